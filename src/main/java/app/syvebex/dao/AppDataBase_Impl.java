@@ -1,0 +1,92 @@
+package app.syvebex.dao;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import java.util.HashMap;
+import java.util.Set;
+
+/**
+ * Each DAO is created lazily, at most once per database instance.
+ */
+public final class AppDataBase_Impl extends AppDataBase {
+   private volatile AppFileDao appFileInfoDao;
+   private volatile LibraryDao libraryDao;
+   private volatile CompositionDao compositionDao;
+   private volatile UserDao userDao;
+
+   @Override
+   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+      // 6 is the schema version handed to the open callback.
+      RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new AppDataBaseOpenCallback(this, 6), "ed3ded4e26b077090f4ad546f6addf13", "dbcb2b87146badb83063b2133e35f624");
+      SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+      builder.name(configuration.name);
+      builder.callback(openHelper);
+      return configuration.sqliteOpenHelperFactory.create(builder.build());
+   }
+
+   @Override
+   protected InvalidationTracker createInvalidationTracker() {
+      HashMap<String, String> shadowTablesMap = new HashMap<>(0);
+      HashMap<String, Set<String>> viewTables = new HashMap<>(0);
+      // Writes to these tables notify observers. A table left out of this list would never trigger
+      // invalidation.
+      return new InvalidationTracker(this, shadowTablesMap, viewTables, "User", "AppFileInfo", "Library", "LibraryColorMap", "LibraryCategory", "LibraryAlbum", "LibraryPicture", "LibraryPictureStat", "Composition", "CompositionPicture", "CompositionColorMap", "MultiComposition", "MultiCompositionItem");
+   }
+
+   @Override
+   public UserDao userDao() {
+      // The volatile read is the fast path. The second check inside the lock stops two threads
+      // from both creating the DAO. The other DAO getters work the same way.
+      if (this.userDao != null) {
+         return this.userDao;
+      }
+      synchronized (this) {
+         if (this.userDao == null) {
+            this.userDao = new UserDaoImpl(this);
+         }
+         return this.userDao;
+      }
+   }
+
+   @Override
+   public LibraryDao libraryDao() {
+      if (this.libraryDao != null) {
+         return this.libraryDao;
+      }
+      synchronized (this) {
+         if (this.libraryDao == null) {
+            this.libraryDao = new LibraryDaoImpl(this);
+         }
+         return this.libraryDao;
+      }
+   }
+
+   @Override
+   public AppFileDao appFileDao() {
+      if (this.appFileInfoDao != null) {
+         return this.appFileInfoDao;
+      }
+      synchronized (this) {
+         if (this.appFileInfoDao == null) {
+            this.appFileInfoDao = new AppFileDaoImpl(this);
+         }
+         return this.appFileInfoDao;
+      }
+   }
+
+   @Override
+   public CompositionDao compositionDao() {
+      if (this.compositionDao != null) {
+         return this.compositionDao;
+      }
+      synchronized (this) {
+         if (this.compositionDao == null) {
+            this.compositionDao = new CompositionDaoImpl(this);
+         }
+         return this.compositionDao;
+      }
+   }
+}

@@ -1,0 +1,15 @@
+package app.syvebex.di;
+
+import app.syvebex.system.App;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Injects the App instance; its builder is seeded with that instance.
+ */
+@Subcomponent
+public interface AppSubcomponent extends AndroidInjector<App> {
+  @Subcomponent.Builder
+  abstract class AppSubcomponentBuilder extends AndroidInjector.Builder<App> {}
+}

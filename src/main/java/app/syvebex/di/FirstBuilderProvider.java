@@ -1,0 +1,20 @@
+package app.syvebex.di;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() returns a new builder, created as an inner instance bound to this component.
+ */
+class FirstBuilderProvider implements Provider<MainActivityInjector.Builder> {
+  final DaggerAppComponent daggerAppComponent;
+
+  FirstBuilderProvider(DaggerAppComponent daggerAppComponent) {
+    this.daggerAppComponent = daggerAppComponent;
+  }
+
+  @Override
+  public MainActivityInjector.Builder get() {
+    return daggerAppComponent.new MainActivityInjectorBuilder();
+  }
+
+}

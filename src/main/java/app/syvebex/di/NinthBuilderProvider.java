@@ -1,0 +1,21 @@
+package app.syvebex.di;
+
+import javax.inject.Provider;
+
+/**
+ * Builders come from the MainActivity subcomponent, so the injectors they create are its children,
+ * not the app component's.
+ */
+class NinthBuilderProvider implements Provider<CabinetContentFragmentInjector.Builder> {
+  final DaggerAppComponent.MainActivitySubcomponent mainActivitySubcomponent;
+
+  NinthBuilderProvider(DaggerAppComponent.MainActivitySubcomponent mainActivitySubcomponent) {
+    this.mainActivitySubcomponent = mainActivitySubcomponent;
+  }
+
+  @Override
+  public CabinetContentFragmentInjector.Builder get() {
+    return mainActivitySubcomponent.new CabinetContentFragmentInjectorBuilder();
+  }
+
+}

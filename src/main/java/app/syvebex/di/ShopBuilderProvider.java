@@ -1,0 +1,20 @@
+package app.syvebex.di;
+
+import javax.inject.Provider;
+
+/**
+ * Each call returns a new FragmentInjectorBuilderImpl bound to this activity subcomponent.
+ */
+class ShopBuilderProvider implements Provider<FragmentInjector.Builder> {
+
+    final DaggerAppComponent.MainActivitySubcomponent component;
+
+    ShopBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public FragmentInjector.Builder get() {
+        return component.new FragmentInjectorBuilderImpl();
+    }
+}

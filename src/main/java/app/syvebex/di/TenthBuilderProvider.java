@@ -1,0 +1,21 @@
+package app.syvebex.di;
+
+import javax.inject.Provider;
+
+/**
+ * Builders come from the MainActivity subcomponent, so the injectors they create are its children,
+ * not the app component's.
+ */
+class TenthBuilderProvider implements Provider<CabinetEditorFragmentInjector.Builder> {
+  final DaggerAppComponent.MainActivitySubcomponent mainActivitySubcomponent;
+
+  TenthBuilderProvider(DaggerAppComponent.MainActivitySubcomponent mainActivitySubcomponent) {
+    this.mainActivitySubcomponent = mainActivitySubcomponent;
+  }
+
+  @Override
+  public CabinetEditorFragmentInjector.Builder get() {
+    return mainActivitySubcomponent.new CabinetEditorFragmentInjectorBuilder();
+  }
+
+}

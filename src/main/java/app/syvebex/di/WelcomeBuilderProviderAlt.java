@@ -1,0 +1,16 @@
+package app.syvebex.di;
+
+import javax.inject.Provider;
+
+/**
+ * Every call creates a separate WelcomeFragment builder inside this activity subcomponent.
+ */
+class WelcomeBuilderProviderAlt  implements Provider<WelcomeFragmentSubcomponent.WelcomeFragmentSubcomponentBuilder>{
+    final DaggerAppComponent.MainActivitySubcomponent component;
+    WelcomeBuilderProviderAlt(DaggerAppComponent.MainActivitySubcomponent component) {
+        this.component = component;}
+    @Override
+    public WelcomeFragmentSubcomponent.WelcomeFragmentSubcomponentBuilder get() {
+        return component.new WelcomeFragmentSubcomponentBuilderImpl();
+    }
+}

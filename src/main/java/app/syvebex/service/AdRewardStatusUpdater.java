@@ -1,0 +1,33 @@
+package app.syvebex.service;
+
+import app.syvebex.domain.product.AdRewardStatus;
+import app.syvebex.domain.user.User;
+import h.Unit;
+import h.d.a.Function1;
+import h.d.b.Lambda;
+
+final class AdRewardStatusUpdater extends Lambda implements Function1 {
+
+    final AdRewardStatus status;
+
+    AdRewardStatusUpdater(AdRewardStatus status) {
+        super(1);
+        this.status = status;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        applyStatus((User) p1);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Copies the available ad reward count and date, and the new balance, from the server status
+     * onto the user.
+     */
+    public final void applyStatus(User user) {
+        user.setAdRewardAvailableCount(status.getAvailableRewardCount());
+        user.setAdRewardAvailableDate(status.getAvailableRewardDate());
+        user.setBalance(status.getBalanceNewValue());
+    }
+}

@@ -1,0 +1,32 @@
+package app.syvebex.service;
+
+import android.net.Uri;
+
+import app.syvebex.dao.AppFileDao;
+
+import java.io.File;
+
+import k.a.a.a.b_2;
+
+final class DeleteFileTask implements Runnable {
+   final Uri uri;
+   final File file;
+   final CachedFileRepository manager;
+
+   @Override
+   public final void run() {
+      AppFileDao dao = CachedFileRepository.getDatabase(this.manager).entryDao();
+      // The key is stripped of its query, as in MoveFileTask. The entry is marked not local before
+      // b_2.c runs on the file.
+      String uriString = this.uri.buildUpon().clearQuery().toString();
+      dao.updateLocal(uriString, false);
+      b_2.c(this.file);
+      CachedFileRepository.invalidateStatOf(this.manager);
+   }
+
+   DeleteFileTask(CachedFileRepository manager, Uri uri, File file) {
+      this.manager = manager;
+      this.uri = uri;
+      this.file = file;
+   }
+}

@@ -1,0 +1,24 @@
+package app.syvebex.service;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the session's drawIfLockFree and returns h.n.a as its result.
+ */
+final class DrawIfLockFreeCallable<V> implements Callable {
+	@Override
+	public Object call() {
+		this.drawIfLockFree();
+		return h.n.a;
+	}
+
+	public final void drawIfLockFree() {
+		source.session.drawIfLockFree();
+	}
+
+	DrawIfLockFreeCallable(DrawRequestMapper mapper) {
+		this.source = mapper;
+	}
+
+	final DrawRequestMapper source;
+}

@@ -1,0 +1,7 @@
+package app.syvebex.service;
+
+/**
+ * Declares no methods, so implementing it only marks the type.
+ */
+public interface Marker {
+}

@@ -1,0 +1,42 @@
+package app.syvebex.service;
+
+import android.net.Uri;
+
+import app.syvebex.dao.AppFileDao;
+
+import java.io.File;
+
+import k.a.a.a.a_2;
+import k.a.a.a.b_2;
+
+final class MoveFileTask implements Runnable {
+   final Uri uri;
+   final File tempFile;
+   final File targetFile;
+   final CachedFileRepository manager;
+
+   @Override
+   public final void run() {
+      AppFileDao dao = CachedFileRepository.getDatabase(this.manager).entryDao();
+      String uriString = this.uri.buildUpon().clearQuery().toString();
+      // The entry is marked local before any file operation runs.
+      dao.updateLocal(uriString, true);
+      b_2.f(this.tempFile);
+
+      try {
+         b_2.b(this.targetFile, this.tempFile);
+      } catch (a_2 e) {
+         b_2.c(this.targetFile);
+      }
+
+      // This runs after success and after the a_2 catch alike. Any other exception skips it.
+      CachedFileRepository.invalidateStatOf(this.manager);
+   }
+
+   MoveFileTask(CachedFileRepository manager, Uri uri, File tempFile, File targetFile) {
+      this.manager = manager;
+      this.uri = uri;
+      this.tempFile = tempFile;
+      this.targetFile = targetFile;
+   }
+}

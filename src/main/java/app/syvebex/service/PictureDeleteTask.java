@@ -1,0 +1,30 @@
+package app.syvebex.service;
+
+import app.syvebex.domain.library.CompositionBrief;
+
+import java.io.File;
+
+final class PictureDeleteTask implements Runnable {
+	PictureDeleteTask(CompositionServiceImpl library, String pictureId) {
+		this.library = library;
+		this.pictureId = pictureId;
+	}
+
+	public final void run() {
+		// Same order as the single-composition removal, but against the multi-composition rows:
+		// read the preview path first, then delete the row.
+		CompositionBrief draft = CompositionServiceImpl.getDb(library).getCompositionDao().findMultiCompositionBrief(pictureId);
+		if(draft == null) {
+			throw new NullPointerException();
+		}
+		CompositionServiceImpl.getDb(library).getCompositionDao().deleteMultiComposition(pictureId);
+		if(!(!h.h.g_2.a(draft.getPreview()))) {
+			return;
+		}
+		k.a.a.a.b_2.d(new File(draft.getPreview()));
+	}
+
+	final CompositionServiceImpl library;
+
+	final String pictureId;
+}

@@ -1,0 +1,30 @@
+package app.syvebex.service;
+
+import app.syvebex.domain.library.CompositionBrief;
+
+import java.io.File;
+
+final class PictureRemoveTask implements Runnable {
+	PictureRemoveTask(CompositionServiceImpl library, String pictureId) {
+		this.library = library;
+		this.pictureId = pictureId;
+	}
+
+	public final void run() {
+		// The brief is read before the row is deleted because its preview path is still needed
+		// afterwards; a missing brief aborts with NullPointerException.
+		CompositionBrief draft = CompositionServiceImpl.getDb(library).getCompositionDao().findCompositionBrief(pictureId);
+		if(draft == null) {
+			throw new NullPointerException();
+		}
+		CompositionServiceImpl.getDb(library).getCompositionDao().deleteComposition(pictureId);
+		if(!(!h.h.g_2.a(draft.getPreview()))) {
+			return;
+		}
+		k.a.a.a.b_2.d(new File(draft.getPreview()));
+	}
+
+	final CompositionServiceImpl library;
+
+	final String pictureId;
+}

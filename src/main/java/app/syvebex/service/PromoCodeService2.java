@@ -1,0 +1,13 @@
+package app.syvebex.service;
+
+import app.syvebex.domain.product.PromoCode;
+import app.syvebex.domain.product.PromoCodeStatus;
+
+/**
+ * Promo codes can be looked up by code string or by numeric id.
+ */
+public interface PromoCodeService2 {
+    PromoCodeStatus getPromoCodeStatus(String code);
+
+    PromoCode getPromoCode(int id);
+}

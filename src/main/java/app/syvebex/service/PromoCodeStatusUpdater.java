@@ -1,0 +1,31 @@
+package app.syvebex.service;
+
+import app.syvebex.domain.product.PromoCodeStatus;
+import app.syvebex.domain.user.User;
+import h.Unit;
+import h.d.a.Function1;
+import h.d.b.Lambda;
+
+/**
+ * Passed to updateUser after a code is activated; copies only the balance from the returned status
+ * onto the user.
+ */
+final class PromoCodeStatusUpdater extends Lambda implements Function1 {
+
+    final PromoCodeStatus status;
+
+    PromoCodeStatusUpdater(PromoCodeStatus status) {
+        super(1);
+        this.status = status;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        applyStatus((User) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void applyStatus(User user) {
+        user.setBalance(status.getBalance());
+    }
+}

@@ -1,0 +1,25 @@
+package app.syvebex.service;
+
+import app.syvebex.domain.user.User;
+
+final class UserPointsBonusAlt extends h.d.b.k_2 implements h.d.a.b_2 {
+
+	UserPointsBonusAlt() {
+		super(1);
+	}
+
+	@Override
+	public Object a(Object o) {
+		grantBonus((User) o);
+		return h.n.a;
+	}
+
+	/**
+	 * Same 50-point bonus as UserPointsBonus, granted on a multi-composition's first save.
+	 */
+	public final void grantBonus(User receiver) {
+		receiver.setLevelPointsDiff(receiver.getLevelPointsDiff() + 50);
+	}
+
+	public final static UserPointsBonusAlt instance = new UserPointsBonusAlt();
+}

@@ -1,0 +1,203 @@
+package app.syvebex.support;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.net.Uri;
+
+import app.syvebex.domain.util.CacheMode;
+
+import app.syvebex.service.FileCacheService;
+
+import app.syvebex.system.AppPrefs;
+
+import d.f.a.K;
+import d.f.a.M;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SyvebexImageFetcher extends M {
+    private final Context context;
+    private final AppPrefs appPrefs;
+    private final FileCacheService fileCache;
+
+    public SyvebexImageFetcher(
+            Context context,
+            AppPrefs appPrefs,
+            FileCacheService fileCacheService
+    ) {
+        Intrinsics.checkParameterIsNotNull(
+                context,
+                "context"
+        );
+        Intrinsics.checkParameterIsNotNull(
+                appPrefs,
+                "appPrefs"
+        );
+        Intrinsics.checkParameterIsNotNull(
+                fileCacheService,
+                "fileCacheService"
+        );
+        this.context = context;
+        this.appPrefs = appPrefs;
+        this.fileCache = fileCacheService;
+    }
+
+    @Override
+    public M.a_2 a(
+            K request,
+            int i
+    ) throws d.b.a.f_2, IOException {
+        Intrinsics.checkParameterIsNotNull(
+                request,
+                "request"
+        );
+        boolean parseBoolean;
+        // The "c" flag counts only when it parses as true. A missing or other value means false.
+        String queryParameter = request.e.getQueryParameter("c");
+        if (queryParameter != null) {
+            parseBoolean = Boolean.parseBoolean(queryParameter);
+        } else {
+            parseBoolean = false;
+        }
+        Uri uri = request.e;
+        Intrinsics.checkExpressionValueIsNotNull(
+                uri,
+                "request.uri"
+        );
+        // The import runs only for "duf" URIs with caching on, and it happens before the stream is
+        // opened, so the read sees the imported file.
+        if (Intrinsics.areEqual(
+                (Object) uri.getScheme(),
+                (Object) "duf"
+        ) && appPrefs.getCacheMode() != CacheMode.NONE && parseBoolean) {
+            FileCacheService fileCacheService = fileCache;
+            Uri uri2 = request.e;
+            Intrinsics.checkExpressionValueIsNotNull(
+                    uri2,
+                    "request.uri"
+            );
+            fileCacheService.importFile(uri2);
+        }
+        FileCacheService fileCacheService2 = fileCache;
+        Uri uri3 = request.e;
+        Intrinsics.checkExpressionValueIsNotNull(
+                uri3,
+                "request.uri"
+        );
+        InputStream openStream = fileCacheService2.openStream2(uri3);
+        Bitmap bitmap = null;
+        String queryParameter2 = request.e.getQueryParameter("type");
+        // The hash test is only a shortcut. The equals call decides, and it is case-sensitive, so
+        // "svg" is decoded as a bitmap.
+        if (queryParameter2 != null && queryParameter2.hashCode() == 82500 && queryParameter2.equals("SVG")) {
+            bitmap = decodeSvg(openStream);
+        }
+        if (bitmap == null) {
+            bitmap = decodeBitmap(openStream);
+        }
+        return new M.a_2(
+                bitmap,
+                d.f.a.D.d_2.DISK
+        );
+    }
+
+    @Override
+    public boolean a(K data) {
+        Intrinsics.checkParameterIsNotNull(
+                data,
+                "data"
+        );
+        Set set = SUPPORTED_SCHEMES;
+        Uri uri = data.e;
+        return CollectionsKt.contains(
+                (Iterable) set,
+                uri == null ? null : uri.getScheme()
+        );
+    }
+
+    private final Bitmap decodeBitmap(InputStream inputStream) throws IOException {
+        Bitmap decodeStream = BitmapFactory.decodeStream(inputStream);
+        inputStream.close();
+        // A stream that BitmapFactory cannot decode gives null, and this check then throws.
+        Intrinsics.checkExpressionValueIsNotNull(
+                decodeStream,
+                "bm"
+        );
+        return decodeStream;
+    }
+
+    // Renders the SVG scaled by the display density
+    private final Bitmap decodeSvg(InputStream inputStream) throws d.b.a.f_2, IOException {
+        d.b.a.c_2 svg = d.b.a.c_2.a(inputStream);
+        // The stream is closed right after parsing, before anything is rendered.
+        inputStream.close();
+        Intrinsics.checkExpressionValueIsNotNull(
+                (Object) svg,
+                "svg"
+        );
+        float width = svg.d();
+        Resources resources = context.getResources();
+        Intrinsics.checkExpressionValueIsNotNull(
+                (Object) resources,
+                "context.resources"
+        );
+        // Sizes are multiplied by the display density. At density 2.0, a value of 24 becomes 48.
+        svg.b(width * resources.getDisplayMetrics().density);
+        float height = svg.c();
+        Resources resources2 = context.getResources();
+        Intrinsics.checkExpressionValueIsNotNull(
+                (Object) resources2,
+                "context.resources"
+        );
+        svg.a(height * resources2.getDisplayMetrics().density);
+        Resources resources3 = context.getResources();
+        Intrinsics.checkExpressionValueIsNotNull(
+                (Object) resources3,
+                "context.resources"
+        );
+        svg.c(resources3.getDisplayMetrics().density);
+        // Sizes are rounded up, so 47.2 gives a 48-pixel bitmap and the edge is not cut off.
+        Bitmap createBitmap = Bitmap.createBitmap(
+                (int) Math.ceil(svg.d()),
+                (int) Math.ceil(svg.c()),
+                Bitmap.Config.ARGB_8888
+        );
+        Canvas canvas = new Canvas(createBitmap);
+        canvas.drawARGB(
+                0,
+                0,
+                0,
+                0
+        );
+        svg.a(canvas);
+        Intrinsics.checkExpressionValueIsNotNull(
+                createBitmap,
+                "newBM"
+        );
+        return createBitmap;
+    }
+
+    private static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+    @Deprecated
+    public static final Companion companion = new Companion(null);
+
+    private static final Set<String> SUPPORTED_SCHEMES = SetsKt.setOf("duf", "https");
+}

@@ -1,0 +1,50 @@
+package app.syvebex.system;
+
+import app.syvebex.R;
+
+import b.k.a.D;
+import b.k.a.h_2;
+import b.k.a.o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class CloseActionHandler extends Lambda implements Function0 {
+    final MainActivity activity;
+    final Function0 onClose;
+
+    CloseActionHandler(MainActivity activity, Function0 onClose) {
+        super(0);
+        this.activity = activity;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public Object invoke() {
+        closeActionFragment();
+        return Unit.INSTANCE;
+    }
+
+    public final void closeActionFragment() {
+        o fragmentManager = this.activity.o();
+        Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "supportFragmentManager");
+        // The same check guards the whole close. When it returns true, no transaction is built and
+        // onClose never runs.
+        if (!fragmentManager.d()) {
+            h_2 currentFragment = this.activity.o().a(R.id.syvebex_main_action_view);
+            // With no fragment in syvebex_main_action_view there is nothing to close, and onClose is
+            // not invoked.
+            if (currentFragment != null) {
+                Intrinsics.checkExpressionValueIsNotNull(currentFragment, "supportFragmentManager.f…ion_view) ?: return@close");
+                D transaction = this.activity.o().a();
+                transaction.d(currentFragment);
+                // onClose runs only through CloseActionTask, which repeats the fragment manager
+                // check.
+                transaction.a(new CloseActionTask(this));
+                transaction.a();
+            }
+        }
+    }
+}

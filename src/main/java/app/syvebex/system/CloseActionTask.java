@@ -1,0 +1,24 @@
+package app.syvebex.system;
+
+import b.k.a.o;
+
+import kotlin.jvm.internal.Intrinsics;
+
+final class CloseActionTask implements Runnable {
+    CloseActionTask(CloseActionHandler owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        o fragmentManager = this.owner.activity.o();
+        Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "supportFragmentManager");
+        // When this check returns true, onClose is skipped and not retried.
+        if (fragmentManager.d()) {
+            return;
+        }
+        this.owner.onClose.invoke();
+    }
+
+    final CloseActionHandler owner;
+}

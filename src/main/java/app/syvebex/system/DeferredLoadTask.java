@@ -1,0 +1,27 @@
+package app.syvebex.system;
+
+import androidx.fragment.app.FragmentManager;
+import app.syvebex.system.fragment.ActionFragment;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows the wait page inside the action fragment, but only when the fragment manager's d() returns
+ * false.
+ */
+final class DeferredLoadTask implements Runnable {
+    final MainActivity activity;
+
+    DeferredLoadTask(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
+        Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "supportFragmentManager");
+        if (!fragmentManager.d()) {
+            ActionFragment actionFragment = MainActivity.getActionFragment(this.activity);
+            actionFragment.showChild(MainActivity.getActionWaitFragment(this.activity));
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.syvebex.system;
+
+import androidx.fragment.app.FragmentManager;
+import app.syvebex.system.fragment.ActionFragment;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows the selection page inside the action fragment only when the fragment manager's d() returns
+ * false; otherwise nothing happens.
+ */
+final class DeferredPageShowTask implements Runnable {
+    final MainActivity activity;
+
+    DeferredPageShowTask(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
+        Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "supportFragmentManager");
+        if (!fragmentManager.d()) {
+            ActionFragment actionFragment = MainActivity.getActionFragment(this.activity);
+            actionFragment.showChild(MainActivity.getActionSelectFragment(this.activity));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.syvebex.system;
+
+import app.syvebex.service.Refreshable;
+
+import kotlin.Unit;
+
+import java.util.concurrent.Callable;
+
+final class DelayedServiceCall<V> implements Callable {
+    final TimedServiceStarter this$0;
+
+    DelayedServiceCall(TimedServiceStarter timedServiceStarter) {
+        this.this$0 = timedServiceStarter;
+    }
+
+    @Override
+    public Object call() {
+        callService();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The sync service is fetched and cast to Refreshable on every call, and the result is Unit.
+     */
+    public final void callService() {
+        ((Refreshable) this.this$0.activity.getSyncService().get()).refresh();
+    }
+}

@@ -1,0 +1,43 @@
+package app.syvebex.system;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import app.syvebex.R;
+import app.syvebex.domain.user.User;
+import app.syvebex.system.fragment.WelcomeFragment;
+import app.syvebex.util.EventsKt;
+
+import b.p.i_2;
+import b.p.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+final class NavDestinationListener implements i_2.a_2 {
+    final MainActivity activity;
+
+    NavDestinationListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(i_2 controller, l_2 destination, Bundle bundle) {
+        Intrinsics.checkParameterIsNotNull(controller, "<anonymous parameter 0>");
+        Intrinsics.checkParameterIsNotNull(destination, "destination");
+        // A destination without a matching menu item leaves the current check state as it is.
+        MenuItem item = MainActivity.getNavView(this.activity).getMenu().findItem(destination.d());
+        if (item != null) {
+            item.setChecked(true);
+        }
+        if (destination.d() == R.id.syvebex_nav_archive) {
+            // Only the archive destination refreshes the welcome fragment. With no user yet, the
+            // fragment keeps what it already showed.
+            User it = (User) EventsKt.getUser().f();
+            if (it != null) {
+                WelcomeFragment welcomeFragment = MainActivity.getWelcomeFragment(this.activity);
+                Intrinsics.checkExpressionValueIsNotNull(it, "it");
+                welcomeFragment.updateUser(it);
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.syvebex.system;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class PromoCodeAction extends Lambda implements Function0 {
+    final PromoCodeFlow this$0;
+
+    PromoCodeAction(PromoCodeFlow promoCodeFlow) {
+        super(0);
+        this.this$0 = promoCodeFlow;
+    }
+
+    @Override
+    public Object invoke() {
+        runPromoCode();
+        return Unit.INSTANCE;
+    }
+
+    public final void runPromoCode() {
+        MainActivity activity = this.this$0.activity;
+        // Shows the activation fragment with PromoCodeRequest as the callback, which calls
+        // createPromoCode on that same fragment.
+        activity.showAction(MainActivity.getActionPromoCodeActivationFragment(activity), new PromoCodeRequest(this));
+    }
+}

@@ -1,0 +1,26 @@
+package app.syvebex.system;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class PromoCodeRequest extends Lambda implements Function0 {
+    final PromoCodeAction this$0;
+
+    PromoCodeRequest(PromoCodeAction promoCodeAction) {
+        super(0);
+        this.this$0 = promoCodeAction;
+    }
+
+    @Override
+    public Object invoke() {
+        submitPromoCode();
+        return Unit.INSTANCE;
+    }
+
+    public final void submitPromoCode() {
+        // Reaches the activity through PromoCodeAction and then PromoCodeFlow, and asks the
+        // activation fragment to create a code.
+        MainActivity.getActionPromoCodeActivationFragment(this.this$0.this$0.activity).createPromoCode();
+    }
+}

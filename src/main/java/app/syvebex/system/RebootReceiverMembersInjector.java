@@ -1,0 +1,13 @@
+package app.syvebex.system;
+
+import app.syvebex.support.BlogUpdateScheduler;
+import dagger.MembersInjector;
+
+/**
+ * Writes the injected scheduler straight into the receiver's taskScheduler field.
+ */
+public final class RebootReceiverMembersInjector implements MembersInjector<RebootReceiver> {
+    public static void injectAlarm(RebootReceiver rebootReceiver, BlogUpdateScheduler blogUpdateScheduler) {
+        rebootReceiver.taskScheduler = blogUpdateScheduler;
+    }
+}

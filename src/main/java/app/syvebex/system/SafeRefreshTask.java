@@ -1,0 +1,25 @@
+package app.syvebex.system;
+
+import b.k.a.o;
+
+import kotlin.jvm.internal.Intrinsics;
+
+final class SafeRefreshTask implements Runnable {
+    SafeRefreshTask(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        o fragmentManager = this.activity.o();
+        Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "supportFragmentManager");
+        // When this fragment manager check returns true, the confirm fragment is not shown and
+        // nothing is retried.
+        if (fragmentManager.d()) {
+            return;
+        }
+        MainActivity.getActionFragment(this.activity).showChild(MainActivity.getActionConfirmFragment(activity));
+    }
+
+    final MainActivity activity;
+}

@@ -1,0 +1,33 @@
+package app.syvebex.system;
+
+import app.syvebex.util.RxUtilKt;
+
+import f.a.f_2;
+
+import io.reactivex.functions.Function;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.concurrent.TimeUnit;
+
+final class TimedServiceStarter<T, R> implements Function {
+    final MainActivity activity;
+
+    TimedServiceStarter(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public final f_2<Unit> apply(Unit it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        // The refresh sits in DelayedServiceCall; 15 is given in TimeUnit.SECONDS, and
+        // RxUtilKt.ioScheduler() is attached.
+        return f_2.a(new DelayedServiceCall(this)).c(15L, TimeUnit.SECONDS).b(RxUtilKt.ioScheduler()).c(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // A non-Unit argument fails the cast here.
+        return apply((Unit) obj);
+    }
+}

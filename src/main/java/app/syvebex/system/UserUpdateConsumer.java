@@ -1,0 +1,44 @@
+package app.syvebex.system;
+
+import android.view.MenuItem;
+
+import app.syvebex.R;
+import app.syvebex.domain.user.User;
+import app.syvebex.system.fragment.WelcomeFragment;
+
+import b.p.l_2;
+
+import io.reactivex.functions.Consumer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+final class UserUpdateConsumer<T> implements Consumer<User> {
+    final MainActivity activity;
+
+    UserUpdateConsumer(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void accept(User user) {
+        l_2 destination = MainActivity.getNavController(this.activity).c();
+        // The welcome fragment is updated only while the archive destination is current; a null
+        // destination skips it.
+        if (destination != null && destination.d() == R.id.syvebex_nav_archive) {
+            WelcomeFragment welcomeFragment = MainActivity.getWelcomeFragment(this.activity);
+            Intrinsics.checkExpressionValueIsNotNull(user, "it");
+            welcomeFragment.updateUser(user);
+        }
+        MenuItem rateItem = MainActivity.getNavView(this.activity).getMenu().findItem(R.id.syvebex_nav_rate);
+        if (rateItem != null) {
+            // The rate item shows only when a rate-ask date is set.
+            rateItem.setVisible(user.getRateAskDate() != null);
+        }
+        MenuItem promoCodeItem = MainActivity.getNavView(this.activity).getMenu().findItem(R.id.syvebex_nav_promo_code_activation);
+        if (promoCodeItem != null) {
+            // The promo code item shows only for users with a non-empty email. Missing menu items
+            // are skipped.
+            promoCodeItem.setVisible(!user.isEmailEmpty());
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package app.syvebex.system.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.syvebex.databinding2.ActionLayoutBinding;
+
+import com.evernote.android.state.State;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Base fragment to inherit for specific ["actions"]. Call {@link ABaseActionFragment#show()} to
+ * show it and {@link ABaseActionFragment#hide()} to hide it.
+ */
+public abstract class ABaseActionFragment extends e.a.a.f_2 {
+    /**
+     * Set in onCreateView; getBaseBinding throws until then.
+     */
+    protected ActionLayoutBinding baseBinding;
+    @State
+    private boolean isShown;
+    private d.c.a.a.a.b_2 showAnim;
+    private d.c.a.a.a.b_2 hideAnim;
+
+    /**
+     * Throws if called before onCreateView has built the hide animation.
+     */
+    public static final d.c.a.a.a.b_2 getHideAnim(ABaseActionFragment fragment) {
+        d.c.a.a.a.b_2 animationController = fragment.hideAnim;
+        if (animationController == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("hideAnim");
+            throw null;
+        }
+        return animationController;
+    }
+
+    /**
+     * @return The custom content {@link View} of this action.
+     */
+    protected abstract View createContentView();
+
+    protected final ActionLayoutBinding getBaseBinding() {
+        ActionLayoutBinding actionLayoutBinding = this.baseBinding;
+        if (actionLayoutBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("baseBinding");
+            throw null;
+        }
+        return actionLayoutBinding;
+    }
+
+    public final boolean isShown() {
+        return isShown;
+    }
+
+    public final void setShown(boolean shown) {
+        isShown = shown;
+    }
+
+    /**
+     * Does nothing when not attached or already hidden. This method does not change isShown
+     * itself.
+     */
+    public final void hide() {
+        if (!isAdded() || !isShown) {
+            return;
+        }
+        d.c.a.a.a.b_2 animationController = hideAnim;
+        if (animationController != null) {
+            animationController.c();
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("hideAnim");
+            throw null;
+        }
+    }
+
+    /**
+     * Does nothing when not attached or already shown. Like hide(), it leaves isShown unchanged.
+     */
+    public final void show() {
+        if (!isAdded() || isShown) {
+            return;
+        }
+        d.c.a.a.a.b_2 animationController = showAnim;
+        if (animationController != null) {
+            animationController.c();
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("showAnim");
+            throw null;
+        }
+    }
+
+    /**
+     * Empty hook for subclasses.
+     */
+    protected void onHidden() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+        ActionLayoutBinding inflate = ActionLayoutBinding.inflate(inflater, container, false);
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "SyvebexActionLayoutBinding…flater, container, false)");
+        this.baseBinding = inflate;
+        // Both animations capture this fragment and are built here, so show() or hide() called
+        // before onCreateView throws. The show animation chains a background step with
+        // ActionShowAnimator, each carrying its own listener.
+        d.c.a.a.a.b_2 showBase = d.c.a.a.a.a_2.a(0L, null, new ActionBackgroundBinder(this), 2, null);
+        showBase.b(new ActionViewAddAction(this));
+        d.c.a.a.a.b_2 chain = d.c.a.a.a.b_2.a(showBase, 0L, null, new ActionShowAnimator(this), 3, null);
+        chain.b(new ActionShowListener(this));
+        this.showAnim = chain;
+        // The hide animation is a single step with two attached callbacks.
+        d.c.a.a.a.b_2 hideBase = d.c.a.a.a.a_2.a(0L, null, new ActionBaseAnimator(this), 3, null);
+        hideBase.b(new ABaseHideLambda(this));
+        hideBase.a(new ABaseClearLambda(this));
+        this.hideAnim = hideBase;
+        ActionLayoutBinding actionLayoutBinding = this.baseBinding;
+        if (actionLayoutBinding != null) {
+            View view = actionLayoutBinding.getRoot();
+            Intrinsics.checkExpressionValueIsNotNull(view, "baseBinding.root");
+            // 4 is View.INVISIBLE. The action stays hidden until the show animation runs, even
+            // when isShown was restored as true.
+            view.setVisibility(4);
+            ActionLayoutBinding actionLayoutBinding2 = this.baseBinding;
+            if (actionLayoutBinding2 != null) {
+                return actionLayoutBinding2.getRoot();
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("baseBinding");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("baseBinding");
+        throw null;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        ActionLayoutBinding actionLayoutBinding = this.baseBinding;
+        if (actionLayoutBinding != null) {
+            // Any click on the background is routed to ActionClickListener2.
+            actionLayoutBinding.background.setOnClickListener(new ActionClickListener2(this));
+            // A restored true flag means the action was visible before recreation, so it is shown
+            // again here.
+            if (this.isShown) {
+                d.c.a.a.a.b_2 animationController = this.showAnim;
+                if (animationController != null) {
+                    animationController.c();
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("showAnim");
+                    throw null;
+                }
+            }
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("baseBinding");
+        throw null;
+    }
+
+    @Override
+    public void onDestroyView() {
+        ActionLayoutBinding actionLayoutBinding = this.baseBinding;
+        if (actionLayoutBinding != null) {
+            // Unbound before super.onDestroyView. The field keeps the old binding until the next
+            // onCreateView replaces it.
+            actionLayoutBinding.unbind();
+            super.onDestroyView();
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("baseBinding");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package app.syvebex.system.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.syvebex.system.DialogController;
+import app.syvebex.util.FlowContext;
+import app.syvebex.util.FlowUtilKt;
+import app.syvebex.util.RxUtilKt;
+
+import com.evernote.android.state.State;
+
+/**
+ * Base for screens whose save and exit steps run through FlowContext objects. Subclasses supply
+ * the ad and content hooks. saveContext and exitContext are kept across state saving by the
+ * generated StateSaver.
+ */
+public abstract class ACabinetFragment extends e.a.a.f_2 implements ConfirmListener {
+
+    @Deprecated
+    public static final Companion companion = new Companion();
+
+    private static final String LOAD_AD = "loadAd";
+    private static final String VIEW_AD_COMPLETED = "viewAdCompleted";
+
+    private com.google.android.gms.ads.b_2 adListener;
+
+    @State(c.a.a.b_2.class)
+    private FlowContext saveContext = new FlowContext(null, 1, null);
+
+    @State(c.a.a.b_2.class)
+    private FlowContext exitContext = new FlowContext(null, 1, null);
+
+    public com.google.android.gms.ads.i_2 ad;
+    public com.google.android.gms.ads.d_2 adRequest;
+
+    protected f.a.b.a_2 disposable;
+
+    /**
+     * Every callback moves saveContext forward. The int callback and d() skip past LOAD_AD, and
+     * a() skips past VIEW_AD_COMPLETED, so any of them lets the save flow continue.
+     */
+    private final class AdListenerImpl extends com.google.android.gms.ads.b_2 {
+        @Override
+        public void a() {
+            FlowContext context = ACabinetFragment.this.getSaveContext();
+            ACabinetFragment.getCompanion();
+            context.advancePast(VIEW_AD_COMPLETED);
+        }
+
+        @Override
+        public void a(int errorCode) {
+            FlowContext context = ACabinetFragment.this.getSaveContext();
+            ACabinetFragment.getCompanion();
+            context.advancePast(LOAD_AD);
+        }
+
+        @Override
+        public void d() {
+            FlowContext context = ACabinetFragment.this.getSaveContext();
+            ACabinetFragment.getCompanion();
+            context.advancePast(LOAD_AD);
+        }
+    }
+
+    public DialogController iController;
+
+    public b.p.q navHost;
+
+    public static final Companion getCompanion() {
+        return companion;
+    }
+
+    public static final com.google.android.gms.ads.b_2 getAdListener(ACabinetFragment fragment) {
+        return fragment.adListener;
+    }
+
+    public final com.google.android.gms.ads.i_2 getAd() {
+        return ad;
+    }
+
+    public final com.google.android.gms.ads.d_2 getAdRequest() {
+        return adRequest;
+    }
+
+    protected final f.a.b.a_2 getDisposable() {
+        return disposable;
+    }
+
+    public final FlowContext getExitContext() {
+        return exitContext;
+    }
+
+    public final DialogController getIController() {
+        return iController;
+    }
+
+    public final b.p.q getNavHost() {
+        return navHost;
+    }
+
+    public final FlowContext getSaveContext() {
+        return saveContext;
+    }
+
+    public final void setExitContext(FlowContext exitContext) {
+        this.exitContext = exitContext;
+    }
+
+    public final void setSaveContext(FlowContext saveContext) {
+        this.saveContext = saveContext;
+    }
+
+    protected abstract boolean isAdEnabled();
+
+    protected abstract boolean isAdLoaded();
+
+    protected abstract void loadContent();
+
+    protected abstract void showAd();
+
+    protected abstract void showContent();
+
+    @Override
+    public void onConfirmed() {
+        // While exitContext has a current action, a ConfirmAction dialog is shown instead.
+        // Otherwise the exit flow starts at its first step.
+        if (exitContext.hasCurrentAction()) {
+            iController.show(new ConfirmAction(this));
+        } else {
+            exitContext.activateFirst();
+        }
+    }
+
+    @Override
+    public void a(View view, Bundle bundle) {
+        // getAdListener returns null until this runs. Both flows are attached only after the
+        // listener exists.
+        adListener = new AdListenerImpl();
+        FlowUtilKt.withFlow(saveContext, new SaveContextAction(this));
+        FlowUtilKt.withFlow(exitContext, new ExitContextAction(this));
+    }
+
+    @Override
+    public void ra() {
+        super.ra();
+        // A new composite is made on each call. qa() uses it and ad without a null check, so ra()
+        // must run before qa(), and ad must be set by then.
+        disposable = new f.a.b.a_2();
+        f.a.b.b_2 subscription = f.a.f_2.a(new ConfirmCallable(this)).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler()).c(new ConfirmWatcher(this));
+        // Adding the subscription to disposable ties it to the disposable that qa() handles.
+        f.a.i.a_2.a(subscription, disposable);
+    }
+
+    @Override
+    public void qa() {
+        disposable.b();
+        ad.a((com.google.android.gms.ads.b_2) null);
+        super.qa();
+    }
+
+    private static final class Companion {
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+final class APaintClickListener implements View.OnClickListener {
+   final APaintFragment fragment;
+
+   @Override
+   public final void onClick(View v) {
+      // Each click triggers captureBitmapOf on the fragment held since construction.
+      APaintFragment.captureBitmapOf(this.fragment);
+   }
+
+   APaintClickListener(APaintFragment fragment) {
+      this.fragment = fragment;
+   }
+}

@@ -1,0 +1,13 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.system.MainNavigation;
+
+/**
+ * Sets the only injected field, the navigation host, without checks.
+ */
+public final class AboutFragmentInjector implements e.MembersInjector<AboutFragment> {
+
+    public static void injectNavHost(AboutFragment aboutFragment, MainNavigation mainNavigation) {
+        aboutFragment.navHost = mainNavigation;
+    }
+}

@@ -1,0 +1,18 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+final class AboutRetryClickListener implements View.OnClickListener {
+
+    AboutRetryClickListener(AboutFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Delegates retry to the fragment's navHost. This listener keeps no state.
+        fragment.getNavHost().retry();
+    }
+
+    final AboutFragment fragment;
+}

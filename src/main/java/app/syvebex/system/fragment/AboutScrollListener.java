@@ -1,0 +1,32 @@
+package app.syvebex.system.fragment;
+
+import androidx.core.widget.NestedScrollView;
+
+final class AboutScrollListener implements NestedScrollView.OnScrollChangeListener {
+    final AboutFragment fragment;
+
+    AboutScrollListener(AboutFragment aboutFragment) {
+        fragment = aboutFragment;
+    }
+
+    /**
+     * Away from the top the show animation runs, and at the top the hide animation runs. Either
+     * one is skipped while its a() returns true, so repeated scroll events do not call c() again.
+     */
+    @Override
+    public final void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        h.d.b.Intrinsics.b(nestedScrollView, "v");
+        d.c.a.a.a.b_2 animationController;
+        if (nestedScrollView.getScrollY() > 0) {
+            if (AboutFragment.getBorderShowAnim(fragment).a()) {
+                return;
+            }
+            animationController = AboutFragment.getBorderShowAnim(fragment);
+        } else if (AboutFragment.getBorderHideAnim(fragment).a()) {
+            return;
+        } else {
+            animationController = AboutFragment.getBorderHideAnim(fragment);
+        }
+        animationController.c();
+    }
+}

@@ -1,0 +1,266 @@
+package app.syvebex.system.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.syvebex.common.ObserverHolder;
+import app.syvebex.databinding2.SyvebexAccountLayoutBinding;
+import app.syvebex.service.Refreshable;
+import app.syvebex.service.UserService;
+import app.syvebex.support.FlowContextBundler;
+import app.syvebex.system.App;
+import app.syvebex.system.DialogController;
+import app.syvebex.system.MainNavigation;
+import app.syvebex.system.view.CustomImageView;
+import app.syvebex.util.EventsKt;
+import app.syvebex.util.FlowContext;
+import app.syvebex.util.FlowUtilKt;
+import app.syvebex.util.RxUtilKt;
+import app.syvebex.util.library.LibViewUtilKt;
+
+import com.evernote.android.state.State;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Account screen with logout, sync and a third action, plus a user subscription. Its two flow
+ * contexts are kept across state saving.
+ */
+public final class AccountFragment extends e.a.a.f_2 {
+    public final FlowContext getAccLogoutFlowContext() {
+        return this.accLogoutFlowContext;
+    }
+
+    /**
+     * The setters reject null, so restored state must supply both flow contexts.
+     */
+    public final void setAccLogoutFlowContext(FlowContext flowContext) {
+        Intrinsics.checkParameterIsNotNull(flowContext, "<set-?>");
+        this.accLogoutFlowContext = flowContext;
+    }
+
+    public final FlowContext getAccRemoveFlowContext() {
+        return this.accRemoveFlowContext;
+    }
+
+    public final void setAccRemoveFlowContext(FlowContext flowContext) {
+        Intrinsics.checkParameterIsNotNull(flowContext, "<set-?>");
+        this.accRemoveFlowContext = flowContext;
+    }
+
+    public final DialogController getIController() {
+        DialogController dialogController = this.iController;
+        if (dialogController != null) {
+            return dialogController;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("iController");
+        throw null;
+    }
+
+    public final MainNavigation getNavHost() {
+        MainNavigation mainNavigation = this.navHost;
+        if (mainNavigation != null) {
+            return mainNavigation;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("navHost");
+        throw null;
+    }
+
+    public final Refreshable getSyncService() {
+        Refreshable refreshable = this.syncService;
+        if (refreshable != null) {
+            return refreshable;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("syncService");
+        throw null;
+    }
+
+    public final UserService getUserService() {
+        UserService userService = this.userService;
+        if (userService != null) {
+            return userService;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("userService");
+        throw null;
+    }
+
+    public static final SyvebexAccountLayoutBinding getBinding(AccountFragment accountFragment) {
+        SyvebexAccountLayoutBinding accountBinding = accountFragment.binding;
+        if (accountBinding != null) {
+            return accountBinding;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    public static final f.a.b.a_2 getDisposable(AccountFragment accountFragment) {
+        f.a.b.a_2 compositeDisposable = accountFragment.disposable;
+        if (compositeDisposable != null) {
+            return compositeDisposable;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("disposable");
+        throw null;
+    }
+
+    public DialogController iController;
+
+    private SyvebexAccountLayoutBinding binding;
+
+    private f.a.b.a_2 disposable;
+
+    /**
+     * Saved and restored by the generated StateSaver through FlowContextBundler. The fresh context
+     * is only the starting value, and restore replaces it.
+     */
+    @State(FlowContextBundler.class)
+    private FlowContext accLogoutFlowContext = new FlowContext(null, 1, null);
+
+    @State(FlowContextBundler.class)
+    private FlowContext accRemoveFlowContext = new FlowContext(null, 1, null);
+
+    public Refreshable syncService;
+
+    public MainNavigation navHost;
+
+    public UserService userService;
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+        SyvebexAccountLayoutBinding inflate = SyvebexAccountLayoutBinding.inflate(inflater, container, false);
+        Intrinsics.checkExpressionValueIsNotNull((Object)inflate, "SyvebexAccountLayoutBindin…flater, container, false)");
+        this.binding = inflate;
+        // Both flows are registered with the context objects held at this moment. A context set
+        // later through a setter is a different object from the one registered here.
+        observeRemove();
+        observeLogout();
+        SyvebexAccountLayoutBinding accountBinding = this.binding;
+        if (accountBinding != null) {
+            return accountBinding.f();
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    /**
+     * Same rule as the About screen, but for the account menu item: only when App is not ready,
+     * and the dialog is dismissed only if navHost handles the item.
+     */
+    @Override
+    public void a(Context context) {
+        super.a(context);
+        if (!App.companion.isReady()) {
+            MainNavigation mainNavigation = this.navHost;
+            if (mainNavigation == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("navHost");
+                throw null;
+            } else if (mainNavigation.handleMenuItem(app.syvebex.R.id.syvebex_nav_account)) {
+                MainNavigation mainNavigation2 = this.navHost;
+                if (mainNavigation2 != null) {
+                    mainNavigation2.dismissDialog();
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("navHost");
+                    throw null;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void a(View view, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        // Every listener receives this fragment. Each step re-reads binding and throws if it is
+        // unset.
+        SyvebexAccountLayoutBinding accountBinding = this.binding;
+        if (accountBinding != null) {
+            accountBinding.actionButton1.setOnClickListener(new AccountLogoutClickListener(this));
+            SyvebexAccountLayoutBinding accountBinding2 = this.binding;
+            if (accountBinding2 != null) {
+                accountBinding2.actionButton2.setOnClickListener(new AccountSyncClickListener(this));
+                SyvebexAccountLayoutBinding accountBinding3 = this.binding;
+                if (accountBinding3 != null) {
+                    accountBinding3.actionButton3.setOnClickListener(new AccountClickListener(this));
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+
+    @Override
+    public void oa() {
+        SyvebexAccountLayoutBinding accountBinding = this.binding;
+        if (accountBinding != null) {
+            accountBinding.i();
+            super.oa();
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+
+    @Override
+    public void qa() {
+        // Order: the composite's b() runs first, then the photo image is cleared, then the base
+        // method. If disposable was never created, this throws before any of those steps.
+        f.a.b.a_2 compositeDisposable = this.disposable;
+        if (compositeDisposable != null) {
+            compositeDisposable.b();
+            SyvebexAccountLayoutBinding accountBinding = this.binding;
+            if (accountBinding != null) {
+                CustomImageView customImageView = accountBinding.syvebexAccountPhoto;
+                Intrinsics.checkExpressionValueIsNotNull((Object)customImageView, "binding.syvebexAccountPhoto");
+                LibViewUtilKt.clearImage(customImageView);
+                super.qa();
+                return;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("disposable");
+        throw null;
+    }
+
+    @Override
+    public void ra() {
+        // A new composite is created on every call, so the next call to b() reaches only the
+        // subscription made here. The ObserverHolder is also new for each subscription.
+        super.ra();
+        this.disposable = new f.a.b.a_2();
+        ObserverHolder observerHolder = new ObserverHolder();
+        // User events are observed on the main-thread scheduler before the consumer runs, so the
+        // consumer can touch views.
+        f.a.b.b_2 subscribe = EventsKt.getUser().a(RxUtilKt.mainThreadScheduler()).c(new AccountUserConsumer(this, observerHolder));
+        Intrinsics.checkExpressionValueIsNotNull((Object)subscribe, "user.observeOn(MAIN).sub…)\n            }\n        }");
+        f.a.b.a_2 compositeDisposable = this.disposable;
+        if (compositeDisposable != null) {
+            f.a.i.a_2.a(subscribe, compositeDisposable);
+            // Both contexts are activated only after the user subscription is attached to the
+            // composite.
+            this.accRemoveFlowContext.activateCurrent();
+            this.accLogoutFlowContext.activateCurrent();
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("disposable");
+        throw null;
+    }
+
+    private final void observeRemove() {
+        FlowUtilKt.withFlow(this.accRemoveFlowContext, new AccountFlowRegistrar(this));
+    }
+
+    private final void observeLogout() {
+        FlowUtilKt.withFlow(this.accLogoutFlowContext, new AccountFlowBinder(this));
+    }
+}

@@ -1,0 +1,39 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ActionAnimationSetup extends Lambda implements Function1 {
+    final ABaseActionFragment fragment;
+
+    ActionAnimationSetup(ABaseActionFragment aBaseActionFragment) {
+        super(1);
+        this.fragment = aBaseActionFragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((d.c.a.a.a.b_2) o);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The background gets StopAnimationAction, then the container gets CollapseContainerAction.
+     * Both views come from the base binding at invocation time, so that binding must still exist
+     * when this runs.
+     */
+    public final void invoke(d.c.a.a.a.b_2 receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        View view = this.fragment.getBaseBinding().syvebexActionBackground;
+        Intrinsics.checkExpressionValueIsNotNull(view, "baseBinding.syvebexActionBackground");
+        d.c.a.a.a.b_2.a(receiver, view, null, StopAnimationAction.INSTANCE, 2, null);
+        FrameLayout frameLayout = this.fragment.getBaseBinding().syvebexActionContainer;
+        Intrinsics.checkExpressionValueIsNotNull(frameLayout, "baseBinding.syvebexActionContainer");
+        d.c.a.a.a.b_2.a(receiver, frameLayout, null, CollapseContainerAction.INSTANCE, 2, null);
+    }
+}

@@ -1,0 +1,30 @@
+package app.syvebex.system.fragment;
+
+import d.c.a.a.a.a.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless singleton; run only calls d() on the receiver, the same call FinishFlowLambda and
+ * ResetLambda2 make.
+ */
+final class ActionDLambda extends Lambda implements Function1 {
+  public static final ActionDLambda INSTANCE = new ActionDLambda();
+
+  ActionDLambda() {
+    super(1);
+  }
+
+  @Override
+  public Object invoke(Object o) {
+    run((b_2) o);
+    return Unit.INSTANCE;
+  }
+
+  public final void run(b_2 receiver$0) {
+    Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    receiver$0.d();
+  }
+}

@@ -1,0 +1,40 @@
+package app.syvebex.system.fragment;
+
+import b.k.a.h_2;
+
+/**
+ * Runnable that notifies the removed action fragment and runs the complete block.
+ */
+final class ActionDetachRunnable implements Runnable {
+	final ActionTransitionAction action;
+
+	final h_2 fragment;
+
+	ActionDetachRunnable(ActionTransitionAction action, h_2 fragment) {
+		this.action = action;
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final void run() {
+		// Notifications and the completion block run only when ka() is false and ja() is true;
+		// otherwise onComplete is not invoked here.
+		if (!this.action.fragment.ka() && this.action.fragment.ja()) {
+			// If both flags are set, opened is reported before closed.
+			if (action.notifyOpened) {
+				ArchiveNavigationListener listener = (ArchiveNavigationListener)(fragment instanceof ArchiveNavigationListener ? fragment : null);
+				if (listener != null) {
+					listener.onArchiveOpened();
+				}
+			}
+			if (action.notifyClosed) {
+				ArchiveNavigationListener listener = (ArchiveNavigationListener)(fragment instanceof ArchiveNavigationListener ? fragment : null);
+				if (listener != null) {
+					listener.onArchiveClosed();
+				}
+			}
+			// running complete block
+			this.action.onComplete.invoke();
+		}
+	}
+}

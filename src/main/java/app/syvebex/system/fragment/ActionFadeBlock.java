@@ -1,0 +1,31 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ActionFadeBlock extends Lambda implements Function1 {
+	final ActionBackgroundConfigurer owner;
+	
+	ActionFadeBlock(ActionBackgroundConfigurer actionBackgroundConfigurer) {
+		super(1);
+		this.owner = actionBackgroundConfigurer;
+	}
+	
+	/**
+	 * Uses the root of the owner's ActionFragment binding, so this must run after that binding is
+	 * inflated.
+	 */
+	public final void fadeInRoot(d.c.a.a.a.a.b_2 receiver) {
+		View root = ActionFragment.getBinding(this.owner.fragment).getRoot();
+		d.c.a.a.a.a.b_2.c(receiver, root, null, null, 6, null);
+	}
+	
+	@Override
+	public final Object invoke(Object obj) {
+		fadeInRoot((d.c.a.a.a.a.b_2) obj);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,154 @@
+package app.syvebex.system.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import app.syvebex.R;
+import app.syvebex.databinding2.ActionLayoutBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.evernote.android.state.State;
+
+/**
+ * Hosts an action view that animates in and out. isShown survives state restore, so a recreated
+ * view is put back in the shown state.
+ */
+public final class ActionFragment extends Fragment {
+    /**
+     * Static accessor for the binding. It never returns null: a missing binding ends in a throw.
+     */
+    public static final ActionLayoutBinding getBinding(ActionFragment fragment) {
+        ActionLayoutBinding actionLayoutBinding = fragment.binding;
+        if (actionLayoutBinding != null) {
+            return actionLayoutBinding;
+        }
+        Intrinsics.b("binding");
+        throw null;
+    }
+
+    // Applies the default arguments selected by the mask before hiding.
+    public static void hide$default(ActionFragment actionFragment, boolean firstFlag, boolean secondFlag, Function0 cb, int mask, Object marker) {
+        // Bit 1 defaults firstFlag to true, bit 2 defaults secondFlag to false, and bit 4 defaults
+        // cb. For example, mask 5 keeps only the passed secondFlag. marker is not read.
+        if ((mask & 1) != 0) {
+            firstFlag = true;
+        }
+        if ((mask & 2) != 0) {
+            secondFlag = false;
+        }
+        if ((mask & 4) != 0) {
+            cb = EmptyActionA.INSTANCE;
+        }
+        actionFragment.hide(firstFlag, secondFlag, (Function0<Unit>) cb);
+    }
+
+    public static final d.c.a.a.a.b_2 createShowAnimation(ActionFragment fragment) {
+        return fragment.buildShowAnimation();
+    }
+
+    private final d.c.a.a.a.b_2 buildHideAnimation() {
+        d.c.a.a.a.b_2 hideAnimation = d.c.a.a.a.a_2.a(0L, null, new ActionBackgroundConfigurer(this), 3, null);
+        hideAnimation.b(new ActionHideHandler(this));
+        hideAnimation.a(new HideBindingAction(this));
+        return hideAnimation;
+    }
+
+    private final d.c.a.a.a.b_2 buildShowAnimation() {
+        d.c.a.a.a.b_2 build = d.c.a.a.a.b_2.a(d.c.a.a.a.a_2.a(0L, null, new ActionContainerBlock(this), 2, null), 0L, null, new ActionViewsBinder(this), 3, null);
+        build.b(new ActionRevealBinder(this));
+        return build;
+    }
+
+    /**
+     * Saved under the key "Shown" by the generated state saver.
+     */
+    @State
+    private boolean isShown;
+    private ActionLayoutBinding binding;
+
+    public final boolean isShown() {
+        return this.isShown;
+    }
+
+    public final void setShown(boolean isShown) {
+        this.isShown = isShown;
+    }
+
+    @Override
+    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.b(layoutInflater, "inflater");
+        ActionLayoutBinding inflate = ActionLayoutBinding.inflate(layoutInflater, viewGroup, false);
+        Intrinsics.a(inflate, "SyvebexActionLayoutBinding…flater, container, false)");
+        this.binding = inflate;
+        ActionLayoutBinding actionLayoutBinding = this.binding;
+        if (actionLayoutBinding != null) {
+            return actionLayoutBinding.f();
+        }
+        Intrinsics.b("binding");
+        throw null;
+    }
+
+    @Override
+    public void a(View view, Bundle bundle) {
+        Intrinsics.b(view, "view");
+        ActionLayoutBinding actionLayoutBinding = this.binding;
+        if (actionLayoutBinding != null) {
+            actionLayoutBinding.background.setOnClickListener(new ActionClickListener(this));
+            // After recreation the restored flag is true, so the show animation is replayed with
+            // 0L to bring back the shown look.
+            if (this.isShown) {
+                d.c.a.a.a.b_2 showAnimation = buildShowAnimation();
+                showAnimation.a(0L);
+                showAnimation.c();
+            }
+            return;
+        }
+        Intrinsics.b("binding");
+        throw null;
+    }
+
+    public final void hide(boolean firstFlag, boolean secondFlag, Function0<Unit> cb) {
+        Intrinsics.b(cb, "cb");
+        // When there is nothing to hide, cb runs at once, so callers get their callback on both
+        // paths.
+        if (!this.isShown || !ja()) {
+            cb.invoke();
+            return;
+        }
+        d.c.a.a.a.b_2 hideAnimation = buildHideAnimation();
+        // cb and both flags travel with the hide animation rather than being applied here.
+        hideAnimation.a(new ActionTransitionAction(this, cb, firstFlag, secondFlag));
+        hideAnimation.c();
+    }
+
+    public final void showFragment(Fragment fragment) {
+        Intrinsics.b(fragment, "f");
+        // When either check fails, the request is dropped without notice and no callback runs.
+        if (!ka() && ja()) {
+            FragmentTransaction transaction = I().a();
+            transaction.b(R.id.syvebex_action_container, fragment);
+            transaction.a(new ShowCommitListener(this));
+            transaction.a();
+        }
+    }
+
+    @Override
+    public void oa() {
+        ActionLayoutBinding actionLayoutBinding = this.binding;
+        if (actionLayoutBinding != null) {
+            // The binding is released before super.oa() runs.
+            actionLayoutBinding.i();
+            super.oa();
+            return;
+        }
+        Intrinsics.b("binding");
+        throw null;
+    }
+}

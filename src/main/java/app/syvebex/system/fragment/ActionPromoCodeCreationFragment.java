@@ -1,0 +1,244 @@
+package app.syvebex.system.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.syvebex.databinding2.PromoCodeCreationLayoutBinding;
+import app.syvebex.service.PromoCodeService;
+import app.syvebex.support.FlowContextBundler;
+import app.syvebex.util.FlowContext;
+import app.syvebex.util.FlowUtilKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+
+import com.evernote.android.state.State;
+
+/**
+ * Promo code creation screen. The entered value is kept as raw text, unlike the Integer on the
+ * activation screen.
+ */
+public final class ActionPromoCodeCreationFragment extends ABaseActionFragment {
+    @Deprecated
+    public static final CreationCompanion Companion = new CreationCompanion(null);
+    /**
+     * One digit from 1 to 9, then any digits. Matched as a whole, "5" and "250" fit, while "0",
+     * "050" and "5a" do not.
+     */
+    private static final Regex VALUE_PATTERN = new Regex("[^\\D0]\\d*");
+    public PromoCodeService promoCodeService;
+    @State(FlowContextBundler.class)
+    private FlowContext creationContext = new FlowContext(null, 1, null);
+    private PromoCodeCreationLayoutBinding binding;
+    /**
+     * Created in ra() and consumed in qa(). It is null before the first ra().
+     */
+    private f.a.b.a_2 disposable;
+    private CreationListener listener;
+    @State
+    private String promoCode;
+    @State
+    private String promoCodeValue;
+
+    static final class CreationCompanion {
+        private CreationCompanion() {
+        }
+
+        /**
+         * Hands out the single Regex instance that every fragment shares.
+         */
+        public final Regex getValuePattern() {
+            return ActionPromoCodeCreationFragment.valuePattern();
+        }
+
+        public CreationCompanion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+    public interface CreationListener {
+        void onReset();
+    }
+
+    public static final CreationCompanion getCompanion() {
+        return Companion;
+    }
+
+    public static final PromoCodeCreationLayoutBinding getBinding(ActionPromoCodeCreationFragment actionPromoCodeCreationFragment) {
+        PromoCodeCreationLayoutBinding promoCodeCreationLayoutBinding = actionPromoCodeCreationFragment.binding;
+        if (promoCodeCreationLayoutBinding != null) {
+            return promoCodeCreationLayoutBinding;
+        }
+        Intrinsics.b("binding");
+        throw null;
+    }
+
+    public static final Regex valuePattern() {
+        return VALUE_PATTERN;
+    }
+
+    private final void observeCreationContext() {
+        FlowUtilKt.buildFlow(this.creationContext, new PromoCodeFlowBuilder(this));
+    }
+
+    @Override
+    protected View createContentView() {
+        PromoCodeCreationLayoutBinding promoCodeCreationLayoutBinding = this.binding;
+        if (promoCodeCreationLayoutBinding != null) {
+            View root = promoCodeCreationLayoutBinding.f();
+            Intrinsics.a(root, "binding.root");
+            return root;
+        }
+        Intrinsics.b("binding");
+        throw null;
+    }
+
+    @Override
+    protected void onHidden() {
+        // Clears only when ja() holds. Otherwise the entered value and flow position are kept.
+        if (ja()) {
+            this.creationContext.reset();
+            this.promoCode = null;
+            this.promoCodeValue = null;
+            // listener is optional. Nothing is notified if it was never set.
+            CreationListener creationListener = this.listener;
+            if (creationListener != null) {
+                creationListener.onReset();
+            }
+        }
+    }
+
+    public final FlowContext getCreationContext() {
+        return this.creationContext;
+    }
+
+    public final String getPromoCode() {
+        return this.promoCode;
+    }
+
+    public final PromoCodeService getPromoCodeService() {
+        PromoCodeService promoCodeService = this.promoCodeService;
+        if (promoCodeService != null) {
+            return promoCodeService;
+        }
+        Intrinsics.b("promoCodeService");
+        throw null;
+    }
+
+    public final String getPromoCodeValue() {
+        return this.promoCodeValue;
+    }
+
+    @Override
+    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.b(layoutInflater, "inflater");
+        super.a(layoutInflater, viewGroup, bundle);
+        // Inflated against the base container for layout parameters but not attached. The base
+        // root is returned, and this root is handed over through createContentView().
+        PromoCodeCreationLayoutBinding inflate = PromoCodeCreationLayoutBinding.inflate(layoutInflater, getBaseBinding().syvebexActionContainer, false);
+        Intrinsics.a(inflate, "SyvebexActionPromoCodeCrea…wuActionContainer, false)");
+        this.binding = inflate;
+        return getBaseBinding().f();
+    }
+
+    @Override
+    public void a(View view, Bundle bundle) {
+        Intrinsics.b(view, "view");
+        super.a(view, bundle);
+        observeCreationContext();
+        PromoCodeCreationLayoutBinding promoCodeCreationLayoutBinding = this.binding;
+        if (promoCodeCreationLayoutBinding != null) {
+            // Text is restored before the watcher is added, so putting back saved input does not
+            // trigger PromoCodeValueTextWatcher.
+            promoCodeCreationLayoutBinding.valueInput.setText(this.promoCodeValue);
+            PromoCodeCreationLayoutBinding promoCodeCreationLayoutBinding2 = this.binding;
+            if (promoCodeCreationLayoutBinding2 != null) {
+                promoCodeCreationLayoutBinding2.valueInput.addTextChangedListener(new PromoCodeValueTextWatcher(this));
+                PromoCodeCreationLayoutBinding promoCodeCreationLayoutBinding3 = this.binding;
+                if (promoCodeCreationLayoutBinding3 != null) {
+                    promoCodeCreationLayoutBinding3.closeButton.setOnClickListener(new PromoCodeCopyClickListener(this));
+                    PromoCodeCreationLayoutBinding promoCodeCreationLayoutBinding4 = this.binding;
+                    if (promoCodeCreationLayoutBinding4 != null) {
+                        promoCodeCreationLayoutBinding4.primaryButton.setOnClickListener(new ActionPromoCodeSendClickListener(this));
+                        PromoCodeCreationLayoutBinding promoCodeCreationLayoutBinding5 = this.binding;
+                        if (promoCodeCreationLayoutBinding5 != null) {
+                            promoCodeCreationLayoutBinding5.secondaryButton.setOnClickListener(new ActionPromoCodeOpenClickListener(this));
+                        } else {
+                            Intrinsics.b("binding");
+                            throw null;
+                        }
+                    } else {
+                        Intrinsics.b("binding");
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.b("binding");
+                    throw null;
+                }
+            } else {
+                Intrinsics.b("binding");
+                throw null;
+            }
+        } else {
+            Intrinsics.b("binding");
+            throw null;
+        }
+    }
+
+    public final void setCreationContext(FlowContext flowContext) {
+        Intrinsics.b(flowContext, "<set-?>");
+        this.creationContext = flowContext;
+    }
+
+    public final void setListener(CreationListener creationListener) {
+        this.listener = creationListener;
+    }
+
+    public final void setPromoCode(String promoCode) {
+        this.promoCode = promoCode;
+    }
+
+    public final void setPromoCodeValue(String promoCodeValue) {
+        this.promoCodeValue = promoCodeValue;
+    }
+
+    @Override
+    public void oa() {
+        PromoCodeCreationLayoutBinding promoCodeCreationLayoutBinding = this.binding;
+        if (promoCodeCreationLayoutBinding != null) {
+            promoCodeCreationLayoutBinding.i();
+            super.oa();
+            return;
+        }
+        Intrinsics.b("binding");
+        throw null;
+    }
+
+    @Override
+    public void qa() {
+        // Depends on ra() having created the disposable. Reaching here without one throws.
+        f.a.b.a_2 disposable = this.disposable;
+        if (disposable != null) {
+            disposable.b();
+            super.qa();
+            return;
+        }
+        Intrinsics.b("disposable");
+        throw null;
+    }
+
+    @Override
+    public void ra() {
+        super.ra();
+        this.disposable = new f.a.b.a_2();
+        // A restored context resumes at its saved step. A fresh or reset one starts from the first
+        // step.
+        if (this.creationContext.hasCurrentAction()) {
+            this.creationContext.activateCurrent();
+        } else {
+            this.creationContext.activateFirst();
+        }
+    }
+}

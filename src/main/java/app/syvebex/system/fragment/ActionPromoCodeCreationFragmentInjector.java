@@ -1,0 +1,12 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.service.PromoCodeService;
+
+public final class ActionPromoCodeCreationFragmentInjector implements e.b_2<ActionPromoCodeCreationFragment> {
+   /**
+    * Assigns the field directly, replacing any earlier service.
+    */
+   public static void injectPromoCodeService(ActionPromoCodeCreationFragment fragment, PromoCodeService promoCodeService) {
+      fragment.promoCodeService = promoCodeService;
+   }
+}

@@ -1,0 +1,201 @@
+package app.syvebex.system.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.syvebex.databinding2.ActionSelectItemLayoutBinding;
+import app.syvebex.databinding2.ActionSelectLayoutBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.evernote.android.state.State;
+
+/**
+ * Shows a list of string options. Only the options survive recreation, so callbacks must be set
+ * again on a new instance.
+ */
+public final class ActionSelectFragment extends Fragment implements ArchiveNavigationListener {
+    private OptionsAdapter adapter;
+    private ActionSelectLayoutBinding binding;
+    /**
+     * The defaults keep every callback non-null, so they are invoked without checks.
+     */
+    private Function0<Unit> onCancelled = EmptyAction2.INSTANCE;
+    private Function0<Unit> onConfirmed = EmptyAction.instance;
+    private Function1<? super String, Unit> onItemSelected = NoOpStringAction.INSTANCE;
+    @State
+    private String[] options = new String[0];
+
+    /**
+     * Inner class that reads the fragment's current options on each count and bind, so a replaced
+     * array shows up on the next pass.
+     */
+    final class OptionsAdapter extends RecyclerView.Adapter<OptionViewHolder> {
+        public OptionsAdapter() {
+        }
+
+        @Override
+        public int a() {
+            return ActionSelectFragment.this.getOptions().length;
+        }
+
+        @Override
+        public void b(OptionViewHolder holder, int position) {
+            Intrinsics.b(holder, "holder");
+            // position must be below the length of the current options array.
+            holder.getBinding().setText(ActionSelectFragment.this.getOptions()[position]);
+        }
+
+        @Override
+        public OptionViewHolder b(ViewGroup parent, int viewType) {
+            Intrinsics.b(parent, "parent");
+            ActionSelectItemLayoutBinding itemBinding = ActionSelectItemLayoutBinding.inflate(ActionSelectFragment.this.Q(), parent, false);
+            Intrinsics.a(itemBinding, "SyvebexActionSelectItemLay…tInflater, parent, false)");
+            itemBinding.button.setOnClickListener(new ActionSelectItemClickListener(this, itemBinding));
+            return new OptionViewHolder(itemBinding);
+        }
+
+        @Override
+        public void d(OptionViewHolder holder) {
+            Intrinsics.b(holder, "holder");
+            holder.getBinding().i();
+        }
+    }
+
+    static final class OptionViewHolder extends RecyclerView.ViewHolder {
+        private final ActionSelectItemLayoutBinding binding;
+
+        public OptionViewHolder(ActionSelectItemLayoutBinding binding) {
+            // super(...) has to come first, so binding.f() runs before the check below.
+            super(binding.f());
+            Intrinsics.b(binding, "binding");
+            this.binding = binding;
+        }
+
+        public final ActionSelectItemLayoutBinding getBinding() {
+            return this.binding;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Function1<String, Unit> getOnItemSelected() {
+        // The field may hold a function over any supertype of String. Through this view callers
+        // can only pass Strings, which every such function accepts.
+        return (Function1<String, Unit>) this.onItemSelected;
+    }
+
+    public final String[] getOptions() {
+        return this.options;
+    }
+
+    @Override
+    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.b(layoutInflater, "inflater");
+        // Created before the view exists, so a(view, ...) can attach it.
+        this.adapter = new OptionsAdapter();
+        ActionSelectLayoutBinding inflate = ActionSelectLayoutBinding.inflate(layoutInflater, viewGroup, false);
+        Intrinsics.a(inflate, "SyvebexActionSelectLayoutB…flater, container, false)");
+        this.binding = inflate;
+        ActionSelectLayoutBinding actionSelectLayoutBinding = this.binding;
+        if (actionSelectLayoutBinding != null) {
+            return actionSelectLayoutBinding.f();
+        }
+        Intrinsics.b("binding");
+        throw null;
+    }
+
+    @Override
+    public void a(View view, Bundle bundle) {
+        Intrinsics.b(view, "view");
+        ActionSelectLayoutBinding actionSelectLayoutBinding = this.binding;
+        if (actionSelectLayoutBinding != null) {
+            RecyclerView recyclerView = actionSelectLayoutBinding.syvebexActionSelectContainer;
+            Intrinsics.a(recyclerView, "binding.syvebexActionSelectContainer");
+            OptionsAdapter adapter2 = this.adapter;
+            if (adapter2 != null) {
+                recyclerView.setAdapter(adapter2);
+                RecyclerView.Adapter<?> adapter3 = this.adapter;
+                if (adapter3 != null) {
+                    adapter3.c();
+                } else {
+                    Intrinsics.b("adapter");
+                    throw null;
+                }
+            } else {
+                Intrinsics.b("adapter");
+                throw null;
+            }
+        } else {
+            Intrinsics.b("binding");
+            throw null;
+        }
+    }
+
+    public final void setOnConfirmed(Function0<Unit> callback) {
+        Intrinsics.b(callback, "<set-?>");
+        this.onConfirmed = callback;
+    }
+
+    public final void setOnItemSelected(Function1<? super String, Unit> callback) {
+        Intrinsics.b(callback, "<set-?>");
+        this.onItemSelected = callback;
+    }
+
+    public final void setOptions(String[] options) {
+        Intrinsics.b(options, "<set-?>");
+        this.options = options;
+    }
+
+    public final void setOnCancelled(Function0<Unit> callback) {
+        Intrinsics.b(callback, "<set-?>");
+        this.onCancelled = callback;
+    }
+
+    /**
+     * Does the same as setOptions: only the array is replaced.
+     */
+    public final void updateOptions(String[] options) {
+        Intrinsics.b(options, "options");
+        this.options = options;
+    }
+
+    @Override
+    public void onArchiveClosed() {
+        // The archive events map onto the confirmed and cancelled callbacks.
+        this.onConfirmed.invoke();
+    }
+
+    @Override
+    public void onArchiveOpened() {
+        this.onCancelled.invoke();
+    }
+
+    @Override
+    public void oa() {
+        ActionSelectLayoutBinding actionSelectLayoutBinding = this.binding;
+        if (actionSelectLayoutBinding != null) {
+            RecyclerView recyclerView = actionSelectLayoutBinding.syvebexActionSelectContainer;
+            Intrinsics.a(recyclerView, "binding.syvebexActionSelectContainer");
+            // Clearing the adapter first drops the list's link to the adapter, and through it to
+            // this fragment, before the binding is released.
+            recyclerView.setAdapter(null);
+            ActionSelectLayoutBinding actionSelectLayoutBinding2 = this.binding;
+            if (actionSelectLayoutBinding2 != null) {
+                actionSelectLayoutBinding2.i();
+                super.oa();
+                return;
+            }
+            Intrinsics.b("binding");
+            throw null;
+        }
+        Intrinsics.b("binding");
+        throw null;
+    }
+}

@@ -1,0 +1,73 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.R;
+
+import b.k.a.D;
+import b.k.a.h_2;
+import b.k.a.o;
+
+import d.c.a.a.a.b_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Action lambda that removes the current child action fragment.
+ */
+final class ActionTransitionAction extends Lambda implements Function1<b_2, Unit> {
+	final ActionFragment fragment;
+	final Function0<Unit> onComplete;
+	final boolean notifyOpened;
+	final boolean notifyClosed;
+
+	ActionTransitionAction(ActionFragment fragment, Function0<Unit> onComplete, boolean notifyOpened, boolean notifyClosed) {
+		super(1);
+		this.fragment = fragment;
+		this.onComplete = onComplete;
+		this.notifyOpened = notifyOpened;
+		this.notifyClosed = notifyClosed;
+	}
+
+	public final void transition(@NotNull b_2 it) {
+		Intrinsics.checkParameterIsNotNull(it, "it");
+		// If ja() is false, completion runs immediately and no fragment is removed.
+		if (!fragment.ja()) {
+			// completing right away
+			this.onComplete.invoke();
+			return;
+		}
+
+		o manager = fragment.I();
+		Intrinsics.checkExpressionValueIsNotNull(manager, "childFragmentManager");
+		// When d() is true, the method returns without removing anything, and onComplete is not
+		// called.
+		if (manager.d()) {
+			return;
+		}
+
+		h_2 child = fragment.I().a(R.id.syvebex_action_container);
+		if (child == null) {
+			// nothing to remove
+			this.onComplete.invoke();
+			return;
+		}
+
+		// creating a transaction
+		D transaction = fragment.I().a();
+		transaction.d(child);
+		// finishing the process
+		transaction.a(new ActionDetachRunnable(this, child));
+		transaction.a();
+	}
+
+	@Override
+	public Unit invoke(b_2 animController) {
+		transition(animController);
+		return Unit.INSTANCE;
+	}
+}

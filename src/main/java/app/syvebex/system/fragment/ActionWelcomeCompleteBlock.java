@@ -1,0 +1,25 @@
+package app.syvebex.system.fragment;
+
+final class ActionWelcomeCompleteBlock extends h.d.b.Lambda implements h.d.a.Function1 {
+    final WelcomeObserveAction owner;
+
+    ActionWelcomeCompleteBlock(WelcomeObserveAction observeAction) {
+        super(1);
+        owner = observeAction;
+    }
+
+    /**
+     * Advances the flow from the current action, then resets the welcome fragment's info. The Unit
+     * argument is ignored.
+     */
+    public final void onComplete(h.Unit unit) {
+        owner.context.advanceFromCurrent();
+        ActionWelcomeFragment.resetInfo(owner.parent.fragment);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        onComplete((h.Unit) obj);
+        return h.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.R;
+
+final class ActionWelcomeErrorBlock extends h.d.b.Lambda implements h.d.a.Function1 {
+    final WelcomeObserveAction fragment;
+
+    ActionWelcomeErrorBlock(WelcomeObserveAction observeAction) {
+        super(1);
+        fragment = observeAction;
+    }
+
+    /**
+     * On any error the flow context is reset first, then the generic unknown-error text is shown.
+     * The throwable's own message never reaches the user.
+     */
+    public final void handleError(Throwable error) {
+        h.d.b.Intrinsics.b(error, "it");
+        fragment.context.reset();
+        ActionWelcomeFragment actionWelcomeFragment = fragment.parent.fragment;
+        String message = actionWelcomeFragment.h(R.string.syvebex_error_unknown);
+        h.d.b.Intrinsics.a(message, "getString(R.string.syvebex_error_unknown)");
+        ActionWelcomeFragment.showError(actionWelcomeFragment, message);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        handleError((Throwable) obj);
+        return h.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.syvebex.system.fragment;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Captures the fragment itself, so the binding is fetched each time the block runs.
+ */
+final class AdRewardAnimBlock extends Lambda
+        implements Function1<d.c.a.a.a.b_2, Unit> {
+
+    AdRewardAnimBlock(AdRewardFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Unit invoke(d.c.a.a.a.b_2 animationController) {
+        applyRewardAnim(animationController);
+
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Uses requireBinding for the root layout. The layout becomes the call's target, and
+     * FadeOutAnimBlock is passed as the nested block.
+     */
+    public final void applyRewardAnim(d.c.a.a.a.b_2 receiver$0) {
+        ConstraintLayout rootLayout = AdRewardFragment.requireBinding(fragment).syvebexAdRewardRoot;
+
+        Intrinsics.checkExpressionValueIsNotNull(
+                rootLayout,
+                "binding.syvebexAdRewardRoot"
+        );
+
+        d.c.a.a.a.b_2.a(
+                receiver$0,
+                rootLayout,
+                null,
+                FadeOutAnimBlock.INSTANCE,
+                2,
+                null);
+    }
+
+    final AdRewardFragment fragment;
+}

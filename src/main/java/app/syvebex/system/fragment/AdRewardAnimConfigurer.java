@@ -1,0 +1,34 @@
+package app.syvebex.system.fragment;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+final class AdRewardAnimConfigurer extends Lambda implements Function1 {
+    final AdRewardFragment fragment;
+
+    @Override
+    public Object invoke(Object animation) {
+        this.configure((d.c.a.a.a.b_2) animation);
+
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The animation is bound to the dialog container from the fragment's binding, and
+     * AnimationCompleteLambda is passed along with it.
+     */
+    public final void configure(@NotNull d.c.a.a.a.b_2 $receiver) {
+        ConstraintLayout container = AdRewardFragment.access$getBinding$p(fragment).dialogContainer;
+        d.c.a.a.a.b_2.a($receiver, container, null, new AnimationCompleteLambda(this), 2, null);
+    }
+
+    AdRewardAnimConfigurer(AdRewardFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

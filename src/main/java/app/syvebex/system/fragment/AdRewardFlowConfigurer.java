@@ -1,0 +1,42 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.util.FlowContext;
+import app.syvebex.util.FlowUtilKt;
+import h.Unit;
+import h.d.a.Function1;
+import h.d.b.Lambda;
+
+/**
+ * Registers the ad-reward flow steps by key; the keys must match the step names the flow uses.
+ */
+final class AdRewardFlowConfigurer extends Lambda implements Function1 {
+    final ShopAdRewardFragment fragment;
+
+    AdRewardFlowConfigurer(ShopAdRewardFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        configureFlow((FlowContext) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void configureFlow(FlowContext receiver) {
+        ShopAdRewardFragment.getCompanion();
+        FlowUtilKt.set(receiver, "checkNetwork", new CheckNetworkAction(this, receiver));
+        ShopAdRewardFragment.getCompanion();
+        FlowUtilKt.set(receiver, "signIn", new SignInAction(this, receiver));
+        ShopAdRewardFragment.getCompanion();
+        // "signInWait" uses a shared singleton that gets neither the fragment nor the flow
+        // context.
+        FlowUtilKt.set(receiver, "signInWait", AdRewardSignInWaitAction.INSTANCE);
+        ShopAdRewardFragment.getCompanion();
+        FlowUtilKt.set(receiver, "signInCheck", new PaintCoinCheckAction(this, receiver));
+        ShopAdRewardFragment.getCompanion();
+        FlowUtilKt.set(receiver, "signInSync", new AdRewardSignInSync(this, receiver));
+        ShopAdRewardFragment.getCompanion();
+        FlowUtilKt.set(receiver, "takeAdReward", new AdRewardTakeAction(this, receiver));
+    }
+}

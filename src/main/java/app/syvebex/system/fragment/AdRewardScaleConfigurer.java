@@ -1,0 +1,55 @@
+package app.syvebex.system.fragment;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Animates the ad reward title, tip, content and dialog container.
+ */
+final class AdRewardScaleConfigurer extends Lambda implements Function1 {
+    final AdRewardFragment fragment;
+
+    /**
+     * Keeps the fragment so each call reads its current binding rather than a captured one.
+     */
+    AdRewardScaleConfigurer(AdRewardFragment adRewardFragment) {
+        super(1);
+        this.fragment = adRewardFragment;
+    }
+
+    /**
+     * Attaches one action to each of four views in the fragment binding: title, tip, content list
+     * and dialog container. A null controller throws before any view is touched.
+     */
+    public final void configure(d.c.a.a.a.b_2 animationController) {
+        Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
+        AppCompatTextView appCompatTextView = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardTitle;
+        Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexAdRewardTitle");
+        d.c.a.a.a.b_2.a(animationController, appCompatTextView, null, ResetScaleAction.INSTANCE, 2, null);
+        AppCompatTextView appCompatTextView2 = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardTip;
+        Intrinsics.checkExpressionValueIsNotNull(appCompatTextView2, "binding.syvebexAdRewardTip");
+        d.c.a.a.a.b_2.a(animationController, appCompatTextView2, null, ScaleToOneAction.INSTANCE, 2, null);
+        RecyclerView recyclerView = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardContent;
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.syvebexAdRewardContent");
+        d.c.a.a.a.b_2.a(animationController, recyclerView, null, ContentScaleAction.INSTANCE, 2, null);
+        ConstraintLayout constraintLayout = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardDialogContainer;
+        Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexAdRewardDialogContainer");
+        d.c.a.a.a.b_2.a(animationController, constraintLayout, null, DialogContainerScaleAction.INSTANCE, 2, null);
+    }
+
+    /**
+     * Casts the argument, so an argument of any other type throws ClassCastException. Always
+     * returns Unit.
+     */
+    @Override
+    public Object invoke(Object obj) {
+        configure((d.c.a.a.a.b_2) obj);
+        return Unit.INSTANCE;
+    }
+}

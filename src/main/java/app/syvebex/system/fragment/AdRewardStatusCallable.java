@@ -1,0 +1,18 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.domain.product.AdRewardStatus;
+
+import java.util.concurrent.Callable;
+
+final class AdRewardStatusCallable implements Callable<AdRewardStatus> {
+    final AdRewardSubscriptionAction $receiver;
+
+    AdRewardStatusCallable(AdRewardSubscriptionAction $receiver) {
+        this.$receiver = $receiver;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final AdRewardStatus call() {
+        return this.$receiver.this$0.fragment.getShopService().getAdRewardStatus();
+    }
+}

@@ -1,0 +1,48 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.domain.product.AdRewardStatus;
+
+import h.Unit;
+import h.d.b.Intrinsics;
+
+final class AdRewardStatusHandler extends h.d.b.Lambda implements h.d.a.Function1 {
+
+	final AdSubscriptionAction action;
+
+	AdRewardStatusHandler(final AdSubscriptionAction adSubscriptionActionVar){
+
+		super(1);
+
+		this.action=adSubscriptionActionVar;
+
+	}
+
+	@Override public Object invoke(final Object o){
+
+		onStatus((AdRewardStatus)o);
+
+		return Unit.INSTANCE;
+
+	}
+
+	/**
+	 * Order matters. The status is stored before the adapter and rewards view are refreshed from
+	 * it, and the flow advances only after that.
+	 */
+	public final void onStatus(final AdRewardStatus adRewardStatus){
+
+		final AdRewardFragment fragment=action.parent.fragment;
+
+		Intrinsics.a(adRewardStatus,"it");
+
+		fragment.setAdRewardStatus(adRewardStatus);
+
+		AdRewardFragment.requireAdapter(action.parent.fragment).c();
+
+		AdRewardFragment.requireBinding(action.parent.fragment).rewardsView.j(AdRewardFragment.requireAdapter(action.parent.fragment).d());
+
+		action.context.advanceFromCurrent();
+
+	}
+
+}

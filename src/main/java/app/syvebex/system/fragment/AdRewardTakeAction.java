@@ -1,0 +1,36 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.support.CurrentUser;
+import app.syvebex.util.FlowContext;
+import h.Unit;
+import h.d.a.Function0;
+import h.d.b.Lambda;
+
+/**
+ * Last step of the ad-reward flow, registered under "takeAdReward".
+ */
+final class AdRewardTakeAction extends Lambda implements Function0 {
+    final AdRewardFlowConfigurer owner;
+    final FlowContext context;
+
+    AdRewardTakeAction(AdRewardFlowConfigurer owner, FlowContext context) {
+        super(0);
+        this.owner = owner;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        takeReward();
+        return Unit.INSTANCE;
+    }
+
+    public final void takeReward() {
+        // The flow always advances first. The controller hears only about a balance above zero;
+        // zero or negative skips it.
+        context.advanceFromCurrent();
+        if (CurrentUser.getUser().getBalance() > 0) {
+            owner.fragment.getIController().onRewardReady();
+        }
+    }
+}

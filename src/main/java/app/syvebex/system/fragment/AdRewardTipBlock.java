@@ -1,0 +1,34 @@
+package app.syvebex.system.fragment;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class AdRewardTipBlock extends Lambda implements Function1 {
+
+  final AdRewardFragment fragment;
+
+  AdRewardTipBlock(AdRewardFragment fragment) {
+    super(1);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public Object invoke(Object receiver) {
+    this.applyAdTipAnimation((d.c.a.a.a.b_2) receiver);
+    return Unit.INSTANCE;
+  }
+
+  /**
+   * The tip view gets the shared SnackAnimBlock, so it shares the snack animation's expectation.
+   */
+  public final void applyAdTipAnimation(d.c.a.a.a.b_2 receiver) {
+    Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+    AppCompatTextView tipView = AdRewardFragment.requireBinding(this.fragment).tipView;
+    Intrinsics.checkExpressionValueIsNotNull(tipView, "binding.syvebexAdRewardTip");
+    d.c.a.a.a.b_2.a(receiver, tipView, null, SnackAnimBlock.INSTANCE, 2, null);
+  }
+}

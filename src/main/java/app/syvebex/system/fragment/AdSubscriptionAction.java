@@ -1,0 +1,46 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.util.FlowContext;
+import app.syvebex.util.RxUtilKt;
+
+import io.reactivex.Observable;
+
+import io.reactivex.rxkotlin.DisposableKt;
+import io.reactivex.rxkotlin.SubscribersKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Action held by AdRewardFlowBuilder for a FlowContext. Invoking it starts a check of the ad
+ * reward status.
+ */
+final class AdSubscriptionAction extends Lambda implements Function0 {
+   final FlowContext context;
+   final AdRewardFlowBuilder this$0;
+
+   AdSubscriptionAction(AdRewardFlowBuilder flowBuilder, FlowContext context) {
+      super(0);
+      this.this$0 = flowBuilder;
+      this.context = context;
+   }
+
+   public final void subscribeAd() {
+      // The callable runs on the IO scheduler and results arrive on the main thread, so the
+      // consumers can touch views.
+      Observable observable = Observable.fromCallable(new AdRewardStatusCallable(this)).subscribeOn(RxUtilKt.ioScheduler()).observeOn(RxUtilKt.mainThreadScheduler());
+      Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
+      AdErrorConsumer errorConsumer = new AdErrorConsumer(this);
+      // The subscription is added to the fragment's disposable, so disposing that container ends
+      // it.
+      DisposableKt.addTo(SubscribersKt.subscribeBy$default(observable, new AdSuccessConsumer(this), null, errorConsumer, 2, null), AdRewardFragment.requireDisposable(this.this$0.fragment));
+   }
+
+   @Override
+   public Object invoke() {
+      subscribeAd();
+      return Unit.INSTANCE;
+   }
+}

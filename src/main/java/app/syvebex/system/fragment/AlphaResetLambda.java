@@ -1,0 +1,29 @@
+package app.syvebex.system.fragment;
+
+/**
+ * Holds no state, so one INSTANCE is shared. Makes the same 0.0F call as AlphaHideLambda and
+ * FadeOutLambda.
+ */
+final class AlphaResetLambda extends h.d.b.Lambda
+        implements h.d.a.Function1 {
+    
+    public static final AlphaResetLambda INSTANCE
+            = new AlphaResetLambda();
+    
+    AlphaResetLambda() {
+        super(1);
+    }
+    
+    @Override
+    public Object invoke(Object p1) {
+        this.apply((d.c.a.a.a.a.b_2) p1);
+        
+        return h.Unit.INSTANCE;
+    }
+    
+    public final void apply(d.c.a.a.a.a.b_2 receiver) {
+        h.d.b.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        
+        receiver.a(0.0F);
+    }
+}

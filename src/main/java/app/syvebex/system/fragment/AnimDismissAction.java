@@ -1,0 +1,36 @@
+package app.syvebex.system.fragment;
+
+import d.c.a.a.a.a.b_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Action used to dismiss the transition animator.
+ */
+final class AnimDismissAction extends Lambda implements Function1<b_2, Unit> {
+	public static final AnimDismissAction INSTANCE = new AnimDismissAction();
+
+	AnimDismissAction() {
+		super(1);
+	}
+
+	/**
+	 * Stateless and shared. The only effect is calling d() on a receiver that the intrinsic check
+	 * requires to be non-null.
+	 */
+	public final void dismissAnim(@NotNull b_2 receiver$0) {
+		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+		receiver$0.d();
+	}
+
+	@Override
+	public Unit invoke(b_2 controllerAnimController) {
+		dismissAnim(controllerAnimController);
+		return Unit.INSTANCE;
+	}
+}

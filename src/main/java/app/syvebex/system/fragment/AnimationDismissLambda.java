@@ -1,0 +1,27 @@
+package app.syvebex.system.fragment;
+
+/**
+ * Holds no state, so one shared INSTANCE serves every call. apply only calls d() on the receiver.
+ */
+final class AnimationDismissLambda extends h.d.b.Lambda
+        implements h.d.a.Function1 {
+    
+    public static final AnimationDismissLambda INSTANCE
+            = new AnimationDismissLambda();
+    
+    AnimationDismissLambda() {
+        super(1);
+    }
+    
+    @Override
+    public Object invoke(Object p1) {
+        this.apply((d.c.a.a.a.a.b_2) p1);
+        
+        return h.Unit.INSTANCE;
+    }
+    
+    public final void apply(d.c.a.a.a.a.b_2 receiver) {
+        h.d.b.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        receiver.d();
+    }
+}

@@ -1,0 +1,34 @@
+package app.syvebex.system.fragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless, so one INSTANCE serves all callers. It only calls the receiver's c() and keeps
+ * nothing between calls.
+ */
+final class AnimationEndAction2 extends Lambda implements Function1 {
+   public static final AnimationEndAction2 INSTANCE;
+
+   @Override
+   public Object invoke(Object object) {
+      invoke((d.c.a.a.a.a.b_2)object);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(d.c.a.a.a.a.b_2 receiver) {
+      Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+      receiver.c();
+   }
+
+   static {
+      AnimationEndAction2 instance = new AnimationEndAction2();
+      INSTANCE = instance;
+   }
+
+   AnimationEndAction2() {
+      super(1);
+   }
+}

@@ -1,0 +1,22 @@
+package app.syvebex.system.fragment;
+
+import android.animation.Animator;
+import android.view.View;
+
+import app.syvebex.util.AnimatorUtilKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Supplies animators from the shared utility for any view passed in.
+ */
+public final class AnimatorFactory extends d.c.a.a.a.a.c.a_2 {
+    AnimatorFactory() {
+    }
+
+    @Override
+    public Animator a(View viewToMove) {
+        // A null view is rejected with an exception before it reaches createAnimator.
+        Intrinsics.checkParameterIsNotNull(viewToMove, "viewToMove");
+        return AnimatorUtilKt.createAnimator(viewToMove);
+    }
+}

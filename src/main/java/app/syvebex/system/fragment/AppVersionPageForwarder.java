@@ -1,0 +1,34 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.domain.util.AppVersion;
+import app.syvebex.domain.util.PageRes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class AppVersionPageForwarder extends Lambda implements Function1 {
+    final b.q.u.b_2 this$0;
+    final b.q.u.d_2 $callback;
+
+    AppVersionPageForwarder(b.q.u.b_2 appVersionTarget, b.q.u.d_2 callback) {
+        super(1);
+        this.this$0 = appVersionTarget;
+        this.$callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        accept((PageRes) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Passes the page data, the callback's field a and the page's total element count. The total
+     * comes from the page, not from the size of the data list.
+     */
+    public final void accept(PageRes<AppVersion> it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        this.this$0.a(it.getData(), this.$callback.a, it.getTotalElements());
+    }
+}

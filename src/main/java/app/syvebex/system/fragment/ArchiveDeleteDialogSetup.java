@@ -1,0 +1,35 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.R;
+
+/**
+ * Fills the archive deletion dialog texts from string resources, then calls c() on the delete
+ * dialog.
+ */
+final class ArchiveDeleteDialogSetup extends h.d.b.k_2 implements h.d.a.a_2 {
+    final ArchiveFlowLambda owner;
+
+    ArchiveDeleteDialogSetup(ArchiveFlowLambda owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object b() {
+        setupDeleteDialog();
+        return h.n.a;
+    }
+
+    public final void setupDeleteDialog() {
+        // All three texts are written to the binding before the dialog call, so the dialog sees
+        // the current strings.
+        String text = this.owner.fragment.h(R.string.syvebex_archive_deletion_confirm_message);
+        ArchiveItemDetailsFragment.getBinding(this.owner.fragment).setConfirmMessage(text);
+        text = this.owner.fragment.h(R.string.syvebex_archive_deletion_confirm_text);
+        ArchiveItemDetailsFragment.getBinding(this.owner.fragment).setConfirmText(text);
+        text = this.owner.fragment.h(R.string.syvebex_archive_deletion_confirm_cancel_text);
+        ArchiveItemDetailsFragment.getBinding(this.owner.fragment).setCancelText(text);
+        ArchiveItemDetailsFragment.getDeleteDialog(this.owner.fragment).c();
+    }
+
+}

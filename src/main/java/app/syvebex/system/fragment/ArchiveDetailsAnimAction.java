@@ -1,0 +1,40 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ArchiveDetailsAnimAction extends Lambda implements Function1 {
+    final ArchiveItemDetailsFragment this$0;
+
+    ArchiveDetailsAnimAction(ArchiveItemDetailsFragment $receiver) {
+        super(1);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyAnimations((d.c.a.a.a.b_2) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Each view goes to the receiver with its own block. The action glass gets the shared
+     * PauseBlock, and the confirm container gets an ArchiveDetailsBlock that keeps this action.
+     * Mask 2 marks the second argument as omitted, so null fills that slot.
+     */
+    public final void applyAnimations(d.c.a.a.a.b_2 receiver$0) {
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+        View view = ArchiveItemDetailsFragment.access$getBinding$p(this.this$0).syvebexArchiveItemDetailsActionGlass;
+        Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexArchiveItemDetailsActionGlass");
+        d.c.a.a.a.b_2.a(receiver$0, view, null, PauseBlock.INSTANCE, 2, null);
+        ConstraintLayout constraintLayout = ArchiveItemDetailsFragment.access$getBinding$p(this.this$0).syvebexArchiveItemDetailsConfirmContainer;
+        Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexArchiveItemDetailsConfirmContainer");
+        d.c.a.a.a.b_2.a(receiver$0, constraintLayout, null, new ArchiveDetailsBlock(this), 2, null);
+    }
+}

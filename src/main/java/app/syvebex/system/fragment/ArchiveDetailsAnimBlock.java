@@ -1,0 +1,42 @@
+package app.syvebex.system.fragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Holds the configurer, not a binding. The details root is read when the block runs, not when it
+ * is built.
+ */
+final class ArchiveDetailsAnimBlock extends Lambda
+        implements Function1<d.c.a.a.a.a.b_2, Unit> {
+
+    ArchiveDetailsAnimBlock(ArchiveItemDetailsConfigurer parent) {
+        super(1);
+        this.parent = parent;
+    }
+
+    @Override
+    public Unit invoke(d.c.a.a.a.a.b_2 animationController) {
+        applyDetailsAnim(animationController);
+
+        return Unit.INSTANCE;
+    }
+
+    public final void applyDetailsAnim(d.c.a.a.a.a.b_2 receiver$0) {
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+
+        // The current binding's root view is passed as the target of the receiver's call.
+        d.c.a.a.a.a.b_2.c(
+                receiver$0,
+                ArchiveItemDetailsFragment.getBinding(parent.fragment).getRoot(),
+                null,
+                null,
+                6,
+                null
+        );
+    }
+
+    final ArchiveItemDetailsConfigurer parent;
+}

@@ -1,0 +1,36 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ArchiveDetailsAnimBlock2 extends Lambda implements Function1 {
+	final ArchiveItemDetailsFragment fragment;
+	
+	ArchiveDetailsAnimBlock2(ArchiveItemDetailsFragment archiveItemDetailsFragment) {
+		super(1);
+		this.fragment = archiveItemDetailsFragment;
+	}
+	
+	/**
+	 * Hands two views to the same receiver: the action glass with ResetLambda, then the confirm
+	 * container with HideConfirmBlock. Both come from the fragment's binding, so it must be
+	 * inflated first.
+	 */
+	public final void animateArchiveDetails(d.c.a.a.a.b_2 receiver) {
+		View view = ArchiveItemDetailsFragment.getBinding(this.fragment).actionGlass;
+		d.c.a.a.a.b_2.a(receiver, view, null, ResetLambda.INSTANCE, 2, null);
+		ConstraintLayout constraintLayout = ArchiveItemDetailsFragment.getBinding(this.fragment).confirmContainer;
+		d.c.a.a.a.b_2.a(receiver, constraintLayout, null, HideConfirmBlock.INSTANCE, 2, null);
+	}
+	
+	@Override
+	public final Object invoke(Object obj) {
+		animateArchiveDetails((d.c.a.a.a.b_2) obj);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,40 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ArchiveDetailsAnimation extends Lambda implements Function1 {
+    final ArchiveItemDetailsFragment fragment;
+
+    ArchiveDetailsAnimation(ArchiveItemDetailsFragment archiveItemDetailsFragment) {
+        super(1);
+        this.fragment = archiveItemDetailsFragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((d.c.a.a.a.b_2) o);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Sets up two views in order: the glass view with ReceiverResetAction, then the container with
+     * a reveal action. Both bindings are read when this runs, so the fragment's view must exist.
+     */
+    public final void invoke(d.c.a.a.a.b_2 receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        View glassView = ArchiveItemDetailsFragment.getBinding(this.fragment).syvebexArchiveItemDetailsGlass;
+        Intrinsics.checkExpressionValueIsNotNull(glassView, "binding.syvebexArchiveItemDetailsGlass");
+        d.c.a.a.a.b_2.a(receiver, glassView, null, ReceiverResetAction.INSTANCE, 2, null);
+        ConstraintLayout constraintLayout = ArchiveItemDetailsFragment.getBinding(this.fragment).syvebexArchiveItemDetailsContainer;
+        Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexArchiveItemDetailsContainer");
+        // The reveal action keeps this instance so it can reach the fragment when it runs.
+        d.c.a.a.a.b_2.a(receiver, constraintLayout, null, new ArchiveDetailsRevealAction(this), 2, null);
+    }
+}

@@ -1,0 +1,16 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+final class ArchiveDetailsClickListener2 implements View.OnClickListener {
+    final ArchiveItemDetailsFragment $receiver;
+
+    ArchiveDetailsClickListener2(ArchiveItemDetailsFragment $receiver) {
+        this.$receiver = $receiver;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View it) {
+        this.$receiver.getEditContext().activateFirst();
+    }
+}

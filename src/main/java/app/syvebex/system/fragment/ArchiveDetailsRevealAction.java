@@ -1,0 +1,57 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ArchiveDetailsRevealAction extends Lambda implements
+        Function1<d.c.a.a.a.b_2, Unit> {
+
+    ArchiveDetailsRevealAction(ArchiveItemDetailsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Unit invoke(d.c.a.a.a.b_2 it) {
+        showConfirmation(it);
+
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The receiver is only null-checked and takes no part in showing the views. The action glass,
+     * then the confirm container, are set VISIBLE directly with no animation.
+     */
+    public final void showConfirmation(d.c.a.a.a.b_2 it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
+
+        View actionGlass = ArchiveItemDetailsFragment
+                .getBinding(fragment)
+                .syvebexArchiveItemDetailsActionGlass;
+
+        Intrinsics.checkExpressionValueIsNotNull(
+                actionGlass,
+                "binding.syvebexArchiveItemDetailsActionGlass"
+        );
+
+        actionGlass.setVisibility(View.VISIBLE);
+
+        ViewGroup confirmContainer = ArchiveItemDetailsFragment
+                .getBinding(fragment)
+                .syvebexArchiveItemDetailsConfirmContainer;
+
+        Intrinsics.checkExpressionValueIsNotNull(
+                confirmContainer,
+                "binding.syvebexArchiveItemDetailsConfirmContainer"
+        );
+
+        confirmContainer.setVisibility(View.VISIBLE);
+    }
+
+    final ArchiveItemDetailsFragment fragment;
+}

@@ -1,0 +1,29 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.util.FlowContext;
+import app.syvebex.util.FlowUtilKt;
+
+final class ArchiveFlowBuilder extends h.d.b.k_2 implements h.d.a.b_2 {
+    final ArchiveItemDetailsFragment fragment;
+
+    ArchiveFlowBuilder(ArchiveItemDetailsFragment archiveItemDetailsFragment) {
+        super(1);
+        this.fragment = archiveItemDetailsFragment;
+    }
+
+    /**
+     * Registers checkCache before edit. Both actions share this builder and the flow context, and
+     * edit resets that context before calling the listener.
+     */
+    public final void apply(FlowContext context) {
+        h.d.b.j_2.b(context, "receiver$0");
+        FlowUtilKt.setAction(context, "checkCache", new ArchiveCachedCheckAction(this, context));
+        FlowUtilKt.setAction(context, "edit", new ArchiveEditAction(this, context));
+    }
+
+    @Override
+    public Object a(Object obj) {
+        apply((FlowContext) obj);
+        return h.n.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.system.StateListener;
+
+import dagger.MembersInjector;
+
+public final class ArchiveFragmentInjector implements MembersInjector<ArchiveFragment> {
+    /**
+     * Assigns the listener straight to the fragment's menuController field.
+     */
+    public static void injectHost(ArchiveFragment archiveFragment, StateListener menuController) {
+        archiveFragment.menuController = menuController;
+    }
+}

@@ -1,0 +1,97 @@
+package app.syvebex.system.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.syvebex.databinding2.ArchiveInfoCoinBinding;
+
+import h.Unit;
+import h.d.b.Intrinsics;
+
+public final class ArchiveInfoCoinFragment extends b.k.a.Fragment {
+
+	private ArchiveInfoCoinBinding binding;
+
+	/**
+	 * Defaults to NoOpAction5, so a close click before setListener still has a callable target.
+	 */
+	private h.d.a.Function0<Unit> listener=NoOpAction5.instance;
+
+	public static final h.d.a.Function0 getListener(final ArchiveInfoCoinFragment fragment){
+
+		return fragment.listener;
+
+	}
+
+	@Override public View onCreateView(final LayoutInflater layoutInflater,final ViewGroup viewGroup,final Bundle bundle){
+
+		Intrinsics.b(layoutInflater,"inflater");
+
+		final ArchiveInfoCoinBinding inflatedBinding=ArchiveInfoCoinBinding.inflate(layoutInflater,viewGroup,false);
+
+		Intrinsics.a(inflatedBinding,"SyvebexArchiveInfoCoinLayo\u2026flater, container, false)");
+
+		this.binding=inflatedBinding;
+
+		if(this.binding==null){
+
+			Intrinsics.b("binding");
+
+			throw null;
+
+		}
+
+		return inflatedBinding.f();
+
+	}
+
+	@Override public void onViewCreated(final View view,final Bundle bundle){
+
+		Intrinsics.b(view,"view");
+
+		// Throws if this runs before onCreateView has assigned the binding.
+		if(binding==null){
+
+			Intrinsics.b("binding");
+
+			throw null;
+
+		}
+
+		binding.closeButton.setOnClickListener(new ArchiveInfoCloseListener(this));
+
+	}
+
+	/**
+	 * Replaces any earlier listener. Only the most recent one is called on close.
+	 */
+	public final void setListener(final h.d.a.Function0<Unit> function0){
+
+		Intrinsics.b(function0,"listener");
+
+		this.listener=function0;
+
+	}
+
+	/**
+	 * The binding must still be set here. Its call runs before super.oa().
+	 */
+	@Override public void oa(){
+
+		if(binding==null){
+
+			Intrinsics.b("binding");
+
+			throw null;
+
+		}
+
+		binding.i();
+
+		super.oa();
+
+	}
+
+}

@@ -1,0 +1,108 @@
+package app.syvebex.system.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.syvebex.databinding2.SyvebexArchiveInfoCrownLayoutBinding;
+import app.syvebex.system.view.CustomImageView;
+import app.syvebex.util.EventsKt;
+import app.syvebex.util.RxUtilKt;
+import app.syvebex.util.library.LibViewUtilKt;
+
+import b.k.a.Fragment;
+
+import f.a.b.CompositeDisposable;
+import f.a.b.Disposable;
+
+import h.d.b.Intrinsics;
+
+/**
+ * Holds the crown info layout and one user subscription. The binding is set in onCreateView and
+ * the disposable in ra. Every read treats both as required and throws if unset.
+ */
+public final class ArchiveInfoCrownFragment extends Fragment {
+    private SyvebexArchiveInfoCrownLayoutBinding binding;
+    private CompositeDisposable disposable;
+
+    /**
+     * Static accessor that throws instead of returning null when onCreateView has not run yet.
+     */
+    public static final SyvebexArchiveInfoCrownLayoutBinding getBinding(ArchiveInfoCrownFragment fragment) {
+        SyvebexArchiveInfoCrownLayoutBinding archiveInfoCrownBinding = fragment.binding;
+        if (archiveInfoCrownBinding != null) {
+            return archiveInfoCrownBinding;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+        SyvebexArchiveInfoCrownLayoutBinding inflate = SyvebexArchiveInfoCrownLayoutBinding.inflate(inflater, container, false);
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "SyvebexArchiveInfoCrownLay…flater, container, false)");
+        this.binding = inflate;
+        ViewDataBinding archiveInfoCrownBinding = this.binding;
+        if (archiveInfoCrownBinding != null) {
+            return archiveInfoCrownBinding.getRoot();
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public void oa() {
+        // oa calls i() on the binding before super, and throws if the view was never created.
+        ViewDataBinding archiveInfoCrownBinding = this.binding;
+        if (archiveInfoCrownBinding != null) {
+            archiveInfoCrownBinding.i();
+            super.oa();
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public void qa() {
+        // qa calls b() on the disposable that ra filled and clears the medal icon image before
+        // super. Calling it before ra has run throws.
+        CompositeDisposable disposable = this.disposable;
+        if (disposable == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("disposable");
+            throw null;
+        }
+        disposable.b();
+        SyvebexArchiveInfoCrownLayoutBinding archiveInfoCrownBinding = this.binding;
+        if (archiveInfoCrownBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        CustomImageView customImageView = archiveInfoCrownBinding.syvebexArchiveInfoMedalIcon;
+        Intrinsics.checkExpressionValueIsNotNull(customImageView, "binding.syvebexArchiveInfoMedalIcon");
+        LibViewUtilKt.clearImage(customImageView);
+        super.qa();
+    }
+
+    @Override
+    public void ra() {
+        super.ra();
+        // Each ra call creates a new CompositeDisposable and adds the user subscription to it.
+        // User updates are observed on the main thread.
+        this.disposable = new CompositeDisposable();
+        Disposable subscribe = EventsKt.getUser().observeOn(RxUtilKt.mainThreadScheduler()).subscribe(new CrownUserConsumer(this));
+        Intrinsics.checkExpressionValueIsNotNull(subscribe, "user.observeOn(MAIN).sub\u20265\n            }\n        }");
+        Disposable subscription = subscribe;
+        CompositeDisposable it = this.disposable;
+        if (it != null) {
+            f.a.i.a_2.a(subscription, it);
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("disposable");
+            throw null;
+        }
+    }
+}

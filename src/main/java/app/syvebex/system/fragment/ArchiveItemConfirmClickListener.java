@@ -1,0 +1,23 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+final class ArchiveItemConfirmClickListener implements View.OnClickListener {
+
+	final ArchiveItemDetailsFragment fragment;
+
+	ArchiveItemConfirmClickListener(ArchiveItemDetailsFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		// Clicks are ignored while the show animation's a() returns true.
+		if (!ArchiveItemDetailsFragment.getShowAnim(this.fragment).a()) {
+			// Both contexts are updated before the hide animation is called.
+			this.fragment.getDeleteContext().advancePast("confirm");
+			this.fragment.getEditContext().reset();
+			ArchiveItemDetailsFragment.getHideAnim(this.fragment).c();
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+/**
+ * Export action; ignored while the delete dialog is shown.
+ */
+final class ArchiveItemDetailsActionClickListener implements View.OnClickListener {
+    final ArchiveItemDetailsFragment fragment;
+
+    ArchiveItemDetailsActionClickListener(ArchiveItemDetailsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (!ArchiveItemDetailsFragment.getDeleteDialog(fragment).isShown()) {
+            // Both the delete and the edit flow reset before the export dialog opens, so neither
+            // continues from an earlier step.
+            fragment.getDeleteContext().reset();
+            fragment.getEditContext().reset();
+            ArchiveItemDetailsFragment.getExportDialog(fragment).show();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ArchiveItemDetailsAnimator extends Lambda implements Function1 {
+   final ArchiveItemDetailsFragment this$0;
+
+   @Override
+   public Object invoke(Object object) {
+      invoke((d.c.a.a.a.b_2)object);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Registers the glass view before the container, each with a shared singleton lambda. The glass
+    * gets ClearAnimationAction and the container gets AnimationEndAction.
+    */
+   public final void invoke(d.c.a.a.a.b_2 receiver) {
+      Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+      // The binding is fetched at each use, so this must run only while the fragment has a
+      // binding.
+      View glassView = ArchiveItemDetailsFragment.access$getBinding$p(this.this$0).syvebexArchiveItemDetailsGlass;
+      Intrinsics.checkExpressionValueIsNotNull(glassView, "binding.syvebexArchiveItemDetailsGlass");
+      d.c.a.a.a.b_2.a(receiver, glassView, null, ClearAnimationAction.INSTANCE, 2, null);
+      ConstraintLayout container = ArchiveItemDetailsFragment.access$getBinding$p(this.this$0).syvebexArchiveItemDetailsContainer;
+      Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexArchiveItemDetailsContainer");
+      d.c.a.a.a.b_2.a(receiver, container, null, AnimationEndAction.INSTANCE, 2, null);
+   }
+
+   ArchiveItemDetailsAnimator(ArchiveItemDetailsFragment fragment) {
+      super(1);
+      this.this$0 = fragment;
+   }
+}

@@ -1,0 +1,394 @@
+package app.syvebex.system.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.syvebex.databinding2.ArchiveItemDetailsLayoutBinding;
+import app.syvebex.domain.library.CompositionBrief;
+import app.syvebex.support.FlowContextBundler;
+import app.syvebex.support.ObjectBundler;
+import app.syvebex.system.DialogController;
+import app.syvebex.system.view.CustomImageView;
+import app.syvebex.util.FlowContext;
+import app.syvebex.util.FlowUtilKt;
+import app.syvebex.util.library.LibViewUtilKt;
+
+import com.evernote.android.state.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ArchiveItemDetailsFragment extends e.a.a.f_2 {
+    private ArchiveItemDetailsLayoutBinding binding;
+    private d.c.a.a.a.b_2 mainShowAnim;
+    private d.c.a.a.a.b_2 mainHideAnim;
+    private d.c.a.a.a.b_2 confirmShowAnim;
+    private d.c.a.a.a.b_2 confirmHideAnim;
+    /**
+     * Not saved state, so after recreation this stays null until it is set again.
+     */
+    private Function0<Unit> onHideEnd;
+    public DialogController iController;
+
+    @State(ObjectBundler.class)
+    private CompositionBrief composition;
+    @State
+    private String compositionPreviewURI;
+    /**
+     * Not saved state. After recreation it is null until setListener is called, so callers must
+     * handle a missing listener.
+     */
+    private ArchiveItemDetailsFragment.ArchiveItemListener listener;
+    @State(FlowContextBundler.class)
+    private FlowContext deleteContext = new FlowContext(null, 1, null);
+    @State(FlowContextBundler.class)
+    private FlowContext exportContext = new FlowContext(null, 1, null);
+    @State(FlowContextBundler.class)
+    private FlowContext editContext = new FlowContext(null, 1, null);
+    /**
+     * Decides the initial visibility in onCreateView. A restored dialog that was showing appears
+     * at once, without replaying an animation.
+     */
+    @State
+    private boolean isShown;
+
+    public interface ArchiveItemListener {
+        void duplicateComposition(CompositionBrief compositionBrief);
+
+        void editComposition(CompositionBrief compositionBrief);
+
+        void loadComposition(CompositionBrief compositionBrief);
+
+        void openArchive(CompositionBrief compositionBrief);
+
+        void removeComposition(CompositionBrief compositionBrief);
+    }
+
+    /**
+     * These static accessors throw UninitializedPropertyAccessException until onCreateView has
+     * built the binding and all four animations.
+     */
+    public static final ArchiveItemDetailsLayoutBinding getBinding(ArchiveItemDetailsFragment fragment) {
+        ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding = fragment.binding;
+        if (archiveItemDetailsLayoutBinding != null) {
+            return archiveItemDetailsLayoutBinding;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    /**
+     * Static access to the private hide-end callback. null is accepted and is also the starting
+     * value.
+     */
+    public static final void setHideEndCallback(ArchiveItemDetailsFragment fragment, Function0 function0) {
+        fragment.onHideEnd = function0;
+    }
+
+    public static final Function0 getHideEndCallback(ArchiveItemDetailsFragment fragment) {
+        return fragment.onHideEnd;
+    }
+
+    public static final d.c.a.a.a.b_2 getConfirmHideAnim(ArchiveItemDetailsFragment fragment) {
+        d.c.a.a.a.b_2 animation = fragment.confirmHideAnim;
+        if (animation != null) {
+            return animation;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("confirmHideAnim");
+        throw null;
+    }
+
+    public static final d.c.a.a.a.b_2 getConfirmShowAnim(ArchiveItemDetailsFragment fragment) {
+        d.c.a.a.a.b_2 animation = fragment.confirmShowAnim;
+        if (animation != null) {
+            return animation;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("confirmShowAnim");
+        throw null;
+    }
+
+    public static final d.c.a.a.a.b_2 getMainHideAnim(ArchiveItemDetailsFragment fragment) {
+        d.c.a.a.a.b_2 animation = fragment.mainHideAnim;
+        if (animation != null) {
+            return animation;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("mainHideAnim");
+        throw null;
+    }
+
+    public static final d.c.a.a.a.b_2 getMainShowAnim(ArchiveItemDetailsFragment fragment) {
+        d.c.a.a.a.b_2 animation = fragment.mainShowAnim;
+        if (animation != null) {
+            return animation;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("mainShowAnim");
+        throw null;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding = ArchiveItemDetailsLayoutBinding.inflate(layoutInflater, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(archiveItemDetailsLayoutBinding, "SyvebexArchiveItemDetailsL…flater, container, false)");
+        this.binding = archiveItemDetailsLayoutBinding;
+        // Both show animations chain a start state into a target state and attach their listener
+        // with b(). The hide animations use a() instead.
+        d.c.a.a.a.b_2 mainShow = d.c.a.a.a.b_2.a(d.c.a.a.a.a_2.a(0L, null, new MainShowStartState(this), 2, null), 0L, null, new MainShowTargetState(this), 3, null);
+        mainShow.b(new MainShowListener(this));
+        this.mainShowAnim = mainShow;
+        // The main hide has two stages, each with its own listener, so one hide fires two
+        // callbacks.
+        d.c.a.a.a.b_2 mainHideFirst = d.c.a.a.a.a_2.a(0L, null, new MainHideFirstState(this), 3, null);
+        mainHideFirst.a(new MainHideFirstListener(this));
+        d.c.a.a.a.b_2 mainHide = d.c.a.a.a.b_2.a(mainHideFirst, 0L, null, new MainHideTargetState(this), 3, null);
+        mainHide.a(new MainHideListener(this));
+        this.mainHideAnim = mainHide;
+        d.c.a.a.a.b_2 confirmShow = d.c.a.a.a.b_2.a(d.c.a.a.a.a_2.a(0L, null, new ConfirmShowStartState(this), 2, null), 0L, null, new ConfirmShowTargetState(this), 3, null);
+        confirmShow.b(new ConfirmShowListener(this));
+        this.confirmShowAnim = confirmShow;
+        // Unlike the other three, the confirm hide is a single stage with no separate start state.
+        d.c.a.a.a.b_2 confirmHide = d.c.a.a.a.a_2.a(0L, null, new ConfirmHideTargetState(this), 3, null);
+        confirmHide.a(new ConfirmHideListener(this));
+        this.confirmHideAnim = confirmHide;
+        // Handlers are registered again on every onCreateView, against whatever context objects
+        // the fields hold at that moment. This covers contexts restored from state.
+        FlowUtilKt.withFlow(this.deleteContext, new ArchiveFlowLambda(this));
+        FlowUtilKt.withFlow(this.exportContext, new RegisterFlowActions(this));
+        FlowUtilKt.withFlow(this.editContext, new ArchiveFlowBuilder(this));
+        ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding2 = this.binding;
+        if (archiveItemDetailsLayoutBinding2 != null) {
+            View root = archiveItemDetailsLayoutBinding2.getRoot();
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+            // 0 is View.VISIBLE and 4 is View.INVISIBLE. A hidden dialog keeps its layout space
+            // rather than being GONE.
+            root.setVisibility(this.isShown ? 0 : 4);
+            ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding3 = this.binding;
+            if (archiveItemDetailsLayoutBinding3 != null) {
+                return archiveItemDetailsLayoutBinding3.getRoot();
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding = this.binding;
+        if (archiveItemDetailsLayoutBinding != null) {
+            archiveItemDetailsLayoutBinding.detailsConfirmButton.setOnClickListener(new ArchiveDetailsConfirmClickListener(this));
+            ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding2 = this.binding;
+            if (archiveItemDetailsLayoutBinding2 != null) {
+                archiveItemDetailsLayoutBinding2.actionButton.setOnClickListener(new ArchiveItemDetailsActionClickListener(this));
+                ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding3 = this.binding;
+                if (archiveItemDetailsLayoutBinding3 != null) {
+                    archiveItemDetailsLayoutBinding3.confirmButton.setOnClickListener(new ArchiveItemConfirmClickListener(this));
+                    ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding4 = this.binding;
+                    if (archiveItemDetailsLayoutBinding4 != null) {
+                        archiveItemDetailsLayoutBinding4.cancelButton.setOnClickListener(new ArchiveItemCancelClickListener(this));
+                        ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding5 = this.binding;
+                        if (archiveItemDetailsLayoutBinding5 != null) {
+                            archiveItemDetailsLayoutBinding5.closeButton.setOnClickListener(new ArchiveItemCloseClickListener(this));
+                            ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding6 = this.binding;
+                            if (archiveItemDetailsLayoutBinding6 != null) {
+                                archiveItemDetailsLayoutBinding6.detailsButton.setOnClickListener(new ArchiveItemDetailsClickListener(this));
+                                ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding7 = this.binding;
+                                if (archiveItemDetailsLayoutBinding7 != null) {
+                                    archiveItemDetailsLayoutBinding7.detailsView.setOnClickListener(new ArchiveDetailsClickListener(this));
+                                    ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding8 = this.binding;
+                                    if (archiveItemDetailsLayoutBinding8 != null) {
+                                        archiveItemDetailsLayoutBinding8.briefButton.setOnClickListener(new ArchiveItemBriefClickListener(this));
+                                        ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding9 = this.binding;
+                                        if (archiveItemDetailsLayoutBinding9 != null) {
+                                            archiveItemDetailsLayoutBinding9.panelView.setOnClickListener(new ArchiveDetailsPanelClickListener(this));
+                                            // The preview is loaded only when a URI has been
+                                            // stored. With null, the image view keeps its inflated
+                                            // content.
+                                            String str = this.compositionPreviewURI;
+                                            if (str != null) {
+                                                ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding10 = this.binding;
+                                                if (archiveItemDetailsLayoutBinding10 != null) {
+                                                    CustomImageView customImageView = archiveItemDetailsLayoutBinding10.syvebexArchiveItemDetailsPreview;
+                                                    Intrinsics.checkNotNullExpressionValue(customImageView, "binding.syvebexArchiveItemDetailsPreview");
+                                                    LibViewUtilKt.loadImage$default(customImageView, str, new d.f.a.S[0], false, false, 4, null);
+                                                    return;
+                                                }
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                throw null;
+                                            }
+                                            return;
+                                        }
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                        throw null;
+                                    }
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+
+    @Override
+    public void oa() {
+        ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding = this.binding;
+        if (archiveItemDetailsLayoutBinding != null) {
+            archiveItemDetailsLayoutBinding.i();
+            super.oa();
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    /**
+     * The grant results are never read. Any result for the storage permission moves the export
+     * flow past "requestPermission".
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] strArr, int[] iArr) {
+        Intrinsics.checkNotNullParameter(strArr, "permissions");
+        Intrinsics.checkNotNullParameter(iArr, "grantResults");
+        super.onRequestPermissionsResult(requestCode, strArr, iArr);
+        for (String str : strArr) {
+            // The hash comparison is a cheap first filter. equals then confirms the exact name, so
+            // a hash collision cannot match.
+            if (str.hashCode() == 1365911975 && str.equals("android.permission.WRITE_EXTERNAL_STORAGE")) {
+                this.exportContext.advancePast("requestPermission");
+            }
+        }
+    }
+
+    @Override
+    public void ra() {
+        super.ra();
+        // All three flows reactivate their current step after super.ra(), each independently of
+        // the others.
+        this.deleteContext.activateCurrent();
+        this.exportContext.activateCurrent();
+        this.editContext.activateCurrent();
+    }
+
+    public final void setListener(ArchiveItemDetailsFragment.ArchiveItemListener archiveItemListener) {
+        this.listener = archiveItemListener;
+    }
+
+    /**
+     * The composition is passed into the preview action rather than stored by this method.
+     */
+    public final void showItem(DialogController dialogController, CompositionBrief compositionBrief) {
+        Intrinsics.checkNotNullParameter(dialogController, "iController");
+        Intrinsics.checkNotNullParameter(compositionBrief, "composition");
+        dialogController.showFragment(this, new ArchiveItemPreviewAction(this, compositionBrief));
+    }
+
+    public final FlowContext getDeleteContext() {
+        return this.deleteContext;
+    }
+
+    /**
+     * These setters throw on null. Restoring from state must therefore yield a FlowContext for
+     * each key.
+     */
+    public final void setDeleteContext(FlowContext flowContext) {
+        Intrinsics.checkNotNullParameter(flowContext, "<set-?>");
+        this.deleteContext = flowContext;
+    }
+
+    public final FlowContext getEditContext() {
+        return this.editContext;
+    }
+
+    public final void setEditContext(FlowContext flowContext) {
+        Intrinsics.checkNotNullParameter(flowContext, "<set-?>");
+        this.editContext = flowContext;
+    }
+
+    public final FlowContext getExportContext() {
+        return this.exportContext;
+    }
+
+    public final void setExportContext(FlowContext flowContext) {
+        Intrinsics.checkNotNullParameter(flowContext, "<set-?>");
+        this.exportContext = flowContext;
+    }
+
+    public final DialogController getIController() {
+        DialogController dialogController = this.iController;
+        if (dialogController != null) {
+            return dialogController;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("iController");
+        throw null;
+    }
+
+    public final CompositionBrief getComposition() {
+        return this.composition;
+    }
+
+    public final void setComposition(CompositionBrief compositionBrief) {
+        this.composition = compositionBrief;
+    }
+
+    public final String getCompositionPreviewURI() {
+        return this.compositionPreviewURI;
+    }
+
+    public final void setCompositionPreviewURI(String str) {
+        this.compositionPreviewURI = str;
+    }
+
+    public final ArchiveItemDetailsFragment.ArchiveItemListener getListener() {
+        return this.listener;
+    }
+
+    public final boolean isShown() {
+        return this.isShown;
+    }
+
+    public final void setShown(boolean z) {
+        this.isShown = z;
+    }
+
+    /**
+     * Calls c() on the hide animation, which exists only after onCreateView. Calling this earlier
+     * throws.
+     */
+    public final void setOnHideEnd(Function0<Unit> function0) {
+        this.onHideEnd = function0;
+        d.c.a.a.a.b_2 animation = this.mainHideAnim;
+        if (animation != null) {
+            animation.c();
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("mainHideAnim");
+            throw null;
+        }
+    }
+}

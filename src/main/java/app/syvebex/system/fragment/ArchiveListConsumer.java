@@ -1,0 +1,32 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.domain.library.CompositionBrief;
+
+import h.d.b.j_2;
+
+import java.util.List;
+
+/**
+ * Replaces the archive adapter's items with each emitted list and updates the binding's empty
+ * flag.
+ */
+final class ArchiveListConsumer<T> implements f.a.d.d_2<List<CompositionBrief>> {
+    final SingleArchiveContentFragment fragment;
+
+    ArchiveListConsumer(SingleArchiveContentFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void accept(List<CompositionBrief> data) {
+        SingleArchiveContentFragment.ArchiveAdapter adapter = SingleArchiveContentFragment.getAdapter(fragment);
+        j_2.a(data, "data");
+        // Items are set before c() and before the empty check, so both see the new list.
+        adapter.setItems(data);
+        SingleArchiveContentFragment.getAdapter(fragment).c();
+        // The flag is read from the adapter after the replacement, so an empty incoming list sets
+        // it to true.
+        SingleArchiveContentFragment.getBinding(fragment).setEmpty(SingleArchiveContentFragment.getAdapter(fragment).getItems().isEmpty());
+    }
+
+}

@@ -1,0 +1,91 @@
+package app.syvebex.system.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import app.syvebex.databinding2.BannerBaseBinding;
+import app.syvebex.util.EventsKt;
+import app.syvebex.util.RxUtilKt;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The network-state subscription lives between ra() and qa(). Calling qa() before any ra() throws,
+ * because the disposable is still unset.
+ */
+public final class BannerFragment extends Fragment {
+    private BannerBaseBinding binding;
+    private CompositeDisposable disposable;
+
+    public static final BannerBaseBinding getBinding(BannerFragment bannerFragment) {
+        BannerBaseBinding bannerBaseBinding = bannerFragment.binding;
+        if (bannerBaseBinding != null) {
+            return bannerBaseBinding;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        BannerBaseBinding inflate = BannerBaseBinding.inflate(layoutInflater, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "SyvebexBannerLayoutBinding…flater, container, false)");
+        this.binding = inflate;
+        BannerBaseBinding bannerBaseBinding = this.binding;
+        if (bannerBaseBinding != null) {
+            return bannerBaseBinding.getRoot();
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public void oa() {
+        BannerBaseBinding bannerBaseBinding = this.binding;
+        if (bannerBaseBinding != null) {
+            bannerBaseBinding.i();
+            super.oa();
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public void ra() {
+        super.ra();
+        // A new CompositeDisposable is made on every ra(). Nothing from an earlier round survives
+        // qa() calling b() on the old one.
+        this.disposable = new CompositeDisposable();
+        // The consumer receives events on MAIN.
+        Disposable subscribe = EventsKt.getNetState().observeOn(RxUtilKt.getMAIN()).subscribe(new BannerNetStateConsumer(this));
+        Intrinsics.checkNotNullExpressionValue(subscribe, "netState.observeOn(MAIN)…se View.VISIBLE\n        }");
+        CompositeDisposable compositeDisposable = this.disposable;
+        if (compositeDisposable != null) {
+            f.a.i.a_2.a(subscribe, compositeDisposable);
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("disposable");
+            throw null;
+        }
+    }
+
+    @Override
+    public void qa() {
+        CompositeDisposable compositeDisposable = this.disposable;
+        if (compositeDisposable != null) {
+            compositeDisposable.b();
+            super.qa();
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("disposable");
+        throw null;
+    }
+}

@@ -1,0 +1,32 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+import android.widget.TextView;
+
+import h.d.b.Intrinsics;
+
+final class BannerVisibilityConsumer<T> implements f.a.d.Consumer<Boolean> {
+
+	final BannerFragment fragment;
+
+	BannerVisibilityConsumer(final BannerFragment bannerFragmentVar){
+
+		this.fragment=bannerFragmentVar;
+
+	}
+
+	@Override public final void accept(final Boolean boolean0){
+
+		final TextView syvebex_banner_stubVar=BannerFragment.getBinding(this.fragment).syvebexBannerStub;
+
+		Intrinsics.a(syvebex_banner_stubVar,"binding.syvebexBannerStub");
+
+		Intrinsics.a(boolean0,"it");
+
+		// A true value hides the stub with GONE, which frees its layout space. A false value shows
+		// it. A null Boolean fails when unboxed.
+		syvebex_banner_stubVar.setVisibility(boolean0?View.GONE:View.VISIBLE);
+
+	}
+
+}

@@ -1,0 +1,35 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class BaseActionShowAction extends Lambda implements Function1 {
+    final ABaseActionFragment fragment;
+
+    BaseActionShowAction(ABaseActionFragment aBaseActionFragment) {
+        super(1);
+        this.fragment = aBaseActionFragment;
+    }
+
+    /**
+     * Marks the fragment as shown before making its base root visible, so the flag is already set
+     * when the view appears. The controller is only null-checked.
+     */
+    public final void configure(d.c.a.a.a.b_2 animationController) {
+        Intrinsics.checkParameterIsNotNull(animationController, "it");
+        this.fragment.setShown(true);
+        View root = this.fragment.getBaseBinding().getRoot();
+        Intrinsics.checkExpressionValueIsNotNull(root, "baseBinding.root");
+        root.setVisibility(0);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        configure((d.c.a.a.a.b_2) obj);
+        return Unit.INSTANCE;
+    }
+}

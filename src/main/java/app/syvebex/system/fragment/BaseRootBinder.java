@@ -1,0 +1,35 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Nested under ActionBackgroundBinder for the action container. It uses the same arguments (null,
+ * null, 6, null) as the other root binders.
+ */
+final class BaseRootBinder extends Lambda implements Function1 {
+    final ActionBackgroundBinder binder;
+
+    BaseRootBinder(ActionBackgroundBinder actionBackgroundBinder) {
+        super(1);
+        this.binder = actionBackgroundBinder;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        configure((d.c.a.a.a.a.b_2) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void configure(d.c.a.a.a.a.b_2 receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        // The base binding is read on each call.
+        View root = this.binder.fragment.getBaseBinding().getRoot();
+        Intrinsics.checkExpressionValueIsNotNull(root, "baseBinding.root");
+        d.c.a.a.a.a.b_2.c(receiver, root, null, null, 6, null);
+    }
+}

@@ -1,0 +1,19 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+/**
+ * Each click opens the blog through the fragment's nav host.
+ */
+final class BlogButtonClickListener implements View.OnClickListener {
+    final BlogFragment fragment;
+
+    BlogButtonClickListener(BlogFragment blogFragment) {
+        this.fragment = blogFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.fragment.getNavHost().openBlog();
+    }
+}

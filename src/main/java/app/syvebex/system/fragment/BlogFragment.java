@@ -1,0 +1,681 @@
+package app.syvebex.system.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.syvebex.R;
+import app.syvebex.databinding2.BlogBaseBinding;
+import app.syvebex.databinding2.BlogPostBinding;
+import app.syvebex.domain.blog.BlogPost;
+import app.syvebex.domain.util.PageRes;
+import app.syvebex.service.BlogService;
+import app.syvebex.service.FileRestClient;
+import app.syvebex.service.UserService;
+import app.syvebex.support.CurrentUser;
+import app.syvebex.system.App;
+import app.syvebex.system.MainNavigation;
+import app.syvebex.util.RxUtilKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Paged list of blog posts with a single message line. Every subscription goes into disposable,
+ * which is first created in ra(); any method that adds to it before then ends in throw null.
+ */
+public final class BlogFragment extends e.a.a.f_2 {
+
+    @Deprecated
+    public static final Companion Companion = new Companion(null);
+
+    public MainNavigation navHost;
+    public BlogService blogService;
+    public FileRestClient iDataService;
+    public UserService userService;
+
+    private BlogPostAdapter adapter;
+    private BlogPostDataSource dataSource;
+    private f.a.b.a_2 disposable;
+    private d.c.a.a.a.b_2 hideInfoAnim;
+    private d.c.a.a.a.b_2 showErrorInfoAnim;
+    private d.c.a.a.a.b_2 showInfoAnim;
+    private BlogBaseBinding binding;
+
+
+    static final class Companion {
+
+        private Companion() {
+        }
+
+        public Companion(h.d.b.g_2 marker) {
+            this();
+        }
+    }
+
+
+    public static final Companion getCompanion() {
+        return Companion;
+    }
+
+    // Accessors used by the listener and callback classes of this package.
+    public static final BlogPostAdapter getAdapter(BlogFragment fragment) {
+        // Until a(inflater, ...) has run this field is null, and the call ends in throw null.
+        BlogPostAdapter blogPostAdapter = fragment.adapter;
+        if (blogPostAdapter == null) {
+            h.d.b.j_2.b("adapter");
+            throw null;
+        }
+        return blogPostAdapter;
+    }
+
+    public static final BlogBaseBinding getBinding(BlogFragment fragment) {
+        BlogBaseBinding blogBaseBinding = fragment.binding;
+        if (blogBaseBinding == null) {
+            h.d.b.j_2.b("binding");
+            throw null;
+        }
+        return blogBaseBinding;
+    }
+
+    public static final void clearMessage(BlogFragment fragment) {
+        fragment.clearMessage();
+    }
+
+    public static final void loadPagedList(BlogFragment fragment) {
+        fragment.loadPagedList();
+    }
+
+    public static final void fetchPage(BlogFragment fragment, int pageNo, h.d.a.b_2 onSuccess) {
+        fragment.fetchPage(pageNo, onSuccess);
+    }
+
+    public static final void updatePost(BlogFragment fragment, String postId) {
+        fragment.updatePost(postId);
+    }
+
+    public static final void ratePost(BlogFragment fragment, String postId, int rating) {
+        fragment.ratePost(postId, rating);
+    }
+
+    public static final boolean isHolderVisible(BlogFragment fragment, BlogPostViewHolder holder) {
+        return fragment.isHolderVisible(holder);
+    }
+
+    public static final void showError(BlogFragment fragment, String message) {
+        fragment.showError(message);
+    }
+
+    public static final void showInfo(BlogFragment fragment, String message) {
+        fragment.showInfo(message);
+    }
+
+    public static final void refreshPost(BlogFragment fragment, String postId) {
+        fragment.refreshPost(postId);
+    }
+
+
+    /**
+     * The text is cleared before hideInfoAnim runs. Because showError and showInfo compare against
+     * this text, clearing it lets the same message be shown again.
+     */
+    private final void clearMessage() {
+        BlogBaseBinding blogBaseBinding = this.binding;
+        if (blogBaseBinding == null) {
+            h.d.b.j_2.b("binding");
+            throw null;
+        }
+        blogBaseBinding.setText((String) null);
+        d.c.a.a.a.b_2 hideInfoAnim2 = this.hideInfoAnim;
+        if (hideInfoAnim2 == null) {
+            h.d.b.j_2.b("hideInfoAnim");
+            throw null;
+        }
+        hideInfoAnim2.c();
+    }
+
+    /**
+     * When ja() is false nothing is requested and onSuccess is never called, so a paging callback
+     * waiting on this page gets no answer.
+     */
+    private final void fetchPage(int pageNo, h.d.a.b_2<? super PageRes<BlogPost>, h.n> onSuccess) {
+        if (!ja()) {
+            return;
+        }
+        // Errors reach BlogErrorConsumer before RetryDelayFunction is applied. The loader runs on
+        // ioScheduler, and BlogPageConsumer receives results on mainThreadScheduler.
+        f.a.f_2 of = f.a.f_2.a(new BlogPageLoader(this, pageNo)).a(new BlogErrorConsumer(this)).g(RetryDelayFunction.INSTANCE).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler());
+        h.d.b.j_2.a((Object) of, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
+        f.a.b.b_2 subscription = f.a.i.g_2.a(of, null, null, new BlogPageConsumer(this, onSuccess), 3, null);
+        // Kept in disposable so that the call in qa() reaches an in-flight page load.
+        f.a.b.a_2 compositeDisposable = this.disposable;
+        if (compositeDisposable != null) {
+            f.a.i.a_2.a(subscription, compositeDisposable);
+        } else {
+            h.d.b.j_2.b("disposable");
+            throw null;
+        }
+    }
+
+    /**
+     * Turns on the refresh indicator, then gives the adapter a brand-new list backed by the same
+     * dataSource. Any list the adapter held before is replaced.
+     */
+    private final void loadPagedList() {
+        BlogBaseBinding blogBaseBinding = this.binding;
+        if (blogBaseBinding == null) {
+            h.d.b.j_2.b("binding");
+            throw null;
+        }
+        SwipeRefreshLayout swipeRefreshLayout = blogBaseBinding.refreshView;
+        h.d.b.j_2.a((Object) swipeRefreshLayout, "binding.syvebexBlogRefreshView");
+        swipeRefreshLayout.setRefreshing(true);
+        b.q.o.d_2.a_2 builder = new b.q.o.d_2.a_2();
+        builder.a(true);
+        // This 10 must stay equal to the 10 that BlogPostDataSource divides start positions by.
+        // Otherwise page numbers and list positions drift apart.
+        builder.a(10);
+        b.q.o.d_2 build = builder.a();
+        h.d.b.j_2.a((Object) build, "PagedList.Config.Builder…\n                .build()");
+        BlogPostDataSource blogPostDataSource = this.dataSource;
+        if (blogPostDataSource != null) {
+            b.q.o.b_2 listBuilder = new b.q.o.b_2(blogPostDataSource, build);
+            // Each call creates its own single-thread executor for loading. MainThreadExecutor3
+            // hands the results back.
+            listBuilder.a(Executors.newSingleThreadExecutor());
+            listBuilder.b(MainThreadExecutor3.INSTANCE);
+            b.q.o pagedList = listBuilder.a();
+            h.d.b.j_2.a((Object) pagedList, "PagedList.Builder(dataSo…\n                .build()");
+            BlogPostAdapter blogPostAdapter = this.adapter;
+            if (blogPostAdapter != null) {
+                blogPostAdapter.b(pagedList);
+            } else {
+                h.d.b.j_2.b("adapter");
+                throw null;
+            }
+        } else {
+            h.d.b.j_2.b("dataSource");
+            throw null;
+        }
+    }
+
+    /**
+     * Does nothing when ja() is false. Otherwise BlogPostRunnable runs on ioScheduler and
+     * BlogPostUpdater runs on mainThreadScheduler.
+     */
+    private final void ratePost(String postId, int rating) {
+        if (!ja()) {
+            return;
+        }
+        f.a.b.b_2 subscribe = f.a.a_2.a(new BlogPostRunnable(this, postId, rating)).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler()).b(new BlogPostUpdater(this, postId, rating));
+        h.d.b.j_2.a((Object) subscribe, "Completable.fromAction {…ating = rating)\n        }");
+        f.a.b.a_2 compositeDisposable = this.disposable;
+        if (compositeDisposable != null) {
+            f.a.i.a_2.a(subscribe, compositeDisposable);
+        } else {
+            h.d.b.j_2.b("disposable");
+            throw null;
+        }
+    }
+
+    /**
+     * Inclusive check of the holder's f() position against F() and G() of a LinearLayoutManager.
+     * Any other layout manager, or none, yields false.
+     */
+    private final boolean isHolderVisible(BlogPostViewHolder holder) {
+        holder.i();
+        BlogBaseBinding blogBaseBinding = this.binding;
+        if (blogBaseBinding == null) {
+            h.d.b.j_2.b("binding");
+            throw null;
+        }
+        RecyclerView recyclerView = blogBaseBinding.contentView;
+        h.d.b.j_2.a((Object) recyclerView, "binding.syvebexBlogContentView");
+        RecyclerView.i_2 layoutManager = recyclerView.getLayoutManager();
+        if (!(layoutManager instanceof LinearLayoutManager)) {
+            layoutManager = null;
+        }
+        LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
+        if (linearLayoutManager != null) {
+            int first = linearLayoutManager.F();
+            int last = linearLayoutManager.G();
+            return holder.f() >= first && holder.f() <= last;
+        }
+        return false;
+    }
+
+    /**
+     * Does nothing when ja() is false. The 3-second argument sits in the chain before the
+     * scheduler calls, and BlogPostCopyAction runs on mainThreadScheduler.
+     */
+    private final void refreshPost(String postId) {
+        if (!ja()) {
+            return;
+        }
+        f.a.b.b_2 subscribe = f.a.a_2.a(new BlogPostUpdateAction(this, postId)).a(3L, TimeUnit.SECONDS).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler()).b(new BlogPostCopyAction(this, postId));
+        h.d.b.j_2.a((Object) subscribe, "Completable.fromAction {…ng.post?.copy()\n        }");
+        f.a.b.a_2 compositeDisposable = this.disposable;
+        if (compositeDisposable != null) {
+            f.a.i.a_2.a(subscribe, compositeDisposable);
+        } else {
+            h.d.b.j_2.b("disposable");
+            throw null;
+        }
+    }
+
+    /**
+     * Acts only when h.d.b.j_2.a reports that message differs from the current text, so repeating
+     * the message on screen does not replay showErrorInfoAnim. If J() returns null the call ends
+     * in throw null.
+     */
+    private final void showError(String message) {
+        BlogBaseBinding blogBaseBinding = this.binding;
+        if (blogBaseBinding == null) {
+            h.d.b.j_2.b("binding");
+            throw null;
+        } else if (!h.d.b.j_2.a((Object) blogBaseBinding.getText(), (Object) message)) {
+            BlogBaseBinding blogBaseBinding2 = this.binding;
+            if (blogBaseBinding2 != null) {
+                blogBaseBinding2.setText(message);
+                BlogBaseBinding blogBaseBinding3 = this.binding;
+                if (blogBaseBinding3 != null) {
+                    Context context = J();
+                    if (context != null) {
+                        blogBaseBinding3.setTextColor(androidx.core.content.a_2.a(context, R.color.syvebex_color_warn));
+                        d.c.a.a.a.b_2 animationController = this.showErrorInfoAnim;
+                        if (animationController != null) {
+                            animationController.c();
+                        } else {
+                            h.d.b.j_2.b("showErrorInfoAnim");
+                            throw null;
+                        }
+                    } else {
+                        h.d.b.j_2.a();
+                        throw null;
+                    }
+                } else {
+                    h.d.b.j_2.b("binding");
+                    throw null;
+                }
+            } else {
+                h.d.b.j_2.b("binding");
+                throw null;
+            }
+        }
+    }
+
+    /**
+     * Mirrors showError with the inactive color and showInfoAnim. Both write the same text field,
+     * so an info message replaces an error and vice versa.
+     */
+    private final void showInfo(String message) {
+        BlogBaseBinding blogBaseBinding = this.binding;
+        if (blogBaseBinding == null) {
+            h.d.b.j_2.b("binding");
+            throw null;
+        } else if (!h.d.b.j_2.a((Object) blogBaseBinding.getText(), (Object) message)) {
+            BlogBaseBinding blogBaseBinding2 = this.binding;
+            if (blogBaseBinding2 != null) {
+                blogBaseBinding2.setText(message);
+                BlogBaseBinding blogBaseBinding3 = this.binding;
+                if (blogBaseBinding3 != null) {
+                    Context context = J();
+                    if (context != null) {
+                        blogBaseBinding3.setTextColor(androidx.core.content.a_2.a(context, R.color.syvebex_color_inactive));
+                        d.c.a.a.a.b_2 animationController = this.showInfoAnim;
+                        if (animationController != null) {
+                            animationController.c();
+                        } else {
+                            h.d.b.j_2.b("showInfoAnim");
+                            throw null;
+                        }
+                    } else {
+                        h.d.b.j_2.a();
+                        throw null;
+                    }
+                } else {
+                    h.d.b.j_2.b("binding");
+                    throw null;
+                }
+            } else {
+                h.d.b.j_2.b("binding");
+                throw null;
+            }
+        }
+    }
+
+    /**
+     * Does nothing when ja() is false. BlogLoadRunnable runs on ioScheduler and BlogLikeUpdater
+     * runs on mainThreadScheduler.
+     */
+    private final void updatePost(String postId) {
+        if (!ja()) {
+            return;
+        }
+        f.a.b.b_2 subscribe = f.a.a_2.a(new BlogLoadRunnable(this, postId)).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler()).b(new BlogLikeUpdater(this, postId));
+        h.d.b.j_2.a((Object) subscribe, "Completable.fromAction {…t = data.copy()\n        }");
+        f.a.b.a_2 compositeDisposable = this.disposable;
+        if (compositeDisposable != null) {
+            f.a.i.a_2.a(subscribe, compositeDisposable);
+        } else {
+            h.d.b.j_2.b("disposable");
+            throw null;
+        }
+    }
+
+
+    /**
+     * holders gains a holder on every bind and loses one in d(holder). getAttachedHolders returns
+     * this list itself, not a copy, so callers see later changes.
+     */
+    final class BlogPostAdapter extends b.q.q<BlogPost, BlogPostViewHolder> {
+        private final List<BlogPostViewHolder> holders = new ArrayList();
+
+        public BlogPostAdapter() {
+            super(BlogPostDiffCallback.INSTANCE);
+        }
+
+        public final List<BlogPostViewHolder> getAttachedHolders() {
+            return this.holders;
+        }
+
+        @Override
+        public void b(BlogPostViewHolder blogPostViewHolder, int i) {
+            h.d.b.j_2.b(blogPostViewHolder, "holder");
+            this.holders.add(blogPostViewHolder);
+            // d(i) may give null, and the binding then receives a null post. For view-only users
+            // setView(true) changes the post object itself, not just the view.
+            BlogPost blogPost = (BlogPost) d(i);
+            if (blogPost != null) {
+                if (CurrentUser.getUser().isViewOnly()) {
+                    blogPost.setView(true);
+                }
+            } else {
+                blogPost = null;
+            }
+            blogPostViewHolder.getBinding().setPost(blogPost);
+            blogPostViewHolder.getBinding().setIsLiked(CurrentUser.getUser().isActionEnabled());
+            blogPostViewHolder.getBinding().setIsVisible(Boolean.valueOf(CurrentUser.getUser().isActionEnabled()));
+            blogPostViewHolder.getBinding().setIsEnabled(!CurrentUser.getUser().isViewOnly());
+        }
+
+        @Override
+        public void d(BlogPostViewHolder blogPostViewHolder) {
+            h.d.b.j_2.b(blogPostViewHolder, "holder");
+            this.holders.remove(blogPostViewHolder);
+            blogPostViewHolder.getBinding().i();
+        }
+
+        @Override
+        public BlogPostViewHolder b(ViewGroup parent, int viewType) {
+            h.d.b.j_2.b(parent, "parent");
+            BlogPostBinding blogPostBinding = BlogPostBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            h.d.b.j_2.a((Object) blogPostBinding, "SyvebexBlogPostLayoutBindi…(inflater, parent, false)");
+            BlogPostViewHolder viewHolder = new BlogPostViewHolder(blogPostBinding);
+            // Listeners are attached once, when the holder is created, each holding this binding.
+            // Rebinding to another post does not replace them.
+            blogPostBinding.likeButton.setOnClickListener(new BlogPostClickListener(this, blogPostBinding));
+            blogPostBinding.bookmarkButton.setOnClickListener(new BlogPostClickListener2(this, blogPostBinding));
+            blogPostBinding.commentButton.setOnClickListener(new BlogPostClickListener3(this, blogPostBinding));
+            return viewHolder;
+        }
+    }
+
+
+    /**
+     * a needs the whole posts to match, while b matches by getName() alone. Two posts with the
+     * same name therefore count as the same for b.
+     */
+    private static final class BlogPostDiffCallback extends androidx.recyclerview.widget.p.c_2<BlogPost> {
+        public static final BlogPostDiffCallback INSTANCE = new BlogPostDiffCallback();
+
+        private BlogPostDiffCallback() {
+        }
+
+        @Override
+        public boolean a(BlogPost blogPost, BlogPost blogPost2) {
+            h.d.b.j_2.b(blogPost, "oldItem");
+            h.d.b.j_2.b(blogPost2, "newItem");
+            return h.d.b.j_2.a(blogPost, blogPost2);
+        }
+
+        @Override
+        public boolean b(BlogPost blogPost, BlogPost blogPost2) {
+            h.d.b.j_2.b(blogPost, "oldItem");
+            h.d.b.j_2.b(blogPost2, "newItem");
+            return h.d.b.j_2.a((Object) blogPost.getName(), (Object) blogPost2.getName());
+        }
+    }
+
+
+    /**
+     * Both loads turn a start position into a page by integer division by 10. For example, start 0
+     * gives page 0, and start 25 gives page 2.
+     */
+    final class BlogPostDataSource extends b.q.u<BlogPost> {
+        public BlogPostDataSource() {
+        }
+
+        @Override
+        public void a(b.q.u.d_2 params, b.q.u.b_2<BlogPost> callback) {
+            h.d.b.j_2.b(params, "params");
+            h.d.b.j_2.b(callback, "callback");
+            int start = params.a;
+            BlogFragment.getCompanion();
+            int pageNo = start / 10;
+            BlogFragment.this.fetchPage(pageNo, new BlogPageLoadHandler(callback, params));
+        }
+
+        @Override
+        public void a(b.q.u.g_2 params, b.q.u.e_2<BlogPost> callback) {
+            h.d.b.j_2.b(params, "params");
+            h.d.b.j_2.b(callback, "callback");
+            int start = params.a;
+            BlogFragment.getCompanion();
+            int pageNo = start / 10;
+            BlogFragment.this.fetchPage(pageNo, new BlogPageSuccessHandler(callback));
+        }
+    }
+
+
+
+    static final class BlogPostViewHolder extends RecyclerView.x {
+        private final BlogPostBinding binding;
+
+        public BlogPostViewHolder(BlogPostBinding blogPostBinding) {
+            super(blogPostBinding.f());
+            h.d.b.j_2.b(blogPostBinding, "binding");
+            this.binding = blogPostBinding;
+        }
+
+        public final BlogPostBinding getBinding() {
+            return this.binding;
+        }
+    }
+
+    public final BlogService getBlogService() {
+        BlogService blogService = this.blogService;
+        if (blogService != null) {
+            return blogService;
+        } else {
+            h.d.b.j_2.b("blogService");
+            throw null;
+        }
+    }
+
+    public final FileRestClient getDataService() {
+        FileRestClient iDataService = this.iDataService;
+        if (iDataService != null) {
+            return iDataService;
+        } else {
+            h.d.b.j_2.b("iDataService");
+            throw null;
+        }
+    }
+
+    public final MainNavigation getNavHost() {
+        MainNavigation mainNavigation = this.navHost;
+        if (mainNavigation != null) {
+            return mainNavigation;
+        } else {
+            h.d.b.j_2.b("navHost");
+            throw null;
+        }
+    }
+
+    public final UserService getUserService() {
+        UserService userService = this.userService;
+        if (userService != null) {
+            return userService;
+        } else {
+            h.d.b.j_2.b("userService");
+            throw null;
+        }
+    }
+
+    /**
+     * Sets binding, adapter, dataSource and the three animation controllers, which the other
+     * methods require. showErrorInfoAnim chains BlogMessageAnimation and then
+     * BlogMessageAnimation2.
+     */
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        h.d.b.j_2.b(inflater, "inflater");
+        BlogBaseBinding blogBaseBinding = BlogBaseBinding.inflate(inflater, container, false);
+        h.d.b.j_2.a((Object) blogBaseBinding, "SyvebexBlogLayoutBinding.i…flater, container, false)");
+        this.binding = blogBaseBinding;
+        this.adapter = new BlogPostAdapter();
+        this.dataSource = new BlogPostDataSource();
+        this.showInfoAnim = d.c.a.a.a.a_2.a(0L, null, new BlogMessageBinder(this), 3, null);
+        this.showErrorInfoAnim = d.c.a.a.a.b_2.a(d.c.a.a.a.a_2.a(0L, null, new BlogMessageAnimation(this), 3, null), 0L, null, new BlogMessageAnimation2(this), 3, null);
+        this.hideInfoAnim = d.c.a.a.a.a_2.a(0L, null, new BlogMessageAnimBuilder(this), 3, null);
+        ViewDataBinding dataBinding = this.binding;
+        if (dataBinding != null) {
+            return dataBinding.f();
+        }
+        h.d.b.j_2.b("binding");
+        throw null;
+    }
+
+    @Override
+    public void a(Context context) {
+        super.a(context);
+        if (!App.Companion.isBlogEnabled()) {
+            MainNavigation mainNavigation = this.navHost;
+            if (mainNavigation != null) {
+                if (mainNavigation.handleMenuItem(R.id.syvebex_nav_blog)) {
+                    MainNavigation mainNavigation2 = this.navHost;
+                    if (mainNavigation2 != null) {
+                        mainNavigation2.dismissDialog();
+                    } else {
+                        h.d.b.j_2.b("navHost");
+                        throw null;
+                    }
+                }
+            } else {
+                h.d.b.j_2.b("navHost");
+                throw null;
+            }
+        }
+    }
+
+    @Override
+    public void a(View view, Bundle savedInstanceState) {
+        h.d.b.j_2.b(view, "view");
+        BlogBaseBinding blogBaseBinding = this.binding;
+        if (blogBaseBinding == null) {
+            h.d.b.j_2.b("binding");
+            throw null;
+        } else {
+            blogBaseBinding.actionButton.setOnClickListener(new BlogButtonClickListener(this));
+            BlogBaseBinding blogBaseBinding2 = this.binding;
+            if (blogBaseBinding2 == null) {
+                h.d.b.j_2.b("binding");
+                throw null;
+            } else {
+                blogBaseBinding2.refreshView.setOnRefreshListener(new BlogRefreshListener(this));
+                BlogBaseBinding blogBaseBinding3 = this.binding;
+                if (blogBaseBinding3 == null) {
+                    h.d.b.j_2.b("binding");
+                    throw null;
+                }
+                RecyclerView recyclerView = blogBaseBinding3.contentView;
+                h.d.b.j_2.a((Object) recyclerView, "binding.syvebexBlogContentView");
+                BlogPostAdapter blogPostAdapter = this.adapter;
+                if (blogPostAdapter != null) {
+                    recyclerView.setAdapter(blogPostAdapter);
+                    BlogBaseBinding blogBaseBinding4 = this.binding;
+                    if (blogBaseBinding4 != null) {
+                        blogBaseBinding4.contentView.a(new BlogScrollListener(this));
+                    } else {
+                        h.d.b.j_2.b("binding");
+                        throw null;
+                    }
+                } else {
+                    h.d.b.j_2.b("adapter");
+                    throw null;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void oa() {
+        BlogBaseBinding blogBaseBinding = this.binding;
+        if (blogBaseBinding != null) {
+            RecyclerView recyclerView = blogBaseBinding.contentView;
+            h.d.b.j_2.a((Object) recyclerView, "binding.syvebexBlogContentView");
+            recyclerView.setAdapter(null);
+            ViewDataBinding dataBinding = this.binding;
+            if (dataBinding != null) {
+                dataBinding.i();
+                super.oa();
+                return;
+            }
+            h.d.b.j_2.b("binding");
+            throw null;
+        }
+        h.d.b.j_2.b("binding");
+        throw null;
+    }
+
+    @Override
+    public void qa() {
+        f.a.b.a_2 compositeDisposable = this.disposable;
+        if (compositeDisposable != null) {
+            compositeDisposable.b();
+            super.qa();
+            return;
+        }
+        h.d.b.j_2.b("disposable");
+        throw null;
+    }
+
+    @Override
+    public void ra() {
+        super.ra();
+        this.disposable = new f.a.b.a_2();
+        // Each 1-second tick passes NoPremiumFilter before BlogPostRefreshConsumer receives it.
+        f.a.b.b_2 subscribe = f.a.f_2.b(1L, TimeUnit.SECONDS).a(NoPremiumFilter.instance).c(new BlogPostRefreshConsumer(this));
+        h.d.b.j_2.a((Object) subscribe, "Observable.interval(1, T…}\n            }\n        }");
+        f.a.b.a_2 compositeDisposable = this.disposable;
+        if (compositeDisposable != null) {
+            f.a.i.a_2.a(subscribe, compositeDisposable);
+            loadPagedList();
+            return;
+        }
+        h.d.b.j_2.b("disposable");
+        throw null;
+    }
+
+
+}

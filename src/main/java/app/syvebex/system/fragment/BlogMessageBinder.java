@@ -1,0 +1,36 @@
+package app.syvebex.system.fragment;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Applies BlogMessageAnimation to the blog message view; getBinding throws if the fragment's view
+ * is not yet created.
+ */
+final class BlogMessageBinder extends Lambda implements Function1 {
+  final BlogFragment fragment;
+
+  public final void bindMessage(d.c.a.a.a.b_2 controller) {
+    Intrinsics.checkParameterIsNotNull(controller, "receiver$0");
+    AppCompatTextView messageView = BlogFragment.getBinding(this.fragment).syvebexBlogMessageView;
+    Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexBlogMessageView");
+    // Mask 2 has bit 1 set, so the second parameter takes its default and the passed null is
+    // ignored.
+    d.c.a.a.a.b_2.a(controller, messageView, null, (Function1)BlogMessageAnimation.INSTANCE, 2, null);
+  }
+
+  BlogMessageBinder(BlogFragment fragment) {
+    super(1);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public Object invoke(Object receiver) {
+    this.bindMessage((d.c.a.a.a.b_2)receiver);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,36 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.domain.blog.BlogPost;
+import app.syvebex.domain.util.PageRes;
+import b.q.u.b_2;
+import b.q.u.d_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class BlogPageLoadHandler extends Lambda implements Function1 {
+    final d_2 $config;
+    final b_2 $loader;
+
+    BlogPageLoadHandler(b_2 blogPageLoader, d_2 blogPageConfig) {
+        super(1);
+        this.$loader = blogPageLoader;
+        this.$config = blogPageConfig;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        onPageLoaded((PageRes) p1);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The page's items and total element count go to $loader.a along with $config.a. A null page
+     * throws.
+     */
+    public final void onPageLoaded(PageRes<BlogPost> it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        this.$loader.a(it.getData(), this.$config.a, it.getTotalElements());
+    }
+}

@@ -1,0 +1,32 @@
+package app.syvebex.system.fragment;
+
+import d.c.a.a.a.a.b_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class BottomGravityAction extends Lambda implements Function1 {
+    public static final BottomGravityAction instance = new BottomGravityAction();
+
+    BottomGravityAction() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(Object animationBuilder) {
+        applyBottomGravity((b_2) animationBuilder);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The array holds a single value, so only that one flag is passed. The class has no fields, so
+     * the shared instance can be reused.
+     */
+    public final void applyBottomGravity(b_2 receiver$0) {
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+        // 80 is Gravity.BOTTOM
+        receiver$0.a(new int[]{80});
+    }
+}

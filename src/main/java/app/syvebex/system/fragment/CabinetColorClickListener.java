@@ -1,0 +1,52 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+import app.syvebex.domain.library.LibraryColorMap;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+final class CabinetColorClickListener implements View.OnClickListener {
+
+	final CabinetEditorFragment.ColorAdapter this$0;
+	final CabinetEditorFragment.ColorViewHolder $colorItem;
+
+	CabinetColorClickListener(CabinetEditorFragment.ColorAdapter adapter, CabinetEditorFragment.ColorViewHolder colorItem) {
+		this.this$0 = adapter;
+		this.$colorItem = colorItem;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		// The selected name is stored before the search, so it stays set even when the search
+		// throws.
+		this.this$0.fragment.setSelectedColorMapName(this.$colorItem.getColorMapName());
+		Iterator<LibraryColorMap> iterator = ((List<LibraryColorMap>) CabinetEditorFragment.getColorMapSettings(this.this$0.fragment)).iterator();
+
+		while (iterator.hasNext()) {
+			LibraryColorMap colorMap = iterator.next();
+			// The first color map with a matching name wins.
+			if (Intrinsics.areEqual(colorMap.getName(), this.$colorItem.getColorMapName())) {
+				com.jaredrummler.android.colorpicker.o.a_2 colorMapBuilder = com.jaredrummler.android.colorpicker.o.La();
+				colorMapBuilder.a(colorMap.getPaletteColors());
+				colorMapBuilder.d(false);
+				// The strict flag goes in negated.
+				colorMapBuilder.a(!colorMap.getStrictPalette());
+				colorMapBuilder.a(this.$colorItem.getColorIndex());
+				com.jaredrummler.android.colorpicker.o colorPicker = colorMapBuilder.a();
+				// The fragment must implement colorpicker p, or the cast throws.
+				colorPicker.a((com.jaredrummler.android.colorpicker.p) this.this$0.fragment);
+				b.k.a.o fragmentManager = this.this$0.fragment.getChildFragmentManager();
+				CabinetEditorFragment.getCompanion();
+				colorPicker.a(fragmentManager, "tag-color-dialog");
+				return;
+			}
+		}
+
+		// A color item whose name matches no color map setting throws here.
+		throw new NoSuchElementException("Collection contains no element matching the predicate.");
+	}
+}

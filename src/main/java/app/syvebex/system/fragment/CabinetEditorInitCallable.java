@@ -1,0 +1,31 @@
+package app.syvebex.system.fragment;
+
+import java.util.concurrent.Callable;
+
+final class CabinetEditorInitCallable implements Callable {
+
+	final CabinetOptionsMapper mapper;
+
+	final CabinetEditorFragment.InitOptions options;
+
+	CabinetEditorInitCallable(final CabinetOptionsMapper mapper0,final CabinetEditorFragment.InitOptions initOptions){
+
+		this.mapper=mapper0;
+
+		this.options=initOptions;
+
+	}
+
+	/**
+	 * Both library service calls run on the calling thread. The result is paired with the same
+	 * options object, so consumers know which options produced it.
+	 */
+	@Override public final h.Pair<CabinetEditorFragment.InitOptions,CabinetEditorFragment.InitResult> call(){
+
+		final h.Pair<CabinetEditorFragment.InitOptions,CabinetEditorFragment.InitResult> pair=h.TuplesKt.to(options,new CabinetEditorFragment.InitResult(this.mapper.fragment.getLibraryService().b(),this.mapper.fragment.getLibraryService().a(this.options.getCategoryName())));
+
+		return pair;
+
+	}
+
+}

@@ -1,0 +1,33 @@
+package app.syvebex.system.fragment;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
+/**
+ * Lambda that loads album data.
+ */
+final class CabinetLoadCallable implements Callable<Pair<? extends CabinetContentFragment.InitOptions, ? extends CabinetContentFragment.InitResult>> {
+	final CabinetOptionsMapper2 mapper;
+
+	final CabinetContentFragment.InitOptions initOptions;
+
+	CabinetLoadCallable(CabinetOptionsMapper2 mapper, CabinetContentFragment.InitOptions initOptions) {
+		this.mapper = mapper;
+		this.initOptions = initOptions;
+	}
+
+	@Override
+	public final Pair<CabinetContentFragment.InitOptions, CabinetContentFragment.InitResult> call() {
+		// A blank or whitespace-only album name skips the library lookup and yields an empty list;
+		// the original options are paired with the result.
+		List elements = !StringsKt.isBlank(this.initOptions.getAlbumName())
+				? this.mapper.fragment.getLibraryService().getAlbumElements(this.initOptions.getAlbumName())
+				: CollectionsKt.emptyList();
+		return TuplesKt.to(this.initOptions, new CabinetContentFragment.InitResult(elements));
+	}
+}

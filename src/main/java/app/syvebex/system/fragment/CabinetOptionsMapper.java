@@ -1,0 +1,34 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.util.RxUtilKt;
+
+import io.reactivex.functions.Function;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The typed apply builds a new source for each options value. The raw apply below casts its
+ * argument, so any other type throws ClassCastException.
+ */
+final class CabinetOptionsMapper<T, R> implements Function
+{
+	final CabinetEditorFragment this$0;
+	
+	CabinetOptionsMapper(CabinetEditorFragment fragment)
+	{
+		this.this$0 = fragment;
+	}
+	
+	public final f.a.f_2<Pair<CabinetEditorFragment.InitOptions, CabinetEditorFragment.InitResult>> apply( CabinetEditorFragment.InitOptions options)
+	{
+		Intrinsics.checkParameterIsNotNull( options, "options");
+		return f.a.f_2.a(new CabinetInitSource(this, options)).b(RxUtilKt.ioScheduler());
+	}
+	
+	@Override
+	public Object apply(Object options)
+	{
+		return apply( (CabinetEditorFragment.InitOptions) options);
+	}
+}

@@ -1,0 +1,31 @@
+package app.syvebex.system.fragment;
+
+import d.c.a.a.a.b_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class CabinetPictureSelectBinder extends Lambda implements Function1 {
+    final CabinetEditorFragment $receiver;
+
+    CabinetPictureSelectBinder(CabinetEditorFragment $receiver) {
+        super(1);
+        this.$receiver = $receiver;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(Object animationController) {
+        bindPickers((b_2) animationController);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Registers the color picker with ToastGravityLambda and then the tabs with
+     * BottomGravityAction.
+     */
+    public final void bindPickers(b_2 receiver$0) {
+        b_2.a(receiver$0, CabinetEditorFragment.getBinding(this.$receiver).syvebexCabinetPictureSelectColors, null, ToastGravityLambda.INSTANCE, 2, null);
+        b_2.a(receiver$0, CabinetEditorFragment.getBinding(this.$receiver).syvebexCabinetPictureSelectTabs, null, BottomGravityAction.instance, 2, null);
+    }
+}

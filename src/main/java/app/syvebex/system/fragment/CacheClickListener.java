@@ -1,0 +1,19 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+final class CacheClickListener implements View.OnClickListener {
+    final SettingsCacheFragment fragment;
+
+    CacheClickListener(SettingsCacheFragment settingsCacheFragment) {
+        this.fragment = settingsCacheFragment;
+    }
+
+    /**
+     * Ignores the clicked view. Every click calls a() on the first client.
+     */
+    @Override
+    public final void onClick(View view) {
+        this.fragment.getIClient().a();
+    }
+}

@@ -1,0 +1,31 @@
+package app.syvebex.system.fragment;
+
+import d.c.a.a.a.a.b_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class CancelAnimationAction2 extends Lambda implements Function1 {
+    public static final CancelAnimationAction2 instance = new CancelAnimationAction2();
+
+    CancelAnimationAction2() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(Object animationBuilder) {
+        cancelAnimation((b_2) animationBuilder);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Makes the same single call as StopAnimationAction, d() on the builder. The class has no
+     * fields, so the shared instance can be reused.
+     */
+    public final void cancelAnimation(b_2 receiver$0) {
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+        receiver$0.d();
+    }
+}

@@ -1,0 +1,16 @@
+package app.syvebex.system.fragment;
+
+final class CleanupRunnable implements f.a.d.a_2 {
+    final CompletableSubscribeAction owner;
+
+    CleanupRunnable(CompletableSubscribeAction action) {
+        this.owner = action;
+    }
+
+    @Override
+    public final void run() {
+        // The listener is notified through b() before a() is called on the exit context.
+        this.owner.fragment.owner.owner.getListener().b();
+        this.owner.fragment.owner.owner.getExitContext().a();
+    }
+}

@@ -1,0 +1,32 @@
+package app.syvebex.system.fragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Captures nothing, so a single shared instance serves every call.
+ */
+final class ClearAnimatorLambda extends Lambda implements Function1 {
+    public static final ClearAnimatorLambda INSTANCE = new ClearAnimatorLambda();
+
+    ClearAnimatorLambda() {
+        super(1);
+    }
+
+    /**
+     * Casts the argument, so any other type fails with ClassCastException.
+     */
+    @Override
+    public Object invoke(Object o) {
+        invoke((d.c.a.a.a.a.b_2) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(d.c.a.a.a.a.b_2 $receiver) {
+        // Throws at once on a null argument.
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+        $receiver.c();
+    }
+}

@@ -1,0 +1,28 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.system.App;
+
+final class ClearDataAction extends h.d.b.k_2 implements h.d.a.a_2 {
+    final SetupStartAction fragment;
+
+    ClearDataAction(SetupStartAction ownerParam) {
+        super(0);
+        this.fragment = ownerParam;
+    }
+
+    @Override
+    public Object b() {
+        this.clearData();
+        return h.n.a;
+    }
+
+    /**
+     * The order is fixed: the flow proceeds, then the app is marked ready, then the host is
+     * called.
+     */
+    public final void clearData() {
+        this.fragment.context.proceed();
+        App.Companion.setReady(true);
+        this.fragment.owner.fragment.getHost().d().h();
+    }
+}

@@ -1,0 +1,34 @@
+package app.syvebex.system.fragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class CollapseFrameAction extends Lambda implements Function1 {
+    public static final CollapseFrameAction INSTANCE;
+
+    CollapseFrameAction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((d.c.a.a.a.a.b_2) o);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Calls c() on the receiver and nothing else. It is stateless, so INSTANCE is shared, and a
+     * null receiver throws before the call.
+     */
+    public final void invoke(d.c.a.a.a.a.b_2 animate) {
+        Intrinsics.checkParameterIsNotNull(animate, "receiver$0");
+        animate.c();
+    }
+
+    static {
+        CollapseFrameAction collapseFrameAction = new CollapseFrameAction();
+        INSTANCE = collapseFrameAction;
+    }
+}

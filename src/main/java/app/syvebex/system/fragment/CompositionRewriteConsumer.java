@@ -1,0 +1,27 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.R;
+import app.syvebex.system.DialogController;
+
+final class CompositionRewriteConsumer<T> implements f.a.d.d_2<Boolean> {
+    CompositionRewriteConsumer(FetchAndSubscribeAction owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void accept(Boolean didConfirm) {
+        // Unboxing throws NullPointerException if the value is null. Without confirmation the flow
+        // moves straight to the next step; otherwise the user is asked to confirm the rewrite and
+        // ToggleHandler gets the answer.
+        if (!didConfirm) {
+            owner.flowContext.next();
+        } else {
+            DialogController dialogController = owner.host.fragment.getDialogController();
+            String permanentRemovalMessage = owner.host.fragment.h(R.string.syvebex_cabinet_confirm_composition_rewrite);
+            h.d.b.j_2.a(permanentRemovalMessage, "getString(R.string.syvebex\u2026firm_composition_rewrite)");
+            DialogController.DialogControllerDefaults.confirmDefault(dialogController, permanentRemovalMessage, null, null, new ToggleHandler(this), 6, null);
+        }
+    }
+
+    FetchAndSubscribeAction owner;
+}

@@ -1,0 +1,30 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.util.VisibilityAnimExpectation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless, so one shared instance is reused for every dialog hide.
+ */
+final class DialogHideAnimation extends Lambda implements Function1 {
+    public static final DialogHideAnimation INSTANCE = new DialogHideAnimation();
+
+    DialogHideAnimation() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object expectations) {
+        hideDialog((d.c.a.a.a.a.b_2) expectations);
+        return Unit.INSTANCE;
+    }
+
+    public final void hideDialog(d.c.a.a.a.a.b_2 receiver$0) {
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+        // 8 equals View.GONE, so the dialog ends up hidden and removed from layout.
+        receiver$0.a(new VisibilityAnimExpectation(8));
+    }
+}

@@ -1,0 +1,29 @@
+package app.syvebex.system.fragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless shared instance; invoke casts its argument, so other types throw ClassCastException
+ * and null is rejected.
+ */
+final class DismissAnimationAction extends Lambda implements Function1 {
+    public static final DismissAnimationAction INSTANCE = new DismissAnimationAction();
+
+    DismissAnimationAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        applyTo((d.c.a.a.a.a.b_2) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void applyTo(d.c.a.a.a.a.b_2 animationSpec) {
+        Intrinsics.checkParameterIsNotNull(animationSpec, "receiver$0");
+        animationSpec.d();
+    }
+}

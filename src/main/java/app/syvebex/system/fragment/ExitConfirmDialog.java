@@ -1,0 +1,43 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.R;
+import app.syvebex.system.DialogManager;
+import app.syvebex.util.FlowContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ExitConfirmDialog extends Lambda implements Function0 {
+   final ACabinetFlowInit parent;
+   final FlowContext flowContext;
+
+   /**
+    * When no confirmation is needed, the flow advances at once and no dialog is shown. Otherwise
+    * the flow waits until the callback calls next or cancel.
+    */
+   public final void confirmExit() {
+      if(!this.parent.this$0.isExitConfirmationNeeded()) {
+         this.flowContext.next();
+      } else {
+         DialogManager dialogManager = this.parent.this$0.getDialogManager();
+         String message = this.parent.this$0.getString(R.string.syvebex_cabinet_exit_confirm);
+         Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.syvebex_cabinet_exit_confirm)");
+         // mask 6: the two optional text arguments keep their defaults
+         DialogManager.DefaultImpls.showConfirmation$default(dialogManager, message, null, null, new ExitConfirmCallback(this), 6, null);
+      }
+
+   }
+
+   ExitConfirmDialog(ACabinetFlowInit flowInit, FlowContext flowContext) {
+      super(0);
+      this.parent = flowInit;
+      this.flowContext = flowContext;
+   }
+
+   @Override
+   public Object invoke() {
+      this.confirmExit();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,39 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.support.CurrentUser;
+import app.syvebex.util.FlowContext;
+
+import h.Unit;
+import h.d.a.Function0;
+import h.d.b.Lambda;
+
+final class ExportCompositionWithPlan extends Lambda implements Function0 {
+   final FlowContext flowContext;
+   final ShopBanknotesFlowSetup parent;
+
+   ExportCompositionWithPlan(ShopBanknotesFlowSetup parent, FlowContext flowContext) {
+      super(0);
+      this.parent = parent;
+      this.flowContext = flowContext;
+   }
+
+   @Override
+   public Object invoke() {
+      this.checkPlanAndExport();
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Always calls c() on the nav host first. A user with a plan then resets the flow, and one
+    * without a plan advances from the current step.
+    */
+   public final void checkPlanAndExport() {
+      this.parent.fragment.getNavHost().c();
+      if(CurrentUser.getUser().hasPlan()) {
+         this.flowContext.reset();
+      } else {
+         this.flowContext.advanceFromCurrent();
+      }
+
+   }
+}

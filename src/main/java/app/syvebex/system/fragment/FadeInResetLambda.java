@@ -1,0 +1,31 @@
+package app.syvebex.system.fragment;
+
+/**
+ * Holds no state, so one INSTANCE is shared. The call matches FadeOutLambda and AlphaResetLambda
+ * exactly.
+ */
+final class FadeInResetLambda extends h.d.b.Lambda
+        implements h.d.a.Function1 {
+    
+    public static final FadeInResetLambda INSTANCE
+            = new FadeInResetLambda();
+    
+    FadeInResetLambda() {
+        super(1);
+    }
+    
+    @Override
+    public Object invoke(Object p1) {
+        this.apply((d.c.a.a.a.a.b_2) p1);
+        
+        return h.Unit.INSTANCE;
+    }
+    
+    public final void apply(d.c.a.a.a.a.b_2 receiver) {
+        h.d.b.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        
+        // Сброс прозрачности на 0
+        
+        receiver.a(0.0F);
+    }
+}

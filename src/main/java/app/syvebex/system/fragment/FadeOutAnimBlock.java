@@ -1,0 +1,35 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.util.VisibilityAnimExpectation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless singleton, passed as the nested block by AdRewardAnimBlock. Its body matches
+ * AnimExpectationSetter and HideAnimBlock.
+ */
+final class FadeOutAnimBlock extends Lambda
+        implements Function1<d.c.a.a.a.a.b_2, Unit> {
+
+    public static final FadeOutAnimBlock INSTANCE = new FadeOutAnimBlock();
+
+    FadeOutAnimBlock() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(d.c.a.a.a.a.b_2 animationController) {
+        applyFadeOutAnim(animationController);
+
+        return Unit.INSTANCE;
+    }
+
+    public final void applyFadeOutAnim(d.c.a.a.a.a.b_2 receiver$0) {
+        // A null receiver throws before any expectation is added.
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+
+        receiver$0.a(new VisibilityAnimExpectation(0));
+    }
+}

@@ -1,0 +1,27 @@
+package app.syvebex.system.fragment;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+final class FilesPurgeCallable<V> implements Callable {
+    final ShopBanknotesLoader owner;
+
+    FilesPurgeCallable(ShopBanknotesLoader owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Always returns Unit; the only effect is activateFirst on the fragment's files purge flow
+     * context.
+     */
+    @Override
+    public Object call() {
+        purge();
+        return Unit.INSTANCE;
+    }
+
+    public final void purge() {
+        owner.owner.fragment.getFilesPurgeFlowContext().activateFirst();
+    }
+}

@@ -1,0 +1,30 @@
+package app.syvebex.system.fragment;
+
+import d.c.a.a.a.a.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless one-argument function; run only calls d() on its receiver, so the single shared
+ * INSTANCE can serve every caller.
+ */
+final class FinishFlowLambda extends Lambda implements Function1 {
+  public static final FinishFlowLambda INSTANCE = new FinishFlowLambda();
+
+  FinishFlowLambda() {
+    super(1);
+  }
+
+  @Override
+  public Object invoke(Object o) {
+    run((b_2) o);
+    return Unit.INSTANCE;
+  }
+
+  public final void run(b_2 receiver$0) {
+    Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    receiver$0.d();
+  }
+}

@@ -1,0 +1,32 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.util.FlowContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class FlowFinishAction extends Lambda implements Function0 {
+
+	final SettingsFlowBlock this$0;
+	final FlowContext $flowContext$inlined;
+
+	FlowFinishAction(SettingsFlowBlock block, FlowContext flowContext) {
+		super(0);
+		this.this$0 = block;
+		this.$flowContext$inlined = flowContext;
+	}
+
+	@Override
+	public Object invoke() {
+		this.run();
+		return Unit.INSTANCE;
+	}
+
+	public final void run() {
+		// The flow advances before the listener is told, so onComplete sees the next step already
+		// active.
+		this.$flowContext$inlined.advanceFromCurrent();
+		this.this$0.fragment.getListener().onComplete();
+	}
+
+}

@@ -1,0 +1,40 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.support.CurrentUser;
+import app.syvebex.util.FlowContext;
+
+/**
+ * Chooses the next step from the current user's sign-in state.
+ */
+final class FlowLoginCheck extends h.d.b.k_2 implements h.d.a.a_2 {
+    final SetupFlowRegistrar flow;
+    final FlowContext flowContext;
+
+    FlowLoginCheck(SetupFlowRegistrar flow, FlowContext flowContext) {
+        super(0);
+        this.flow = flow;
+        this.flowContext = flowContext;
+    }
+
+    @Override
+    public Object b() {
+        checkLoginAndContinue();
+        return h.n.a;
+    }
+
+    public final void checkLoginAndContinue() {
+        // A user who is not signed in goes straight to the "complete" action, and
+        // SetupButtonsAction is never built.
+        if (!CurrentUser.getUser().isSignedIn()) {
+            FlowContext context = this.flowContext;
+            SetupFragment.getCompanion();
+            context.activateAction("complete");
+        } else {
+            // Only signed-in users reach this branch, which builds the SetupButtonsAction chain
+            // and calls c() on it.
+            d.c.a.a.a.a_2.a(0L, null, new SetupButtonsAction(this), 3, null).c();
+        }
+
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.syvebex.system.fragment;
+
+/**
+ * Declares no fields, methods or constructors of its own.
+ */
+class FragmentPlaceholder {
+}

@@ -1,0 +1,31 @@
+package app.syvebex.system.fragment;
+
+import d.c.a.a.a.a.b_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class FullAlphaAction extends Lambda implements Function1 {
+    public static final FullAlphaAction instance = new FullAlphaAction();
+
+    FullAlphaAction() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(Object animationBuilder) {
+        applyFullAlpha((b_2) animationBuilder);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Passes the constant 1.0f to a() on every builder. The class has no fields, so one shared
+     * instance serves every caller.
+     */
+    public final void applyFullAlpha(b_2 receiver$0) {
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+        receiver$0.a(1.0f);
+    }
+}

@@ -1,0 +1,29 @@
+package app.syvebex.system.fragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Captures nothing, so a single shared instance serves every call.
+ */
+final class HideAlphaZeroLambda extends Lambda implements Function1 {
+    public static final HideAlphaZeroLambda INSTANCE = new HideAlphaZeroLambda();
+
+    HideAlphaZeroLambda() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((d.c.a.a.a.a.b_2) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(d.c.a.a.a.a.b_2 $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+        // Passes 0.0f, the counterpart of ShowAlphaOneLambda.
+        $receiver.a(0.0f);
+    }
+}

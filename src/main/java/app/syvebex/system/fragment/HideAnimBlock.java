@@ -1,0 +1,34 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.util.VisibilityAnimExpectation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless singleton, the same body as AnimExpectationSetter and FadeOutAnimBlock.
+ */
+final class HideAnimBlock extends Lambda
+        implements Function1<d.c.a.a.a.a.b_2, Unit> {
+
+    public static final HideAnimBlock INSTANCE = new HideAnimBlock();
+
+    HideAnimBlock() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(d.c.a.a.a.a.b_2 animationController) {
+        applyHideAnim(animationController);
+
+        return Unit.INSTANCE;
+    }
+
+    public final void applyHideAnim(d.c.a.a.a.a.b_2 receiver$0) {
+        // A null receiver throws before the VisibilityAnimExpectation built with 0 is added.
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+
+        receiver$0.a(new VisibilityAnimExpectation(0));
+    }
+}

@@ -1,0 +1,32 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Hides the fragment's root view, whatever argument it receives.
+ */
+final class HideBindingAction extends Lambda implements Function1 {
+
+	final ActionFragment fragment;
+
+	HideBindingAction(ActionFragment fragment) {
+		super(1);
+		this.fragment = fragment;
+	}
+
+	@Override
+	public Object invoke(Object o) {
+		this.invoke((d.c.a.a.a.b_2) o);
+		return Unit.INSTANCE;
+	}
+
+	public final void invoke(d.c.a.a.a.b_2 it) {
+		View root = ActionFragment.getBinding(this.fragment).getRoot();
+		// 4 is View.INVISIBLE, so the root keeps its layout space, unlike GONE.
+		root.setVisibility(4);
+	}
+}

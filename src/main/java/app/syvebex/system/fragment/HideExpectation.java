@@ -1,0 +1,31 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.util.VisibilityAnimExpectation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless, so one shared instance serves every caller.
+ */
+final class HideExpectation extends Lambda implements Function1 {
+    public static final HideExpectation INSTANCE = new HideExpectation();
+
+    HideExpectation() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object expectations) {
+        hideWithExpectation((d.c.a.a.a.a.b_2) expectations);
+        return Unit.INSTANCE;
+    }
+
+    public final void hideWithExpectation(d.c.a.a.a.a.b_2 receiver$0) {
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+        // 8 matches View.GONE, so the expectation ends with the view hidden and taking no layout
+        // space.
+        receiver$0.a(new VisibilityAnimExpectation(8));
+    }
+}

@@ -1,0 +1,35 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+import h.Unit;
+import h.d.a.Function1;
+import h.d.b.Intrinsics;
+import h.d.b.Lambda;
+
+final class HideInfoView extends Lambda implements Function1 {
+   final InfoFragment fragment;
+
+   HideInfoView(InfoFragment fragment) {
+      super(1);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public Object invoke(Object animation) {
+      this.hideInfoView((d.c.a.a.a.b_2)animation);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Sets the root to INVISIBLE (4), which keeps its layout space, unlike GONE. After that,
+    * b(null) is called on the binding.
+    */
+   public final void hideInfoView(d.c.a.a.a.b_2 animation) {
+      Intrinsics.checkParameterIsNotNull(animation, "it");
+      View root = InfoFragment.getBinding(this.fragment).getRoot();
+      Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
+      root.setVisibility(4);
+      InfoFragment.getBinding(this.fragment).b(null);
+   }
+}

@@ -1,0 +1,36 @@
+package app.syvebex.system.fragment;
+
+import android.widget.TextView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Hides the product-details message view and clears the bound message. The argument is only
+ * null-checked.
+ */
+final class HideMessageAction extends Lambda implements Function1 {
+   final ProductDetailsFragment fragment;
+
+  public final void hideMessage(d.c.a.a.a.b_2 it) {
+    Intrinsics.checkParameterIsNotNull(it, "it");
+      TextView messageView = ProductDetailsFragment.access$getBinding$p(this.fragment).messageView;
+      Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexProductDetailsMessageView");
+      // 8 is View.GONE, so the hidden message takes no layout space.
+      messageView.setVisibility(8);
+      ProductDetailsFragment.access$getBinding$p(this.fragment).setMessage((String)null);
+  }
+
+   HideMessageAction(ProductDetailsFragment fragment) {
+      super(1);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public Object invoke(Object it) {
+      this.hideMessage((d.c.a.a.a.b_2)it);
+      return Unit.INSTANCE;
+   }
+}

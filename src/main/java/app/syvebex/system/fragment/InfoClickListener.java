@@ -1,0 +1,18 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+final class InfoClickListener implements View.OnClickListener {
+  final InfoFragment fragment;
+
+  InfoClickListener(InfoFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void onClick(View it) {
+    // Mask 1 marks the String parameter as defaulted, so the passed null is replaced by its
+    // default.
+    InfoFragment.attachChildrenFor$default(this.fragment, (String)null, 1, (Object)null);
+  }
+}

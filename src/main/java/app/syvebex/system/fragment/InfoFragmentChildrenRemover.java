@@ -1,0 +1,65 @@
+package app.syvebex.system.fragment;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class InfoFragmentChildrenRemover extends Lambda implements Function1 {
+    final InfoFragment fragment;
+    final Fragment childFragment;
+
+    InfoFragmentChildrenRemover(InfoFragment infoFragment, Fragment childFragment) {
+        super(1);
+        this.fragment = infoFragment;
+        this.childFragment = childFragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        configure((d.c.a.a.a.b_2) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void configure(d.c.a.a.a.b_2 it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        FragmentManager childFragmentManager = this.fragment.getChildFragmentManager();
+        Intrinsics.checkExpressionValueIsNotNull(childFragmentManager, "childFragmentManager");
+        // Does nothing at all when d() returns true.
+        if (!childFragmentManager.d()) {
+            FragmentManager childFragmentManager2 = this.fragment.getChildFragmentManager();
+            Intrinsics.checkExpressionValueIsNotNull(childFragmentManager2, "childFragmentManager");
+            Iterable fragments = childFragmentManager2.getFragments();
+            Intrinsics.checkExpressionValueIsNotNull(fragments, "childFragmentManager.fragments");
+            // Children for which fa() is false are copied into a separate list first. The
+            // transaction is then built from that copy, not from the live fragment list.
+            ArrayList arrayList = new ArrayList();
+            for (Object element : fragments) {
+                Fragment child = (Fragment) element;
+                Intrinsics.checkExpressionValueIsNotNull(child, "it");
+                if (!child.fa()) {
+                    arrayList.add(element);
+                }
+            }
+            FragmentTransaction transaction = this.fragment.getChildFragmentManager().beginTransaction();
+            Intrinsics.checkExpressionValueIsNotNull(transaction, "childFragmentManager.beginTransaction()");
+            Iterator iterator = arrayList.iterator();
+            while (iterator.hasNext()) {
+                // Every collected child goes through c(), and then childFragment goes through f().
+                // If childFragment is in the list, it gets both.
+                transaction.c((Fragment) iterator.next());
+            }
+            transaction.f(this.childFragment);
+            // The refresh callback is registered before a() is called on the transaction.
+            transaction.runOnCommit(new InfoFragmentRefresher(this));
+            transaction.a();
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.syvebex.system.fragment;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import app.syvebex.R;
+import app.syvebex.databinding2.InfoLayoutBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class InfoFragmentShowAction extends Lambda implements Function1 {
+   final InfoFragment this$0;
+
+   @Override
+   public Object invoke(Object object) {
+      invoke((d.c.a.a.a.b_2)object);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(d.c.a.a.a.b_2 it) {
+      Intrinsics.checkParameterIsNotNull(it, "it");
+      this.this$0.j(true);
+      // The root is made visible before the glass colour is bound.
+      View root = InfoFragment.access$getBinding$p(this.this$0).getRoot();
+      Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
+      // 0 is View.VISIBLE.
+      root.setVisibility(0);
+      InfoLayoutBinding binding = InfoFragment.access$getBinding$p(this.this$0);
+      // The fragment must still be attached here. Without a context this throws a
+      // NullPointerException before the colour is set.
+      Context context = this.this$0.getContext();
+      if(context == null) {
+         Intrinsics.throwNpe();
+         throw null;
+      } else {
+         binding.setGlassColor(ContextCompat.getColor(context, R.color.syvebex_color_glass));
+      }
+   }
+
+   InfoFragmentShowAction(InfoFragment fragment) {
+      super(1);
+      this.this$0 = fragment;
+   }
+}

@@ -1,0 +1,40 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Transition builder for the info screen. It registers two views in order, the glass first and
+ * then the content frame, each with its own lambda.
+ */
+final class InfoFragmentTransition extends Lambda implements Function1 {
+   final InfoFragment this$0;
+
+   @Override
+   public Object invoke(Object object) {
+      invoke((d.c.a.a.a.b_2)object);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(d.c.a.a.a.b_2 receiver) {
+      Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+      View glassView = InfoFragment.access$getBinding$p(this.this$0).syvebexInfoGlass;
+      Intrinsics.checkExpressionValueIsNotNull(glassView, "binding.syvebexInfoGlass");
+      // The glass view gets the shared DisposeLambda singleton.
+      d.c.a.a.a.b_2.a(receiver, glassView, null, DisposeLambda.INSTANCE, 2, null);
+      FrameLayout contentView = InfoFragment.access$getBinding$p(this.this$0).syvebexInfoContent;
+      Intrinsics.checkExpressionValueIsNotNull(contentView, "binding.syvebexInfoContent");
+      // The content lambda keeps this instance, so it can still reach the fragment.
+      d.c.a.a.a.b_2.a(receiver, contentView, null, new InfoGlassFadeAction(this), 2, null);
+   }
+
+   InfoFragmentTransition(InfoFragment fragment) {
+      super(1);
+      this.this$0 = fragment;
+   }
+}

@@ -1,0 +1,36 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Block that the info setup attaches to the content view. It is built per setup so it can reach
+ * the fragment.
+ */
+final class InfoGlassAnimation extends Lambda implements Function1 {
+    final InfoAnimationSetup host;
+
+    InfoGlassAnimation(InfoAnimationSetup host) {
+        super(1);
+        this.host = host;
+    }
+
+    @Override
+    public Object invoke(Object expectations) {
+        animateGlass((d.c.a.a.a.a.b_2) expectations);
+        return Unit.INSTANCE;
+    }
+
+    public final void animateGlass(d.c.a.a.a.a.b_2 receiver$0) {
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+        // It targets the glass view even though it was registered for the content view, so changes
+        // here affect the glass.
+        View glass = InfoFragment.getBinding(host.fragment).syvebexInfoGlass;
+        Intrinsics.checkExpressionValueIsNotNull(glass, "binding.syvebexInfoGlass");
+        d.c.a.a.a.a.b_2.a(receiver$0, glass, null, null, 6, null);
+    }
+}

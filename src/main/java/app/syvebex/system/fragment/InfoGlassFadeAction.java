@@ -1,0 +1,32 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class InfoGlassFadeAction extends Lambda implements Function1 {
+    final InfoFragmentTransition owner;
+
+    InfoGlassFadeAction(InfoFragmentTransition infoFragmentTransition) {
+        super(1);
+        this.owner = infoFragmentTransition;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        applyTo((d.c.a.a.a.a.b_2) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void applyTo(d.c.a.a.a.a.b_2 animationSpec) {
+        Intrinsics.checkParameterIsNotNull(animationSpec, "receiver$0");
+        // The glass view is read from the fragment's binding each time the lambda runs, not
+        // captured when it is built.
+        View root = InfoFragment.getBinding(this.owner.fragment).syvebexInfoGlass;
+        Intrinsics.checkExpressionValueIsNotNull(root, "binding.syvebexInfoGlass");
+        d.c.a.a.a.a.b_2.b(animationSpec, root, null, null, 6, null);
+    }
+}

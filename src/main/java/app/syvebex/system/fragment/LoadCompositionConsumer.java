@@ -1,0 +1,58 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.domain.library.CompositionBrief;
+
+import h.Unit;
+import h.d.b.Intrinsics;
+
+final class LoadCompositionConsumer<T> implements f.a.d.Consumer<Unit> {
+
+	final ABaseArchiveFragment fragment;
+
+	final CompositionBrief brief;
+
+	LoadCompositionConsumer(final ABaseArchiveFragment aBaseArchiveFragmentVar,final CompositionBrief compositionBrief){
+
+		this.fragment=aBaseArchiveFragmentVar;
+
+		this.brief=compositionBrief;
+
+	}
+
+	/**
+	 * The Unit value is ignored. Each child fragment drops the composition by name, and then
+	 * ShowDeletionMessageAction is passed to the item-details fragment.
+	 */
+	@Override public final void accept(final Unit unit){
+
+		final b.k.a.FragmentManager manager=this.fragment.I();
+
+		Intrinsics.a(manager,"childFragmentManager");
+
+		final Iterable childFragments=manager.c();
+
+		Intrinsics.a(childFragments,"childFragmentManager.fragments");
+
+		// Children that are neither content fragment type are skipped. An empty child list still
+		// reaches the item-details step below.
+		for(final Object child:childFragments){
+
+			if(child instanceof SingleArchiveContentFragment){
+
+				((SingleArchiveContentFragment)child).removeComposition(this.brief.getName());
+
+			}
+
+			if(child instanceof MultiArchiveContentFragment){
+
+				((MultiArchiveContentFragment)child).removeComposition(this.brief.getName());
+
+			}
+
+		}
+
+		ABaseArchiveFragment.getItemDetailsFragment(this.fragment).a(new ShowDeletionMessageAction(this));
+
+	}
+
+}

@@ -1,0 +1,20 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.domain.user.User;
+
+/**
+ * Copies each emitted user's unread post count into the menu binding. A later emission overwrites
+ * the earlier value.
+ */
+final class MenuBlogUserConsumer<T> implements f.a.d.d_2<User> {
+    final MenuActionBlogFragment fragment;
+
+    MenuBlogUserConsumer(MenuActionBlogFragment menuActionBlogFragment) {
+        this.fragment = menuActionBlogFragment;
+    }
+
+    @Override
+    public final void accept(User user) {
+        MenuActionBlogFragment.getBinding(this.fragment).setUnreadPostCount(user.getUnreadPostCount());
+    }
+}

@@ -1,0 +1,278 @@
+package app.syvebex.system.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.syvebex.databinding2.SyvebexMenuHeaderLayoutBinding;
+import app.syvebex.image.ObserverHolder;
+import app.syvebex.service.Refreshable;
+import app.syvebex.service.UserService;
+import app.syvebex.support.FlowContextBundler;
+import app.syvebex.system.DialogController;
+import app.syvebex.system.StateListener;
+import app.syvebex.system.view.CustomImageView;
+import app.syvebex.util.EventsKt;
+import app.syvebex.util.FlowContext;
+import app.syvebex.util.FlowUtilKt;
+import app.syvebex.util.RxUtilKt;
+import app.syvebex.util.library.LibViewUtilKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.evernote.android.state.State;
+
+/**
+ * Only signInContext survives state saving, through MenuHeaderFragment$$StateSaver.
+ * signInReturned, binding, transformation and disposable start over in a new instance.
+ */
+public final class MenuHeaderFragment extends e.a.a.f_2 {
+  /**
+   * The injected fields are public so they can be assigned from outside; each getter throws
+   * UninitializedPropertyAccessException if read before assignment.
+   */
+  public b.p.q navHost;
+  public e.a_2<UserService> userService;
+  public e.a_2<Refreshable> syncService;
+  public StateListener menuController;
+  public DialogController iController;
+  @State(FlowContextBundler.class)
+  private FlowContext signInContext = new FlowContext(null, 1, null);
+  private boolean signInReturned;
+  private SyvebexMenuHeaderLayoutBinding binding;
+  private ObserverHolder transformation;
+  private f.a.b.a_2 disposable;
+  /**
+   * Deprecated and empty; kept only so getCompanion() has something to return.
+   */
+  @Deprecated
+  public static final MenuHeaderFragment.Companion Companion = new MenuHeaderFragment.Companion((DefaultConstructorMarker)null);
+
+  public static final MenuHeaderFragment.Companion getCompanion() {
+    return Companion;
+  }
+
+  public final b.p.q getNavHost() {
+    b.p.q currentNavHost = this.navHost;
+    if (currentNavHost != null) {
+      return currentNavHost;
+    } else {
+      Intrinsics.throwUninitializedPropertyAccessException("navHost");
+      throw null;
+    }
+  }
+
+  public final e.a_2<UserService> getUserService() {
+    e.a_2<UserService> currentUserService = this.userService;
+    if (currentUserService != null) {
+      return currentUserService;
+    } else {
+      Intrinsics.throwUninitializedPropertyAccessException("userService");
+      throw null;
+    }
+  }
+
+  public final e.a_2<Refreshable> getSyncService() {
+    e.a_2<Refreshable> currentSyncService = this.syncService;
+    if (currentSyncService != null) {
+      return currentSyncService;
+    } else {
+      Intrinsics.throwUninitializedPropertyAccessException("syncService");
+      throw null;
+    }
+  }
+
+  public final StateListener getMenuController() {
+    StateListener currentMenuController = this.menuController;
+    if (currentMenuController != null) {
+      return currentMenuController;
+    } else {
+      Intrinsics.throwUninitializedPropertyAccessException("menuController");
+      throw null;
+    }
+  }
+
+  public final DialogController getIController() {
+    DialogController currentIController = this.iController;
+    if (currentIController != null) {
+      return currentIController;
+    } else {
+      Intrinsics.throwUninitializedPropertyAccessException("iController");
+      throw null;
+    }
+  }
+
+  public final FlowContext getSignInContext() {
+    return this.signInContext;
+  }
+
+  /**
+   * Null is rejected, so a restore must always supply a FlowContext.
+   */
+  public final void setSignInContext(FlowContext signInContext) {
+    Intrinsics.checkParameterIsNotNull(signInContext, "<set-?>");
+    this.signInContext = signInContext;
+  }
+
+  @Override
+  public View a(LayoutInflater inflater, ViewGroup container, Bundle saveInstanceState) {
+    Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+    SyvebexMenuHeaderLayoutBinding inflated = SyvebexMenuHeaderLayoutBinding.inflate(inflater, container, false);
+    Intrinsics.checkExpressionValueIsNotNull(inflated, "SyvebexMenuHeaderLayoutBin…flater, container, false)");
+    this.binding = inflated;
+    // A fresh holder per created view; the static accessor throws if read before the first a().
+    this.transformation = new ObserverHolder();
+    // Registered after state restore may have replaced signInContext, so the flow binds to the
+    // restored context.
+    FlowUtilKt.withFlow(this.signInContext, new MenuHeaderSignInFlow(this));
+    SyvebexMenuHeaderLayoutBinding currentBinding = this.binding;
+    if (currentBinding != null) {
+      return currentBinding.getRoot();
+    } else {
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
+      throw null;
+    }
+  }
+
+  @Override
+  public void a(int requestCode, int resultCode, Intent data) {
+    // lets ra() move the sign-in flow past its wait step
+    if (requestCode == 1001) {
+      this.signInReturned = true;
+    }
+
+  }
+
+  /**
+   * Relies on a(LayoutInflater, ...) having run first; otherwise binding is unset and this throws.
+   */
+  @Override
+  public void a(View view, Bundle saveInstanceState) {
+    Intrinsics.checkParameterIsNotNull(view, "view");
+    SyvebexMenuHeaderLayoutBinding currentBinding = this.binding;
+    if (currentBinding != null) {
+      currentBinding.actionButton.setOnClickListener(new MenuHeaderActionClickListener(this));
+      currentBinding = this.binding;
+      if (currentBinding != null) {
+        currentBinding.button.setOnClickListener(new MenuHeaderButtonClickListener(this));
+      } else {
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+      }
+    } else {
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
+      throw null;
+    }
+  }
+
+  @Override
+  public void oa() {
+    SyvebexMenuHeaderLayoutBinding currentBinding = this.binding;
+    if (currentBinding != null) {
+      currentBinding.unbind();
+      super.oa();
+    } else {
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
+      throw null;
+    }
+  }
+
+  @Override
+  public void qa() {
+    f.a.b.a_2 currentDisposable = this.disposable;
+    if (currentDisposable != null) {
+      currentDisposable.b();
+      // Disposal comes first, so the user subscription is stopped before the header icon is
+      // cleared.
+      SyvebexMenuHeaderLayoutBinding currentBinding = this.binding;
+      if (currentBinding != null) {
+        CustomImageView icon = currentBinding.syvebexMenuHeaderIcon;
+        Intrinsics.checkExpressionValueIsNotNull(icon, "binding.syvebexMenuHeaderIcon");
+        LibViewUtilKt.clearImage(icon);
+        super.qa();
+        return;
+      } else {
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+      }
+    } else {
+      Intrinsics.throwUninitializedPropertyAccessException("disposable");
+      throw null;
+    }
+  }
+
+  @Override
+  public void ra() {
+    super.ra();
+    this.disposable = new f.a.b.a_2();
+    // The current step is reactivated on every ra() before the sign-in result is checked.
+    this.signInContext.activateCurrent();
+    // The flag is cleared only through setSignInReturned$p. While it stays true, every later ra()
+    // advances past "signInWait" again.
+    if (this.signInReturned) {
+      this.signInContext.advancePast("signInWait");
+    }
+
+    // Events are moved to RxUtilKt.getMAIN() before reaching the consumer. The blog and shop
+    // fragments subscribe without this step.
+    f.a.b.b_2 subscription = EventsKt.getUser().a(RxUtilKt.getMAIN()).c(new MenuHeaderUserConsumer(this));
+    Intrinsics.checkExpressionValueIsNotNull(subscription, "user.observeOn(MAIN).sub…)\n            }\n        }");
+    f.a.b.a_2 currentDisposable = this.disposable;
+    if (currentDisposable != null) {
+      f.a.i.a_2.a(subscription, currentDisposable);
+    } else {
+      Intrinsics.throwUninitializedPropertyAccessException("disposable");
+      throw null;
+    }
+  }
+
+  /**
+   * Static accessors let classes outside this one reach private state. Each one throws if its
+   * field is still unset.
+   */
+  public static final f.a.b.a_2 access$getDisposable$p(MenuHeaderFragment fragment) {
+    f.a.b.a_2 currentDisposable = fragment.disposable;
+    if (currentDisposable != null) {
+      return currentDisposable;
+    } else {
+      Intrinsics.throwUninitializedPropertyAccessException("disposable");
+      throw null;
+    }
+  }
+
+  public static final void setSignInReturned$p(MenuHeaderFragment fragment, boolean signInReturned) {
+    fragment.signInReturned = signInReturned;
+  }
+
+  public static final ObserverHolder access$getTransformation$p(MenuHeaderFragment fragment) {
+    ObserverHolder currentTransformation = fragment.transformation;
+    if (currentTransformation != null) {
+      return currentTransformation;
+    } else {
+      Intrinsics.throwUninitializedPropertyAccessException("transformation");
+      throw null;
+    }
+  }
+
+  public static final SyvebexMenuHeaderLayoutBinding getBinding(MenuHeaderFragment fragment) {
+    SyvebexMenuHeaderLayoutBinding currentBinding = fragment.binding;
+    if (currentBinding != null) {
+      return currentBinding;
+    } else {
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
+      throw null;
+    }
+  }
+
+  static final class Companion {
+    private Companion() {
+    }
+
+    public Companion(DefaultConstructorMarker marker) {
+      this();
+    }
+  }
+
+}

@@ -1,0 +1,36 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.service.Refreshable;
+import app.syvebex.service.UserService;
+import app.syvebex.system.DialogController;
+import app.syvebex.system.StateListener;
+import dagger.Lazy;
+
+/**
+ * Static setters that write injected fields straight onto the fragment.
+ */
+public final class MenuHeaderFragmentInjector implements e.b_2<MenuHeaderFragment> {
+
+	public static void injectIController(MenuHeaderFragment instance, DialogController iController) {
+		instance.iController = iController;
+	}
+
+	public static void injectMenuController(MenuHeaderFragment instance, StateListener menuController) {
+		instance.menuController = menuController;
+	}
+
+	public static void injectNavHost(MenuHeaderFragment instance, b.p.q navHost) {
+		instance.navHost = navHost;
+	}
+
+	/**
+	 * Lazy wrappers put off creating the services until get() is first called.
+	 */
+	public static void injectSyncService(MenuHeaderFragment instance, Lazy<Refreshable> syncService) {
+		instance.syncService = syncService;
+	}
+
+	public static void injectUserService(MenuHeaderFragment instance, Lazy<UserService> userService) {
+		instance.userService = userService;
+	}
+}

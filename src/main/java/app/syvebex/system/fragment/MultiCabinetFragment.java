@@ -1,0 +1,613 @@
+package app.syvebex.system.fragment;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.syvebex.databinding2.MultiCabinetLayoutBinding;
+import app.syvebex.domain.library.Composition;
+import app.syvebex.domain.library.MultiComposition;
+import app.syvebex.domain.library.MultiCompositionItem;
+import app.syvebex.service.CompositionService;
+import app.syvebex.service.Editor;
+import app.syvebex.support.ObjectBundler;
+import app.syvebex.util.FragmentUtilKt;
+import app.syvebex.util.RxUtilKt;
+import app.syvebex.viewmodel.DrawerViewModel;
+import app.syvebex.viewmodel.DrawerViewModelFactory;
+
+import com.evernote.android.state.State;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.UUID;
+
+/**
+ * Cabinet screen for a multi composition. The composition, its last saved hash, the current item
+ * index and one editor tab per item are kept in a saved FragmentState. It also listens to the
+ * editor for composition changes.
+ */
+public final class MultiCabinetFragment extends ACabinetFragment implements CabinetEditorFragment.CompositionListener {
+
+    public CompositionService compositionService;
+
+    public DrawerViewModelFactory workDrawerModelFactory;
+
+    /**
+     * Saved and restored by the generated state saver. Mask 15 sets every field to its default, so
+     * the composition starts null and the tab list starts empty.
+     */
+    @State(ObjectBundler.class)
+    private FragmentState state = new FragmentState(null, 0,  0, null, 15, null);
+
+    private MultiCabinetLayoutBinding binding;
+
+    private CabinetEditorFragment editorFragment;
+
+    private Editor workDrawer;
+
+    /**
+     * Static accessor for helper classes. It throws if called before the view has been inflated.
+     */
+    public static final MultiCabinetLayoutBinding getBinding(MultiCabinetFragment fragment) {
+        MultiCabinetLayoutBinding binding = fragment.binding;
+        if (binding == null) {
+            h.d.b.j_2.b("binding");
+            throw null;
+        }
+        return binding;
+    }
+
+    public static final void selectCompositionTab(MultiCabinetFragment fragment, int index) {
+        fragment.selectCompositionTab(index);
+    }
+
+    @Override
+    protected boolean isAdLoaded() {
+        // Needs the composition to be set, which releaseResources does. The answer is whether the
+        // service already holds a composition under this name.
+        CompositionService compositionService = this.compositionService;
+        if (compositionService == null) {
+            h.d.b.j_2.b("compositionService");
+            throw null;
+        }
+        MultiComposition composition = state.getComposition();
+        if (composition == null) {
+            h.d.b.j_2.a();
+            throw null;
+        }
+        return compositionService.hasComposition(composition.getName());
+    }
+
+    @Override
+    protected boolean isAdEnabled() {
+        // True when there is no composition, or when its current hash differs from the stored one,
+        // meaning it changed since the last load or save.
+        int compositionHash = state.getCompositionHash();
+        MultiComposition composition = state.getComposition();
+        boolean compositionHasChanged = composition != null ? compositionHash != composition.computeHash() : true;
+        return compositionHasChanged;
+    }
+
+    @Override
+    protected void loadContent() {
+        // The editor fragment must be found before selectCompositionTab runs, because that method
+        // reads it.
+        editorFragment =
+            (CabinetEditorFragment) FragmentUtilKt.findInstanceIn(this, h.d.b.r.a(CabinetEditorFragment.class));
+        CabinetEditorFragment editorFragment = this.editorFragment;
+        if (editorFragment == null) {
+            h.d.b.j_2.b("editorFragment");
+            throw null;
+        }
+        editorFragment.setCompositionListener(this);
+        // This first stores the editor's tab in the slot for the current index, so the tab list
+        // must already hold an entry for every item. releaseResources fills it.
+        selectCompositionTab(state.getCurrentCompositionIndex());
+        MultiComposition composition = state.getComposition();
+        if (composition == null) {
+            h.d.b.j_2.a();
+            throw null;
+        }
+        onCompositionChanged(h.a.h_2.d(composition.getItems()).getComposition());
+    }
+
+    @Override
+    protected void showContent() {
+        // Order matters here. The change count and paint state are reset before the save, and the
+        // hash is taken afterwards, so isAdEnabled compares against the saved form.
+        MultiComposition composition = state.getComposition();
+        if (composition != null) {
+            composition.setChangeCount(0);
+        }
+        MultiComposition paintedComposition = state.getComposition();
+        if (paintedComposition != null) {
+            paintedComposition.setPaintState((Parcelable) null);
+        }
+        CompositionService compositionService = this.compositionService;
+        if (compositionService == null) {
+            h.d.b.j_2.b("compositionService");
+            throw null;
+        }
+        MultiComposition savedComposition = state.getComposition();
+        if (savedComposition == null) {
+            h.d.b.j_2.a();
+            throw null;
+        }
+        compositionService.saveMultiComposition(savedComposition);
+        FragmentState state = this.state;
+        MultiComposition hashedComposition = state.getComposition();
+        if (hashedComposition == null) {
+            h.d.b.j_2.a();
+            throw null;
+        }
+        state.setCompositionHash(hashedComposition.computeHash());
+    }
+
+    @Override
+    protected void releaseResources() {
+        // The composition is loaded from the arguments only when the state was not restored; a
+        // restored composition is kept. This needs the arguments and a stored composition under
+        // that name, or it throws.
+        if (state.getComposition() == null) {
+            Bundle arguments = H();
+            if (arguments == null) {
+                h.d.b.j_2.a();
+                throw null;
+            }
+
+            MultiCabinetFragmentArgs args = MultiCabinetFragmentArgs.fromBundle(arguments);
+            h.d.b.j_2.a(args, "MultiCabinetFragmentArgs.fromBundle(arguments!!)");
+            FragmentState state = this.state;
+            CompositionService compositionService = this.compositionService;
+            if (compositionService == null) {
+                h.d.b.j_2.b("compositionService");
+                throw null;
+            }
+
+            String compositionName = args.getCompositionName();
+            h.d.b.j_2.a(compositionName, "args.compositionName");
+            MultiComposition composition = compositionService.getMultiComposition(compositionName);
+            if (composition == null) {
+                h.d.b.j_2.a();
+                throw null;
+            }
+
+            state.setComposition(composition);
+        }
+
+        MultiComposition composition = state.getComposition();
+        if (composition == null) {
+            h.d.b.j_2.a();
+            throw null;
+        }
+
+        // A template is turned into a new composition with fresh names
+        if (composition.isTemplate()) {
+            MultiComposition renamedComposition = state.getComposition();
+            if (renamedComposition == null) {
+                h.d.b.j_2.a();
+                throw null;
+            }
+
+            // Every name and id gets a new random UUID, so the copy is stored under names that
+            // differ from the template's.
+            String name = UUID.randomUUID().toString();
+            h.d.b.j_2.a(name, "UUID.randomUUID().toString()");
+            renamedComposition.setName(name);
+            MultiComposition coloredComposition = state.getComposition();
+            if (coloredComposition == null) {
+                h.d.b.j_2.a();
+                throw null;
+            }
+
+            coloredComposition.setBgColor(-1);
+            MultiComposition copiedComposition = state.getComposition();
+            if (copiedComposition == null) {
+                h.d.b.j_2.a();
+                throw null;
+            }
+
+            copiedComposition.setTemplate(false);
+            MultiComposition itemsOwner = state.getComposition();
+            if (itemsOwner == null) {
+                h.d.b.j_2.a();
+                throw null;
+            }
+
+            // Each item is linked to the renamed parent and to its own renamed composition. These
+            // setters must run after the renames above them.
+            for (MultiCompositionItem item : itemsOwner.getItems()) {
+                String itemId = UUID.randomUUID().toString();
+                h.d.b.j_2.a(itemId, "UUID.randomUUID().toString()");
+                item.setId(itemId);
+                Composition itemComposition = item.getComposition();
+                String itemCompositionName = UUID.randomUUID().toString();
+                h.d.b.j_2.a(itemCompositionName, "UUID.randomUUID().toString()");
+                itemComposition.setName(itemCompositionName);
+                Composition recoloredComposition = item.getComposition();
+                MultiComposition colorSource = state.getComposition();
+                if (colorSource == null) {
+                    h.d.b.j_2.a();
+                    throw null;
+                }
+
+                recoloredComposition.setBgColor(colorSource.getBgColor());
+                item.getComposition().setTemplate(false);
+                MultiComposition parent = state.getComposition();
+                if (parent == null) {
+                    h.d.b.j_2.a();
+                    throw null;
+                }
+
+                item.setMultiCompositionName(parent.getName());
+                item.setCompositionName(item.getComposition().getName());
+            }
+        }
+
+        // Zero means no hash has been stored yet. A composition whose real hash is 0 is simply
+        // hashed again to the same value.
+        if (state.getCompositionHash() == 0) {
+            FragmentState state = this.state;
+            MultiComposition hashedComposition = state.getComposition();
+            if (hashedComposition == null) {
+                h.d.b.j_2.a();
+                throw null;
+            }
+
+            state.setCompositionHash(hashedComposition.computeHash());
+        }
+
+        // The tab list is built only once, and a restored list is kept. It holds one 0 per item,
+        // so two items give [0, 0]. With no composition it stays empty.
+        if (state.getSelectedTabPosition().isEmpty()) {
+            FragmentState state = this.state;
+            MultiComposition tabComposition = state.getComposition();
+            List tabPositions = null;
+            if (tabComposition != null) {
+                Iterable<MultiCompositionItem> items = tabComposition.getItems();
+                if (items != null) {
+                    // Every item starts on its first tab
+                    Collection positions = new ArrayList<>(h.a.h_2.a(items, 10));
+                    for (MultiCompositionItem item : items) {
+                        positions.add(0);
+                    }
+                    tabPositions = h.a.h_2.b(positions);
+                }
+            }
+
+            if (tabPositions == null) {
+                tabPositions = new ArrayList<>();
+            }
+            state.setSelectedTabPosition(tabPositions);
+        }
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        h.d.b.j_2.b(inflater, "inflater");
+        // The binding and the drawer are created here, before any later lifecycle method reads
+        // them.
+        MultiCabinetLayoutBinding inflatedBinding = MultiCabinetLayoutBinding.inflate(inflater, container, false);
+        h.d.b.j_2.a(inflatedBinding, "SyvebexMultiCabinetLayoutB…flater, container, false)");
+        binding = inflatedBinding;
+        DrawerViewModelFactory workDrawerModelFactory = this.workDrawerModelFactory;
+        if (workDrawerModelFactory == null) {
+            h.d.b.j_2.b("workDrawerModelFactory");
+            throw null;
+        }
+
+        // The cast requires the DrawerViewModel instance to be an Editor.
+        androidx.lifecycle.t viewModel = androidx.lifecycle.v.a(this, workDrawerModelFactory).a(DrawerViewModel.class);
+        h.d.b.j_2.a(viewModel, "ViewModelProviders.of(th…kDrawerModel::class.java)");
+        workDrawer = (Editor) viewModel;
+        ViewDataBinding rootBinding = binding;
+        if (rootBinding == null) {
+            h.d.b.j_2.b("binding");
+            throw null;
+        }
+
+        return rootBinding.f();
+    }
+
+    @Override
+    public void a(View view, Bundle savedInstanceState) {
+        h.d.b.j_2.b(view, "view");
+        super.a(view, savedInstanceState);
+        MultiCabinetLayoutBinding currentBinding = binding;
+        if (currentBinding == null) {
+            h.d.b.j_2.b("binding");
+            throw null;
+        }
+
+        currentBinding.closeButton.setOnClickListener(new MultiCabinetRetryListener(this));
+        currentBinding = binding;
+        if (currentBinding == null) {
+            h.d.b.j_2.b("binding");
+            throw null;
+        }
+
+        currentBinding.saveButton.setOnClickListener(new MultiCabinetSaveListener(this));
+        currentBinding = binding;
+        if (currentBinding == null) {
+            h.d.b.j_2.b("binding");
+            throw null;
+        }
+
+        currentBinding.portrait0.setOnClickListener(new MultiCabinetPortrait0Listener(this));
+        currentBinding = binding;
+        if (currentBinding == null) {
+            h.d.b.j_2.b("binding");
+            throw null;
+        }
+
+        currentBinding.portrait1.setOnClickListener(new MultiCabinetClickListener(this));
+    }
+
+    @Override
+    public void onCompositionChanged(Composition composition) {
+        // Copies the new background color to the multi composition and to every item composition,
+        // then hands the multi composition to the drawer. Each step is skipped when there is no
+        // composition.
+        h.d.b.j_2.b(composition, "composition");
+        MultiComposition multiComposition = state.getComposition();
+        if (multiComposition != null) {
+            multiComposition.setBgColor(composition.getBgColor());
+        }
+
+        MultiComposition itemsOwner = state.getComposition();
+        if (itemsOwner != null) {
+            Iterable<MultiCompositionItem> items = itemsOwner.getItems();
+            if (items != null) {
+                ArrayList<Composition> itemCompositions = new ArrayList<>(h.a.h_2.a(items, 10));
+                for (MultiCompositionItem item : items) {
+                    itemCompositions.add(item.getComposition());
+                }
+                Iterator<Composition> iterator = itemCompositions.iterator();
+                while (iterator.hasNext()) {
+                    iterator.next().setBgColor(composition.getBgColor());
+                }
+            }
+        }
+
+        MultiComposition drawnComposition = state.getComposition();
+        if (drawnComposition != null) {
+            Editor workDrawer = this.workDrawer;
+            if (workDrawer == null) {
+                h.d.b.j_2.b("workDrawer");
+                throw null;
+            }
+
+            workDrawer.setComposition(drawnComposition);
+        }
+    }
+
+    public final FragmentState getState() {
+        return this.state;
+    }
+
+    public final void setState(FragmentState state) {
+        h.d.b.j_2.b(state, "<set-?>");
+        this.state = state;
+    }
+
+    @Override
+    public void oa() {
+        ViewDataBinding currentBinding = binding;
+        if (currentBinding == null) {
+            h.d.b.j_2.b("binding");
+            throw null;
+        }
+
+        currentBinding.i();
+        super.oa();
+    }
+
+    @Override
+    public void qa() {
+        MultiCabinetLayoutBinding currentBinding = binding;
+        if (currentBinding == null) {
+            h.d.b.j_2.b("binding");
+            throw null;
+        }
+
+        currentBinding.preview.recycle();
+        super.qa();
+    }
+
+    @Override
+    public void ra() {
+        // The bitmap stream is observed on the main scheduler. The subscription joins
+        // getDisposables so it is released with the others.
+        super.ra();
+        Editor workDrawer = this.workDrawer;
+        if (workDrawer == null) {
+            h.d.b.j_2.b("workDrawer");
+            throw null;
+        }
+
+        f.a.b.b_2 disposable = workDrawer.observeBitmap().a(RxUtilKt.mainScheduler()).c(new MultiCabinetPreviewConsumer(this));
+        h.d.b.j_2.a(disposable, "workDrawer.result().obse…)\n            }\n        }");
+        f.a.i.a_2.a(disposable, getDisposables());
+    }
+
+    /**
+     * Saves the editor's tab for the item being left, restores the saved tab for index, and shows
+     * the item whose position equals index. It throws IndexOutOfBoundsException for an index
+     * outside the tab list, and NoSuchElementException when no item has that position.
+     */
+    private final void selectCompositionTab(final int index) {
+        List<Integer> selectedTabPosition = state.getSelectedTabPosition();
+        final int currentCompositionIndex = state.getCurrentCompositionIndex();
+        CabinetEditorFragment currentEditor = editorFragment;
+        if (currentEditor == null) {
+            h.d.b.j_2.b("editorFragment");
+            throw null;
+        }
+        // Remember the tab of the composition that is being left
+        selectedTabPosition.set(currentCompositionIndex, currentEditor.getSelectedTabPosition());
+        CabinetEditorFragment tabEditor = editorFragment;
+        if (tabEditor == null) {
+            h.d.b.j_2.b("editorFragment");
+            throw null;
+        }
+        tabEditor.setSelectedTabPosition(((Number) state.getSelectedTabPosition().get(index)).intValue());
+        CabinetEditorFragment compositionEditor = editorFragment;
+        if (compositionEditor == null) {
+            h.d.b.j_2.b("editorFragment");
+            throw null;
+        }
+        MultiComposition composition = state.getComposition();
+        Composition selectedComposition;
+        if (composition != null) {
+            Iterable<MultiCompositionItem> items = composition.getItems();
+            if (items != null) {
+                Iterator<MultiCompositionItem> iterator = items.iterator();
+                MultiCompositionItem item;
+                do {
+                    if (!iterator.hasNext()) {
+                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                    }
+                    item = iterator.next();
+                } while (item.getPosition() != index);
+                if (item != null) {
+                    selectedComposition = item.getComposition();
+                } else {
+                    selectedComposition = null;
+                }
+            } else {
+                selectedComposition = null;
+            }
+        } else {
+            selectedComposition = null;
+        }
+        compositionEditor.setComposition(selectedComposition);
+        MultiCabinetLayoutBinding currentBinding = binding;
+        if (currentBinding == null) {
+            h.d.b.j_2.b("binding");
+            throw null;
+        }
+        ImageView portrait0 = currentBinding.portrait0;
+        h.d.b.j_2.a(portrait0, "binding.syvebexMultiCabinetPortrait0");
+        // Only index 0 and index 1 highlight a portrait.
+        portrait0.setActivated(index == 0);
+        currentBinding = binding;
+        if (currentBinding == null) {
+            h.d.b.j_2.b("binding");
+            throw null;
+        }
+        ImageView portrait1 = currentBinding.portrait1;
+        h.d.b.j_2.a(portrait1, "binding.syvebexMultiCabinetPortrait1");
+        portrait1.setActivated(index == 1);
+        // The index is stored last, so the next call saves the editor's tab under it.
+        state.setCurrentCompositionIndex(index);
+    }
+
+    /**
+     * Mutable holder that is saved across recreation. equals and hashCode cover all four fields.
+     */
+    public static final class FragmentState {
+        private MultiComposition composition;
+        private int compositionHash;
+        private int currentCompositionIndex;
+        private List<Integer> selectedTabPosition;
+
+        public final MultiComposition getComposition() {
+            return this.composition;
+        }
+
+        public final void setCompositionHash(int compositionHash) {
+            this.compositionHash = compositionHash;
+        }
+
+        public final void setComposition(MultiComposition composition) {
+            this.composition = composition;
+        }
+
+        public final void setSelectedTabPosition(List<Integer> selectedTabPosition) {
+            h.d.b.j_2.b(selectedTabPosition, "<set-?>");
+            this.selectedTabPosition = selectedTabPosition;
+        }
+
+        public final int getCompositionHash() {
+            return this.compositionHash;
+        }
+
+        public final void setCurrentCompositionIndex(int currentCompositionIndex) {
+            this.currentCompositionIndex = currentCompositionIndex;
+        }
+
+        public final int getCurrentCompositionIndex() {
+            return this.currentCompositionIndex;
+        }
+
+        public final List<Integer> getSelectedTabPosition() {
+            return this.selectedTabPosition;
+        }
+
+        public FragmentState(MultiComposition composition, int compositionHash, int currentCompositionIndex, List<Integer> selectedTabPosition) {
+            h.d.b.j_2.b(selectedTabPosition, "selectedTabPosition");
+            this.composition = composition;
+            this.compositionHash = compositionHash;
+            this.currentCompositionIndex = currentCompositionIndex;
+            this.selectedTabPosition = selectedTabPosition;
+        }
+
+        // Each bit set in mask replaces the matching argument with its default value
+        public FragmentState(MultiComposition composition, int compositionHash, int currentCompositionIndex, List selectedTabPosition, int mask, h.d.b.g_2 marker) {
+            // Bit 1 is the composition, bit 2 the hash, bit 4 the index and bit 8 the list. For
+            // example, mask 15 gives (null, 0, 0, a new empty list). The marker is not read.
+            this((mask & 1) != 0 ? null : composition, (mask & 2) != 0 ? 0 : compositionHash,
+                    (mask & 4) != 0 ? 0 : currentCompositionIndex,
+                    (mask & 8) != 0 ? new ArrayList() : selectedTabPosition);
+        }
+
+        /**
+         * Every field takes its default, so the list starts empty rather than null, as the main
+         * constructor requires.
+         */
+        public FragmentState() {
+            this((MultiComposition)null, 0, 0, (List)null, 15, (h.d.b.g_2)null);
+        }
+
+        @Override
+        public String toString() {
+            return "FragmentState(composition=" + this.composition + ", compositionHash=" + this.compositionHash + ", currentCompositionIndex=" + this.currentCompositionIndex + ", selectedTabPosition=" + this.selectedTabPosition + ")";
+        }
+
+        @Override
+        public int hashCode() {
+            MultiComposition composition = this.composition;
+            // Example: null composition, hash 5, index 1 and an empty list (hash 1) give
+            // ((0*31+5)*31+1)*31+1 = 4837.
+            int result = (composition != null ? composition.hashCode() : 0) * 31 + this.compositionHash;
+            result = result * 31 + this.currentCompositionIndex;
+            List<Integer> selectedTabPosition = this.selectedTabPosition;
+            return result * 31 + (selectedTabPosition != null ? selectedTabPosition.hashCode() : 0);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this != o) {
+                if (o instanceof FragmentState) {
+                    FragmentState other = (FragmentState)o;
+                    if (h.d.b.j_2.a(this.composition, other.composition) && this.compositionHash == other.compositionHash && this.currentCompositionIndex == other.currentCompositionIndex && h.d.b.j_2.a(this.selectedTabPosition, other.selectedTabPosition)) {
+                        return true;
+                    }
+                }
+
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.util.ContextUtilKt;
+import app.syvebex.util.FlowContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class NetworkCheckAction2 extends Lambda implements Function1 {
+  final NetworkCheckAction3 owner;
+
+  /**
+   * Three outcomes. Network present: advance past "checkNetwork". No network with it true:
+   * reactivate that step. Otherwise: reset the whole flow.
+   */
+  public final void checkNetwork(boolean it) {
+    if (ContextUtilKt.isNetworkAvailable(this.owner.host.fragment)) {
+      FlowContext flowContext = this.owner.flowContext;
+      ShopBanknotesFragment.getCompanion();
+      flowContext.advancePast("checkNetwork");
+    } else if (it) {
+      FlowContext flowContext = this.owner.flowContext;
+      ShopBanknotesFragment.getCompanion();
+      flowContext.activateAction("checkNetwork");
+    } else {
+      this.owner.flowContext.reset();
+    }
+
+  }
+
+  NetworkCheckAction2(NetworkCheckAction3 owner) {
+    super(1);
+    this.owner = owner;
+  }
+
+  @Override
+  public Object invoke(Object value) {
+    this.checkNetwork(((Boolean)value).booleanValue());
+    return Unit.INSTANCE;
+  }
+}

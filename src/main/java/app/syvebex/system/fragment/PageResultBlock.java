@@ -1,0 +1,32 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.domain.util.PageRes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class PageResultBlock extends Lambda implements Function1 {
+	final b.q.u.b_2 mediator;
+	final b.q.u.d_2 owner;
+	
+	PageResultBlock(b.q.u.b_2 mediator, b.q.u.d_2 owner) {
+		super(1);
+		this.mediator = mediator;
+		this.owner = owner;
+	}
+	
+	/**
+	 * Passes the page data and next key to the mediator together with owner.a; a null next key is
+	 * passed on unchanged.
+	 */
+	public final void onPageLoaded(PageRes<String> pageRes) {
+		this.mediator.a(pageRes.getData(), this.owner.a, pageRes.getNextKey());
+	}
+	
+	@Override
+	public final Object invoke(Object obj) {
+		onPageLoaded((PageRes) obj);
+		return Unit.INSTANCE;
+	}
+}

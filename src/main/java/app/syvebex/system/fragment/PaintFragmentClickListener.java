@@ -1,0 +1,19 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+/**
+ * Starts the exit flow at its first action.
+ */
+final class PaintFragmentClickListener implements View.OnClickListener {
+    final APaintFragment fragment;
+
+    PaintFragmentClickListener(APaintFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        fragment.getExitContext().activateFirst();
+    }
+}

@@ -1,0 +1,26 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+import b.k.a.DialogFragment;
+import b.k.a.FragmentManager;
+
+/**
+ * Shows the tag color dialog in the child fragment manager.
+ */
+final class PaintTagColorClickListener implements View.OnClickListener {
+    final APaintFragment fragment;
+
+    PaintTagColorClickListener(APaintFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DialogFragment colorDialog = APaintFragment.getColorDialog(fragment);
+        FragmentManager manager = fragment.getChildFragmentManager();
+        APaintFragment.getCompanion();
+        // This tag names the dialog in the child manager; other lookups must use the same string.
+        colorDialog.show(manager, "tag-color-dialog");
+    }
+}

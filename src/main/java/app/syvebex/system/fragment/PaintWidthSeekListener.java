@@ -1,0 +1,24 @@
+package app.syvebex.system.fragment;
+
+import android.widget.SeekBar;
+
+public final class PaintWidthSeekListener implements SeekBar.OnSeekBarChangeListener {
+    final APaintFragment $receiver;
+
+    PaintWidthSeekListener(APaintFragment $receiver) {
+        this.$receiver = $receiver;
+    }
+
+    @Override // android.widget.SeekBar.OnSeekBarChangeListener
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        APaintFragment.getBinding(this.$receiver).paintView.setPaintWidthDp(progress);
+    }
+
+    @Override // android.widget.SeekBar.OnSeekBarChangeListener
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override // android.widget.SeekBar.OnSeekBarChangeListener
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}

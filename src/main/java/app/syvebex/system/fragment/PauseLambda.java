@@ -1,0 +1,29 @@
+package app.syvebex.system.fragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Captures nothing, so a single shared instance serves every call.
+ */
+final class PauseLambda extends Lambda implements Function1 {
+    public static final PauseLambda INSTANCE = new PauseLambda();
+
+    PauseLambda() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((d.c.a.a.a.a.b_2) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(d.c.a.a.a.a.b_2 $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+        // Makes the same call as CancelLambda2.
+        $receiver.b();
+    }
+}

@@ -1,0 +1,36 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.system.view.CustomImageView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class PictureRecentLabelAnimationConfigurer extends Lambda implements Function1 {
+    final PictureClickListener owner;
+
+    PictureRecentLabelAnimationConfigurer(PictureClickListener pictureClickListener) {
+        super(1);
+        this.owner = pictureClickListener;
+    }
+
+    /**
+     * Attaches PictureRecentLabelResetAction to the secondPicture view of the clicked holder's
+     * binding. A null controller throws before the view is read.
+     */
+    public final void configure(d.c.a.a.a.b_2 animationController) {
+        Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
+        CustomImageView customImageView = this.owner.binding.secondPicture;
+        Intrinsics.checkExpressionValueIsNotNull(customImageView, "holderBinding.syvebexCabin\u2026ContentPictureRecentLabel");
+        d.c.a.a.a.b_2.a(animationController, customImageView, null, PictureRecentLabelResetAction.INSTANCE, 2, null);
+    }
+
+    /**
+     * Casts the argument, so any other type throws ClassCastException. Always returns Unit.
+     */
+    @Override
+    public Object invoke(Object obj) {
+        configure((d.c.a.a.a.b_2) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.syvebex.system.fragment;
+
+/**
+ * Declares no members, so instances carry no state and no behaviour.
+ */
+class PlaceholderHolder {}

@@ -1,0 +1,45 @@
+package app.syvebex.system.fragment;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+import app.syvebex.R;
+
+import app.syvebex.databinding2.ProductDetailsBinding2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sets the quantity color to the inactive color on every call, whatever the receiver holds.
+ */
+final class ProductDetailsColorBinder extends Lambda implements Function1 {
+    final ProductDetailsFragment fragment;
+
+    ProductDetailsColorBinder(ProductDetailsFragment productDetailsFragment) {
+        super(1);
+        this.fragment = productDetailsFragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        configure((d.c.a.a.a.b_2) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void configure(d.c.a.a.a.b_2 it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        ProductDetailsBinding2 binding = ProductDetailsFragment.getBinding(this.fragment);
+        // J() may return null. In that case throwNpe fails with a NullPointerException instead of
+        // resolving a color without a context.
+        Context context = this.fragment.J();
+        if (context == null) {
+            Intrinsics.throwNpe();
+            throw null;
+        }
+        binding.setQuantityColor(ContextCompat.getColor(context, R.color.syvebex_color_inactive));
+    }
+}

@@ -1,0 +1,42 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.util.FlowContext;
+import app.syvebex.util.FlowUtilKt;
+import h.Unit;
+import h.d.a.Function1;
+import h.d.b.Lambda;
+
+/**
+ * Registers the product-details flow steps by key; the keys must match the step names the flow
+ * uses.
+ */
+final class ProductDetailsFlowConfigurer extends Lambda implements Function1 {
+    final ProductDetailsFragment fragment;
+
+    ProductDetailsFlowConfigurer(ProductDetailsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        configureFlow((FlowContext) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void configureFlow(FlowContext receiver) {
+        ProductDetailsFragment.getCompanion();
+        // Every step except "signInWait" gets the flow context, so it can act on the same flow.
+        FlowUtilKt.set(receiver, "signIn", new ProductPurchaseCheck(this, receiver));
+        ProductDetailsFragment.getCompanion();
+        FlowUtilKt.set(receiver, "signInWait", new ProductDetailsDisableAction(this));
+        ProductDetailsFragment.getCompanion();
+        FlowUtilKt.set(receiver, "signInSync", new SignInSyncAction(this, receiver));
+        ProductDetailsFragment.getCompanion();
+        FlowUtilKt.set(receiver, "checkPurchase", new CheckPurchaseAction(this, receiver));
+        ProductDetailsFragment.getCompanion();
+        FlowUtilKt.set(receiver, "checkBalance", new ProductPurchaseAction(this, receiver));
+        ProductDetailsFragment.getCompanion();
+        FlowUtilKt.set(receiver, "takeProduct", new PurchaseAction(this, receiver));
+    }
+}

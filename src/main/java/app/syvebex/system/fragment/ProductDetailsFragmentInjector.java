@@ -1,0 +1,40 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.service.LibraryService;
+import app.syvebex.service.ProductService;
+import app.syvebex.service.Refreshable;
+import app.syvebex.service.UserService;
+import app.syvebex.system.DialogController;
+
+import e.MembersInjector;
+
+/**
+ * Static setters that assign each dependency straight into the fragment's field. None of them
+ * checks its argument, so passing null leaves that field null. No order between the setters is
+ * enforced here.
+ */
+public final class ProductDetailsFragmentInjector implements MembersInjector<ProductDetailsFragment> {
+    public static void injectIController(ProductDetailsFragment productDetailsFragment, DialogController dialogController) {
+        productDetailsFragment.iController = dialogController;
+    }
+
+    public static void injectNavHost(ProductDetailsFragment productDetailsFragment, b.p.q navController) {
+        productDetailsFragment.navHost = navController;
+    }
+
+    public static void injectUserService(ProductDetailsFragment productDetailsFragment, UserService userService) {
+        productDetailsFragment.userService = userService;
+    }
+
+    public static void injectLibraryService(ProductDetailsFragment productDetailsFragment, LibraryService libraryService) {
+        productDetailsFragment.libraryService = libraryService;
+    }
+
+    public static void injectShopService(ProductDetailsFragment productDetailsFragment, ProductService productService) {
+        productDetailsFragment.shopService = productService;
+    }
+
+    public static void injectSyncService(ProductDetailsFragment productDetailsFragment, Refreshable refreshable) {
+        productDetailsFragment.syncService = refreshable;
+    }
+}

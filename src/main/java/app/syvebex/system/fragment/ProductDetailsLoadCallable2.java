@@ -1,0 +1,31 @@
+package app.syvebex.system.fragment;
+
+import h.Unit;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Loads the product by name and binds it.
+ */
+final class ProductDetailsLoadCallable2 implements Callable {
+    final ProductDetailsFragment fragment;
+    final String name;
+
+    ProductDetailsLoadCallable2(ProductDetailsFragment fragment, String name) {
+        this.fragment = fragment;
+        this.name = name;
+    }
+
+    @Override
+    public Object call() {
+        loadProduct();
+        return Unit.INSTANCE;
+    }
+
+    public final void loadProduct() {
+        ProductDetailsFragment fragment = this.fragment;
+        fragment.setProduct(fragment.getShopService().getProduct(name));
+        // Binds the stored field, so the binding and the fragment hold the same product.
+        ProductDetailsFragment.getBinding(this.fragment).setProduct(this.fragment.getProduct());
+    }
+}

@@ -1,0 +1,34 @@
+package app.syvebex.system.fragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless, so every caller shares INSTANCE. Each call hands the receiver a new
+ * ProductDetailsMessageExpectation, so no expectation is reused between runs.
+ */
+final class ProductDetailsMessageAnim extends Lambda implements Function1 {
+   public static final ProductDetailsMessageAnim INSTANCE;
+
+   @Override
+   public Object invoke(Object object) {
+      invoke((d.c.a.a.a.a.b_2)object);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(d.c.a.a.a.a.b_2 receiver) {
+      Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+      receiver.a(new ProductDetailsMessageExpectation());
+   }
+
+   static {
+      ProductDetailsMessageAnim instance = new ProductDetailsMessageAnim();
+      INSTANCE = instance;
+   }
+
+   ProductDetailsMessageAnim() {
+      super(1);
+   }
+}

@@ -1,0 +1,34 @@
+package app.syvebex.system.fragment;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ProductDetailsMessageAnimator extends Lambda implements Function1 {
+   final ProductDetailsFragment this$0;
+
+   @Override
+   public Object invoke(Object object) {
+      invoke((d.c.a.a.a.b_2)object);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Registers only the message view, with the shared ProductDetailsMessageAnim singleton. The
+    * binding must exist when this runs, because it is read on every call.
+    */
+   public final void invoke(d.c.a.a.a.b_2 receiver) {
+      Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+      AppCompatTextView messageView = ProductDetailsFragment.access$getBinding$p(this.this$0).syvebexProductDetailsMessageView;
+      Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexProductDetailsMessageView");
+      d.c.a.a.a.b_2.a(receiver, messageView, null, ProductDetailsMessageAnim.INSTANCE, 2, null);
+   }
+
+   ProductDetailsMessageAnimator(ProductDetailsFragment fragment) {
+      super(1);
+      this.this$0 = fragment;
+   }
+}

@@ -1,0 +1,39 @@
+package app.syvebex.system.fragment;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import d.c.a.a.a.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Function1 that hands the product details message view of the given fragment to b_2.a, with
+ * AnimationDismissAction as the block.
+ */
+final class ProductDetailsMessageConfigurer extends Lambda implements Function1 {
+    final ProductDetailsFragment fragment;
+
+    ProductDetailsMessageConfigurer(ProductDetailsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        b_2 animationController = (b_2) obj;
+        configure(animationController);
+        return Unit.INSTANCE;
+    }
+
+    public final void configure(b_2 receiver$0) {
+        // Throws if called with null, before the binding is read.
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+        AppCompatTextView messageView = ProductDetailsFragment.getBinding(fragment).syvebexProductDetailsMessageView;
+        Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexProductDetailsMessageView");
+        // The check above throws if the binding has no message view.
+        b_2.a(receiver$0, messageView, null,
+                AnimationDismissAction.INSTANCE, 2, null);
+    }
+}

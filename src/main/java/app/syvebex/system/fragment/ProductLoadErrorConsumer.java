@@ -1,0 +1,30 @@
+package app.syvebex.system.fragment;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.syvebex.R;
+import app.syvebex.util.ContextUtilKt;
+
+final class ProductLoadErrorConsumer<T> implements f.a.d.d_2<Throwable> {
+    ProductLoadErrorConsumer(ProductDetailsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * On any load error, shows one of two messages depending on network availability. It then
+     * stops the refresh indicator so it does not stay spinning.
+     */
+    @Override
+    public final void accept(Throwable e) {
+        String productDetailsFragment =
+            ContextUtilKt.isNetworkAvailableFor(fragment) ? fragment.h(R.string.syvebex_error_unknown)
+                : fragment.h(R.string.syvebex_error_network_unavailable);
+        h.d.b.j_2.a(productDetailsFragment, "if (!isNetworkAvailable)\u2026or_unknown)\n            }");
+        ProductDetailsFragment.showErrorFor(fragment, productDetailsFragment);
+        SwipeRefreshLayout swipeRefreshLayout = ProductDetailsFragment.getBinding(fragment).refreshView;
+        h.d.b.j_2.a(swipeRefreshLayout, "binding.syvebexProductDetailsRefreshView");
+        swipeRefreshLayout.setRefreshing(false);
+    }
+
+    ProductDetailsFragment fragment;
+}

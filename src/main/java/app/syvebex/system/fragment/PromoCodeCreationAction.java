@@ -1,0 +1,35 @@
+package app.syvebex.system.fragment;
+
+import h.Unit;
+
+final class PromoCodeCreationAction extends h.d.b.Lambda implements h.d.a.Function0 {
+
+	final CreatePromoCodeFlowConfigurator configurator;
+
+	PromoCodeCreationAction(final CreatePromoCodeFlowConfigurator createPromoCodeFlowConfiguratorVar){
+
+		super(0);
+
+		this.configurator=createPromoCodeFlowConfiguratorVar;
+
+	}
+
+	@Override public Object invoke(){
+
+		showPromoCodeDialog();
+
+		return Unit.INSTANCE;
+
+	}
+
+	/**
+	 * The controller and the creation fragment are looked up through the configurator at
+	 * invocation time, not when this action is constructed.
+	 */
+	public final void showPromoCodeDialog(){
+
+		this.configurator.fragment.getIController().showFragment(SettingsFragment.getPromoCodeCreationFragment(this.configurator.fragment),new SettingsMaintenanceAction(this));
+
+	}
+
+}

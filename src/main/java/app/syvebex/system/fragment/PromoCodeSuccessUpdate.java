@@ -1,0 +1,68 @@
+package app.syvebex.system.fragment;
+
+import android.content.Context;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import h.Unit;
+import h.d.a.Function0;
+import h.d.b.Intrinsics;
+import h.d.b.Lambda;
+
+final class PromoCodeSuccessUpdate extends Lambda implements Function0 {
+   final PromoCodeFlowBuilder parent;
+
+   PromoCodeSuccessUpdate(PromoCodeFlowBuilder parent) {
+      super(0);
+      this.parent = parent;
+   }
+
+   @Override
+   public Object invoke() {
+      this.showPromoCodeSuccess();
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Puts the promo code form into its success state. The input is locked and the progress bar
+    * hidden. The code, the copy button, the status and the close button are shown, and the main
+    * button is hidden.
+    */
+   public final void showPromoCodeSuccess() {
+      EditText value = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).syvebexActionPromoCodeCreationValue;
+      Intrinsics.checkExpressionValueIsNotNull(value, "binding.syvebexActionPromoCodeCreationValue");
+      value.setEnabled(false);
+      ProgressBar progress = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).syvebexActionPromoCodeCreationProgress;
+      Intrinsics.checkExpressionValueIsNotNull(progress, "binding.syvebexActionPromoCodeCreationProgress");
+      // 8 is View.GONE and 0 is View.VISIBLE. Unlike INVISIBLE, GONE also gives up the view's
+      // layout space.
+      progress.setVisibility(8);
+      TextView promoCodeText = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).promoCodeText;
+      promoCodeText.setVisibility(0);
+      promoCodeText.setText(this.parent.fragment.getPromoCode());
+      Button copyButton = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).syvebexActionPromoCodeCreationCopyButton;
+      Intrinsics.checkExpressionValueIsNotNull(copyButton, "binding.syvebexActionPromoCodeCreationCopyButton");
+      copyButton.setVisibility(0);
+      TextView statusText = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).statusText;
+      statusText.setVisibility(0);
+      Context context = statusText.getContext();
+      // The status colour needs a Context. If it is null this throws after the input, progress,
+      // code and copy button have already changed. The status text, the close button and the main
+      // button are then left untouched.
+      if(context == null) {
+         Intrinsics.throwNpe();
+         throw null;
+      }
+
+      statusText.setTextColor(androidx.core.content.a_2.a(context, app.syvebex.R.color.syvebex_color_inactive));
+      statusText.setText(this.parent.fragment.h(app.syvebex.R.string.syvebex_action_promo_code_creation_status_success));
+      Button closeButton = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).syvebexActionPromoCodeCreationCloseButton;
+      Intrinsics.checkExpressionValueIsNotNull(closeButton, "binding.syvebexActionPromoCodeCreationCloseButton");
+      closeButton.setVisibility(0);
+      Button button = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).syvebexActionPromoCodeCreationButton;
+      Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexActionPromoCodeCreationButton");
+      button.setVisibility(8);
+   }
+}

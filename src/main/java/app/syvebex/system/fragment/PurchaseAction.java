@@ -1,0 +1,41 @@
+package app.syvebex.system.fragment;
+
+import android.widget.Button;
+
+import app.syvebex.util.FlowContext;
+import app.syvebex.util.RxUtilKt;
+
+import io.reactivex.Observable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class PurchaseAction extends Lambda implements Function0 {
+	final ProductDetailsFlowConfigurer owner;
+	final FlowContext flowContext;
+	
+	PurchaseAction(ProductDetailsFlowConfigurer productDetailsFlowConfigurer, FlowContext flowContext) {
+		super(0);
+		this.owner = productDetailsFlowConfigurer;
+		this.flowContext = flowContext;
+	}
+	
+	/**
+	 * Disables the button before the work starts, so it cannot be pressed twice. The task runs on
+	 * the IO scheduler and results arrive on the main thread; PurchaseEnabledBlock re-enables the
+	 * button on success.
+	 */
+	public final void purchase() {
+		Button button = ProductDetailsFragment.getBinding(this.owner.fragment).purchaseButton;
+		button.setEnabled(false);
+		Observable observable = Observable.fromCallable(new ProductPurchaseTask(this)).subscribeOn(RxUtilKt.getIO()).observeOn(RxUtilKt.getMAIN());
+		f.a.i.a_2.a(f.a.i.g_2.a(observable, new ProductErrorHandler(this), null, new PurchaseEnabledBlock(this), 2, null), ProductDetailsFragment.getDisposable(this.owner.fragment));
+	}
+	
+	@Override
+	public final Object invoke() {
+		purchase();
+		return Unit.INSTANCE;
+	}
+}

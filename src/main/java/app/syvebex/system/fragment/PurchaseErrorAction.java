@@ -1,0 +1,44 @@
+package app.syvebex.system.fragment;
+
+import android.widget.Button;
+
+import app.syvebex.R;
+import app.syvebex.util.ContextUtilKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class PurchaseErrorAction extends Lambda implements Function1 {
+    final PurchaseFlowBlock purchaseBlock;
+
+    PurchaseErrorAction(PurchaseFlowBlock purchaseFlowBlock) {
+        super(1);
+        this.purchaseBlock = purchaseFlowBlock;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((Throwable) o);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Every purchase failure ends here. The purchase button is re-enabled so the user can try
+     * again, an error is shown, and the flow is reset last.
+     */
+    public final void invoke(Throwable it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        Button button = ProductDetailsFragment.getBinding(this.purchaseBlock.fragment.fragment).syvebexProductDetailsPurchaseButton;
+        Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexProductDetailsPurchaseButton");
+        button.setEnabled(true);
+        ProductDetailsFragment productDetailsFragment = this.purchaseBlock.fragment.fragment;
+
+        // The text depends only on connectivity at failure time. Offline shows the
+        // network-unavailable message; otherwise the unknown-error text is used.
+        String string = this.purchaseBlock.fragment.fragment.getString(!ContextUtilKt.isNetworkAvailableFor(productDetailsFragment) ? R.string.syvebex_error_network_unavailable : R.string.syvebex_error_unknown);
+        Intrinsics.checkExpressionValueIsNotNull(string, "if (!isNetworkAvailable)\u2026                        }");
+        ProductDetailsFragment.showErrorFor(productDetailsFragment, string);
+        this.purchaseBlock.context.reset();
+    }
+}

@@ -1,0 +1,326 @@
+package app.syvebex.system.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.syvebex.databinding2.ActionRateLayoutBinding;
+import app.syvebex.service.UserService;
+import app.syvebex.util.RxUtilKt;
+
+import f.a.Observable;
+import f.a.b.CompositeDisposable;
+import f.a.b.Disposable;
+
+/**
+ * Action panel that asks for a rating. setChoice records the user's answer, and onHidden acts on
+ * it, so pressing a button does no work until the panel is hidden.
+ */
+public final class RateReviewFragment extends ABaseActionFragment {
+    
+    /**
+     * Reads should go through getUserService, which throws if this field was never assigned.
+     */
+    public UserService userService;
+    
+    /**
+     * Содержит индикатор выбранного пользователем варианта ответа.
+     */
+    private RateChoice choice = RateChoice.CANCEL;
+    
+    /**
+     *  Содержит привязанные данные пользовательского интерфейса.
+     */
+    private ActionRateLayoutBinding binding;
+    
+    /**
+     * Содержит хранилище открепляемых действий с подписками.
+     * Создается в {@link #ra()} и освобождается в {@link #qa()}.
+     */
+    private CompositeDisposable disposable;
+    
+    /**
+     *  Содержит дополнительный объект обратного вызова результатов оценки.
+     */
+    private RateCallback listener;
+    
+    /**
+     * Обрабатывает отказ пользователя от оценки.
+     */
+    private void cancelReview() {
+        // Called from onHidden, which then resets choice. If isShown() is already false, no work
+        // is scheduled and the answer is dropped.
+        if (!isShown()) {
+            return;
+        }
+        
+        // Создаем новую подписку для обработки отказа
+        
+        final Disposable subscription = Observable
+                .fromCallable(new CancelReviewCallable(this))
+                .b(RxUtilKt.getIoScheduler())
+                .a(RxUtilKt.getMainThreadScheduler())
+                .c(new NavigationRefreshConsumer(this));
+        
+        // Сохраняем ссылку на подписку в хранилище отсоединения
+        
+        h.d.b.Intrinsics.checkExpressionValueIsNotNull(subscription, "Observable.fromCallable \u2026RateCompleted()\n        }");
+        // Every path in onHidden adds its subscription to this.disposable, which only ra() assigns
+        // and qa() clears.
+        f.a.i.a_2.a(subscription, this.disposable);
+    }
+    
+    /**
+     *  Handles the user's choice to leave a review.
+     */
+    private void leaveReview() {
+        // Same guard and sequence as cancelReview, with LeaveReviewCallable producing the value
+        // and LeaveReviewConsumer receiving it.
+        if (!isShown()) {
+            return;  // Panel is hidden
+        }
+        
+        // Create a new subscription for the review choice
+        
+        final Disposable subscription = Observable
+                .fromCallable(new LeaveReviewCallable(this))
+                .b(RxUtilKt.getIoScheduler())
+                .a(RxUtilKt.getMainThreadScheduler())
+                .c(new LeaveReviewConsumer(this));
+        
+        // Save the subscription link to the detachable storage
+        
+        h.d.b.Intrinsics.checkExpressionValueIsNotNull(subscription, "Observable.fromCallable \u2026RateCompleted()\n        }");
+        f.a.i.a_2.a(subscription, this.disposable);
+    }
+    
+    /**
+     * Обрабатывает просьбу пользователя напомнить об отзыве позже.
+     */
+    private void remindLater() {
+        // Same guard and sequence as cancelReview, using CabinetOpenCallable and
+        // ViewModelCallbackConsumer.
+        if (!isShown()) {
+            return;  // Панель скрыта
+        }
+        
+        // Создаем новую подписку для отложенного напоминания
+        
+        final Disposable subscription = Observable
+                .fromCallable(new CabinetOpenCallable(this))
+                .b(RxUtilKt.getIoScheduler())
+                .a(RxUtilKt.getMainThreadScheduler())
+                .c(new ViewModelCallbackConsumer(this));
+        
+        // Сохраняем ссылку на подписку в хранилище отсоединения
+        
+        h.d.b.Intrinsics.checkExpressionValueIsNotNull(subscription, "Observable.fromCallable \u2026RateCompleted()\n        }");
+        f.a.i.a_2.a(subscription, this.disposable);
+    }
+    
+    /**
+     *  Устанавливает текущий выбранный вариант пользователя.
+     */
+    public static final void setChoice(RateReviewFragment recv, RateChoice choice) {
+        // Static and takes the fragment explicitly, so listener classes can set the private field.
+        // Only the last value set before onHidden counts.
+        recv.choice = choice;
+    }
+    
+    /**
+     * Valid only after onCreateView has stored binding; earlier it throws an
+     * uninitialized-property exception for "binding".
+     */
+    @Override
+    protected View createContentView() {
+        ActionRateLayoutBinding binding = this.binding;
+        if (binding == null) {
+            h.d.b.Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+        
+        return binding.f();
+    }
+    
+    /**
+     * Runs the action once per hide. Because choice starts as CANCEL and is reset to CANCEL
+     * afterwards, a hide with no new button press counts as refusal.
+     */
+    @Override
+    protected void onHidden() {
+        // Вызываем соответствующее действие, основанное на пользовательском выборе
+        
+        switch (this.choice) {
+            case LEAVE_REVIEW:
+                this.leaveReview();
+                break;
+            
+            case REMIND_REVIEW_LATER:
+                this.remindLater();
+                break;
+            
+            // CANCEL also takes any value not matched above.
+            case CANCEL:
+            default:
+                this.cancelReview();
+                break;
+        }
+        
+        // Сбрасываем текущее значение выбранного пользователем ответа
+        
+        this.choice = RateChoice.CANCEL;
+    }
+    
+    /**
+     * Возвращает текущий объект обратного вызова.
+     */
+    public final RateCallback getListener() {
+        return this.listener;
+    }
+    
+    /**
+     * Возвращает службу пользователей для требуемых операций.
+     */
+    public final UserService getUserService() {
+        UserService userService = this.userService;
+        // Throws instead of returning null when userService was never assigned.
+        if (userService == null) {
+            h.d.b.Intrinsics.throwUninitializedPropertyAccessException("userService");
+        }
+        
+        return userService;
+    }
+    
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        h.d.b.Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+        // getBaseBinding() is read only after super.onCreateView has run.
+        super.onCreateView(inflater, container, savedInstanceState);
+        
+        // Создаем привязку добавления пользовательского интерфейса
+        
+        final ActionRateLayoutBinding binding = ActionRateLayoutBinding.
+                inflate(inflater, this.getBaseBinding().syvebexActionContainer, false);
+        h.d.b.Intrinsics.checkExpressionValueIsNotNull(binding, "SyvebexActionRateLayoutBin\u2026wuActionContainer, false)");
+        // The false argument means the inflater does not add the rate layout to
+        // syvebexActionContainer; the container only supplies layout parameters.
+        this.binding = binding;
+        
+        // Возвращаем основной вид привязки
+        
+        return this.getBaseBinding().f();
+    }
+    
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        // Keep the super implementation
+        
+        h.d.b.Intrinsics.checkParameterIsNotNull(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        
+        // Register positive and negative actions with the appropriate handlers
+        
+        ActionRateLayoutBinding binding = this.binding;
+        if (binding == null) {
+            h.d.b.Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+        
+        // onViewCreated runs after onCreateView, which always sets binding, so these checks throw
+        // only if that order changes.
+        binding.negativeButton.setOnClickListener(new NegativeClickListener(this));
+        binding = this.binding;
+        if (binding == null) {
+            h.d.b.Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+        binding.positiveButton.setOnClickListener(new PositiveClickListener(this));
+    }
+    
+    /**
+     * Устанавливает новый объект обратного вызова.
+     */
+    public final void setListener(RateCallback listener) {
+        this.listener = listener;
+    }
+    
+    /**
+     * Throws if onCreateView never ran. The rate binding is handled before super.oa().
+     */
+    @Override
+    public void oa() {
+        // Освобождаем ресурсы привязки интерфейса
+        
+        ViewDataBinding binding = this.binding;
+        if (binding == null) {
+            h.d.b.Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+        
+        binding.i();
+        // Сохраните общую реализацию
+        
+        super.oa();
+    }
+    
+    /**
+     * Requires ra() to have run first, because only ra() assigns disposable; otherwise this throws
+     * for "disposable".
+     */
+    @Override
+    public void qa() {
+        // Отсоединение всех закрепленных за собой действий
+        
+        CompositeDisposable disposable = this.disposable;
+        if (disposable == null) {
+            h.d.b.Intrinsics.throwUninitializedPropertyAccessException("disposable");
+        }
+        
+        disposable.b();
+        
+        // Сохраните общую реализацию
+        
+        super.qa();
+    }
+    
+    @Override
+    public void ra() {
+        super.ra();
+        // A new container is created on every ra(), so subscriptions added after an earlier qa()
+        // go into a fresh one.
+        this.disposable = new CompositeDisposable();
+    }
+    
+    // Containers
+    
+    /**
+     * Варианты ответа пользователя на приглашение оставить отзыв.
+     */
+    enum RateChoice {
+        
+        /**
+         * Пользователь выбрал оставить отзыв.
+         */
+        LEAVE_REVIEW,
+        
+        /**
+         *  Пользователь попросил напомнить позже.
+         */
+        REMIND_REVIEW_LATER,
+        
+        /**
+         *  Пользователь отказался от оценки; значение по умолчанию.
+         */
+        CANCEL
+    }
+    
+    /**
+     * Определяет контракт обратного вызова результатов оценки.
+     */
+    public interface RateCallback {
+        
+        /**
+         * Представляет обратный вызов результата оценки.
+         */
+        void onResult();
+    }
+}

@@ -1,0 +1,28 @@
+package app.syvebex.system.fragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Same body as ReceiverCloseAction. It calls b() on the receiver and returns Unit.
+ */
+final class ReceiverStopAction extends Lambda implements Function1 {
+   public static final ReceiverStopAction INSTANCE = new ReceiverStopAction();
+
+  public final void closeReceiver(d.c.a.a.a.a.b_2 $receiver) {
+    Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+    $receiver.b();
+  }
+
+   ReceiverStopAction() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object receiver) {
+      this.closeReceiver((d.c.a.a.a.a.b_2)receiver);
+      return Unit.INSTANCE;
+   }
+}

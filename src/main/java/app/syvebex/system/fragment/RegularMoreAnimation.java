@@ -1,0 +1,35 @@
+package app.syvebex.system.fragment;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Hands the reward screen's "more" container to the receiver, paired with a RewardLayoutBinder
+ * that keeps a reference back to this setup.
+ */
+final class RegularMoreAnimation extends Lambda implements Function1 {
+    final RegularRewardFragment fragment;
+
+    RegularMoreAnimation(RegularRewardFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object controller) {
+        setupMoreAnimation((d.c.a.a.a.b_2) controller);
+        return Unit.INSTANCE;
+    }
+
+    public final void setupMoreAnimation(d.c.a.a.a.b_2 receiver$0) {
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+        // The binding is read when this runs, so the fragment's view must already exist.
+        ConstraintLayout moreContainer = RegularRewardFragment.getBinding(fragment).syvebexRegularRewardMoreContainer;
+        Intrinsics.checkExpressionValueIsNotNull(moreContainer, "binding.syvebexRegularRewardMoreContainer");
+        d.c.a.a.a.b_2.a(receiver$0, moreContainer, null, new RewardLayoutBinder(this), 2, null);
+    }
+}

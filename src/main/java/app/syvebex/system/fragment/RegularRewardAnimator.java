@@ -1,0 +1,39 @@
+package app.syvebex.system.fragment;
+
+import com.google.android.material.button.MaterialButton;
+
+import d.c.a.a.a.b_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * An animator for the reward button.
+ */
+final class RegularRewardAnimator extends Lambda implements Function1<b_2, Unit> {
+	final RegularRewardFragment fragment;
+
+	RegularRewardAnimator(RegularRewardFragment fragment) {
+		super(1);
+		this.fragment = fragment;
+	}
+
+	public final void animateRegularReward(@NotNull b_2 receiver$0) {
+		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+		MaterialButton button = RegularRewardFragment.getBinding(this.fragment).syvebexRegularRewardConfirmButton;
+		Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexRegularRewardConfirmButton");
+		// The confirm button is passed with FullScaleAnimAction as the third argument. The binding
+		// is read at animation time, and the receiver must be non-null.
+		b_2.a(receiver$0, button, null, FullScaleAnimAction.INSTANCE, 2, null);
+	}
+
+	@Override
+	public Unit invoke(b_2 animController) {
+		animateRegularReward(animController);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,42 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+import app.syvebex.domain.product.RegularRewardStatus;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class RegularRewardDismissAction extends Lambda implements Function1 {
+    final RegularRewardFragment fragment;
+    final Function0 callback;
+
+    RegularRewardDismissAction(RegularRewardFragment fragment, Function0 callback) {
+        super(1);
+        this.fragment = fragment;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((d.c.a.a.a.b_2) o);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Clears the status and hides the binding's view before the callback runs, and only then
+     * notifies the listener; with no listener set, that last step is skipped.
+     */
+    public final void invoke(d.c.a.a.a.b_2 it) {
+        fragment.setStatus((RegularRewardStatus) null);
+        View view = RegularRewardFragment.getBinding(fragment).f();
+        view.setVisibility(View.INVISIBLE);
+        callback.invoke();
+        RegularRewardFragment.Listener listener = fragment.getListener();
+        if (listener != null) {
+            listener.onDismiss();
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.syvebex.system.fragment;
+
+import android.content.Context;
+
+import app.syvebex.R;
+import app.syvebex.databinding2.RegularRewardBinding;
+import app.syvebex.util.ContextUtilKt;
+
+final class RegularRewardErrorLambda extends h.d.b.k_2 implements h.d.a.b_2 {
+    final RegularRewardFragment fragment;
+
+    RegularRewardErrorLambda(RegularRewardFragment ownerParam) {
+        super(1);
+        this.fragment = ownerParam;
+    }
+
+    @Override
+    public Object a(Object value) {
+        this.showErrorState((d.c.a.a.a.b_2) value);
+        return h.n.a;
+    }
+
+    /**
+     * Picks the title from network state: the unknown-error text when the network is available,
+     * the network-unavailable text otherwise. It then sets the warning amount color, and throws if
+     * J() returns null.
+     */
+    public final void showErrorState(d.c.a.a.a.b_2 it) {
+        h.d.b.j_2.b(it, "it");
+        RegularRewardBinding binding = RegularRewardFragment.getBinding(fragment);
+        String message;
+        if (ContextUtilKt.isNetworkAvailableFor(fragment)) {
+            message = fragment.h(R.string.syvebex_error_unknown);
+        } else {
+            message = fragment.h(R.string.syvebex_error_network_unavailable);
+        }
+
+        binding.setTitle(message);
+        RegularRewardBinding colorBinding = RegularRewardFragment.getBinding(fragment);
+        Context context = fragment.J();
+        if (context != null) {
+            colorBinding.setAmountColor(Integer.valueOf(androidx.core.content.a_2.a(context, R.color.syvebex_color_warn)));
+        } else {
+            h.d.b.j_2.a();
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.syvebex.system.fragment;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.syvebex.domain.user.User;
+import app.syvebex.util.EventsKt;
+
+import h.Unit;
+import h.d.a.Function1;
+import h.d.b.Intrinsics;
+import h.d.b.Lambda;
+
+final class RegularRewardMoreContainerBinder extends Lambda implements Function1 {
+    final RegularRewardFragment fragment;
+
+    RegularRewardMoreContainerBinder(RegularRewardFragment regularRewardFragment) {
+        super(1);
+        this.fragment = regularRewardFragment;
+    }
+    
+    @Override
+    public Object invoke(Object p1) {
+        showMoreContainerIfRewarded((d.c.a.a.a.b_2) p1);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Registers the "more" container with the controller only while the user still has ad rewards
+     * left. With none left, the container is not registered. A null current user throws a
+     * NullPointerException.
+     */
+    public final void showMoreContainerIfRewarded(d.c.a.a.a.b_2 animationController) {
+        Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
+        User user = (User) EventsKt.getUser().getValue();
+        if (user != null) {
+            User user2 = user;
+            if (user2.getAdRewardAvailableCount() > 0) {
+                ConstraintLayout view = RegularRewardFragment.getBinding(fragment).syvebexRegularRewardMoreContainer;
+                Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexRegularRewardMoreContainer");
+                d.c.a.a.a.b_2.a(animationController, view, null, CancelAnimBlock.INSTANCE, 2, null);
+            }
+            return;
+        }
+        Intrinsics.throwNpe();
+        throw null;
+    }
+}

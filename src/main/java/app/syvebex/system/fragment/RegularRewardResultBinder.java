@@ -1,0 +1,65 @@
+package app.syvebex.system.fragment;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+import app.syvebex.R;
+import app.syvebex.databinding2.RegularRewardBinding;
+import app.syvebex.domain.product.RegularRewardStatus;
+
+import d.c.a.a.a.b_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class RegularRewardResultBinder extends Lambda implements Function1 {
+    final RegularRewardFragment this$0;
+
+    RegularRewardResultBinder(RegularRewardFragment $outer) {
+        super(1);
+        this.this$0 = $outer;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(Object animationController) {
+        showResult((b_2) animationController);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Needs both a status and an attached context; otherwise a NullPointerException is thrown. If
+     * only the context is missing, the subtitle and title are already set before the throw.
+     */
+    public final void showResult(b_2 it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        RegularRewardStatus status = this.this$0.getStatus();
+        if (status != null) {
+            int valueDelta = status.getBalanceNewValue();
+            RegularRewardStatus status2 = this.this$0.getStatus();
+            if (status2 != null) {
+                // The subtitle shows the gain. For example, a new balance of 150 and an old one of
+                // 100 give 50, and a drop gives a negative number.
+                int delta = valueDelta - status2.getBalanceOldValue();
+                RegularRewardFragment.getBinding(this.this$0).setSubtitle(this.this$0.getString(R.string.syvebex_regular_reward_result_title, new Object[]{Integer.valueOf(delta)}));
+                RegularRewardFragment.getBinding(this.this$0).setTitle(this.this$0.getString(R.string.syvebex_regular_reward_result_tip));
+                RegularRewardBinding binding = RegularRewardFragment.getBinding(this.this$0);
+                Context context = this.this$0.getContext();
+                if (context != null) {
+                    binding.setAmountColor(Integer.valueOf(ContextCompat.getColor(context, R.color.syvebex_color_main)));
+                } else {
+                    Intrinsics.throwNpe();
+                    throw null;
+                }
+            } else {
+                Intrinsics.throwNpe();
+                throw null;
+            }
+        } else {
+            Intrinsics.throwNpe();
+            throw null;
+        }
+    }
+}

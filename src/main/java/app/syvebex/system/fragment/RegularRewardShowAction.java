@@ -1,0 +1,51 @@
+package app.syvebex.system.fragment;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.core.content.ContextCompat;
+
+import app.syvebex.R;
+import app.syvebex.databinding2.RegularRewardBinding;
+
+final class RegularRewardShowAction extends h.d.b.k_2 implements h.d.a.b_2 {
+    final RegularRewardFragment fragment;
+
+    RegularRewardShowAction(RegularRewardFragment regularRewardFragment) {
+        super(1);
+        this.fragment = regularRewardFragment;
+    }
+
+    @Override
+    public Object a(Object obj) {
+        showRegularReward((d.c.a.a.a.b_2) obj);
+        return h.n.a;
+    }
+
+    /**
+     * Prepares the reward screen: the root goes INVISIBLE (4), the confirm button is enabled
+     * again, and the texts and amount color are set.
+     */
+    public final void showRegularReward(d.c.a.a.a.b_2 animationController) {
+        h.d.b.j_2.b(animationController, "it");
+        View root = RegularRewardFragment.getBinding(this.fragment).f();
+        h.d.b.j_2.a((Object) root, "binding.root");
+        root.setVisibility(4);
+        Button button = RegularRewardFragment.getBinding(this.fragment).confirmButton;
+        h.d.b.j_2.a((Object) button, "binding.syvebexRegularRewardConfirmButton");
+        button.setEnabled(true);
+        // The subtitle receives the title string and the title receives the tip string.
+        RegularRewardFragment.getBinding(this.fragment).setSubtitle(this.fragment.h(R.string.syvebex_regular_reward_title));
+        RegularRewardFragment.getBinding(this.fragment).setTitle(this.fragment.h(R.string.syvebex_regular_reward_tip));
+        RegularRewardBinding regularRewardBinding = RegularRewardFragment.getBinding(this.fragment);
+        // If the context is missing, this throws after both texts have already been set.
+        Context context = this.fragment.J();
+        if (context != null) {
+            regularRewardBinding.setAmountColor(Integer.valueOf(ContextCompat.getColor(context, R.color.syvebex_color_main)));
+        } else {
+            h.d.b.j_2.a();
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.syvebex.system.fragment;
+
+import d.c.a.a.a.b_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class RegularRewardTextBinder extends Lambda implements Function1 {
+    final RegularRewardFragment rewardFragment;
+
+    RegularRewardTextBinder(RegularRewardFragment $outer) {
+        super(1);
+        this.rewardFragment = $outer;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(Object controller) {
+        bindTexts((b_2) controller);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Registers the reward title view with ZeroAlphaBlock and then the tip view with
+     * ZeroAlphaLambda. Both views are looked up from the fragment's binding on each call.
+     */
+    public final void bindTexts(b_2 receiver$0) {
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+        b_2.a(receiver$0, RegularRewardFragment.getBinding(this.rewardFragment).syvebexRegularRewardTitle, null, ZeroAlphaBlock.INSTANCE, 2, null);
+        b_2.a(receiver$0, RegularRewardFragment.getBinding(this.rewardFragment).syvebexRegularRewardTip, null, ZeroAlphaLambda.INSTANCE, 2, null);
+    }
+}

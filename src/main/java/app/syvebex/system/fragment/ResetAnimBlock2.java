@@ -1,0 +1,29 @@
+package app.syvebex.system.fragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless shared instance that calls c() on the receiver, the same call StopAnimBlock makes.
+ */
+final class ResetAnimBlock2 extends Lambda implements Function1 {
+
+  public static final ResetAnimBlock2 INSTANCE = new ResetAnimBlock2();
+
+  ResetAnimBlock2() {
+    super(1);
+  }
+
+  @Override
+  public Object invoke(Object receiver) {
+    this.applyReset((d.c.a.a.a.a.b_2) receiver);
+    return Unit.INSTANCE;
+  }
+
+  public final void applyReset(d.c.a.a.a.a.b_2 receiver) {
+    Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+    receiver.c();
+  }
+}

@@ -1,0 +1,33 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.util.FlowContext;
+
+/**
+ * Zero-argument function bound to one ACabinetFlowInit and one FlowContext. invoke always returns
+ * Unit.
+ */
+final class ResetRateAction extends h.d.b.Lambda
+        implements h.d.a.Function0 {
+    
+    final ACabinetFlowInit owner;
+    
+    final FlowContext flowContext;
+    
+    ResetRateAction(ACabinetFlowInit owner, FlowContext flowContext) {
+        super(0);
+        this.owner = owner;
+        this.flowContext = flowContext;
+    }
+    
+    @Override
+    public Object invoke() {
+        this.dismissAndRefresh();
+        return h.Unit.INSTANCE;
+    }
+    
+    public final void dismissAndRefresh() {
+        // The flow is advanced before the view model state is refreshed.
+        flowContext.advanceFromCurrent();
+        (this.owner.fragment.getViewModel().getState()).refresh();
+    }
+}

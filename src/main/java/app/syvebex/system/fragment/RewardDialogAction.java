@@ -1,0 +1,27 @@
+package app.syvebex.system.fragment;
+
+final class RewardDialogAction extends h.d.b.Lambda implements h.d.a.Function0 {
+    final RegularRewardClickListener2 owner;
+
+    RewardDialogAction(RegularRewardClickListener2 regularRewardClickListener2) {
+        super(0);
+        owner = regularRewardClickListener2;
+    }
+
+    /**
+     * Calls onConfirm on the fragment's listener. When no listener is set, the action does
+     * nothing.
+     */
+    public final void showRewardDialog() {
+        RegularRewardFragment.RegularRewardListener listener = owner.fragment.getListener();
+        if (listener != null) {
+            listener.onConfirm();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        showRewardDialog();
+        return h.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.syvebex.system.fragment;
+
+/**
+ * No-argument action created by RewardButtonClickListener and passed to withRewardDialog.
+ */
+final class RewardDialogOpener extends h.d.b.k_2 implements h.d.a.a_2 {
+    final RewardButtonClickListener owner;
+
+    RewardDialogOpener(RewardButtonClickListener owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object b() {
+        openRewardDialog();
+        return h.n.a;
+    }
+
+    public final void openRewardDialog() {
+        RegularRewardFragment.RegularRewardListener listener = owner.fragment.getListener();
+        // With no listener set on the fragment, this does nothing.
+        if (listener != null) {
+            listener.onDismiss();
+        }
+
+    }
+
+}

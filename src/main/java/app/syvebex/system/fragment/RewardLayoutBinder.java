@@ -1,0 +1,32 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class RewardLayoutBinder extends Lambda implements Function1 {
+  final RegularMoreAnimation owner;
+
+  public final void applyRootView(d.c.a.a.a.a.b_2 builder) {
+    Intrinsics.checkParameterIsNotNull(builder, "receiver$0");
+    View root = RegularRewardFragment.getBinding(this.owner.fragment).getRoot();
+    Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
+    // Mask 6 sets bits 1 and 2, so the second and third parameters take defaults and both passed
+    // nulls are ignored.
+    d.c.a.a.a.a.b_2.c(builder, root, null, null, 6, null);
+  }
+
+  RewardLayoutBinder(RegularMoreAnimation owner) {
+    super(1);
+    this.owner = owner;
+  }
+
+  @Override
+  public Object invoke(Object receiver) {
+    this.applyRootView((d.c.a.a.a.a.b_2)receiver);
+    return Unit.INSTANCE;
+  }
+}

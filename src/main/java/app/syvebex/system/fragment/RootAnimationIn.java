@@ -1,0 +1,34 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Block for the ad-reward screen's root view.
+ */
+final class RootAnimationIn extends Lambda implements Function1 {
+    final AdRewardAnimConfigurer host;
+
+    RootAnimationIn(AdRewardAnimConfigurer host) {
+        super(1);
+        this.host = host;
+    }
+
+    @Override
+    public Object invoke(Object expectations) {
+        animateRootIn((d.c.a.a.a.a.b_2) expectations);
+        return Unit.INSTANCE;
+    }
+
+    public final void animateRootIn(d.c.a.a.a.a.b_2 receiver$0) {
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+        // requireBinding is used, so this must run while the fragment's binding exists.
+        View root = AdRewardFragment.requireBinding(host.fragment).getRoot();
+        Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
+        d.c.a.a.a.a.b_2.c(receiver$0, root, null, null, 6, null);
+    }
+}

@@ -1,0 +1,26 @@
+package app.syvebex.system.fragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless shared INSTANCE; passes 1.0f twice to the receiver, where ScaleResetBlock passes 0.0f.
+ */
+final class ScaleIdentityBlock extends Lambda implements Function1 {
+	public static final ScaleIdentityBlock INSTANCE = new ScaleIdentityBlock();
+	
+	ScaleIdentityBlock() {
+		super(1);
+	}
+	
+	public final void scaleIdentity(d.c.a.a.a.a.b_2 receiver) {
+		receiver.a(1.0f, 1.0f);
+	}
+	
+	@Override
+	public final Object invoke(Object obj) {
+		scaleIdentity((d.c.a.a.a.a.b_2) obj);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,37 @@
+package app.syvebex.system.fragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless singleton, so callers reuse INSTANCE.
+ */
+final class ScaleUpAction extends Lambda implements Function1 {
+    public static final ScaleUpAction INSTANCE;
+
+    ScaleUpAction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((d.c.a.a.a.a.b_2) o);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Passes 1.0f for both arguments, where ScaleZeroAction passes 0.0f. A null receiver throws
+     * first.
+     */
+    public final void invoke(d.c.a.a.a.a.b_2 animate) {
+        Intrinsics.checkParameterIsNotNull(animate, "receiver$0");
+        animate.a(1.0f, 1.0f);
+    }
+
+    static {
+        ScaleUpAction scaleUpAction = new ScaleUpAction();
+        INSTANCE = scaleUpAction;
+    }
+}

@@ -1,0 +1,34 @@
+package app.syvebex.system.fragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ScaleUpSecondAction extends Lambda implements Function1 {
+    public static final ScaleUpSecondAction INSTANCE;
+
+    ScaleUpSecondAction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((d.c.a.a.a.a.b_2) o);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same body as ScaleUpAction: 1.0f for both arguments. It is stateless, so the single INSTANCE
+     * serves every caller.
+     */
+    public final void invoke(d.c.a.a.a.a.b_2 animate) {
+        Intrinsics.checkParameterIsNotNull(animate, "receiver$0");
+        animate.a(1.0f, 1.0f);
+    }
+
+    static {
+        ScaleUpSecondAction scaleUpSecondAction = new ScaleUpSecondAction();
+        INSTANCE = scaleUpSecondAction;
+    }
+}

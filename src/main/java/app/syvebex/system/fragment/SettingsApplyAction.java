@@ -1,0 +1,38 @@
+package app.syvebex.system.fragment;
+
+import android.app.Activity;
+
+import app.syvebex.util.FlowContext;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class SettingsApplyAction extends Lambda implements Function0 {
+    final SettingsFlowBinder this$0;
+    final FlowContext $this_setAction;
+
+    SettingsApplyAction(SettingsFlowBinder $outer, FlowContext $this_setAction) {
+        super(0);
+        this.this$0 = $outer;
+        this.$this_setAction = $this_setAction;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public Unit invoke() {
+        finishAndRecreate();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The flow advances first and the activity is recreated second. If the fragment is detached,
+     * getActivity() returns null, so only the flow advance happens.
+     */
+    public final void finishAndRecreate() {
+        this.$this_setAction.advanceFromCurrent();
+        Activity activity = this.this$0.fragment.getActivity();
+        if (activity != null) {
+            activity.recreate();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.syvebex.system.fragment;
+
+import com.google.android.material.button.MaterialButton;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class SettingsCacheCancelAction extends Lambda implements Function1 {
+    final CacheClearTask owner;
+
+    SettingsCacheCancelAction(CacheClearTask owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((d.c.a.a.a.b_2) o);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Reaches the settings cache fragment through owner.owner.fragment and passes its purge cancel
+     * button, with SettingsCacheCancelExpectation, to d.c.a.a.a.b_2.a.
+     */
+    public final void invoke(d.c.a.a.a.b_2 receiver) {
+        MaterialButton button = SettingsCacheFragment.getBinding(owner.owner.fragment).syvebexSettingsCacheActionPurgeCancelButton;
+        d.c.a.a.a.b_2.a(receiver, button, null, SettingsCacheCancelExpectation.INSTANCE, 2, null);
+    }
+}

@@ -1,0 +1,202 @@
+package app.syvebex.system.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.syvebex.domain.file.AppFileStat;
+import app.syvebex.system.App;
+import app.syvebex.system.AppPrefs;
+import app.syvebex.system.DialogController;
+import app.syvebex.system.MainNavigation;
+import app.syvebex.util.EventsKt;
+import app.syvebex.util.FlowContext;
+import app.syvebex.util.FlowUtilKt;
+import app.syvebex.util.RxUtilKt;
+
+import com.evernote.android.state.State;
+
+import app.syvebex.support.FlowContextBundler;
+import app.syvebex.support.ObjectBundler;
+import core.common.databinding.DrawuSettingsCacheLayoutBinding;
+import app.syvebex.service.AppFileService;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.rxkotlin.DisposableKt;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * File cache settings screen with three independent flows. Their contexts and the last file stat
+ * are written out by SettingsCacheFragment$$StateSaver and read back on restore.
+ */
+public final class SettingsCacheFragment extends e.a.a.f_2 {
+    public MainNavigation navHost;
+    public AppPrefs appPrefs;
+    public AppFileService fileCacheService;
+    public DialogController iController;
+    private DrawuSettingsCacheLayoutBinding binding;
+    private CompositeDisposable disposable;
+    private d.c.a.a.a.b_2 borderShowAnim;
+    private d.c.a.a.a.b_2 borderHideAnim;
+    @State(FlowContextBundler.class)
+    private FlowContext cacheModeFlowContext = new FlowContext(null, 1, null);
+    @State(FlowContextBundler.class)
+    private FlowContext filesCacheFlowContext = new FlowContext(null, 1, null);
+    @State(FlowContextBundler.class)
+    private FlowContext filesPurgeFlowContext = new FlowContext(null, 1, null);
+    @State(ObjectBundler.class)
+    private AppFileStat stat = new AppFileStat(0, 0, 0L, 0L, false, 31, null);
+
+    private final void setupCacheModeFlow() {
+        FlowUtilKt.withFlow(cacheModeFlowContext, new CacheModeFlowSetup(this));
+    }
+
+    private final void setupFilesCacheFlow() {
+        FlowUtilKt.withFlow(filesCacheFlowContext, new FilesCacheFlowSetup(this));
+    }
+
+    private final void setupFilesPurgeFlow() {
+        FlowUtilKt.withFlow(filesPurgeFlowContext, new FilesPurgeFlowSetup(this));
+    }
+
+    public static final DrawuSettingsCacheLayoutBinding getBinding(SettingsCacheFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static final d.c.a.a.a.b_2 getBorderHideAnim(SettingsCacheFragment fragment) {
+        return fragment.borderHideAnim;
+    }
+
+    public static final d.c.a.a.a.b_2 getBorderShowAnim(SettingsCacheFragment fragment) {
+        return fragment.borderShowAnim;
+    }
+
+    public final AppPrefs getAppPrefs() {
+        return appPrefs;
+    }
+
+    public final FlowContext getCacheModeFlowContext() {
+        return cacheModeFlowContext;
+    }
+
+    public final AppFileService getFileCacheService() {
+        return fileCacheService;
+    }
+
+    public final FlowContext getFilesCacheFlowContext() {
+        return filesCacheFlowContext;
+    }
+
+    public final FlowContext getFilesPurgeFlowContext() {
+        return filesPurgeFlowContext;
+    }
+
+    public final DialogController getIController() {
+        return iController;
+    }
+
+    public final MainNavigation getNavHost() {
+        return navHost;
+    }
+
+    public final AppFileStat getStat() {
+        return stat;
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        // The binding and both border animations are created before the flows are set up, so the
+        // flow setups, which receive this fragment, find them initialised.
+        binding = DrawuSettingsCacheLayoutBinding.inflate(inflater, group, false);
+        borderShowAnim = d.c.a.a.a.a_2.a(0L, null, new BorderShowAnimation(this), 3, null);
+        borderHideAnim = d.c.a.a.a.a_2.a(0L, null, new BorderHideAnimation(this), 3, null);
+        setupCacheModeFlow();
+        setupFilesCacheFlow();
+        setupFilesPurgeFlow();
+        return binding.f();
+    }
+
+    @Override
+    public void a(Context context) {
+        super.a(context);
+        // For non-subscribers, navHost.handleMenuItem is called with this screen's id, and the
+        // dialog is dismissed only when that call returns true.
+        if (!App.Companion.isSubscribed()) {
+            if (navHost.handleMenuItem(app.syvebex.R.id.syvebex_nav_settings_cache)) {
+                navHost.dismissDialog();
+            }
+        }
+    }
+
+    @Override
+    public void a(View view, Bundle bundle) {
+        // Starts marked empty, and every click and scroll listener is wired before the intro
+        // animation is built and started.
+        binding.setEmpty(true);
+        binding.confirmButton.setOnClickListener(new ConfirmClickListener(this));
+        binding.dialogContainer.setOnClickListener(new DialogContainerClickListener(this));
+        binding.headerContainer.setOnClickListener(new HeaderContainerClickListener(this));
+        binding.headerButton.setOnClickListener(new HeaderButtonClickListener(this));
+        binding.cacheContainer.setOnClickListener(new CacheContainerClickListener(this));
+        binding.syvebexSettingsCacheActionPurgeCancelButton.setOnClickListener(new PurgeCancelClickListener(this));
+        binding.contentScrollView.setOnScrollChangeListener(new ContentScrollListener(this));
+        d.c.a.a.a.a_2.a(0L, null, new IntroAnimation(this), 3, null).b();
+    }
+
+    public final void setStat(AppFileStat stat) {
+        this.stat = stat;
+    }
+
+    public final void setCacheModeFlowContext(FlowContext cacheModeFlowContext) {
+        this.cacheModeFlowContext = cacheModeFlowContext;
+    }
+
+    public final void setFilesCacheFlowContext(FlowContext filesCacheFlowContext) {
+        this.filesCacheFlowContext = filesCacheFlowContext;
+    }
+
+    public final void setFilesPurgeFlowContext(FlowContext filesPurgeFlowContext) {
+        this.filesPurgeFlowContext = filesPurgeFlowContext;
+    }
+
+    @Override
+    public void oa() {
+        binding.i();
+        super.oa();
+    }
+
+    @Override
+    public void qa() {
+        disposable.dispose();
+        super.qa();
+    }
+
+    @Override
+    public void ra() {
+        super.ra();
+        // A new CompositeDisposable is needed each time, because the one disposed in qa() would
+        // immediately dispose anything added to it afterwards.
+        this.disposable = new CompositeDisposable();
+        // Refresh the file statistics once per second while the screen is shown
+        Disposable statDisposable = Observable.interval(0L, 1L, TimeUnit.SECONDS).map(new CacheStatMapper<>(this))
+                .subscribeOn(RxUtilKt.ioScheduler()).observeOn(RxUtilKt.mainThreadScheduler())
+                .subscribe(new CacheStatObserver(this));
+        // With an initial delay of zero, the first stat read happens at once. The mapping runs on
+        // the io scheduler and results arrive on the main thread; adding to disposable lets qa()
+        // stop it.
+        DisposableKt.addTo(statDisposable, disposable);
+        Disposable prefsDisposable = EventsKt.getAppPrefsState().observeOn(RxUtilKt.mainThreadScheduler())
+                .subscribe(new AppPrefsStateObserver(this));
+        DisposableKt.addTo(prefsDisposable, disposable);
+        // Each flow resumes at its current step, which may be one restored from saved state rather
+        // than a fresh context.
+        cacheModeFlowContext.activateCurrent();
+        filesCacheFlowContext.activateCurrent();
+        filesPurgeFlowContext.activateCurrent();
+    }
+}

@@ -1,0 +1,100 @@
+package app.syvebex.system.fragment;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import app.syvebex.R;
+import app.syvebex.system.AppPrefs;
+
+/**
+ * Shows the current cache mode as a label and a description, both chosen from the same mode. For
+ * example, RUNTIME gives syvebex_settings_cache_runtime and
+ * syvebex_settings_cache_runtime_description.
+ */
+final class SettingsCacheModeConsumer<T> implements f.a.d.d_2<AppPrefs.Snapshot> {
+    final SettingsCacheFragment fragment;
+
+    SettingsCacheModeConsumer(SettingsCacheFragment settingsCacheFragment) {
+        this.fragment = settingsCacheFragment;
+    }
+
+    @Override
+    public final void accept(AppPrefs.Snapshot snapshot) {
+        Context context;
+        int i;
+        TextView textView = SettingsCacheFragment.getBinding(this.fragment).cacheModeButton;
+        h.d.b.j_2.a((Object) textView, "binding.syvebexSettingsCacheModeButton");
+        // Every mode needs the fragment's context. If the context is missing, this throws before
+        // either text is set.
+        switch (snapshot.getCacheMode()) {
+            case NONE:
+                context = this.fragment.J();
+                if (context != null) {
+                    i = R.string.syvebex_settings_cache_none;
+                    break;
+                } else {
+                    h.d.b.j_2.a();
+                    throw null;
+                }
+            case RUNTIME:
+                context = this.fragment.J();
+                if (context != null) {
+                    i = R.string.syvebex_settings_cache_runtime;
+                    break;
+                } else {
+                    h.d.b.j_2.a();
+                    throw null;
+                }
+            case INSTALL:
+                context = this.fragment.J();
+                if (context != null) {
+                    i = R.string.syvebex_settings_cache_install;
+                    break;
+                } else {
+                    h.d.b.j_2.a();
+                    throw null;
+                }
+            // Any mode other than these three throws. A new mode has to be added here and in the
+            // second switch.
+            default:
+                throw new h.g_2();
+        }
+        textView.setText(context.getString(i));
+        TextView textView2 = SettingsCacheFragment.getBinding(this.fragment).cacheModeDescription;
+        h.d.b.j_2.a((Object) textView2, "binding.syvebexSettingsCacheModeDescription");
+        // The mode is read again here. A missing context at this point throws after the label has
+        // already been updated.
+        switch (snapshot.getCacheMode()) {
+            case NONE:
+                context = this.fragment.J();
+                if (context != null) {
+                    i = R.string.syvebex_settings_cache_none_description;
+                    break;
+                } else {
+                    h.d.b.j_2.a();
+                    throw null;
+                }
+            case RUNTIME:
+                context = this.fragment.J();
+                if (context != null) {
+                    i = R.string.syvebex_settings_cache_runtime_description;
+                    break;
+                } else {
+                    h.d.b.j_2.a();
+                    throw null;
+                }
+            case INSTALL:
+                context = this.fragment.J();
+                if (context != null) {
+                    i = R.string.syvebex_settings_cache_install_description;
+                    break;
+                } else {
+                    h.d.b.j_2.a();
+                    throw null;
+                }
+            default:
+                throw new h.g_2();
+        }
+        textView2.setText(context.getString(i));
+    }
+}

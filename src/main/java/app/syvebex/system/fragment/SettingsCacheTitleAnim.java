@@ -1,0 +1,35 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builder lambda for the cache screen. It registers only the title border view, paired with the
+ * shared CancelAnimationAction singleton.
+ */
+final class SettingsCacheTitleAnim extends Lambda implements Function1 {
+   final SettingsCacheFragment this$0;
+
+   @Override
+   public Object invoke(Object object) {
+      invoke((d.c.a.a.a.b_2)object);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(d.c.a.a.a.b_2 receiver) {
+      Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+      // The binding is read when this runs, so it must run while the binding exists.
+      View titleBorder = SettingsCacheFragment.access$getBinding$p(this.this$0).syvebexSettingsCacheTitleBorder;
+      Intrinsics.checkExpressionValueIsNotNull(titleBorder, "binding.syvebexSettingsCacheTitleBorder");
+      d.c.a.a.a.b_2.a(receiver, titleBorder, null, CancelAnimationAction.INSTANCE, 2, null);
+   }
+
+   SettingsCacheTitleAnim(SettingsCacheFragment fragment) {
+      super(1);
+      this.this$0 = fragment;
+   }
+}

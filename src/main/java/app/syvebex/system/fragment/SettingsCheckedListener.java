@@ -1,0 +1,21 @@
+package app.syvebex.system.fragment;
+
+import android.widget.CompoundButton;
+
+final class SettingsCheckedListener implements CompoundButton.OnCheckedChangeListener {
+    final SettingsFragment fragment;
+
+    SettingsCheckedListener(SettingsFragment settingsFragment) {
+        this.fragment = settingsFragment;
+    }
+
+    /**
+     * On every change, the flag is set and saved before reschedule runs.
+     */
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        this.fragment.getAppPrefs().setBlogNotifications(z);
+        this.fragment.getAppPrefs().save();
+        this.fragment.getTaskScheduler().reschedule();
+    }
+}

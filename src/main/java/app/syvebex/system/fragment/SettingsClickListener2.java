@@ -1,0 +1,23 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+final class SettingsClickListener2 implements View.OnClickListener {
+    
+    final SettingsFragment fragment;
+    
+    SettingsClickListener2(SettingsFragment fragment) {
+        this.fragment = fragment;
+    }
+    
+    @Override
+    public final void onClick(View view) {
+        fragment.setTitleClickCount(fragment.getTitleClickCount() + 1);
+        // The tenth click on the title switches the mode on
+        if (fragment.getTitleClickCount() == 10) {
+            fragment.getAppPrefs().setTraceModeEnabled(true);
+            fragment.getAppPrefs().save();
+        }
+        
+    }
+}

@@ -1,0 +1,19 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+final class SettingsClickListener3 implements View.OnClickListener {
+    final SettingsFragment fragment;
+
+    SettingsClickListener3(SettingsFragment settingsFragment) {
+        this.fragment = settingsFragment;
+    }
+
+    /**
+     * Any click starts the language flow at its first step. The clicked view is ignored.
+     */
+    @Override
+    public final void onClick(View view) {
+        this.fragment.getChangeLangFlowContext().activateFirst();
+    }
+}

@@ -1,0 +1,34 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.util.FlowContext;
+import app.syvebex.util.FlowUtilKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class SettingsFlowBinder extends Lambda implements Function1 {
+    final SettingsFragment fragment;
+
+    SettingsFlowBinder(SettingsFragment $receiver) {
+        super(1);
+        this.fragment = $receiver;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(Object flowContext) {
+        registerFlows((FlowContext) flowContext);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Registers "select" to LanguageChooserLambda and "apply" to SettingsApplyAction, which
+     * advances the flow and then recreates the activity.
+     */
+    public final void registerFlows(FlowContext receiver$0) {
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+        FlowUtilKt.setAction(receiver$0, "select", new LanguageChooserLambda(this, receiver$0));
+        FlowUtilKt.setAction(receiver$0, "apply", new SettingsApplyAction(this, receiver$0));
+    }
+}

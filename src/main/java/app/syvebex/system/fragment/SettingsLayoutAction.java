@@ -1,0 +1,38 @@
+package app.syvebex.system.fragment;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class SettingsLayoutAction extends Lambda implements Function1 {
+    final SettingsFragment this$0;
+
+    SettingsLayoutAction(SettingsFragment $receiver) {
+        super(1);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyLayoutAnimations((d.c.a.a.a.b_2) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Both containers go to the receiver with shared block instances: the ext container with
+     * DismissBlock, then the host container with ConfirmBlock. The binding is fetched again for
+     * each view.
+     */
+    public final void applyLayoutAnimations(d.c.a.a.a.b_2 receiver$0) {
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+        ConstraintLayout constraintLayout = SettingsFragment.access$getBinding$p(this.this$0).syvebexSettingsExtContainer;
+        Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexSettingsExtContainer");
+        d.c.a.a.a.b_2.a(receiver$0, constraintLayout, null, DismissBlock.INSTANCE, 2, null);
+        ConstraintLayout constraintLayout2 = SettingsFragment.access$getBinding$p(this.this$0).syvebexSettingsHostContainer;
+        Intrinsics.checkExpressionValueIsNotNull(constraintLayout2, "binding.syvebexSettingsHostContainer");
+        d.c.a.a.a.b_2.a(receiver$0, constraintLayout2, null, ConfirmBlock.INSTANCE, 2, null);
+    }
+}

@@ -1,0 +1,37 @@
+package app.syvebex.system.fragment;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class SettingsLayoutBinder extends Lambda implements Function1 {
+  final SettingsFragment fragment;
+
+  /**
+   * Two containers get separate steps: ext gets StartStepAction and host gets RunStepAction. Mask
+   * 2 defaults the second parameter in both calls, so each passed null is ignored.
+   */
+  public final void applyLayouts(d.c.a.a.a.b_2 controller) {
+    Intrinsics.checkParameterIsNotNull(controller, "receiver$0");
+    ConstraintLayout container = SettingsFragment.getBinding(this.fragment).syvebexSettingsExtContainer;
+    Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexSettingsExtContainer");
+    d.c.a.a.a.b_2.a(controller, container, null, (Function1)StartStepAction.instance, 2, null);
+    container = SettingsFragment.getBinding(this.fragment).syvebexSettingsHostContainer;
+    Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexSettingsHostContainer");
+    d.c.a.a.a.b_2.a(controller, container, null, (Function1)RunStepAction.instance, 2, null);
+  }
+
+  SettingsLayoutBinder(SettingsFragment fragment) {
+    super(1);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public Object invoke(Object receiver) {
+    this.applyLayouts((d.c.a.a.a.b_2)receiver);
+    return Unit.INSTANCE;
+  }
+}

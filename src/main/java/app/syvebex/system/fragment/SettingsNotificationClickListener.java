@@ -1,0 +1,20 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+final class SettingsNotificationClickListener implements View.OnClickListener {
+    final SettingsFragment fragment;
+
+    SettingsNotificationClickListener(SettingsFragment settingsFragment) {
+        this.fragment = settingsFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Navigates from settings to the notification settings screen through the fragment's nav
+        // host, using the generated directions.
+        b.p.m_2 directions = SettingsFragmentDirections.actionSettingsToSettingsNotification();
+        h.d.b.j_2.a((Object) directions, "SettingsFragmentDirectio\u2026sToSettingsNotification()");
+        this.fragment.getNavHost().d().a(directions);
+    }
+}

@@ -1,0 +1,44 @@
+package app.syvebex.system.fragment;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.button.MaterialButton;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class SetupButtonsAction extends Lambda implements Function1 {
+    final FlowLoginCheck parent;
+
+    SetupButtonsAction(FlowLoginCheck flowLoginCheck) {
+        super(1);
+        this.parent = flowLoginCheck;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyButtonAnimations((d.c.a.a.a.b_2) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Three setup-screen views go to the receiver in this order: the sign-in button with
+     * DetachBlock, the skip button with CloseBlock, and the licence text with FinishBlock. All
+     * three are shared instances. The binding is reached through this.parent.flow.fragment for
+     * every view.
+     */
+    public final void applyButtonAnimations(d.c.a.a.a.b_2 receiver$0) {
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+        MaterialButton materialButton = SetupFragment.access$getBinding$p(this.parent.flow.fragment).syvebexSetupSigninButton;
+        Intrinsics.checkExpressionValueIsNotNull(materialButton, "binding.syvebexSetupSigninButton");
+        d.c.a.a.a.b_2.a(receiver$0, materialButton, null, DetachBlock.INSTANCE, 2, null);
+        MaterialButton materialButton2 = SetupFragment.access$getBinding$p(this.parent.flow.fragment).syvebexSetupSkipSigninButton;
+        Intrinsics.checkExpressionValueIsNotNull(materialButton2, "binding.syvebexSetupSkipSigninButton");
+        d.c.a.a.a.b_2.a(receiver$0, materialButton2, null, CloseBlock.INSTANCE, 2, null);
+        AppCompatTextView appCompatTextView = SetupFragment.access$getBinding$p(this.parent.flow.fragment).syvebexSetupLicenceView;
+        Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexSetupLicenceView");
+        d.c.a.a.a.b_2.a(receiver$0, appCompatTextView, null, FinishBlock.INSTANCE, 2, null);
+    }
+}

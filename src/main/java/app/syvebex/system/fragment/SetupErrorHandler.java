@@ -1,0 +1,46 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.R;
+
+import h.Unit;
+import h.d.b.Intrinsics;
+
+final class SetupErrorHandler extends h.d.b.Lambda implements h.d.a.Function1 {
+
+	final SetupLoader loader;
+
+	SetupErrorHandler(final SetupLoader setupLoader){
+
+		super(1);
+
+		this.loader=setupLoader;
+
+	}
+
+	@Override public Object invoke(final Object o){
+
+		onError((Throwable)o);
+
+		return Unit.INSTANCE;
+
+	}
+
+	/**
+	 * Every error shows the same unknown-error warning. The throwable's type and message are
+	 * ignored.
+	 */
+	public final void onError(final Throwable th){
+
+		Intrinsics.b(th,"it");
+
+		final SetupFragment owner=this.loader.parent.owner;
+
+		final String h=owner.h(R.string.syvebex_error_unknown);
+
+		Intrinsics.a(h,"getString(R.string.syvebex_error_unknown)");
+
+		SetupFragment.showWarningOn(owner,h);
+
+	}
+
+}

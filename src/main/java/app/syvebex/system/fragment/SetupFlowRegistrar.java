@@ -1,0 +1,41 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.util.FlowContext;
+import app.syvebex.util.FlowUtilKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class SetupFlowRegistrar extends Lambda implements Function1 {
+   final SetupFragment this$0;
+
+   @Override
+   public Object invoke(Object object) {
+      invoke((FlowContext)object);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Registers the setup steps in this order: sync, syncComplete, signIn, signInSync, complete.
+    * Every step action keeps both this registrar and the same flow context.
+    */
+   public final void invoke(FlowContext receiver) {
+      Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+      SetupFragment.access$getCompanion$cp();
+      FlowUtilKt.step(receiver, "sync", new SetupLoader(this, receiver));
+      SetupFragment.access$getCompanion$cp();
+      FlowUtilKt.step(receiver, "syncComplete", new SetupCompletionAction(this, receiver));
+      SetupFragment.access$getCompanion$cp();
+      FlowUtilKt.step(receiver, "signIn", new FlowLoginCheck(this, receiver));
+      SetupFragment.access$getCompanion$cp();
+      FlowUtilKt.step(receiver, "signInSync", new SignInFlow(this, receiver));
+      SetupFragment.access$getCompanion$cp();
+      FlowUtilKt.step(receiver, "complete", new SetupStartAction(this, receiver));
+   }
+
+   SetupFlowRegistrar(SetupFragment fragment) {
+      super(1);
+      this.this$0 = fragment;
+   }
+}

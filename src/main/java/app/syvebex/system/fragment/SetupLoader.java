@@ -1,0 +1,61 @@
+package app.syvebex.system.fragment;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+import app.syvebex.R;
+import app.syvebex.databinding2.SetupBinding;
+import app.syvebex.util.FlowContext;
+import app.syvebex.util.RxUtilKt;
+
+import f.a.Observable;
+import f.a.b.CompositeDisposable;
+import f.a.b.Disposable;
+
+import h.Unit;
+import h.d.a.Function0;
+import h.d.b.Intrinsics;
+import h.d.b.Lambda;
+
+final class SetupLoader extends Lambda implements Function0 {
+    final FlowContext flowContext;
+    final SetupFlowRegistrar registrar;
+
+    SetupLoader(SetupFlowRegistrar setupFlowRegistrar, FlowContext flowContext) {
+        super(0);
+        this.registrar = setupFlowRegistrar;
+        this.flowContext = flowContext;
+    }
+    
+    @Override
+    public Object invoke() {
+        loadSetup();
+        return Unit.INSTANCE;
+    }
+
+    public final void loadSetup() {
+        // The loading text and inactive color are shown before the request starts. A fragment with
+        // no context throws a NullPointerException here.
+        SetupFragment.getBinding(this.registrar.fragment).setDescription(this.registrar.fragment.h(R.string.syvebex_setup_loading));
+        SetupBinding binding = SetupFragment.getBinding(this.registrar.fragment);
+        Context context = this.registrar.fragment.getContext();
+        if (context != null) {
+            binding.setTextColor(ContextCompat.getColor(context, R.color.syvebex_color_inactive));
+            d.c.a.a.a.a_2.a(0L, null, new SetupMessageBlock(this), 3, null).c();
+            // ReloadCallable runs on the IO scheduler and passes through RetryDelayTransformer and
+            // SetupErrorHandler. Results and completion arrive on the main thread.
+            Observable observeOn = Observable.fromCallable(new ReloadCallable(this)).f(RetryDelayTransformer.INSTANCE).g(SetupErrorHandler.instance).subscribeOn(RxUtilKt.ioScheduler()).observeOn(RxUtilKt.mainThreadScheduler());
+            Intrinsics.checkExpressionValueIsNotNull(observeOn, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
+            Disposable subscription = f.a.i.g_2.a(observeOn, new SetupResultConsumer(this), null, new SetupNetworkCheck(this), 2, null);
+            // The subscription joins the fragment's disposable, so it ends whenever that container
+            // is cleared.
+            CompositeDisposable disposable = SetupFragment.getDisposable(this.registrar.fragment);
+            f.a.i.a_2.a(subscription, disposable);
+            return;
+        }
+        Intrinsics.throwNpe();
+        throw null;
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.syvebex.system.fragment;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import d.c.a.a.a.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class SetupMessageAnimation extends Lambda implements Function1 {
+    final SetupCompletionAction parent;
+
+    SetupMessageAnimation(SetupCompletionAction setupCompletionAction) {
+        super(1);
+        this.parent = setupCompletionAction;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        animateMessage((b_2) p1);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Adds the setup message view to parallelAction with SetupMessageStartAction. Mask 2 makes the
+     * argument passed as null take its default.
+     */
+    public final void animateMessage(b_2 parallelAction) {
+        Intrinsics.checkParameterIsNotNull(parallelAction, "receiver$0");
+        AppCompatTextView appCompatTextView = SetupFragment.getBinding(this.parent.parent.fragment).messageView;
+        Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexSetupMessageView");
+        b_2.a(parallelAction, appCompatTextView, null, SetupMessageStartAction.INSTANCE, 2, null);
+    }
+}

@@ -1,0 +1,35 @@
+package app.syvebex.system.fragment;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class SetupMessageBlock extends Lambda implements Function1 {
+
+  final SetupLoader owner;
+
+  SetupMessageBlock(SetupLoader owner) {
+    super(1);
+    this.owner = owner;
+  }
+
+  @Override
+  public Object invoke(Object receiver) {
+    this.applySetupMessage((d.c.a.a.a.b_2) receiver);
+    return Unit.INSTANCE;
+  }
+
+  /**
+   * Reaches SetupFragment through three owner links; the message view gets the shared
+   * SetupMessageFadeBlock.
+   */
+  public final void applySetupMessage(d.c.a.a.a.b_2 receiver) {
+    Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+    AppCompatTextView messageView = SetupFragment.getBinding(this.owner.owner.owner).messageView;
+    Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexSetupMessageView");
+    d.c.a.a.a.b_2.a(receiver, messageView, null, SetupMessageFadeBlock.INSTANCE, 2, null);
+  }
+}

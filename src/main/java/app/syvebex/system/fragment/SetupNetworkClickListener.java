@@ -1,0 +1,30 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+import app.syvebex.R;
+import app.syvebex.service.SignInManager;
+import app.syvebex.util.ContextUtilKt;
+import kotlin.jvm.internal.Intrinsics;
+
+final class SetupNetworkClickListener implements View.OnClickListener {
+   final SetupFragment this$0;
+
+   @Override
+   public final void onClick(View view) {
+      // Without network, sign-in never starts and the error message is shown instead. With
+      // network, sign-in starts with request code 1001.
+      if(ContextUtilKt.isNetworkAvailable(this.this$0)) {
+         ((SignInManager)this.this$0.getSignInManager().get()).startSignIn(this.this$0, 1001);
+      } else {
+         SetupFragment fragment = this.this$0;
+         String message = fragment.getString(R.string.syvebex_error_network_unavailable);
+         Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.syvebex…rror_network_unavailable)");
+         SetupFragment.access$showError(fragment, message);
+      }
+   }
+
+   SetupNetworkClickListener(SetupFragment fragment) {
+      this.this$0 = fragment;
+   }
+}

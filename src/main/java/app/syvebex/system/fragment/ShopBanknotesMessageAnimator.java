@@ -1,0 +1,34 @@
+package app.syvebex.system.fragment;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ShopBanknotesMessageAnimator extends Lambda implements Function1 {
+   final ShopBanknotesFragment this$0;
+
+   @Override
+   public Object invoke(Object object) {
+      invoke((d.c.a.a.a.b_2)object);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Registers only the message view, with the shared ShopBanknotesMessageHide singleton. The
+    * binding is read on every call, so it must exist when this runs.
+    */
+   public final void invoke(d.c.a.a.a.b_2 receiver) {
+      Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+      AppCompatTextView messageView = ShopBanknotesFragment.access$getBinding$p(this.this$0).syvebexShopBanknotesMessageView;
+      Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexShopBanknotesMessageView");
+      d.c.a.a.a.b_2.a(receiver, messageView, null, ShopBanknotesMessageHide.INSTANCE, 2, null);
+   }
+
+   ShopBanknotesMessageAnimator(ShopBanknotesFragment fragment) {
+      super(1);
+      this.this$0 = fragment;
+   }
+}

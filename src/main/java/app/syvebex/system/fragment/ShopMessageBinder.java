@@ -1,0 +1,30 @@
+package app.syvebex.system.fragment;
+
+import d.c.a.a.a.b_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ShopMessageBinder extends Lambda implements Function1 {
+    final ShopProductsFragment $receiver;
+
+    ShopMessageBinder(ShopProductsFragment $receiver) {
+        super(1);
+        this.$receiver = $receiver;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(Object animationController) {
+        bindMessage((b_2) animationController);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Registers the products message view with the shared StopAnimationAction, which only calls
+     * d() on its builder.
+     */
+    public final void bindMessage(b_2 receiver$0) {
+        b_2.a(receiver$0, ShopProductsFragment.getBinding(this.$receiver).syvebexShopProductsMessageView, null, StopAnimationAction.instance, 2, null);
+    }
+}

@@ -1,0 +1,18 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.service.ProductService;
+
+/**
+ * Assigns the nav host and product service fields of ShopProductsFragment without checking either
+ * argument.
+ */
+public final class ShopProductsFragmentInjector implements e.MembersInjector<ShopProductsFragment> {
+
+    public static void injectNavHost(ShopProductsFragment shopProductsFragment, b.p.q navHost) {
+        shopProductsFragment.navHost = navHost;
+    }
+
+    public static void injectShopService(ShopProductsFragment shopProductsFragment, ProductService shopService) {
+        shopProductsFragment.shopService = shopService;
+    }
+}

@@ -1,0 +1,24 @@
+package app.syvebex.system.fragment;
+
+final class ShowAnimationRunnable implements Runnable {
+
+	final ActionFragment fragment;
+
+	ShowAnimationRunnable(final ActionFragment actionFragment){
+
+		this.fragment=actionFragment;
+
+	}
+
+	@Override public final void run(){
+
+		// Both fragment checks must pass. Otherwise the run does nothing and is not retried.
+		if(!this.fragment.ka()&&this.fragment.ja()){
+
+			ActionFragment.getShowAnimation(this.fragment).c();
+
+		}
+
+	}
+
+}

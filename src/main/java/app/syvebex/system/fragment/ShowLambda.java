@@ -1,0 +1,28 @@
+package app.syvebex.system.fragment;
+
+/**
+ * Holds no state, so one INSTANCE is shared. apply only calls b() on the receiver, like
+ * StartLambda.
+ */
+final class ShowLambda extends h.d.b.Lambda
+        implements h.d.a.Function1 {
+    
+    public static final ShowLambda INSTANCE
+            = new ShowLambda();
+    
+    ShowLambda() {
+        super(1);
+    }
+    
+    @Override
+    public Object invoke(Object p1) {
+        this.apply((d.c.a.a.a.a.b_2) p1);
+        
+        return h.Unit.INSTANCE;
+    }
+    
+    public final void apply(d.c.a.a.a.a.b_2 receiver) {
+        h.d.b.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        receiver.b();
+    }
+}

@@ -1,0 +1,37 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.util.FlowContext;
+import h.h.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ShowRewardAdLambda extends Lambda implements Function0 {
+  ShowRewardAdLambda(AdRewardFlowBuilder builder, FlowContext context) {
+    super(0);
+    this.fragment = builder;
+    this.context = context;
+  }
+
+  public final void showRewardOrError() {
+    // When g_2.a is true for the stored error text, the ad's e() runs. Otherwise the flow's
+    // "showError" action is activated by name.
+    if (g_2.a(this.fragment.fragment.getAdRewardStatusError())) {
+      AdRewardFragment.requireAd(this.fragment.fragment).e();
+    } else {
+      FlowContext context = this.context;
+      AdRewardFragment.getCompanion();
+      context.activateAction("showError");
+    }
+
+  }
+
+  final AdRewardFlowBuilder fragment;
+  final FlowContext context;
+
+  @Override
+  public Object invoke() {
+    this.showRewardOrError();
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,42 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.util.FlowContext;
+import app.syvebex.util.RxUtilKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class SignInFlow extends Lambda implements Function0 {
+    final SetupFlowRegistrar owner;
+    final FlowContext flowContext;
+
+    SignInFlow(SetupFlowRegistrar owner, FlowContext flowContext) {
+        super(0);
+        this.owner = owner;
+        this.flowContext = flowContext;
+    }
+
+    @Override
+    public Object invoke() {
+        this.startSignIn();
+        return Unit.INSTANCE;
+    }
+
+    public final void startSignIn() {
+        ((app.syvebex.service.A) this.owner.fragment.getUserService().get()).c();
+        // When this check passes, sign-in is activated right away; otherwise the chain built from
+        // CacheClearCallable runs first, on the io and main-thread schedulers.
+        if (c.a.a.c_2.a().y()) {
+            SetupFragment.getCompanion();
+            this.flowContext.activateAction("signIn");
+        } else {
+            f.a.a_2 completable = f.a.a_2.a(new CacheClearCallable(this)).a(new NetworkErrorHandler(this)).a(RetryDelayHandler.INSTANCE).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler());
+            f.a.b.b_2 disposable = completable.b(new CompletionRunnable(this));
+            Intrinsics.checkExpressionValueIsNotNull(disposable, "Completable.fromCallable…plete()\n                }");
+            // The subscription is held in the fragment's disposable, so it is released along with
+            // that container.
+            f.a.i.a_2.a(disposable, SetupFragment.getDisposable(this.owner.fragment));
+        }
+    }
+}

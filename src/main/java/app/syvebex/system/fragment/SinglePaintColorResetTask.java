@@ -1,0 +1,60 @@
+package app.syvebex.system.fragment;
+
+import android.os.Bundle;
+
+import app.syvebex.domain.library.Composition;
+import app.syvebex.domain.library.CompositionColorMapBrief;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Loads the composition named in the fragment arguments and sets its background and every target
+ * color to -1.
+ */
+final class SinglePaintColorResetTask implements Callable<Unit> {
+    final SinglePaintFragment fragment;
+
+    SinglePaintColorResetTask(SinglePaintFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Returns null when no composition or no color map is found, and Unit.INSTANCE otherwise.
+     */
+    @Override
+    public final Unit call() {
+        Iterable<CompositionColorMapBrief> colorMap;
+        Bundle safeArguments = fragment.getArguments();
+        Unit result = null;
+        // Missing arguments throw NullPointerException, so the fragment must be created with its
+        // args bundle.
+        if (safeArguments == null) {
+            Intrinsics.throwNpe();
+            throw null;
+        }
+        SinglePaintFragmentArgs fromBundle = SinglePaintFragmentArgs.fromBundle(safeArguments);
+        Intrinsics.checkExpressionValueIsNotNull(fromBundle, "SinglePaintFragmentArgs.fromBundle(arguments!!)");
+        String compositionName = fromBundle.getCompositionName();
+        Intrinsics.checkExpressionValueIsNotNull(compositionName, "SinglePaintFragmentArgs.\u2026uments!!).compositionName");
+        SinglePaintFragment.setComposition(fragment, fragment.getCompositionService().getCompositionByName(compositionName));
+        // The stored composition is read back after setComposition, so a null lookup result skips
+        // both resets.
+        Composition composition = SinglePaintFragment.getComposition(fragment);
+        if (composition != null) {
+            composition.setBgColor(-1);
+        }
+        Composition composition2 = SinglePaintFragment.getComposition(fragment);
+        // The background is reset even when the color map is null. Only the return value shows
+        // whether target colors were touched.
+        if (!(composition2 == null || (colorMap = composition2.getColorMap()) == null)) {
+            for (CompositionColorMapBrief compositionColorMapBrief : colorMap) {
+                compositionColorMapBrief.setTargetColor(-1);
+            }
+            result = Unit.INSTANCE;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,29 @@
+package app.syvebex.system.fragment;
+
+import android.os.Parcelable;
+
+import app.syvebex.domain.library.Composition;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
+
+final class SinglePaintStateConsumer<T> implements Consumer<Unit> {
+   final SinglePaintFragment this$0;
+
+   @Override
+   public final void accept(Unit unit) {
+      SinglePaintFragment fragment = this.this$0;
+      Composition composition = SinglePaintFragment.access$getComposition$p(fragment);
+      // A missing composition counts as new, and so does one without a preview bitmap.
+      boolean isNew = (composition != null ? composition.getPreviewBitmap() : null) == null;
+      // The composition is read again for each value. With none loaded, both the paint state and
+      // the bitmap passed on are null.
+      Composition stateComposition = SinglePaintFragment.access$getComposition$p(this.this$0);
+      Parcelable paintState = stateComposition != null ? stateComposition.getPaintState() : null;
+      Composition previewComposition = SinglePaintFragment.access$getComposition$p(this.this$0);
+      fragment.applyComposition(isNew, paintState, previewComposition != null ? previewComposition.getPreviewBitmap() : null);
+   }
+
+   SinglePaintStateConsumer(SinglePaintFragment fragment) {
+      this.this$0 = fragment;
+   }
+}

@@ -1,0 +1,25 @@
+package app.syvebex.system.fragment;
+
+import java.util.concurrent.Callable;
+
+final class StartSequenceCallable<V> implements Callable {
+    final ChangeStatusSubscribeAction owner;
+
+    StartSequenceCallable(ChangeStatusSubscribeAction action) {
+        this.owner = action;
+    }
+
+    /**
+     * Calls onPaintReady on the fragment reached through the owning action. call() then always
+     * returns h.n.a.
+     */
+    public final void startSequence() {
+        this.owner.fragment.owner.onPaintReady();
+    }
+
+    @Override
+    public Object call() {
+        startSequence();
+        return h.n.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.syvebex.system.fragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless callback, so callers share INSTANCE. The generic invoke casts, so an argument that is
+ * not a b_2 throws ClassCastException.
+ */
+final class StopAnimationAction extends Lambda implements Function1 {
+    public static final StopAnimationAction INSTANCE;
+
+    StopAnimationAction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((d.c.a.a.a.a.b_2) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(d.c.a.a.a.a.b_2 animate) {
+        Intrinsics.checkParameterIsNotNull(animate, "receiver$0");
+        animate.d();
+    }
+
+    static {
+        StopAnimationAction stopAnimationAction = new StopAnimationAction();
+        INSTANCE = stopAnimationAction;
+    }
+}

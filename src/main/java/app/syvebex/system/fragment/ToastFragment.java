@@ -1,0 +1,245 @@
+package app.syvebex.system.fragment;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.syvebex.databinding2.ToastBinding;
+import app.syvebex.util.ContextUtilKt;
+
+import com.evernote.android.state.State;
+
+public final class ToastFragment extends b.k.a.h_2 {
+    /**
+     * Delay passed along with ToastDismissAction from ra() while the toast is shown.
+     */
+    private static final long HIDE_DELAY = 1500;
+    @Deprecated
+    public static final ToastFragment.Companion companion = new ToastFragment.Companion(null);
+    private ToastBinding binding;
+    /**
+     * showText stores a ToastFragmentShowLambda here before starting the hide animation, so a
+     * different text replaces the one on screen. It is null until then.
+     */
+    private h.d.a.a_2<h.n> dismissAction;
+    private Handler handler;
+    private d.c.a.a.a.b_2 mainHideAnim;
+    private d.c.a.a.a.b_2 mainShowAnim;
+    @State
+    private boolean isShown;
+    @State
+    private String text = "";
+
+    static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(h.d.b.g_2 marker) {
+            this();
+        }
+    }
+
+    public static final ToastFragment.Companion getCompanion() {
+        return companion;
+    }
+
+    /**
+     * Throws while binding is null, that is, before a(...) inflates the layout.
+     */
+    public static final ToastBinding getBinding(ToastFragment toastFragment) {
+        ToastBinding toastBinding = toastFragment.binding;
+        if (toastBinding != null) {
+            return toastBinding;
+        }
+        h.d.b.j_2.b("binding");
+        throw null;
+    }
+
+    public static final h.d.a.a_2 getDismissAction(ToastFragment toastFragment) {
+        return toastFragment.dismissAction;
+    }
+
+    public static final Handler getHandler(ToastFragment toastFragment) {
+        Handler handler = toastFragment.handler;
+        if (handler != null) {
+            return handler;
+        }
+        h.d.b.j_2.b("handler");
+        throw null;
+    }
+
+    public static final d.c.a.a.a.b_2 getMainHideAnim(ToastFragment toastFragment) {
+        d.c.a.a.a.b_2 animationController = toastFragment.mainHideAnim;
+        if (animationController != null) {
+            return animationController;
+        }
+        h.d.b.j_2.b("mainHideAnim");
+        throw null;
+    }
+
+    public static final d.c.a.a.a.b_2 getMainShowAnim(ToastFragment toastFragment) {
+        d.c.a.a.a.b_2 animationController = toastFragment.mainShowAnim;
+        if (animationController != null) {
+            return animationController;
+        }
+        h.d.b.j_2.b("mainShowAnim");
+        throw null;
+    }
+
+    public static final void setDismissAction(ToastFragment toastFragment, h.d.a.a_2 dismissAction) {
+        toastFragment.dismissAction = dismissAction;
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+
+    public final boolean isShown() {
+        return this.isShown;
+    }
+
+    @Override
+    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        h.d.b.j_2.b(layoutInflater, "inflater");
+        boolean visible = true;
+        ToastBinding inflate = ToastBinding.inflate(layoutInflater, viewGroup, false);
+        h.d.b.j_2.a((Object) inflate, "SyvebexToastLayoutBinding.\u2026flater, container, false)");
+        this.binding = inflate;
+        this.handler = new Handler();
+        // The show animation is built from ToastInfoBinder and ToastInfoAction, then gets
+        // ToastShowAction and ToastShowEndAction attached. The hide animation gets
+        // ToastHideAction. Both must exist before showText animates.
+        d.c.a.a.a.b_2 showAnim = d.c.a.a.a.b_2.a(d.c.a.a.a.a_2.a(0L, null, new ToastInfoBinder(this), 2, null), 0L, null, new ToastInfoAction(this), 3, null);
+        showAnim.b(new ToastShowAction(this));
+        showAnim.a(new ToastShowEndAction(this));
+        this.mainShowAnim = showAnim;
+        d.c.a.a.a.b_2 hideAnim = d.c.a.a.a.a_2.a(0L, null, new ToastHideAnimBuilder(this), 3, null);
+        hideAnim.a(new ToastHideAction(this));
+        this.mainHideAnim = hideAnim;
+        ToastBinding toastBinding = this.binding;
+        if (toastBinding == null) {
+            h.d.b.j_2.b("binding");
+            throw null;
+        }
+        // Puts the restored text back so a recreated toast shows the same message.
+        toastBinding.setMessage(this.text);
+        ToastBinding toastBinding2 = this.binding;
+        if (toastBinding2 == null) {
+            h.d.b.j_2.b("binding");
+            throw null;
+        } else if (!this.isShown) {
+            visible = false;
+        }
+        View root = toastBinding2.f();
+        h.d.b.j_2.a((Object) root, "binding.root");
+        // 0 is View.VISIBLE and 4 is View.INVISIBLE. A toast that is not shown keeps its layout
+        // space and can animate in without a relayout.
+        root.setVisibility(visible ? 0 : 4);
+        ToastBinding toastBinding3 = this.binding;
+        if (toastBinding3 != null) {
+            return toastBinding3.f();
+        }
+        h.d.b.j_2.b("binding");
+        throw null;
+    }
+
+    /**
+     * ToastFragment$$StateSaver.restore calls this to put the saved text back.
+     */
+    public final void setText(String text) {
+        h.d.b.j_2.b(text, "<set-?>");
+        this.text = text;
+    }
+
+    public final void setShown(boolean shown) {
+        this.isShown = shown;
+    }
+
+    /**
+     * The text is always stored, but it only animates when ja() is true. If a different message is
+     * already shown, it hides first. If the same message is shown, nothing else happens. If the
+     * toast is hidden, it sets the message and plays the show animation.
+     */
+    public final void showText(String text) {
+        h.d.b.j_2.b(text, "text");
+        this.text = text;
+        if (ja()) {
+            if (this.isShown) {
+                ToastBinding toastBinding = this.binding;
+                if (toastBinding == null) {
+                    h.d.b.j_2.b("binding");
+                    throw null;
+                } else if (!h.d.b.j_2.a((Object) toastBinding.getMessage(), (Object) text)) {
+                    // Hide the current text first; the new one is shown once hiding ends
+                    this.dismissAction = new ToastFragmentShowLambda(this, text);
+                    d.c.a.a.a.b_2 animationController = this.mainHideAnim;
+                    if (animationController != null) {
+                        animationController.c();
+                    } else {
+                        h.d.b.j_2.b("mainHideAnim");
+                        throw null;
+                    }
+                }
+            } else {
+                ToastBinding toastBinding2 = this.binding;
+                if (toastBinding2 != null) {
+                    toastBinding2.setMessage(text);
+                    d.c.a.a.a.b_2 animationController2 = this.mainShowAnim;
+                    if (animationController2 != null) {
+                        animationController2.c();
+                    } else {
+                        h.d.b.j_2.b("mainShowAnim");
+                        throw null;
+                    }
+                } else {
+                    h.d.b.j_2.b("binding");
+                    throw null;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void oa() {
+        // Calls i() on the binding before the superclass call. A null binding throws instead.
+        ToastBinding toastBinding = this.binding;
+        if (toastBinding != null) {
+            toastBinding.i();
+            super.oa();
+            return;
+        }
+        h.d.b.j_2.b("binding");
+        throw null;
+    }
+
+    @Override
+    public void qa() {
+        // Removes every pending callback and message on this handler, including a delayed
+        // ToastDismissAction, before the superclass call.
+        Handler handler = this.handler;
+        if (handler != null) {
+            handler.removeCallbacksAndMessages((Object) null);
+            super.qa();
+            return;
+        }
+        h.d.b.j_2.b("handler");
+        throw null;
+    }
+
+    @Override
+    public void ra() {
+        super.ra();
+        // Only a shown toast schedules its dismissal, HIDE_DELAY after ra() runs.
+        if (this.isShown) {
+            Handler handler = this.handler;
+            if (handler != null) {
+                ContextUtilKt.postDelayed(handler, HIDE_DELAY, new ToastDismissAction(this));
+            } else {
+                h.d.b.j_2.b("handler");
+                throw null;
+            }
+        }
+    }
+}

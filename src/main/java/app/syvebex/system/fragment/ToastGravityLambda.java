@@ -1,0 +1,29 @@
+package app.syvebex.system.fragment;
+
+import d.c.a.a.a.a.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless singleton; run passes a one-element int array holding 80 to the receiver's a().
+ */
+final class ToastGravityLambda extends Lambda implements Function1 {
+  public static final ToastGravityLambda INSTANCE = new ToastGravityLambda();
+
+  ToastGravityLambda() {
+    super(1);
+  }
+
+  @Override
+  public Object invoke(Object o) {
+    run((b_2) o);
+    return Unit.INSTANCE;
+  }
+
+  public final void run(b_2 receiver$0) {
+    Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    receiver$0.a(new int[]{80});
+  }
+}

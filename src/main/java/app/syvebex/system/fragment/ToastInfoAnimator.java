@@ -1,0 +1,38 @@
+package app.syvebex.system.fragment;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * This class represents animation of toast message.
+ *
+ */
+final class ToastInfoAnimator extends Lambda implements Function1 {
+    final ToastFragment fragment;
+
+    ToastInfoAnimator(ToastFragment toastFragment) {
+        super(1);
+        this.fragment = toastFragment;
+    }
+
+    /**
+     * Attaches a ToastRootAnimationConfigurer to the info text, so the root is set up through that
+     * nested configurer rather than here. A null controller throws first.
+     */
+    public final void configure(d.c.a.a.a.b_2 animationController) {
+        Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
+        AppCompatTextView appCompatTextView = ToastFragment.getBinding(this.fragment).syvebexToastInfo;
+        Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexToastInfo");
+        d.c.a.a.a.b_2.a(animationController, appCompatTextView, null, new ToastRootAnimationConfigurer(this), 2, null);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        configure((d.c.a.a.a.b_2) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.syvebex.system.fragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless, so one shared INSTANCE serves all callers. configure only calls the controller's b
+ * method after the null check.
+ */
+final class ToastResetAction extends Lambda implements Function1 {
+    public static final ToastResetAction INSTANCE = new ToastResetAction();
+
+    ToastResetAction() {
+        super(1);
+    }
+
+    public final void configure(d.c.a.a.a.a.b_2 toastAnimationController) {
+        Intrinsics.checkParameterIsNotNull(toastAnimationController, "receiver$0");
+        toastAnimationController.b();
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        configure((d.c.a.a.a.a.b_2) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ToastRootAnimationConfigurer extends Lambda implements Function1 {
+    final ToastInfoAnimator owner;
+
+    ToastRootAnimationConfigurer(ToastInfoAnimator toastInfoAnimator) {
+        super(1);
+        this.owner = toastInfoAnimator;
+    }
+
+    /**
+     * Hands the root of the toast binding to the controller, reached through the owning
+     * ToastInfoAnimator's fragment. A null controller throws before the binding is read.
+     */
+    public final void configure(d.c.a.a.a.a.b_2 toastAnimationController) {
+        Intrinsics.checkParameterIsNotNull(toastAnimationController, "receiver$0");
+        View root = ToastFragment.getBinding(this.owner.fragment).getRoot();
+        Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
+        d.c.a.a.a.a.b_2.c(toastAnimationController, root, null, null, 6, null);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        configure((d.c.a.a.a.a.b_2) obj);
+        return Unit.INSTANCE;
+    }
+}

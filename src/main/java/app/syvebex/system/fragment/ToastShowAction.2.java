@@ -1,0 +1,32 @@
+package app.syvebex.system.fragment;
+
+import android.os.Handler;
+
+import app.syvebex.util.ContextUtilKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ToastShowAction extends Lambda implements Function1 {
+    final ToastFragment fragment;
+
+    ToastShowAction(ToastFragment toastFragment) {
+        super(1);
+        this.fragment = toastFragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((d.c.a.a.a.b_2) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(d.c.a.a.a.b_2 it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        Handler handler = ToastFragment.getHandler(this.fragment);
+        ToastFragment.getTIMEOUT();
+        // Hide the toast again after the timeout
+        ContextUtilKt.postDelayed(handler, 1500L, new ToastHideAction(this));
+    }
+}

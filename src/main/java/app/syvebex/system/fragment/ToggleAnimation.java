@@ -1,0 +1,33 @@
+package app.syvebex.system.fragment;
+
+import h.Unit;
+import h.d.a.Function1;
+import h.d.b.Lambda;
+
+final class ToggleAnimation extends Lambda implements Function1 {
+   final AccountRemoveConfirmAction parent;
+
+   ToggleAnimation(AccountRemoveConfirmAction parent) {
+      super(1);
+      this.parent = parent;
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      // The value must be a Boolean. Any other type fails the cast, and null fails unboxing.
+      this.onToggle(((Boolean)value).booleanValue());
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * true lets the parent's action context proceed; false cancels the owner's flow.
+    */
+   public final void onToggle(boolean enabled) {
+      if(enabled) {
+         this.parent.actionContext.proceed();
+      } else {
+         this.parent.owner.flowContext.cancel();
+      }
+
+   }
+}

@@ -1,0 +1,29 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.domain.user.User;
+
+import java.util.Date;
+
+final class UserMarkActiveAction extends h.d.b.k_2 implements h.d.a.b_2 {
+    public static final UserMarkActiveAction INSTANCE = new UserMarkActiveAction();
+
+    UserMarkActiveAction() {
+        super(1);
+    }
+
+    @Override
+    public Object a(Object obj) {
+        markUserActive((User) obj);
+        return h.n.a;
+    }
+
+    /**
+     * Marks the rating as completed and stamps the ask date with the current time at the moment
+     * this runs.
+     */
+    public final void markUserActive(User user) {
+        h.d.b.j_2.b(user, "receiver$0");
+        user.setRateCompleted(true);
+        user.setRateAskDate(new Date());
+    }
+}

@@ -1,0 +1,31 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.domain.user.User;
+
+import java.util.Date;
+
+final class UserStatusLambda extends h.d.b.Lambda
+        implements h.d.a.Function1 {
+    
+    public static final UserStatusLambda INSTANCE
+            = new UserStatusLambda();
+    
+    UserStatusLambda() {
+        super(1);
+    }
+    
+    @Override
+    public Object invoke(Object p1) {
+        this.apply((User) p1);
+        
+        return h.Unit.INSTANCE;
+    }
+    
+    public final void apply(User receiver) {
+        h.d.b.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        // Changes the passed User in place: rate-ask is disabled and its date is set to the
+        // current device time.
+        receiver.setRateAskEnabled(false);
+        receiver.setRateAskDate(new Date());
+    }
+}

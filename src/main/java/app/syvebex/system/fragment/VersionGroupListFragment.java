@@ -1,0 +1,223 @@
+package app.syvebex.system.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.syvebex.databinding2.SyvebexVersionGroupLayoutBinding;
+import app.syvebex.databinding2.SyvebexVersionGroupListLayoutBinding;
+import app.syvebex.domain.util.PageRes;
+import app.syvebex.service.AppVersionService;
+import app.syvebex.system.DialogController;
+import app.syvebex.util.RxUtilKt;
+
+import java.util.Objects;
+import java.util.concurrent.Executors;
+
+public final class VersionGroupListFragment extends e.a.a.f_2 {
+
+  @Deprecated
+  public static final Companion companion = new Companion();
+  public b.p.q navHost;
+  public AppVersionService versionService;
+  public DialogController systemHelper;
+  private SyvebexVersionGroupListLayoutBinding binding;
+  private f.a.b.a_2 disposable;
+  private VersionGroupAdapter adapter;
+  private VersionGroupDataSource dataSource;
+  private d.c.a.a.a.b_2 showInfoAnim;
+  private d.c.a.a.a.b_2 showErrorInfoAnim;
+  private d.c.a.a.a.b_2 hideInfoAnim;
+
+  private void loadPagedList() {
+    binding.syvebexVersionGroupRefreshView.setRefreshing(true);
+    final b.q.o.d_2 config = new b.q.o.d_2.a_2()
+        .a(true)
+        .a(10)
+        .a();
+    final b.q.o.b_2<Integer, String> pagedListBuilder = new b.q.o.b_2<>(dataSource, config);
+    // Each call creates a new single-thread executor, while the same dataSource instance is
+    // reused.
+    pagedListBuilder.a(Executors.newSingleThreadExecutor());
+    pagedListBuilder.b(MainThreadExecutor.INSTANCE);
+    final b.q.o<String> pagedList = pagedListBuilder.a();
+    adapter.b(pagedList);
+  }
+
+  private void loadPage(final int pageId, final h.d.a.b_2<? super PageRes<String>, h.n> resultAction) {
+    final f.a.f_2<PageRes<String>> loader = f.a.f_2.a(new VersionGroupPageLoader(this, pageId))
+        .a(new VersionGroupErrorHandler(this))
+        .g(RetryDelayFunction3.INSTANCE)
+        .b(RxUtilKt.ioScheduler())
+        .a(RxUtilKt.mainThreadScheduler());
+    // mask 3: the first two handlers keep their default values
+    final f.a.b.b_2 subscription = f.a.i.g_2.a(loader, null, null, new VersionGroupPageAction(this, resultAction), 3, null);
+    // The subscription joins disposable, so this must run after ra has created it; qa then drops
+    // every pending load at once.
+    f.a.i.a_2.a(subscription, disposable);
+  }
+
+  private void navigateToVersionList(final String groupName) {
+    final GroupVersionListNavigation.GroupToVersionListArgs directions = GroupVersionListNavigation.fromGroupName(groupName);
+    navHost.d().a(directions);
+  }
+
+  private void showError(final String cause) {
+    // Skipping an unchanged title keeps a repeated error from replaying its animation;
+    // Objects.equals also covers a null title.
+    if (Objects.equals(binding.getTitle(), cause)) {
+      return;
+    }
+    binding.setTitle(cause);
+    binding.setTitleColor(androidx.core.content.a_2.a(J(), app.syvebex.R.color.syvebex_color_warn));
+    showErrorInfoAnim.c();
+  }
+
+  private void showInfo(final String message) {
+    // As in showError, the same message twice runs the animation only once.
+    if (Objects.equals(binding.getTitle(), message)) {
+      return;
+    }
+    binding.setTitle(message);
+    binding.setTitleColor(androidx.core.content.a_2.a(J(), app.syvebex.R.color.syvebex_color_inactive));
+    showInfoAnim.c();
+  }
+
+  /**
+   * Unlike showInfo, this always runs its animation, even when the title is already null.
+   */
+  private void hideInfo() {
+    binding.setTitle(null);
+    hideInfoAnim.c();
+  }
+
+  public final b.p.q getNavHost() {
+    return navHost;
+  }
+
+  public final AppVersionService getVersionService() {
+    return versionService;
+  }
+
+  @Override public View a(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+    binding = SyvebexVersionGroupListLayoutBinding.inflate(inflater, container, false);
+    adapter = new VersionGroupAdapter();
+    dataSource = new VersionGroupDataSource();
+    showInfoAnim = d.c.a.a.a.a_2.a(0L, null, new VersionMessageBlock(this), 3, null);
+    showErrorInfoAnim = d.c.a.a.a.b_2.a(d.c.a.a.a.a_2.a(0L, null, new VersionMessageBinder2(this), 3, null),
+        0L, null, new ErrorInfoFollowUpBlock(this), 3, null);
+    hideInfoAnim = d.c.a.a.a.a_2.a(0L, null, new VersionMessageBinder(this), 3, null);
+    return binding.f();
+  }
+
+  @Override public void a(final View view, final Bundle savedInstanceState) {
+    binding.button.setOnClickListener(new VersionGroupClickListener(this));
+    binding.syvebexVersionGroupRefreshView.setOnRefreshListener(new VersionGroupRefreshListener(this));
+    binding.syvebexVersionGroupListView.setAdapter(adapter);
+  }
+
+  @Override public void ra() {
+    super.ra();
+    // A new container is created on every ra, so each start/stop cycle begins empty after qa has
+    // disposed the previous one.
+    disposable = new f.a.b.a_2();
+    loadPagedList();
+  }
+
+  @Override public void qa() {
+    // Pending loads are disposed before super.qa, so no result reaches the binding after the
+    // fragment stops.
+    disposable.b();
+    super.qa();
+  }
+
+  @Override public void oa() {
+    // The adapter is detached from the list view before the binding's i() runs, so the view no
+    // longer holds this fragment's adapter.
+    binding.syvebexVersionGroupListView.setAdapter(null);
+    binding.i();
+    super.oa();
+  }
+
+  static final class Companion {
+
+    private Companion() {}
+  }
+
+  final class VersionGroupAdapter extends b.q.q<String, VersionGroupViewHolder> {
+
+    public VersionGroupAdapter() {
+      super(VersionGroupDiffCallback.INSTANCE);
+    }
+
+    @Override
+    public VersionGroupViewHolder b(final ViewGroup parent, final int viewType) {
+      final SyvebexVersionGroupLayoutBinding binding = SyvebexVersionGroupLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+      // The listener is attached once per holder, not on each bind, and receives the binding
+      // rather than a position.
+      binding.f().setOnClickListener(new VersionGroupClickListener2(this, binding));
+      return new VersionGroupViewHolder(binding);
+    }
+
+    @Override
+    public void b(final VersionGroupViewHolder holder, final int position) {
+      holder.getBinding().setText(d(position));
+    }
+
+    @Override
+    public void d(final VersionGroupViewHolder holder) {
+      holder.getBinding().i();
+    }
+  }
+
+  static final class VersionGroupViewHolder extends RecyclerView.x {
+    private final SyvebexVersionGroupLayoutBinding binding;
+
+    public VersionGroupViewHolder(final SyvebexVersionGroupLayoutBinding binding) {
+      super(binding.f());
+      this.binding = binding;
+    }
+
+    public final SyvebexVersionGroupLayoutBinding getBinding() {
+      return binding;
+    }
+  }
+
+  final class VersionGroupDataSource extends b.q.u<String> {
+
+    @Override
+    public void a(final b.q.u.d_2 rawParams, final b.q.u.b_2<String> callback) {
+      // Integer division by 10 turns the incoming value into a page id, so 0 to 9 give page 0 and
+      // 25 gives page 2; the 10 must match the 10 passed to the config in loadPagedList.
+      final int pageId = rawParams.a / 10;
+      loadPage(pageId, new PageResultBlock(callback, rawParams));
+    }
+
+    @Override
+    public void a(final b.q.u.g_2 rawParams, final b.q.u.e_2<String> callback) {
+      // Same mapping as the other load: the value divided by 10, so 30 gives page 3.
+      final int pageId = rawParams.a / 10;
+      loadPage(pageId, new PageResultHandler2(callback));
+    }
+  }
+
+  private static final class VersionGroupDiffCallback extends androidx.recyclerview.widget.p.c_2<String> {
+    public static final VersionGroupDiffCallback INSTANCE = new VersionGroupDiffCallback();
+
+    /**
+     * Items are plain strings, so both checks compare by value, null-safe.
+     */
+    @Override
+    public boolean a(String oldItem, String newItem) {
+      return Objects.equals(oldItem, newItem);
+    }
+
+    @Override
+    public boolean b(String oldItem, String newItem) {
+      return Objects.equals(oldItem, newItem);
+    }
+  }
+}

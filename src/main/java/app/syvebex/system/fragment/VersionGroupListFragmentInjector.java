@@ -1,0 +1,23 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.service.AppVersionService;
+import app.syvebex.system.DialogController;
+
+/**
+ * Field injector for VersionGroupListFragment. Each method writes exactly one field with no
+ * checks, so a null argument is stored as given.
+ */
+public final class VersionGroupListFragmentInjector implements e.MembersInjector<VersionGroupListFragment> {
+
+    public static void injectVersionService(VersionGroupListFragment versionGroupListFragment, AppVersionService appVersionService) {
+        versionGroupListFragment.versionService = appVersionService;
+    }
+
+    public static void injectNavHost(VersionGroupListFragment versionGroupListFragment, b.p.q navHost) {
+        versionGroupListFragment.navHost = navHost;
+    }
+
+    public static void injectSystemHelper(VersionGroupListFragment versionGroupListFragment, DialogController systemHelper) {
+        versionGroupListFragment.systemHelper = systemHelper;
+    }
+}

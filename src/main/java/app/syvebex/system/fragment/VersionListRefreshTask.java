@@ -1,0 +1,20 @@
+package app.syvebex.system.fragment;
+
+final class VersionListRefreshTask implements f.a.d.Action {
+
+    final VersionListDoAction holder;
+
+    VersionListRefreshTask(VersionListDoAction recvHolder) {
+        this.holder = recvHolder;
+    }
+
+    @Override
+    public final void run() {
+        // The flow context is advanced before the list is refreshed, and the refresh targets the
+        // parent's fragment.
+        this.holder.context.advanceFromCurrent();
+        VersionListFragment fragment = this.holder.parent.fragment;
+        VersionListFragment.refreshListFor(fragment);
+    }
+
+}

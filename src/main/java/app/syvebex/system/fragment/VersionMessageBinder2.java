@@ -1,0 +1,32 @@
+package app.syvebex.system.fragment;
+
+import d.c.a.a.a.b_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class VersionMessageBinder2 extends Lambda implements Function1 {
+    final VersionGroupListFragment $receiver;
+
+    VersionMessageBinder2(VersionGroupListFragment $receiver) {
+        super(1);
+        this.$receiver = $receiver;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(Object controller) {
+        bindMessage((b_2) controller);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Registers only the version group message view with the controller, using ResetLambda2. The
+     * fragment is captured when the binder is built.
+     */
+    public final void bindMessage(b_2 receiver$0) {
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+        b_2.a(receiver$0, VersionGroupListFragment.getBinding(this.$receiver).syvebexVersionGroupMessageView, null, ResetLambda2.INSTANCE, 2, null);
+    }
+}

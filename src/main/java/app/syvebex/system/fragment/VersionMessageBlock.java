@@ -1,0 +1,35 @@
+package app.syvebex.system.fragment;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class VersionMessageBlock extends Lambda implements Function1 {
+
+  final VersionGroupListFragment fragment;
+
+  VersionMessageBlock(VersionGroupListFragment fragment) {
+    super(1);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public Object invoke(Object receiver) {
+    this.applyVersionMessage((d.c.a.a.a.b_2) receiver);
+    return Unit.INSTANCE;
+  }
+
+  /**
+   * Animates the version group message view with the shared VersionMessageFadeBlock, mirroring the
+   * setup message block.
+   */
+  public final void applyVersionMessage(d.c.a.a.a.b_2 receiver) {
+    Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+    AppCompatTextView messageView = VersionGroupListFragment.getBinding(this.fragment).messageView;
+    Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexVersionGroupMessageView");
+    d.c.a.a.a.b_2.a(receiver, messageView, null, VersionMessageFadeBlock.INSTANCE, 2, null);
+  }
+}

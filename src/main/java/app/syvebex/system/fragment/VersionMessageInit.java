@@ -1,0 +1,35 @@
+package app.syvebex.system.fragment;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class VersionMessageInit extends Lambda implements Function1 {
+    final VersionListFragment fragment;
+
+    VersionMessageInit(VersionListFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        this.styleMessage((d.c.a.a.a.b_2) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The receiver must be non-null. The message view comes from the binding at call time.
+     */
+    public final void styleMessage(d.c.a.a.a.b_2 receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        AppCompatTextView messageView = VersionListFragment.getBinding(this.fragment).syvebexVersionGroupMessageView;
+        Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexVersionGroupMessageView");
+        // Only DismissAnimation differs from the settings containers; the null and 2 are passed
+        // unchanged.
+        d.c.a.a.a.b_2.a(receiver, messageView, null, DismissAnimation.INSTANCE, 2, null);
+    }
+}

@@ -1,0 +1,22 @@
+package app.syvebex.system.fragment;
+
+import android.animation.Animator;
+import android.view.View;
+
+import app.syvebex.util.AnimatorUtilKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Returns a move animator for any view. A null view fails the parameter check.
+ */
+public final class ViewMoveAnimatorFactory2 extends d.c.a.a.a.a.c.a_2 {
+    ViewMoveAnimatorFactory2() {
+    }
+
+    @Override
+    public Animator a(View viewToMove) {
+        Intrinsics.checkParameterIsNotNull(viewToMove, "viewToMove");
+        return AnimatorUtilKt.createMoveAnimator(viewToMove);
+    }
+}

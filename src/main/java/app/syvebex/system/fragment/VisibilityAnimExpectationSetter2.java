@@ -1,0 +1,38 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.util.VisibilityAnimExpectation;
+
+import d.c.a.a.a.a.b_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Lambda that sets the visibility animation expectation.
+ */
+final class VisibilityAnimExpectationSetter2 extends Lambda implements Function1<b_2, Unit> {
+	public static final VisibilityAnimExpectationSetter2 INSTANCE = new VisibilityAnimExpectationSetter2();
+
+	VisibilityAnimExpectationSetter2() {
+		super(1);
+	}
+
+	/**
+	 * The receiver must be non-null, or the intrinsic check throws before any call. Each run
+	 * builds a fresh VisibilityAnimExpectation from 0.
+	 */
+	public final void animateVisibility(@NotNull b_2 receiver$0) {
+		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+		receiver$0.a(new VisibilityAnimExpectation(0));
+	}
+
+	@Override
+	public Unit invoke(b_2 controllerAnimController) {
+		animateVisibility(controllerAnimController);
+		return Unit.INSTANCE;
+	}
+}

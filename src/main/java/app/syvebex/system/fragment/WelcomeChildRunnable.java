@@ -1,0 +1,32 @@
+package app.syvebex.system.fragment;
+
+import b.k.a.o;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Runnable that shows the welcome action fragment unless the state is saved.
+ */
+final class WelcomeChildRunnable implements Runnable {
+
+	final WelcomeFlowLambda welcomeLambda;
+
+	WelcomeChildRunnable(WelcomeFlowLambda welcomeLambda) {
+		this.welcomeLambda = welcomeLambda;
+	}
+
+	@Override
+	public final void run() {
+		o manager = this.welcomeLambda.flowLambda.fragment.I();
+		Intrinsics.checkExpressionValueIsNotNull(manager, "childFragmentManager");
+		// When d() is true, the welcome action fragment is not shown; a missing stored fragment is
+		// skipped silently.
+		if (manager.d()) {
+			return;
+		}
+		ABaseActionFragment fragment = WelcomeFragment.getActionWelcomeFragment(this.welcomeLambda.flowLambda.fragment);
+		if (fragment != null) {
+			fragment.show();
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.R;
+import app.syvebex.system.App;
+import app.syvebex.util.FlowContext;
+
+import b.k.a.D;
+import b.k.a.o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Welcome flow action lambda.
+ */
+final class WelcomeFlowAction extends Lambda implements Function0<Unit> {
+	final WelcomeFlowLambda2 flowLambda;
+	final FlowContext flowContext;
+
+	WelcomeFlowAction(WelcomeFlowLambda2 flowLambda, FlowContext flowContext) {
+		super(0);
+		this.flowLambda = flowLambda;
+		this.flowContext = flowContext;
+	}
+
+	public final void runWelcomeFlow() {
+		// Version codes of 27 and below skip the update screen and advance the flow directly.
+		if (App.Companion.getInstance().getComponent().getAppInfo().getVersionCode() > 27) {
+			// The update fragment is created and given the listener only once; later runs reuse
+			// the stored instance.
+			if (WelcomeFragment.getActionUpdateFragment(this.flowLambda.fragment) == null) {
+				WelcomeFragment.setActionUpdateFragment(this.flowLambda.fragment, new ActionUpdateFragment());
+				ActionUpdateFragment it = WelcomeFragment.getActionUpdateFragment(this.flowLambda.fragment);
+				if (it != null) {
+					it.setListener((ActionUpdateFragment.UpdateListener) this.flowLambda.fragment);
+				}
+			}
+
+			o manager = this.flowLambda.fragment.I();
+			Intrinsics.checkExpressionValueIsNotNull(manager, "childFragmentManager");
+			// When d() is true, nothing is added and the flow is not advanced here.
+			if (manager.d()) {
+				return;
+			}
+
+			// preparing sub fragment addition transaction
+			D transaction = this.flowLambda.fragment.I().a();
+			ActionUpdateFragment updateFragment = WelcomeFragment.getActionUpdateFragment(this.flowLambda.fragment);
+			if (updateFragment == null) {
+				Intrinsics.throwNpe();
+				throw null;
+			}
+
+			transaction.b(R.id.syvebex_welcome_container, updateFragment);
+			transaction.a(new WelcomeUpdateCommitRunnable(this));
+			transaction.a();
+		} else {
+			this.flowContext.advanceFromCurrent();
+		}
+	}
+
+	@Override
+	public Unit invoke() {
+		runWelcomeFlow();
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,69 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.R;
+import app.syvebex.support.CurrentUser;
+import app.syvebex.util.FlowContext;
+import b.k.a.FragmentManager;
+import b.k.a.FragmentTransaction;
+import h.Unit;
+import h.d.a.Function0;
+import h.d.b.Lambda;
+
+/**
+ * Welcome flow step that may show the rate-review tip before the flow moves on.
+ */
+final class WelcomeFlowAction2 extends Lambda implements Function0 {
+    final WelcomeFlowLambda owner;
+    final FlowContext context;
+
+    WelcomeFlowAction2(WelcomeFlowLambda owner, FlowContext context) {
+        super(0);
+        this.owner = owner;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        runWelcomeCheck();
+        return Unit.INSTANCE;
+    }
+
+    public final void runWelcomeCheck() {
+        if (!CurrentUser.getUser().isOnboarded()) {
+            int days = CurrentUser.getUser().getDays();
+            WelcomeFragment.getCompanion();
+            // All must hold: more than 7 days, rating not shown, notifications on, and either no
+            // email or at least one reward. With 7 days exactly, the flow advances.
+            if (days > 7 && !CurrentUser.getUser().isRateShown() && CurrentUser.getUser().isNotifyEnabled()
+                    && (CurrentUser.getUser().getEmail() == null || CurrentUser.getUser().getRewardCount() > 0)) {
+                // The tip fragment is created once and reused, and its listener is set only when
+                // it is created.
+                if (WelcomeFragment.getTipFragment(owner.fragment) == null) {
+                    WelcomeFragment.setTipFragment(owner.fragment, new RateReviewFragment());
+                    RateReviewFragment tipFragment = WelcomeFragment.getTipFragment(owner.fragment);
+                    if (tipFragment != null) {
+                        tipFragment.setListener((RateReviewFragment.Listener) owner.fragment);
+                    }
+                }
+                FragmentManager manager = owner.fragment.getChildFragmentManager();
+                // With saved state, this returns without advancing, so the flow stays on this
+                // step.
+                if (manager.isStateSaved()) {
+                    return;
+                }
+                FragmentTransaction transaction = owner.fragment.getChildFragmentManager().beginTransaction();
+                RateReviewFragment tipFragment = WelcomeFragment.getTipFragment(owner.fragment);
+                if (tipFragment == null) {
+                    throw new NullPointerException();
+                }
+                transaction.replace(R.id.syvebex_welcome_container, tipFragment);
+                // The tip is shown only once the replace has committed.
+                transaction.runOnCommit(new WelcomeFragmentShowRunnable(this));
+                transaction.commit();
+                return;
+            }
+        }
+        // Reached when the user is onboarded or the conditions fail; the tip is skipped.
+        context.advanceFromCurrent();
+    }
+}

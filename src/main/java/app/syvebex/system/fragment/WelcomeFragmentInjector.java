@@ -1,0 +1,18 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.service.Refreshable;
+import app.syvebex.service.UserService;
+
+/**
+ * Sets the welcome fragment's services directly on its fields. Nothing here checks for null.
+ */
+public final class WelcomeFragmentInjector implements e.b_2<ActionWelcomeFragment> {
+
+    public static void injectUserService(ActionWelcomeFragment fragment, UserService userService) {
+        fragment.userService = userService;
+    }
+
+    public static void injectSyncService(ActionWelcomeFragment fragment, Refreshable syncService) {
+        fragment.syncService = syncService;
+    }
+}

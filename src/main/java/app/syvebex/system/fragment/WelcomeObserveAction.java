@@ -1,0 +1,34 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.util.FlowContext;
+import app.syvebex.util.RxUtilKt;
+import io.reactivex.Observable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class WelcomeObserveAction extends Lambda implements Function0 {
+    final ActionWelcomeFlowBuilder parent;
+    final FlowContext this$0;
+
+    WelcomeObserveAction(ActionWelcomeFlowBuilder actionWelcomeFlowBuilder, FlowContext $receiver) {
+        super(0);
+        this.parent = actionWelcomeFlowBuilder;
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public Object invoke() {
+        runObserve();
+        return Unit.INSTANCE;
+    }
+
+    public final void runObserve() {
+        // The callable runs on the IO scheduler and its result is delivered on MAIN, so the error
+        // and completion blocks run on the main thread.
+        Observable observable = Observable.fromCallable(new ProductsPurchaseCallable(this)).subscribeOn(RxUtilKt.getIO()).observeOn(RxUtilKt.getMAIN());
+        Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
+        f.a.i.a_2.a(f.a.i.g_2.a(observable, new ActionWelcomeErrorBlock(this), null, new ActionWelcomeCompleteBlock(this), 2, null), ActionWelcomeFragment.access$getDisposable$p(this.parent.fragment));
+    }
+}

@@ -1,0 +1,66 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.R;
+import app.syvebex.support.CurrentUser;
+import app.syvebex.util.FlowContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.Date;
+
+final class WelcomeRewardAction extends Lambda implements Function0 {
+
+	final WelcomeFlowLambda2 this$0;
+	final FlowContext $flowContext$inlined;
+
+	WelcomeRewardAction(WelcomeFlowLambda2 lambda, FlowContext flowContext) {
+		super(0);
+		this.this$0 = lambda;
+		this.$flowContext$inlined = flowContext;
+	}
+
+	@Override
+	public Object invoke() {
+		this.run();
+		return Unit.INSTANCE;
+	}
+
+	// Shows the regular reward when one is available, otherwise finishes the flow.
+	public final void run() {
+		// Needs a non-empty email and a reward date strictly before now. Otherwise the flow's
+		// "finish" action runs.
+		if (!CurrentUser.getUser().isEmailEmpty() && CurrentUser.getUser().getRegularRewardAvailableDate().compareTo(new Date()) < 0) {
+			// The reward fragment is made once and reused. The welcome fragment must implement
+			// RegularRewardFragment.Listener, or the cast throws.
+			if (WelcomeFragment.getRegularRewardFragment(this.this$0.fragment) == null) {
+				WelcomeFragment.setRegularRewardFragment(this.this$0.fragment, new RegularRewardFragment());
+				RegularRewardFragment rewardFragment = WelcomeFragment.getRegularRewardFragment(this.this$0.fragment);
+				if (rewardFragment != null) {
+					rewardFragment.setListener((RegularRewardFragment.Listener) this.this$0.fragment);
+				}
+			}
+
+			b.k.a.o fragmentManager = this.this$0.fragment.getChildFragmentManager();
+			// When d() returns true, nothing is shown and the flow is not finished.
+			if (fragmentManager.d()) {
+				return;
+			}
+
+			b.k.a.D transaction = this.this$0.fragment.getChildFragmentManager().a();
+			RegularRewardFragment rewardFragment = WelcomeFragment.getRegularRewardFragment(this.this$0.fragment);
+			if (rewardFragment == null) {
+				throw new NullPointerException();
+			}
+
+			transaction.b(R.id.syvebex_welcome_container, rewardFragment);
+			// RegularRewardShowRunnable is attached to the transaction before it is committed.
+			transaction.a(new RegularRewardShowRunnable(this));
+			transaction.a();
+		} else {
+			FlowContext flowContext = this.$flowContext$inlined;
+			WelcomeFragment.getCompanion();
+			flowContext.activateAction("finish");
+		}
+	}
+}

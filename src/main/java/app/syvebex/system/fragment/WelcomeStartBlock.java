@@ -1,0 +1,62 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.R;
+import app.syvebex.state.AppState;
+import app.syvebex.util.FlowContext;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class WelcomeStartBlock extends Lambda implements Function0 {
+	final WelcomeFlowLambda2 owner;
+	final FlowContext flowContext;
+	
+	WelcomeStartBlock(WelcomeFlowLambda2 welcomeFlowLambda2, FlowContext flowContext) {
+		super(0);
+		this.owner = welcomeFlowLambda2;
+		this.flowContext = flowContext;
+	}
+	
+	/**
+	 * Shows the registration fragment only to unregistered users with user id 0 on fewer than 7
+	 * launches; everyone else advances the flow at once.
+	 */
+	public final void showWelcome() {
+		if (!AppState.getInstance().isRegistered() && AppState.getInstance().getUserId() == 0) {
+			int launchCount = AppState.getInstance().getLaunchCount();
+			WelcomeFragment.getCompanion();
+			if (launchCount < 7) {
+				// Created once and then reused. The welcome fragment becomes its listener, so it
+				// must implement RegistrationListener or the cast throws.
+				if (WelcomeFragment.getInfoFragment(this.owner.fragment) == null) {
+					WelcomeFragment.setInfoFragment(this.owner.fragment, new RegistrationFragment());
+					RegistrationFragment infoFragment = WelcomeFragment.getInfoFragment(this.owner.fragment);
+					if (infoFragment != null) {
+						infoFragment.setListener((RegistrationFragment.RegistrationListener) this.owner.fragment);
+					}
+				}
+				b.k.a.o fragmentManager = this.owner.fragment.getChildFragmentManager();
+				// no transaction once the state has been saved
+				if (fragmentManager.d()) {
+					// This path and the one that shows the fragment both return without advancing
+					// the flow.
+					return;
+				}
+				b.k.a.D transaction = this.owner.fragment.getChildFragmentManager().a();
+				RegistrationFragment infoFragment = WelcomeFragment.getInfoFragment(this.owner.fragment);
+				transaction.b(R.id.syvebex_welcome_container, infoFragment);
+				transaction.a(new WelcomeRunnable(this));
+				transaction.a();
+				return;
+			}
+		}
+		this.flowContext.advanceFromCurrent();
+	}
+	
+	@Override
+	public final Object invoke() {
+		showWelcome();
+		return Unit.INSTANCE;
+	}
+}

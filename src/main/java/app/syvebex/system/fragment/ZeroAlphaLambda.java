@@ -1,0 +1,29 @@
+package app.syvebex.system.fragment;
+
+import d.c.a.a.a.a.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless singleton; run passes 0.0F to the receiver's a(), and no other value.
+ */
+final class ZeroAlphaLambda extends Lambda implements Function1 {
+  public static final ZeroAlphaLambda INSTANCE = new ZeroAlphaLambda();
+
+  ZeroAlphaLambda() {
+    super(1);
+  }
+
+  @Override
+  public Object invoke(Object o) {
+    run((b_2) o);
+    return Unit.INSTANCE;
+  }
+
+  public final void run(b_2 receiver$0) {
+    Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    receiver$0.a(0.0F);
+  }
+}

@@ -1,0 +1,29 @@
+package app.syvebex.system.fragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless, so a single shared INSTANCE is used.
+ */
+final class ZeroElevationInit extends Lambda implements Function1 {
+    public static final ZeroElevationInit INSTANCE = new ZeroElevationInit();
+
+    ZeroElevationInit() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        configure((d.c.a.a.a.a.b_2) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void configure(d.c.a.a.a.a.b_2 receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        // This is the one-argument form of a(). ZeroTranslationInit uses the two-argument form.
+        receiver.a(0.0F);
+    }
+}

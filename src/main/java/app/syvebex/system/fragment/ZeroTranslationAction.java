@@ -1,0 +1,29 @@
+package app.syvebex.system.fragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Holds no state, so one shared INSTANCE serves every caller. It passes 0 for both arguments of
+ * a() on its receiver.
+ */
+final class ZeroTranslationAction extends Lambda implements Function1 {
+    public static final ZeroTranslationAction INSTANCE = new ZeroTranslationAction();
+
+    ZeroTranslationAction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyZeroTranslation((d.c.a.a.a.a.b_2) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void applyZeroTranslation(d.c.a.a.a.a.b_2 receiver$0) {
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+        receiver$0.a(0.0f, 0.0f);
+    }
+}

@@ -1,0 +1,8 @@
+package app.syvebex.util;
+
+enum ChannelImportance
+{
+    LOW, 
+    DEFAULT, 
+    HIGH;
+}

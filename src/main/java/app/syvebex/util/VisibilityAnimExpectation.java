@@ -1,0 +1,22 @@
+package app.syvebex.util;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class VisibilityAnimExpectation extends d.c.a.a.a.a.c.a_2
+{
+    private final int visibility;
+    
+    public VisibilityAnimExpectation(final int visibility) {
+        this.visibility = visibility;
+    }
+    
+    @Override
+    public Animator a(final View view) {
+        Intrinsics.checkParameterIsNotNull(view, "viewToMove");
+        return ObjectAnimator.ofInt(view, "visibility", new int[] { this.visibility });
+    }
+}

@@ -1,0 +1,153 @@
+package app.syvebex.util.library;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.ImageView;
+
+import app.syvebex.system.App;
+
+import b.k.a.h_2;
+
+import d.f.a.D;
+import d.f.a.L;
+import d.f.a.S;
+import d.f.a.y;
+
+import h.a.b_2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LibViewUtilKt
+{
+    public static final void clearImage(final ImageView $this$clearImage) {
+        Intrinsics.checkParameterIsNotNull($this$clearImage, "receiver$0");
+        if (!App.Companion.canLoadImages()) {
+            return;
+        }
+        $this$clearImage.setTag((Object)null);
+        D.a().a($this$clearImage);
+        final Drawable drawable = $this$clearImage.getDrawable();
+        final BitmapDrawable bmp = (BitmapDrawable)((drawable instanceof BitmapDrawable) ? drawable : null);
+        $this$clearImage.setImageBitmap((Bitmap)null);
+        if (bmp != null) {
+            final Bitmap bitmap = bmp.getBitmap();
+            if (bitmap != null) {
+                bitmap.recycle();
+            }
+        }
+    }
+    
+    private static final String realUri(final String str, final boolean rl, final String type) {
+        final Uri.Builder builder = Uri.parse(str).buildUpon();
+        builder.appendQueryParameter("rl", String.valueOf(rl));
+        if (type != null) {
+            builder.appendQueryParameter("type", type);
+        }
+        return builder.build().toString();
+    }
+    
+    // Bit 2 of mask means the type argument takes its default (none)
+    static String realUriDefault(final String str, final boolean rl, final String type, final int mask, final Object marker) {
+        return realUri(str, rl, (mask & 0x2) != 0x0 ? null : type);
+    }
+    
+    public static final void loadImage(final ImageView $this$loadImage, final String s, final S[] array, final boolean b, final boolean b2) {
+        Intrinsics.checkParameterIsNotNull($this$loadImage, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(array, "ts");
+        if (!App.Companion.canLoadImages()) {
+            return;
+        }
+        if (!Intrinsics.areEqual(s, $this$loadImage.getTag()) || !b2) {
+            clearImage($this$loadImage);
+            $this$loadImage.setTag((Object)s);
+            if (s == null) {
+                return;
+            }
+            final L a = D.a().a(realUriDefault(s, b, null, 2, null));
+            a.a(b_2.b((Object[])array));
+            a.a(y.NO_CACHE);
+            a.a(Bitmap.Config.RGB_565);
+            a.c();
+            a.a();
+            a.a($this$loadImage);
+        }
+    }
+    
+    public static void loadImage(final ImageView imageView, final String s, final S[] array, final boolean b, final boolean b2, final int n, final Object o) {
+        loadImage(imageView, s, array, ((n & 0x4) != 0x0) ? false : b, ((n & 0x8) != 0x0) ? true : b2);
+    }
+    
+    public static final void loadPngImage(final ImageView $this$loadPngImage, final String s, final S[] array, final boolean b, final boolean b2) {
+        Intrinsics.checkParameterIsNotNull($this$loadPngImage, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(array, "ts");
+        if (!App.Companion.canLoadImages()) {
+            return;
+        }
+        if (!Intrinsics.areEqual(s, $this$loadPngImage.getTag()) || !b2) {
+            clearImage($this$loadPngImage);
+            $this$loadPngImage.setTag((Object)s);
+            if (s == null) {
+                return;
+            }
+            final L a = D.a().a(realUri(s, b, (String)"PNG"));
+            a.a(b_2.b((Object[])array));
+            a.a(y.NO_CACHE);
+            a.a(Bitmap.Config.RGB_565);
+            a.c();
+            a.a();
+            a.a($this$loadPngImage);
+        }
+    }
+    
+    public static void loadPngImage$default(final ImageView imageView, final String s, final S[] array, final boolean b, final boolean b2, final int n, final Object o) {
+        loadPngImage(imageView, s, array, ((n & 0x4) != 0x0) ? false : b, ((n & 0x8) != 0x0) ? true : b2);
+    }
+    
+    public static final void loadSvgImage(final ImageView $this$loadSvgImage, final String s, final S[] array, final boolean b, final boolean b2) {
+        Intrinsics.checkParameterIsNotNull($this$loadSvgImage, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(array, "ts");
+        if (!App.Companion.canLoadImages()) {
+            return;
+        }
+        if (!Intrinsics.areEqual(s, $this$loadSvgImage.getTag()) || !b2) {
+            clearImage($this$loadSvgImage);
+            $this$loadSvgImage.setTag((Object)s);
+            if (s == null) {
+                return;
+            }
+            final L a = D.a().a(realUri(s, b, (String)"SVG"));
+            a.a(b_2.b((Object[])array));
+            a.a(y.NO_CACHE);
+            a.a($this$loadSvgImage);
+        }
+    }
+    
+    public static void loadSvgImage$default(final ImageView imageView, final String s, final S[] array, final boolean b, final boolean b2, final int n, final Object o) {
+        loadSvgImage(imageView, s, array, ((n & 0x4) != 0x0) ? false : b, ((n & 0x8) != 0x0) ? true : b2);
+    }
+    
+    public static final Drawable resolveDrawable(final h_2 $this$resolveDrawable, final int id) {
+        Intrinsics.checkParameterIsNotNull($this$resolveDrawable, "receiver$0");
+        Drawable drawable;
+        String s;
+        if (Build.VERSION.SDK_INT >= 21) {
+            final Resources w = $this$resolveDrawable.W();
+            final Activity c = $this$resolveDrawable.C();
+            if (c == null) {
+                Intrinsics.throwNpe();
+            }
+            drawable = w.getDrawable(id, c.getTheme());
+            s = "resources.getDrawable(id, activity!!.theme)";
+        }
+        else {
+            drawable = $this$resolveDrawable.W().getDrawable(id);
+            s = "resources.getDrawable(id)";
+        }
+        Intrinsics.checkExpressionValueIsNotNull(drawable, s);
+        return drawable;
+    }
+}
