@@ -1,12 +1,12 @@
 package app.syvebex.dao;
 
-import b.s.u;
-import b.s.y;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-class DeleteCompositionByName extends y {
+class DeleteCompositionByName extends SharedSQLiteStatement {
     final CompositionDaoImpl dao;
 
-    DeleteCompositionByName(CompositionDaoImpl compositionDaoImpl, u database) {
+    DeleteCompositionByName(CompositionDaoImpl compositionDaoImpl, RoomDatabase database) {
         super(database);
         this.dao = compositionDaoImpl;
     }

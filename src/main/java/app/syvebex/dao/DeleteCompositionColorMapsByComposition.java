@@ -1,12 +1,12 @@
 package app.syvebex.dao;
 
-import b.s.u;
-import b.s.y;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-class DeleteCompositionColorMapsByComposition extends y {
+class DeleteCompositionColorMapsByComposition extends SharedSQLiteStatement {
     final CompositionDaoImpl dao;
 
-    DeleteCompositionColorMapsByComposition(CompositionDaoImpl compositionDaoImpl, u database) {
+    DeleteCompositionColorMapsByComposition(CompositionDaoImpl compositionDaoImpl, RoomDatabase database) {
         super(database);
         this.dao = compositionDaoImpl;
     }

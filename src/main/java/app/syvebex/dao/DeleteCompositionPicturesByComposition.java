@@ -1,12 +1,12 @@
 package app.syvebex.dao;
 
-import b.s.u;
-import b.s.y;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-class DeleteCompositionPicturesByComposition extends y {
+class DeleteCompositionPicturesByComposition extends SharedSQLiteStatement {
     final CompositionDaoImpl dao;
 
-    DeleteCompositionPicturesByComposition(CompositionDaoImpl compositionDaoImpl, u database) {
+    DeleteCompositionPicturesByComposition(CompositionDaoImpl compositionDaoImpl, RoomDatabase database) {
         super(database);
         this.dao = compositionDaoImpl;
     }

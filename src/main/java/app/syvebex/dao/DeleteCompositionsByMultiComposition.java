@@ -1,12 +1,12 @@
 package app.syvebex.dao;
 
-import b.s.u;
-import b.s.y;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-class DeleteCompositionsByMultiComposition extends y {
+class DeleteCompositionsByMultiComposition extends SharedSQLiteStatement {
     final CompositionDaoImpl dao;
 
-    DeleteCompositionsByMultiComposition(CompositionDaoImpl compositionDaoImpl, u database) {
+    DeleteCompositionsByMultiComposition(CompositionDaoImpl compositionDaoImpl, RoomDatabase database) {
         super(database);
         this.dao = compositionDaoImpl;
     }

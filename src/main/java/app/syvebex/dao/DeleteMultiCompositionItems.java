@@ -1,12 +1,12 @@
 package app.syvebex.dao;
 
-import b.s.u;
-import b.s.y;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-class DeleteMultiCompositionItems extends y {
+class DeleteMultiCompositionItems extends SharedSQLiteStatement {
     final CompositionDaoImpl dao;
 
-    DeleteMultiCompositionItems(CompositionDaoImpl compositionDaoImpl, u database) {
+    DeleteMultiCompositionItems(CompositionDaoImpl compositionDaoImpl, RoomDatabase database) {
         super(database);
         this.dao = compositionDaoImpl;
     }

@@ -1,20 +1,20 @@
 package app.syvebex.dao;
 
 import app.syvebex.domain.library.Composition;
-import b.s.c_2;
-import b.s.u;
-import b.t.a.f_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-class InsertComposition extends c_2<Composition> {
+class InsertComposition extends EntityInsertionAdapter<Composition> {
     final CompositionDaoImpl dao;
 
-    InsertComposition(CompositionDaoImpl compositionDaoImpl, u database) {
+    InsertComposition(CompositionDaoImpl compositionDaoImpl, RoomDatabase database) {
         super(database);
         this.dao = compositionDaoImpl;
     }
 
     @Override
-    public void a(f_2 statement, Composition composition) {
+    public void a(SupportSQLiteStatement statement, Composition composition) {
         if (composition.getCategoryName() == null) {
             statement.a(1);
         } else {

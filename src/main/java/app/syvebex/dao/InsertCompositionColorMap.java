@@ -1,20 +1,20 @@
 package app.syvebex.dao;
 
 import app.syvebex.domain.library.CompositionColorMap;
-import b.s.c_2;
-import b.s.u;
-import b.t.a.f_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-class InsertCompositionColorMap extends c_2<CompositionColorMap> {
+class InsertCompositionColorMap extends EntityInsertionAdapter<CompositionColorMap> {
     final CompositionDaoImpl dao;
 
-    InsertCompositionColorMap(CompositionDaoImpl compositionDaoImpl, u database) {
+    InsertCompositionColorMap(CompositionDaoImpl compositionDaoImpl, RoomDatabase database) {
         super(database);
         this.dao = compositionDaoImpl;
     }
 
     @Override
-    public void a(f_2 statement, CompositionColorMap compositionColorMap) {
+    public void a(SupportSQLiteStatement statement, CompositionColorMap compositionColorMap) {
         if (compositionColorMap.getName() == null) {
             statement.a(1);
         } else {

@@ -1,20 +1,20 @@
 package app.syvebex.dao;
 
 import app.syvebex.domain.library.CompositionPicture;
-import b.s.c_2;
-import b.s.u;
-import b.t.a.f_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-class InsertCompositionPicture extends c_2<CompositionPicture> {
+class InsertCompositionPicture extends EntityInsertionAdapter<CompositionPicture> {
     final CompositionDaoImpl dao;
 
-    InsertCompositionPicture(CompositionDaoImpl compositionDaoImpl, u database) {
+    InsertCompositionPicture(CompositionDaoImpl compositionDaoImpl, RoomDatabase database) {
         super(database);
         this.dao = compositionDaoImpl;
     }
 
     @Override
-    public void a(f_2 statement, CompositionPicture compositionPicture) {
+    public void a(SupportSQLiteStatement statement, CompositionPicture compositionPicture) {
         if (compositionPicture.getId() == null) {
             statement.a(1);
         } else {

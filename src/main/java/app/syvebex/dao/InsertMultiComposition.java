@@ -1,20 +1,20 @@
 package app.syvebex.dao;
 
 import app.syvebex.domain.library.MultiComposition;
-import b.s.c_2;
-import b.s.u;
-import b.t.a.f_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-class InsertMultiComposition extends c_2<MultiComposition> {
+class InsertMultiComposition extends EntityInsertionAdapter<MultiComposition> {
     final CompositionDaoImpl dao;
 
-    InsertMultiComposition(CompositionDaoImpl compositionDaoImpl, u database) {
+    InsertMultiComposition(CompositionDaoImpl compositionDaoImpl, RoomDatabase database) {
         super(database);
         this.dao = compositionDaoImpl;
     }
 
     @Override
-    public void a(f_2 statement, MultiComposition multiComposition) {
+    public void a(SupportSQLiteStatement statement, MultiComposition multiComposition) {
         if (multiComposition.getName() == null) {
             statement.a(1);
         } else {

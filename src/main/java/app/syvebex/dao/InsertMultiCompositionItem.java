@@ -1,20 +1,20 @@
 package app.syvebex.dao;
 
 import app.syvebex.domain.library.MultiCompositionItem;
-import b.s.c_2;
-import b.s.u;
-import b.t.a.f_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-class InsertMultiCompositionItem extends c_2<MultiCompositionItem> {
+class InsertMultiCompositionItem extends EntityInsertionAdapter<MultiCompositionItem> {
     final CompositionDaoImpl dao;
 
-    InsertMultiCompositionItem(CompositionDaoImpl compositionDaoImpl, u database) {
+    InsertMultiCompositionItem(CompositionDaoImpl compositionDaoImpl, RoomDatabase database) {
         super(database);
         this.dao = compositionDaoImpl;
     }
 
     @Override
-    public void a(f_2 statement, MultiCompositionItem multiCompositionItem) {
+    public void a(SupportSQLiteStatement statement, MultiCompositionItem multiCompositionItem) {
         if (multiCompositionItem.getName() == null) {
             statement.a(1);
         } else {

@@ -1,20 +1,20 @@
 package app.syvebex.dao;
 
 import app.syvebex.domain.library.Composition;
-import b.s.b_2;
-import b.s.u;
-import b.t.a.f_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-class UpdateComposition extends b_2<Composition> {
+class UpdateComposition extends EntityDeletionOrUpdateAdapter<Composition> {
     final CompositionDaoImpl dao;
 
-    UpdateComposition(CompositionDaoImpl compositionDaoImpl, u database) {
+    UpdateComposition(CompositionDaoImpl compositionDaoImpl, RoomDatabase database) {
         super(database);
         this.dao = compositionDaoImpl;
     }
 
     @Override
-    public void a(f_2 statement, Composition composition) {
+    public void a(SupportSQLiteStatement statement, Composition composition) {
         if (composition.getCategoryName() == null) {
             statement.a(1);
         } else {

@@ -1,20 +1,20 @@
 package app.syvebex.dao;
 
 import app.syvebex.domain.library.MultiComposition;
-import b.s.b_2;
-import b.s.u;
-import b.t.a.f_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-class UpdateMultiComposition extends b_2<MultiComposition> {
+class UpdateMultiComposition extends EntityDeletionOrUpdateAdapter<MultiComposition> {
     final CompositionDaoImpl dao;
 
-    UpdateMultiComposition(CompositionDaoImpl compositionDaoImpl, u database) {
+    UpdateMultiComposition(CompositionDaoImpl compositionDaoImpl, RoomDatabase database) {
         super(database);
         this.dao = compositionDaoImpl;
     }
 
     @Override
-    public void a(f_2 statement, MultiComposition multiComposition) {
+    public void a(SupportSQLiteStatement statement, MultiComposition multiComposition) {
         if (multiComposition.getName() == null) {
             statement.a(1);
         } else {

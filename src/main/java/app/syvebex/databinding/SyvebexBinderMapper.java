@@ -731,7 +731,7 @@ public class SyvebexBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> getDependencies() {
     // Sized for the single entry added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
-    result.add(new androidx.databinding.b.a.a_2());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 }

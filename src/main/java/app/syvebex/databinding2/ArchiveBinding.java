@@ -3,8 +3,8 @@ package app.syvebex.databinding2;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.d_2;
-import androidx.databinding.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import app.syvebex.R;
 
@@ -13,7 +13,7 @@ import app.syvebex.R;
  */
 public class ArchiveBinding extends app.syvebex.databinding2.ArchiveLayoutBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(R.id.syvebex_archive_space_tabs, 6);
@@ -31,12 +31,12 @@ public class ArchiveBinding extends app.syvebex.databinding2.ArchiveLayoutBindin
     // dirty flag
     private  long dirtyFlags = -1L;
 
-    public ArchiveBinding(e_2 bindingComponent, View root) {
+    public ArchiveBinding(DataBindingComponent bindingComponent, View root) {
         // There are 14 slots. Slot 0 is the root, slots 1 to 5 are cleared below, and slots 6 to
         // 13 come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ArchiveBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private ArchiveBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (com.google.android.material.button.MaterialButton) bindings[5]
@@ -140,7 +140,7 @@ public class ArchiveBinding extends app.syvebex.databinding2.ArchiveLayoutBindin
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            d_2.a(this.titleView, currentPageText);
+            TextViewBindingAdapter.a(this.titleView, currentPageText);
         }
         // Backgrounds are applied only under bit 4, that is, after invalidateAll() and never after
         // a page setter.
@@ -154,7 +154,7 @@ public class ArchiveBinding extends app.syvebex.databinding2.ArchiveLayoutBindin
             app.syvebex.support.ViewBindings.setButtonBackground(button, b(button, R.drawable.syvebex_button_bg));
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            d_2.a(this.emptyView, pageCountText);
+            TextViewBindingAdapter.a(this.emptyView, pageCountText);
         }
     }
 

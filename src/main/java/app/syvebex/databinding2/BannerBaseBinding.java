@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.syvebex.R;
 
@@ -23,10 +23,10 @@ public abstract class BannerBaseBinding extends ViewDataBinding {
     }
 
     /**
-     * Delegates to the four-argument overload, passing f_2.a() as the component.
+     * Delegates to the four-argument overload, passing DataBindingUtil.a() as the component.
      */
     public static BannerBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
     }
 
     @Deprecated

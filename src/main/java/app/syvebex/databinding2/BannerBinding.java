@@ -3,7 +3,7 @@ package app.syvebex.databinding2;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.syvebex.R;
 
@@ -12,7 +12,7 @@ import app.syvebex.R;
  */
 public class BannerBinding extends BannerBaseBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // The stub view's id maps to slot 1, the textView passed to super. Slot 0 is the
@@ -25,10 +25,10 @@ public class BannerBinding extends BannerBaseBinding {
     // dirty flag
     private  long dirtyFlags = -1L;
 
-    public BannerBinding(e_2 bindingComponent, View root) {
+    public BannerBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private BannerBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private BannerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );

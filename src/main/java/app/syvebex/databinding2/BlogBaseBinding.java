@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -59,10 +59,10 @@ public abstract class BlogBaseBinding extends ViewDataBinding {
 
 
     /**
-     * Delegates to the four-argument overload, passing f_2.a() as the component.
+     * Delegates to the four-argument overload, passing DataBindingUtil.a() as the component.
      */
     public static BlogBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
     }
 
     @Deprecated

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.d_2;
-import androidx.databinding.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -20,18 +20,18 @@ import com.google.android.material.button.MaterialButton;
  * Binds text and text color onto titleView, and the background onto actionButton.
  */
 public class BlogBinding extends BlogBaseBinding {
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long dirtyFlags;
     private final ConstraintLayout rootLayout;
 
-    public BlogBinding(e_2 bindingComponent, View root) {
+    public BlogBinding(DataBindingComponent bindingComponent, View root) {
         // Six slots. Slots 1 and 2 are found by tag and get cleared; slots 3 to 5 come from
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private BlogBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private BlogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (MaterialButton) bindings[1], (RecyclerView) bindings[5], (AppCompatTextView) bindings[2], (SwipeRefreshLayout) bindings[4], (AppCompatTextView) bindings[3]);
         // This -1 is replaced by invalidateAll() at the end of the constructor.
         this.dirtyFlags = -1;
@@ -85,7 +85,7 @@ public class BlogBinding extends BlogBaseBinding {
             ViewBindings.setButtonBackground(button, ViewDataBinding.b(button, R.drawable.syvebex_button_bg));
         }
         if ((j & 6) != 0) {
-            d_2.a(this.titleView, str2);
+            TextViewBindingAdapter.a(this.titleView, str2);
         }
         // The color is written after the text, under the same mask that computed it.
         if ((j & 5) != 0) {

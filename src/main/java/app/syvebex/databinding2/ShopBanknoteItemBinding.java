@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.d_2;
-import androidx.databinding.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import app.syvebex.R;
 import app.syvebex.domain.product.Banknote;
@@ -18,17 +18,17 @@ import app.syvebex.system.view.CustomImageView;
  * amount.
  */
 public class ShopBanknoteItemBinding extends ShopBanknoteBinding {
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long dirtyFlags;
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ShopBanknoteItemBinding(e_2 bindingComponent, View view) {
+    public ShopBanknoteItemBinding(DataBindingComponent bindingComponent, View view) {
         // Five slots in the bindings array (0 to 4), each cast by the private constructor below.
         this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private ShopBanknoteItemBinding(e_2 bindingComponent, View view, Object[] bindings) {
+    private ShopBanknoteItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (CustomImageView) bindings[4], (CustomImageView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[1]);
         this.dirtyFlags = -1L;
         this.backgroundImage.setTag((Object) null);
@@ -102,8 +102,8 @@ public class ShopBanknoteItemBinding extends ShopBanknoteBinding {
         }
         if ((flags & 3) != 0) {
             ViewBindings.loadImage(this.backgroundImage, imageUrl);
-            d_2.a(this.valueView, priceText);
-            d_2.a(this.nameView, amountText);
+            TextViewBindingAdapter.a(this.valueView, priceText);
+            TextViewBindingAdapter.a(this.nameView, amountText);
         }
     }
 

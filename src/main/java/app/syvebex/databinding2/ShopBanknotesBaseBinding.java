@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -58,10 +58,10 @@ public abstract class ShopBanknotesBaseBinding extends ViewDataBinding {
 
 
     /**
-     * Delegates to the four-argument overload, passing f_2.a() as the component.
+     * Delegates to the four-argument overload, passing DataBindingUtil.a() as the component.
      */
     public static ShopBanknotesBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
     }
 
     @Deprecated

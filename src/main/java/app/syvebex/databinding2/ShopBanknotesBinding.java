@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.d_2;
-import androidx.databinding.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -19,7 +19,7 @@ import app.syvebex.R;
  * Binds mText and mTextColor onto titleView.
  */
 public class ShopBanknotesBinding extends ShopBanknotesBaseBinding {
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -33,12 +33,12 @@ public class ShopBanknotesBinding extends ShopBanknotesBaseBinding {
     private final ConstraintLayout rootLayout;
     private long dirtyFlags = -1L;
 
-    public ShopBanknotesBinding(e_2 bindingComponent, View view) {
+    public ShopBanknotesBinding(DataBindingComponent bindingComponent, View view) {
         // Six slots, 0 to 5, matching the casts in the private constructor.
         this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private ShopBanknotesBinding(e_2 bindingComponent, View view, Object[] bindings) {
+    private ShopBanknotesBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (FrameLayout) bindings[5], (RecyclerView) bindings[3], (AppCompatTextView) bindings[1], (SwipeRefreshLayout) bindings[2], (Guideline) bindings[4]);
         this.titleView.setTag((Object) null);
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
@@ -86,7 +86,7 @@ public class ShopBanknotesBinding extends ShopBanknotesBaseBinding {
         }
         // Text is written under mask 6 (text changed or full invalidate), before the color.
         if ((j & 6) != 0) {
-            d_2.a(this.titleView, str);
+            TextViewBindingAdapter.a(this.titleView, str);
         }
         if ((j & 5) != 0) {
             this.titleView.setTextColor(color);

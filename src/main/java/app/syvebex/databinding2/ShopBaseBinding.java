@@ -7,7 +7,7 @@ import android.widget.Space;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import app.syvebex.R;
@@ -48,10 +48,10 @@ public abstract class ShopBaseBinding extends ViewDataBinding {
     }
 
     /**
-     * Delegates to the four-argument overload, passing f_2.a() as the component.
+     * Delegates to the four-argument overload, passing DataBindingUtil.a() as the component.
      */
     public static ShopBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
     }
 
     @Deprecated

@@ -7,7 +7,7 @@ import android.widget.Space;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
 import app.syvebex.R;
@@ -20,18 +20,18 @@ import com.google.android.material.tabs.TabLayout;
  * Binds nothing but the action button's background.
  */
 public class ShopBinding extends ShopBaseBinding {
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long dirtyFlags;
     private final ConstraintLayout rootLayout;
 
-    public ShopBinding(e_2 bindingComponent, View view) {
+    public ShopBinding(DataBindingComponent bindingComponent, View view) {
         // Seven slots, 0 to 6. Slot 1 is the action button and slots 2 to 6 come from
         // sViewsWithIds.
         this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
-    private ShopBinding(e_2 bindingComponent, View view, Object[] bindings) {
+    private ShopBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot order does not follow parameter order; for example pager is slot 6 and tabSpace is
         // slot 3. Each index must match its id in sViewsWithIds.
         super(bindingComponent, view, 0, (MaterialButton) bindings[1], (ViewPager) bindings[6], (Space) bindings[3], (TabLayout) bindings[5], (AppCompatTextView) bindings[2], (View) bindings[4]);

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 /**
  * Dagger factory with no inputs besides the module; each get() asks the module again.
  */
-public final class AdRequestFactory implements Factory<com.google.android.gms.ads.d_2> {
+public final class AdRequestFactory implements Factory<com.google.android.gms.ads.AdRequest> {
     private final AppModule module;
 
     public AdRequestFactory(AppModule module) {
@@ -17,21 +17,21 @@ public final class AdRequestFactory implements Factory<com.google.android.gms.ad
         return new AdRequestFactory(module);
     }
 
-    public static com.google.android.gms.ads.d_2 proxyProvideAdRequest(AppModule module) {
+    public static com.google.android.gms.ads.AdRequest proxyProvideAdRequest(AppModule module) {
         return provideAdRequest(module);
     }
 
     /**
      * A null request from the module throws here with the Dagger message.
      */
-    public static com.google.android.gms.ads.d_2 provideAdRequest(AppModule module) {
-        com.google.android.gms.ads.d_2 request = module.provideAdRequest();
+    public static com.google.android.gms.ads.AdRequest provideAdRequest(AppModule module) {
+        com.google.android.gms.ads.AdRequest request = module.provideAdRequest();
         Preconditions.checkNotNull(request, "Cannot return null from a non-@Nullable @Provides method");
         return request;
     }
 
     @Override
-    public com.google.android.gms.ads.d_2 get() {
+    public com.google.android.gms.ads.AdRequest get() {
         return proxyProvideAdRequest(this.module);
     }
 }

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory that calls AppModule.provideInterstitialAd with a fresh context lookup on every
  * get().
  */
-public final class AdsClientFactory implements Factory<com.google.android.gms.ads.i_2> {
+public final class AdsClientFactory implements Factory<com.google.android.gms.ads.InterstitialAd> {
     private final AppModule module;
     private final Provider<Context> contextProvider;
 
@@ -27,18 +27,18 @@ public final class AdsClientFactory implements Factory<com.google.android.gms.ad
     /**
      * A null result throws at once with the Dagger message, so callers never receive null.
      */
-    public static com.google.android.gms.ads.i_2 provideAds(AppModule module, Context context) {
-        com.google.android.gms.ads.i_2 ad = module.provideInterstitialAd(context);
+    public static com.google.android.gms.ads.InterstitialAd provideAds(AppModule module, Context context) {
+        com.google.android.gms.ads.InterstitialAd ad = module.provideInterstitialAd(context);
         Preconditions.checkNotNull(ad, "Cannot return null from a non-@Nullable @Provides method");
         return ad;
     }
 
-    public static com.google.android.gms.ads.i_2 proxyProvideAds(AppModule module, Provider<Context> contextProvider) {
+    public static com.google.android.gms.ads.InterstitialAd proxyProvideAds(AppModule module, Provider<Context> contextProvider) {
         return provideAds(module, contextProvider.get());
     }
 
     @Override
-    public com.google.android.gms.ads.i_2 get() {
+    public com.google.android.gms.ads.InterstitialAd get() {
         return proxyProvideAds(this.module, this.contextProvider);
     }
 }

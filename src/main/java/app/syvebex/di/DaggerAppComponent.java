@@ -169,9 +169,9 @@ public final class DaggerAppComponent implements AppSubcomponent{
 
     private Provider<PageServiceImpl> pageServiceProvider;
 
-    private Provider<com.google.android.gms.ads.i_2> adsProvider;
+    private Provider<com.google.android.gms.ads.InterstitialAd> adsProvider;
 
-    private Provider<com.google.android.gms.ads.d_2> adsSettingsProvider;
+    private Provider<com.google.android.gms.ads.AdRequest> adsSettingsProvider;
 
     private Provider<SnapshotRenderer> snapshotRendererProvider;
 
@@ -183,7 +183,7 @@ public final class DaggerAppComponent implements AppSubcomponent{
 
     private Provider<PromoCodeServiceImpl> promoCodeProvider;
 
-    private Provider<androidx.core.app.m_2> billingProvider;
+    private Provider<androidx.core.app.NotificationManagerCompat> billingProvider;
 
     private Provider<MainActivitySubcomponent.MainActivitySubcomponentBuilder> mainActivitySubcomponentBuilderProvider;
 
@@ -197,11 +197,11 @@ public final class DaggerAppComponent implements AppSubcomponent{
 
     private Provider<Context> contextProvider;
 
-    private Provider<com.android.billingclient.api.d_2> billingClientProvider;
+    private Provider<com.android.billingclient.api.BillingClient> billingClientProvider;
 
     private Provider<BillingConnector> billingConnectorProvider;
 
-    private Provider<d.d.c.q> gsonProvider;
+    private Provider<com.google.gson.Gson> gsonProvider;
 
     private Provider<AppPrefs> prefsProvider;
 
@@ -221,11 +221,11 @@ public final class DaggerAppComponent implements AppSubcomponent{
 
     private Provider<AppVersionInterceptor> appVersionInterceptorProvider;
 
-    private Provider<com.google.android.gms.auth.api.signin.c_2> googleSignInClientProvider;
+    private Provider<com.google.android.gms.auth.api.signin.GoogleSignInClient> googleSignInClientProvider;
 
     private Provider<GoogleIdTokenInterceptor> googleIdTokenInterceptorProvider;
 
-    private Provider<Set<i.E>> interceptorsProvider;
+    private Provider<Set<okhttp3.Interceptor>> interceptorsProvider;
 
     private Provider<RestClient> restClientProvider;
 
@@ -315,7 +315,7 @@ public final class DaggerAppComponent implements AppSubcomponent{
         // every get() assembles a new Set. Its members come from scoped providers, so they are the
         // same four interceptor objects each time. A Set promises no iteration order, so nothing
         // should rely on the order of the addProvider calls.
-        this.interceptorsProvider=SetFactory.<i.E>builder(4, 0)
+        this.interceptorsProvider=SetFactory.<okhttp3.Interceptor>builder(4, 0)
                 .addProvider(languageInterceptorProvider)
                 .addProvider(timezoneInterceptorProvider)
                 .addProvider(appVersionInterceptorProvider)
@@ -424,7 +424,7 @@ public final class DaggerAppComponent implements AppSubcomponent{
      * The app-level support fragment map is empty. Support fragments get their factories from
      * MainActivity's subcomponent instead, so injecting one through the App throws.
      */
-    private DispatchingAndroidInjector<b.k.a.h_2> supportFragmentInjector() {
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
         return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap());
     }
 
@@ -750,7 +750,7 @@ public final class DaggerAppComponent implements AppSubcomponent{
 
         private Provider<DialogController> dialogControllerProvider;
 
-        private Provider<b.p.q> viewModelFactoryProvider;
+        private Provider<androidx.navigation.NavHost> viewModelFactoryProvider;
 
         private Provider<StateListener> stateListenerProvider;
 
@@ -768,7 +768,7 @@ public final class DaggerAppComponent implements AppSubcomponent{
          * resolved against this activity-level table, so a child fragment class must also have an
          * entry in it.
          */
-        private DispatchingAndroidInjector<b.k.a.h_2> supportFragmentInjector() {
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
             return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(supportFragmentInjectors());
         }
 
@@ -849,8 +849,8 @@ public final class DaggerAppComponent implements AppSubcomponent{
          * keyed by the exact class, so a fragment subclass needs its own entry.
          */
         @SuppressWarnings(value = {"unchecked","rawtypes"})
-        private Map<Class<? extends b.k.a.h_2>, Provider<AndroidInjector.Factory<? extends b.k.a.h_2>>> supportFragmentInjectors() {
-            return MapBuilder.<Class<? extends b.k.a.h_2>, Provider<AndroidInjector.Factory<? extends b.k.a.h_2>>>newMapBuilder(35)
+        private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>> supportFragmentInjectors() {
+            return MapBuilder.<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>>newMapBuilder(35)
                     .put(AboutFragment.class ,(Provider) aboutFragmentBuilderProvider)
                     .put(AccountFragment.class ,(Provider) accountFragmentBuilderProvider)
                     .put(SetupFragment.class ,(Provider) setupFragmentBuilderProvider)

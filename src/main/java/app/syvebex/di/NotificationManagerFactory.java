@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Each get() resolves the Context and asks the module again. No result is kept, so repeated calls
  * reach provideNotificationManager each time.
  */
-public final class NotificationManagerFactory implements Factory<androidx.core.app.m_2> {
+public final class NotificationManagerFactory implements Factory<androidx.core.app.NotificationManagerCompat> {
   private final AppModule module;
 
   private final Provider<Context> contextProvider;
@@ -22,7 +22,7 @@ public final class NotificationManagerFactory implements Factory<androidx.core.a
   }
 
   @Override
-  public androidx.core.app.m_2 get() {
+  public androidx.core.app.NotificationManagerCompat get() {
     return proxyProvideNotificationManager(module, contextProvider.get());
   }
 
@@ -35,7 +35,7 @@ public final class NotificationManagerFactory implements Factory<androidx.core.a
    * A null from provideNotificationManager fails fast with NullPointerException and never reaches
    * an injection site.
    */
-  public static androidx.core.app.m_2 proxyProvideNotificationManager(
+  public static androidx.core.app.NotificationManagerCompat proxyProvideNotificationManager(
       AppModule instance, Context context) {
     return Preconditions.checkNotNull(instance.provideNotificationManager(context), "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -43,7 +43,7 @@ public final class NotificationManagerFactory implements Factory<androidx.core.a
   /**
    * Provider form: resolves Context at call time, with the same null check.
    */
-  public static androidx.core.app.m_2 provideNotificationManager(AppModule instance,
+  public static androidx.core.app.NotificationManagerCompat provideNotificationManager(AppModule instance,
       Provider<Context> contextProvider) {
     return proxyProvideNotificationManager(instance, contextProvider.get());
   }

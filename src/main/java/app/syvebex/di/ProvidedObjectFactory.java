@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
  * Needs only the module. get() goes through provideProvidedObject, which null-checks the module's
  * result.
  */
-public final class ProvidedObjectFactory implements Factory<d.d.c.q> {
+public final class ProvidedObjectFactory implements Factory<com.google.gson.Gson> {
   private final AppModule module;
 
   public ProvidedObjectFactory(AppModule module) {
@@ -15,7 +15,7 @@ public final class ProvidedObjectFactory implements Factory<d.d.c.q> {
   }
 
   @Override
-  public d.d.c.q get() {
+  public com.google.gson.Gson get() {
     return provideProvidedObject(module);
   }
 
@@ -26,11 +26,11 @@ public final class ProvidedObjectFactory implements Factory<d.d.c.q> {
   /**
    * A null from provideGson raises NullPointerException here.
    */
-  public static d.d.c.q proxyProvideProvidedObject(AppModule instance) {
+  public static com.google.gson.Gson proxyProvideProvidedObject(AppModule instance) {
     return Preconditions.checkNotNull(instance.provideGson(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static d.d.c.q provideProvidedObject(AppModule instance) {
+  public static com.google.gson.Gson provideProvidedObject(AppModule instance) {
     return proxyProvideProvidedObject(instance);
   }
 }

@@ -2,9 +2,9 @@ package app.syvebex.service;
 
 import app.syvebex.domain.product.AdRewardStatus;
 import app.syvebex.domain.user.User;
-import h.Unit;
-import h.d.a.Function1;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class AdRewardStatusUpdater extends Lambda implements Function1 {
 

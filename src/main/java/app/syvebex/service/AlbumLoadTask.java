@@ -2,8 +2,8 @@ package app.syvebex.service;
 
 import app.syvebex.domain.file.AppFileBrief;
 import app.syvebex.domain.library.LibraryAlbumBrief;
-import h.a.CollectionsKt;
-import h.h.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;

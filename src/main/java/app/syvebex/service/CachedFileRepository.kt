@@ -7,8 +7,8 @@ import app.syvebex.domain.file.AppFileInfo
 import app.syvebex.domain.file.AppFileStat
 import app.syvebex.system.AppPrefs
 import app.syvebex.util.library.SecuredInputStream
-import k.a.a.a.b_2
-import k.a.a.a.c_2
+import org.apache.commons.io.FileUtils
+import org.apache.commons.io.IOUtils
 import java.io.File
 import java.io.InputStream
 import java.net.URL
@@ -69,12 +69,12 @@ class CachedFileRepository(
         // The download goes to a random temp file first, so a partial file never appears at the
         // cache path.
         val fileTmp = File(context.filesDir, UUID.randomUUID().toString())
-        b_2.f(fileTmp)
+        FileUtils.f(fileTmp)
         var skip = false
         // If openStream fails, the exception propagates before the try block runs.
         URL(toSecureUri(uri).toString()).openStream().apply {
             val streamOut = fileTmp.outputStream()
-            try { c_2.a(this, streamOut) }
+            try { IOUtils.a(this, streamOut) }
             catch (ex: Exception) { skip = true }
             finally {
                 streamOut.close()
@@ -86,7 +86,7 @@ class CachedFileRepository(
         if (!skip && !cacheFile.exists()) {
             db.runInTransaction(MoveFileTask(this, uri, cacheFile, fileTmp))
         } else {
-            b_2.c(fileTmp)
+            FileUtils.c(fileTmp)
         }
     }
 
@@ -106,7 +106,7 @@ class CachedFileRepository(
         val inputStream = if (cacheFile.exists()) {
             cacheFile.inputStream()
         } else {
-            c_2.a(URL(toSecureUri(uri).toString()).openStream()).inputStream()
+            IOUtils.a(URL(toSecureUri(uri).toString()).openStream()).inputStream()
         }
         // The rp value is UTF-8 encoded. It is null when the parameter is absent.
         val rp: ByteArray? = uri.getQueryParameter("rp")?.toByteArray()

@@ -1,11 +1,11 @@
 package app.syvebex.service;
 
-import f.a.d.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Destroys the session's cache under the session lock when run.
  */
-final class ClearCacheAction implements a_2 {
+final class ClearCacheAction implements Action {
 	public final void run() {
 		source.clearCache();
 	}

@@ -3,13 +3,13 @@ package app.syvebex.service;
 import java.util.concurrent.Callable;
 
 /**
- * Runs the session's render step and returns h.n.a.
+ * Runs the session's render step and returns kotlin.Unit.a.
  */
 final class ClearCacheCallable<V> implements Callable {
 	@Override
 	public Object call() {
 		this.render();
-		return h.n.a;
+		return kotlin.Unit.a;
 	}
 
 	public final void render() {

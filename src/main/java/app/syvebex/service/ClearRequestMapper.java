@@ -1,18 +1,18 @@
 package app.syvebex.service;
 
-import f.a.d.e_2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps each update signal to a callable that renders this session's snapshot.
  */
-final class ClearRequestMapper<T, R> implements e_2 {
-	public final f.a.f_2<h.n> apply(h.n it) {
-		return f.a.f_2.a(new ClearCacheCallable(this)).b(f.a.j.b_2.a());
+final class ClearRequestMapper<T, R> implements Function {
+	public final io.reactivex.Observable<kotlin.Unit> apply(kotlin.Unit it) {
+		return io.reactivex.Observable.a(new ClearCacheCallable(this)).b(io.reactivex.schedulers.Schedulers.a());
 	}
 
 	@Override
 	public Object apply(Object o) {
-		return apply((h.n) o);
+		return apply((kotlin.Unit) o);
 	}
 
 	ClearRequestMapper(SnapshotRenderer.DefaultRendererSession session) {

@@ -13,7 +13,7 @@ public interface CompositionEditor {
         /**
          * Emits an Optional, so an empty value can stand for no bitmap.
          */
-        f.a.f_2<Optional<Bitmap>> observeBitmap();
+        io.reactivex.Observable<Optional<Bitmap>> observeBitmap();
         void destroy();
     }
 }

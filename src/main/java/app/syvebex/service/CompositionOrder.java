@@ -1,7 +1,7 @@
 package app.syvebex.service;
 
 import app.syvebex.domain.library.Composition;
-import h.b.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 

@@ -25,7 +25,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 
-import k.a.a.a.b_2;
+import org.apache.commons.io.FileUtils;
 
 /**
  * Stores, loads, shares and exports compositions through the page DAO. Saves of non-template
@@ -185,7 +185,7 @@ public final class CompositionServiceImpl implements CompositionService {
             // "cat".
             File parentDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
             File exportDir = new File(parentDir, this.context.getString(R.string.syvebex_app_name));
-            b_2.e(exportDir);
+            FileUtils.e(exportDir);
             File exportFile = new File(exportDir, "composition-" + name + ".png");
             FileOutputStream out = new FileOutputStream(exportFile);
             Bitmap bm = this.decodeBitmap(path);
@@ -215,7 +215,7 @@ public final class CompositionServiceImpl implements CompositionService {
 
             File parentDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
             File exportDir = new File(parentDir, this.context.getString(R.string.syvebex_app_name));
-            b_2.e(exportDir);
+            FileUtils.e(exportDir);
             File exportFile = new File(exportDir, "composition-" + name + ".png");
             FileOutputStream out = new FileOutputStream(exportFile);
             Bitmap bm = this.decodeBitmap(path);

@@ -6,7 +6,7 @@ import app.syvebex.dao.AppFileDao;
 
 import java.io.File;
 
-import k.a.a.a.b_2;
+import org.apache.commons.io.FileUtils;
 
 final class DeleteFileTask implements Runnable {
    final Uri uri;
@@ -17,10 +17,10 @@ final class DeleteFileTask implements Runnable {
    public final void run() {
       AppFileDao dao = CachedFileRepository.getDatabase(this.manager).entryDao();
       // The key is stripped of its query, as in MoveFileTask. The entry is marked not local before
-      // b_2.c runs on the file.
+      // FileUtils.c runs on the file.
       String uriString = this.uri.buildUpon().clearQuery().toString();
       dao.updateLocal(uriString, false);
-      b_2.c(this.file);
+      FileUtils.c(this.file);
       CachedFileRepository.invalidateStatOf(this.manager);
    }
 

@@ -3,13 +3,13 @@ package app.syvebex.service;
 import java.util.concurrent.Callable;
 
 /**
- * Runs the session's drawIfLockFree and returns h.n.a as its result.
+ * Runs the session's drawIfLockFree and returns kotlin.Unit.a as its result.
  */
 final class DrawIfLockFreeCallable<V> implements Callable {
 	@Override
 	public Object call() {
 		this.drawIfLockFree();
-		return h.n.a;
+		return kotlin.Unit.a;
 	}
 
 	public final void drawIfLockFree() {

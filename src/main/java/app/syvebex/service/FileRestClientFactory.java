@@ -1,8 +1,8 @@
 package app.syvebex.service;
 
 import app.syvebex.network.RestClient;
-import e.b.Factory;
-import g.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class FileRestClientFactory implements Factory<FileRestClient> {
 

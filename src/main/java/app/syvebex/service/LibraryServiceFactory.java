@@ -5,8 +5,8 @@ import android.content.Context;
 import app.syvebex.dao.AppDataBase;
 import app.syvebex.network.RestClient;
 import app.syvebex.system.AppPrefs;
-import e.b.Factory;
-import g.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new LibraryServiceImpl with fresh values from every provider, so each

@@ -21,9 +21,9 @@ import app.syvebex.network.ContentUriBuilder;
 import app.syvebex.network.RestClient;
 import app.syvebex.system.App;
 import app.syvebex.system.AppPrefs;
-import h.a.CollectionsKt;
-import h.d.b.Intrinsics;
-import h.h.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;

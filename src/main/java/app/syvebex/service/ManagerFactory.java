@@ -5,16 +5,16 @@ import android.content.Context;
 import app.syvebex.dao.AppDataBase;
 import app.syvebex.system.AppPrefs;
 
-import e.b.c_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new CachedFileRepository on every get(). Nothing is cached here.
  */
-public final class ManagerFactory implements c_2<CachedFileRepository> {
-   private final a_2<Context> contextProvider;
-   private final a_2<AppPrefs> systemProvider;
-   private final a_2<AppDataBase> dbProvider;
+public final class ManagerFactory implements Factory<CachedFileRepository> {
+   private final Provider<Context> contextProvider;
+   private final Provider<AppPrefs> systemProvider;
+   private final Provider<AppDataBase> dbProvider;
 
    @Override
    public CachedFileRepository get() {
@@ -25,15 +25,15 @@ public final class ManagerFactory implements c_2<CachedFileRepository> {
     * Each provider is called once per call, in the order context, preferences, database. This
     * order matches the constructor's parameters.
     */
-   public static CachedFileRepository newInstance(a_2<Context> contextProvider, a_2<AppPrefs> systemProvider, a_2<AppDataBase> dbProvider) {
+   public static CachedFileRepository newInstance(Provider<Context> contextProvider, Provider<AppPrefs> systemProvider, Provider<AppDataBase> dbProvider) {
       return new CachedFileRepository(contextProvider.get(), systemProvider.get(), dbProvider.get());
    }
 
-   public static ManagerFactory create(a_2<Context> contextProvider, a_2<AppPrefs> systemProvider, a_2<AppDataBase> dbProvider) {
+   public static ManagerFactory create(Provider<Context> contextProvider, Provider<AppPrefs> systemProvider, Provider<AppDataBase> dbProvider) {
       return new ManagerFactory(contextProvider, systemProvider, dbProvider);
    }
 
-   public ManagerFactory(a_2<Context> contextProvider, a_2<AppPrefs> systemProvider, a_2<AppDataBase> dbProvider) {
+   public ManagerFactory(Provider<Context> contextProvider, Provider<AppPrefs> systemProvider, Provider<AppDataBase> dbProvider) {
       this.contextProvider = contextProvider;
       this.systemProvider = systemProvider;
       this.dbProvider = dbProvider;

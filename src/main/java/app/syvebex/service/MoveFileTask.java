@@ -6,8 +6,8 @@ import app.syvebex.dao.AppFileDao;
 
 import java.io.File;
 
-import k.a.a.a.a_2;
-import k.a.a.a.b_2;
+import org.apache.commons.io.FileExistsException;
+import org.apache.commons.io.FileUtils;
 
 final class MoveFileTask implements Runnable {
    final Uri uri;
@@ -21,15 +21,15 @@ final class MoveFileTask implements Runnable {
       String uriString = this.uri.buildUpon().clearQuery().toString();
       // The entry is marked local before any file operation runs.
       dao.updateLocal(uriString, true);
-      b_2.f(this.tempFile);
+      FileUtils.f(this.tempFile);
 
       try {
-         b_2.b(this.targetFile, this.tempFile);
-      } catch (a_2 e) {
-         b_2.c(this.targetFile);
+         FileUtils.b(this.targetFile, this.tempFile);
+      } catch (FileExistsException e) {
+         FileUtils.c(this.targetFile);
       }
 
-      // This runs after success and after the a_2 catch alike. Any other exception skips it.
+      // This runs after success and after the FileExistsException catch alike. Any other exception skips it.
       CachedFileRepository.invalidateStatOf(this.manager);
    }
 

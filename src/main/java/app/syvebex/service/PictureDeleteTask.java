@@ -18,10 +18,10 @@ final class PictureDeleteTask implements Runnable {
 			throw new NullPointerException();
 		}
 		CompositionServiceImpl.getDb(library).getCompositionDao().deleteMultiComposition(pictureId);
-		if(!(!h.h.g_2.a(draft.getPreview()))) {
+		if(!(!kotlin.text.StringsKt.a(draft.getPreview()))) {
 			return;
 		}
-		k.a.a.a.b_2.d(new File(draft.getPreview()));
+		org.apache.commons.io.FileUtils.d(new File(draft.getPreview()));
 	}
 
 	final CompositionServiceImpl library;

@@ -3,7 +3,7 @@ package app.syvebex.service;
 import app.syvebex.domain.product.PromoCode;
 import app.syvebex.domain.product.PromoCodeStatus;
 import app.syvebex.network.RestClient;
-import h.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoCodeService implements PromoService {
 

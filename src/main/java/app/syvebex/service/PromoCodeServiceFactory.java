@@ -1,8 +1,8 @@
 package app.syvebex.service;
 
 import app.syvebex.network.RestClient;
-import e.b.Factory;
-import g.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new PromoCodeService on each get(), reading both providers at that moment; no instance

@@ -2,9 +2,9 @@ package app.syvebex.service;
 
 import app.syvebex.domain.product.PromoCodeStatus;
 import app.syvebex.domain.user.User;
-import h.Unit;
-import h.d.a.Function1;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed to updateUser after a code is activated; copies only the balance from the returned status

@@ -4,7 +4,7 @@ import app.syvebex.domain.product.Banknote;
 import app.syvebex.domain.util.PageRes;
 import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsResponseListener;
-import h.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;

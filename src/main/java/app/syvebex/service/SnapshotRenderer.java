@@ -70,18 +70,18 @@ public final class SnapshotRenderer
 		canvas.drawColor(snapshot.getBgColor(), PorterDuff.Mode.CLEAR);
 		canvas.drawColor(snapshot.getBgColor());
 		items:
-		for(WorkSnapshot.Item item : (List<WorkSnapshot.Item>) h.a.h_2.a((Iterable) snapshot.getItemList(), (Comparator) (new ItemComparator()))) {
+		for(WorkSnapshot.Item item : (List<WorkSnapshot.Item>) kotlin.collections.CollectionsKt.a((Iterable) snapshot.getItemList(), (Comparator) (new ItemComparator()))) {
 			// Items sit in 320-pixel columns by position, so position 2 starts at x = 640.
 			int itemStart = 320 * item.getPosition();
 			for(BitmapCache itemCache : origCache.getChild()) {
-				if(h.d.b.j_2.a((Object) itemCache.getName(), (Object) item.getName())) {
+				if(kotlin.jvm.internal.Intrinsics.a((Object) itemCache.getName(), (Object) item.getName())) {
 					// Pictures are drawn in layer-ordinal order, so later layers paint over
 					// earlier ones.
 					pictures:
-					for(LibraryPictureBrief picture : (List<LibraryPictureBrief>) h.a.h_2.a((Iterable) item.getPictureList(),
+					for(LibraryPictureBrief picture : (List<LibraryPictureBrief>) kotlin.collections.CollectionsKt.a((Iterable) item.getPictureList(),
 							(Comparator) (new PictureOrderComparator()))) {
 						for(BitmapCache bitmapcache : itemCache.getChild()) {
-							if(h.d.b.j_2.a((Object) bitmapcache.getName(), (Object) picture.getName())) {
+							if(kotlin.jvm.internal.Intrinsics.a((Object) bitmapcache.getName(), (Object) picture.getName())) {
 								Bitmap pictureBitmap = bitmapcache.getBitmap();
 								// A picture cache without a bitmap is skipped but still counts as
 								// found.
@@ -121,7 +121,7 @@ public final class SnapshotRenderer
 			for(WorkSnapshot.Item item : snapshot.getItemList()) {
 				BitmapCache itemCache = null;
 				for(BitmapCache child : cache.getChild()) {
-					if(h.d.b.j_2.a((Object) child.getName(), (Object) item.getName())) {
+					if(kotlin.jvm.internal.Intrinsics.a((Object) child.getName(), (Object) item.getName())) {
 						itemCache = child;
 						break;
 					}
@@ -130,9 +130,9 @@ public final class SnapshotRenderer
 					itemCache = new BitmapCache(null, 1, null);
 				}
 
-				if(h.h.g_2.a(itemCache.getName())) {
+				if(kotlin.text.StringsKt.a(itemCache.getName())) {
 					itemCache.setName(item.getName());
-					cache.setChild(h.a.h_2.a(cache.getChild(), itemCache));
+					cache.setChild(kotlin.collections.CollectionsKt.a(cache.getChild(), itemCache));
 				}
 
 				// This is the child list before removal, and the destroyed caches are subtracted
@@ -143,7 +143,7 @@ public final class SnapshotRenderer
 				for(BitmapCache it : itemCache.getChild()) {
 					boolean missing = true;
 					for(LibraryPictureBrief picture : item.getPictureList()) {
-						if(h.d.b.j_2.a((Object) picture.getName(), (Object) it.getName())) {
+						if(kotlin.jvm.internal.Intrinsics.a((Object) picture.getName(), (Object) it.getName())) {
 							missing = false;
 							break;
 						}
@@ -157,7 +157,7 @@ public final class SnapshotRenderer
 					it.destroy();
 				}
 
-				itemCache.setChild(h.a.h_2.b((Iterable) child, (Iterable) list));
+				itemCache.setChild(kotlin.collections.CollectionsKt.b((Iterable) child, (Iterable) list));
 
 				// 2. Add all new
 				List current = itemCache.getChild();
@@ -165,7 +165,7 @@ public final class SnapshotRenderer
 				for(LibraryPictureBrief it : item.getPictureList()) {
 					boolean contains = true;
 					for(BitmapCache bitmapcache : itemCache.getChild()) {
-						if(h.d.b.j_2.a((Object) bitmapcache.getName(), (Object) it.getName())) {
+						if(kotlin.jvm.internal.Intrinsics.a((Object) bitmapcache.getName(), (Object) it.getName())) {
 							contains = false;
 							break;
 						}
@@ -174,18 +174,18 @@ public final class SnapshotRenderer
 						matches.add(it);
 					}
 				}
-				Collection<BitmapCache> added = new ArrayList<>(h.a.h_2.a((Iterable) matches, 10));
+				Collection<BitmapCache> added = new ArrayList<>(kotlin.collections.CollectionsKt.a((Iterable) matches, 10));
 				for(LibraryPictureBrief it : matches) {
 					added.add(new BitmapCache(it.getName()));
 				}
-				itemCache.setChild(h.a.h_2.b(current, added));
+				itemCache.setChild(kotlin.collections.CollectionsKt.b(current, added));
 
 				// 3. Fetch all non cached pictures into pictures cache
 				// create color map
 				Iterable<LibraryPictureBrief> pictures = item.getPictureList();
 				// Maps each picture to its source-to-target colors, taking only the item's
 				// color-map entries that the picture names.
-				Map colorMapMap = new LinkedHashMap<>(h.e.e_2.a(h.a.y.a(h.a.h_2.a(pictures, 10)), 16));
+				Map colorMapMap = new LinkedHashMap<>(kotlin.ranges.RangesKt.a(kotlin.collections.MapsKt.a(kotlin.collections.CollectionsKt.a(pictures, 10)), 16));
 				for(LibraryPictureBrief pic : pictures) {
 					ArrayList<CompositionColorMapBrief> matches2 = new ArrayList<>();
 					for(CompositionColorMapBrief cmap : item.getColorMap()) {
@@ -194,9 +194,9 @@ public final class SnapshotRenderer
 						}
 					}
 
-					Map colors = new LinkedHashMap<>(h.e.e_2.a(h.a.y.a(h.a.h_2.a((Iterable) matches2, 10)), 16));
+					Map colors = new LinkedHashMap<>(kotlin.ranges.RangesKt.a(kotlin.collections.MapsKt.a(kotlin.collections.CollectionsKt.a((Iterable) matches2, 10)), 16));
 					for(CompositionColorMapBrief cmap2 : matches2) {
-						h.h_2 pair = h.j_2.a(cmap2.getSourceColor(), cmap2.getTargetColor());
+						kotlin.Pair pair = kotlin.TuplesKt.a(cmap2.getSourceColor(), cmap2.getTargetColor());
 						colors.put(pair.c(), pair.d());
 					}
 
@@ -210,12 +210,12 @@ public final class SnapshotRenderer
 
 				// pair every picture cache with its picture
 				Iterable<BitmapCache> pictureCaches = itemCache.getChild();
-				Map<BitmapCache, LibraryPictureBrief> cachePictures = new LinkedHashMap<>(h.e.e_2.a(h.a.y.a(h.a.h_2.a(pictureCaches, 10)), 16));
+				Map<BitmapCache, LibraryPictureBrief> cachePictures = new LinkedHashMap<>(kotlin.ranges.RangesKt.a(kotlin.collections.MapsKt.a(kotlin.collections.CollectionsKt.a(pictureCaches, 10)), 16));
 				// After steps 1 and 2 every cache name matches some picture of the item.
 				caches:
 				for(BitmapCache pic : pictureCaches) {
 					for(LibraryPictureBrief pic1 : item.getPictureList()) {
-						if(h.d.b.j_2.a((Object) pic1.getName(), (Object) pic.getName())) {
+						if(kotlin.jvm.internal.Intrinsics.a((Object) pic1.getName(), (Object) pic.getName())) {
 							cachePictures.put(pic, pic1);
 							continue caches;
 						}
@@ -246,7 +246,7 @@ public final class SnapshotRenderer
 					// Caching needs the scheme duf, a cache mode other than NONE, and a c query
 					// parameter that parses as true; a missing parameter means no caching.
 					boolean cacheable = queryParameter != null ? Boolean.parseBoolean(queryParameter) : false;
-					if(h.d.b.j_2.a((Object) uri.getScheme(), (Object) "duf") && App.Companion.getInstance().getCacheMode() != CacheMode.NONE && cacheable) {
+					if(kotlin.jvm.internal.Intrinsics.a((Object) uri.getScheme(), (Object) "duf") && App.Companion.getInstance().getCacheMode() != CacheMode.NONE && cacheable) {
 						fileCacheService.cache(uri);
 					}
 					InputStream stream = fileCacheService.openStream(Uri.parse(picture.getView()));
@@ -290,7 +290,7 @@ public final class SnapshotRenderer
 	 * bitmap.
 	 */
 	final class DefaultRendererSession implements Editor {
-		private final f.a.f_2<Optional<Bitmap>> drawerObservable;
+		private final io.reactivex.Observable<Optional<Bitmap>> drawerObservable;
 
 		private MultiComposition work;
 
@@ -302,10 +302,10 @@ public final class SnapshotRenderer
 
 		private BitmapCache cache;
 
-		private final f.a.k.a_2<h.n> updates;
+		private final io.reactivex.subjects.PublishSubject<kotlin.Unit> updates;
 
 		@Override
-		public final f.a.f_2<Optional<Bitmap>> observeBitmap() {
+		public final io.reactivex.Observable<Optional<Bitmap>> observeBitmap() {
 			return this.drawerObservable;
 		}
 
@@ -315,7 +315,7 @@ public final class SnapshotRenderer
 			// so that the pipeline reads the new value.
 			if(!updates.g()) {
 				this.work = work;
-				this.updates.a(h.n.a);
+				this.updates.a(kotlin.Unit.a);
 			}
 		}
 
@@ -375,7 +375,7 @@ public final class SnapshotRenderer
 
 		final void notifyIfDirty() {
 			if(dirty) {
-				updates.a(h.n.a);
+				updates.a(kotlin.Unit.a);
 			}
 		}
 
@@ -388,7 +388,7 @@ public final class SnapshotRenderer
 			this.dirty = true;
 			this.lock = (new ReentrantLock());
 			this.cache = new BitmapCache(null, 1, null);
-			updates = f.a.k.a_2.e();
+			updates = io.reactivex.subjects.PublishSubject.e();
 			// Pipeline order matters: the snapshot update, then the render, then the bitmap
 			// emission.
 			this.drawerObservable = updates.a(new DrawRequestMapper(this))
@@ -409,7 +409,7 @@ public final class SnapshotRenderer
 			;
 		}
 
-		public Companion(h.d.b.g_2 marker) {
+		public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
 			this();
 		}
 

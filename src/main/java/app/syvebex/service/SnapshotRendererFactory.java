@@ -1,29 +1,29 @@
 package app.syvebex.service;
 
-import e.b.c_2;
-import g.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SnapshotRenderer and calls provider.get() again every time. Nothing is
  * cached here.
  */
-public final class SnapshotRendererFactory implements c_2<SnapshotRenderer> {
-    private final a_2<AppFileService> provider;
+public final class SnapshotRendererFactory implements Factory<SnapshotRenderer> {
+    private final Provider<AppFileService> provider;
 
     @Override
     public SnapshotRenderer get() {
         return newInstance(this.provider);
     }
 
-    public static SnapshotRenderer newInstance(a_2<AppFileService> provider) {
+    public static SnapshotRenderer newInstance(Provider<AppFileService> provider) {
         return new SnapshotRenderer(provider.get());
     }
 
-    public static SnapshotRendererFactory create(a_2<AppFileService> provider) {
+    public static SnapshotRendererFactory create(Provider<AppFileService> provider) {
         return new SnapshotRendererFactory(provider);
     }
 
-    public SnapshotRendererFactory(a_2<AppFileService> provider) {
+    public SnapshotRendererFactory(Provider<AppFileService> provider) {
         this.provider = provider;
     }
 }

@@ -5,7 +5,7 @@ import app.syvebex.domain.user.User;
 /**
  * Update callback for a composition's first save: it adds 50 level points to the user.
  */
-final class UserPointsBonus extends h.d.b.k_2 implements h.d.a.b_2 {
+final class UserPointsBonus extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
 	UserPointsBonus() {
 		super(1);
@@ -14,7 +14,7 @@ final class UserPointsBonus extends h.d.b.k_2 implements h.d.a.b_2 {
 	@Override
 	public Object a(Object o) {
 		grantBonus((User) o);
-		return h.n.a;
+		return kotlin.Unit.a;
 	}
 
 	public final void grantBonus(User receiver) {

@@ -2,7 +2,7 @@ package app.syvebex.service;
 
 import app.syvebex.domain.user.User;
 
-final class UserPointsBonusAlt extends h.d.b.k_2 implements h.d.a.b_2 {
+final class UserPointsBonusAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
 	UserPointsBonusAlt() {
 		super(1);
@@ -11,7 +11,7 @@ final class UserPointsBonusAlt extends h.d.b.k_2 implements h.d.a.b_2 {
 	@Override
 	public Object a(Object o) {
 		grantBonus((User) o);
-		return h.n.a;
+		return kotlin.Unit.a;
 	}
 
 	/**

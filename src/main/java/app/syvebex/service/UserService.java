@@ -1,8 +1,8 @@
 package app.syvebex.service;
 
 import app.syvebex.domain.user.User;
-import h.Unit;
-import h.d.a.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public interface UserService {
     User getUser();
@@ -19,7 +19,7 @@ public interface UserService {
 
     void clearUserCache();
 
-    void launchForResult(b.k.a.h_2 activity, int resultCode);
+    void launchForResult(androidx.fragment.app.Fragment activity, int resultCode);
 
     void logout();
 }

@@ -13,8 +13,8 @@ import app.syvebex.service.FileCacheService;
 
 import app.syvebex.system.AppPrefs;
 
-import d.f.a.K;
-import d.f.a.M;
+import com.squareup.picasso.Request;
+import com.squareup.picasso.RequestHandler;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SyvebexImageFetcher extends M {
+public final class SyvebexImageFetcher extends RequestHandler {
     private final Context context;
     private final AppPrefs appPrefs;
     private final FileCacheService fileCache;
@@ -53,10 +53,10 @@ public final class SyvebexImageFetcher extends M {
     }
 
     @Override
-    public M.a_2 a(
-            K request,
+    public RequestHandler.Result a(
+            Request request,
             int i
-    ) throws d.b.a.f_2, IOException {
+    ) throws com.caverock.androidsvg.SVGParseException, IOException {
         Intrinsics.checkParameterIsNotNull(
                 request,
                 "request"
@@ -105,14 +105,14 @@ public final class SyvebexImageFetcher extends M {
         if (bitmap == null) {
             bitmap = decodeBitmap(openStream);
         }
-        return new M.a_2(
+        return new RequestHandler.Result(
                 bitmap,
-                d.f.a.D.d_2.DISK
+                com.squareup.picasso.Picasso.LoadedFrom.DISK
         );
     }
 
     @Override
-    public boolean a(K data) {
+    public boolean a(Request data) {
         Intrinsics.checkParameterIsNotNull(
                 data,
                 "data"
@@ -137,8 +137,8 @@ public final class SyvebexImageFetcher extends M {
     }
 
     // Renders the SVG scaled by the display density
-    private final Bitmap decodeSvg(InputStream inputStream) throws d.b.a.f_2, IOException {
-        d.b.a.c_2 svg = d.b.a.c_2.a(inputStream);
+    private final Bitmap decodeSvg(InputStream inputStream) throws com.caverock.androidsvg.SVGParseException, IOException {
+        com.caverock.androidsvg.SVG svg = com.caverock.androidsvg.SVG.a(inputStream);
         // The stream is closed right after parsing, before anything is rendered.
         inputStream.close();
         Intrinsics.checkExpressionValueIsNotNull(

@@ -24,7 +24,7 @@ import app.syvebex.util.library.LibViewUtilKt;
 
 import com.google.android.material.button.MaterialButton;
 
-import d.f.a.S;
+import com.squareup.picasso.Transformation;
 
 import it.sephiroth.android.library.xtooltip.ClosePolicy;
 import it.sephiroth.android.library.xtooltip.Tooltip;
@@ -74,7 +74,7 @@ public final class ViewBindings {
         LibViewUtilKt.loadSvgImage$default(
                 view,
                 url,
-                new S[]{},
+                new Transformation[]{},
                 false,
                 false,
                 12,

@@ -24,7 +24,7 @@ public final class AppMembersInjector implements MembersInjector<App> {
         appTimer.appInitList = set;
     }
 
-    public static void injectQueue(App appTimer, Lazy<d.d.c.q> lazy) {
+    public static void injectQueue(App appTimer, Lazy<com.google.gson.Gson> lazy) {
         appTimer.lazyGson = lazy;
     }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.AsyncTask;
 
 import androidx.core.app.NotificationManagerCompat;
-import androidx.core.app.j_2;
+import androidx.core.app.NotificationCompat;
 
 import app.syvebex.R;
 import app.syvebex.domain.blog.BlogPost;
@@ -14,11 +14,11 @@ import app.syvebex.service.BlogService;
 import app.syvebex.util.NavUtilKt;
 import app.syvebex.util.NotificationUtilKt;
 
-import e.a.e_2;
+import dagger.android.DaggerBroadcastReceiver;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BlogUpdateReceiver extends e_2 {
+public final class BlogUpdateReceiver extends DaggerBroadcastReceiver {
 
     public NotificationManagerCompat notificationManager;
     public BlogService blogService;
@@ -49,7 +49,7 @@ public final class BlogUpdateReceiver extends e_2 {
         } catch (Throwable th) {
         }
         if (it != null) {
-            j_2.c_2 contentIntent = new j_2.c_2(context, NotificationUtilKt.blogChannelId(context));
+            NotificationCompat.Builder contentIntent = new NotificationCompat.Builder(context, NotificationUtilKt.blogChannelId(context));
             contentIntent.b(R.drawable.syvebex_logo_notification);
             contentIntent.d(context.getString(R.string.syvebex_blog_notice));
             contentIntent.c(context.getString(R.string.syvebex_blog_notice));

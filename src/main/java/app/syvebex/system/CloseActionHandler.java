@@ -2,9 +2,9 @@ package app.syvebex.system;
 
 import app.syvebex.R;
 
-import b.k.a.D;
-import b.k.a.h_2;
-import b.k.a.o;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,17 +28,17 @@ final class CloseActionHandler extends Lambda implements Function0 {
     }
 
     public final void closeActionFragment() {
-        o fragmentManager = this.activity.o();
+        FragmentManager fragmentManager = this.activity.o();
         Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "supportFragmentManager");
         // The same check guards the whole close. When it returns true, no transaction is built and
         // onClose never runs.
         if (!fragmentManager.d()) {
-            h_2 currentFragment = this.activity.o().a(R.id.syvebex_main_action_view);
+            Fragment currentFragment = this.activity.o().a(R.id.syvebex_main_action_view);
             // With no fragment in syvebex_main_action_view there is nothing to close, and onClose is
             // not invoked.
             if (currentFragment != null) {
                 Intrinsics.checkExpressionValueIsNotNull(currentFragment, "supportFragmentManager.f…ion_view) ?: return@close");
-                D transaction = this.activity.o().a();
+                FragmentTransaction transaction = this.activity.o().a();
                 transaction.d(currentFragment);
                 // onClose runs only through CloseActionTask, which repeats the fragment manager
                 // check.

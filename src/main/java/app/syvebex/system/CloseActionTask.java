@@ -1,6 +1,6 @@
 package app.syvebex.system;
 
-import b.k.a.o;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ final class CloseActionTask implements Runnable {
 
     @Override
     public final void run() {
-        o fragmentManager = this.owner.activity.o();
+        FragmentManager fragmentManager = this.owner.activity.o();
         Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "supportFragmentManager");
         // When this check returns true, onClose is skipped and not retried.
         if (fragmentManager.d()) {

@@ -9,11 +9,11 @@ import kotlin.reflect.KClass;
 import java.util.Map;
 
 public interface DialogController {
-    <T extends b.k.a.h_2> T findViewModel(KClass<T> fragmentClass);
+    <T extends androidx.fragment.app.Fragment> T findViewModel(KClass<T> fragmentClass);
 
     void hideAction(Function0<Unit> onHidden);
 
-    void showFragment(b.k.a.h_2 fragment, Function0<Unit> onShown);
+    void showFragment(androidx.fragment.app.Fragment fragment, Function0<Unit> onShown);
 
     void confirm(String title, String message, String detail, Function1<? super Boolean, Unit> onResult);
 

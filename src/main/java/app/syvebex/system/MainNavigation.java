@@ -3,7 +3,7 @@ package app.syvebex.system;
 /**
  * Operations a host exposes to screens; handleMenuItem takes a menu item id.
  */
-public interface MainNavigation extends b.p.q {
+public interface MainNavigation extends androidx.navigation.NavHost {
 
     void dismissDialog();
 

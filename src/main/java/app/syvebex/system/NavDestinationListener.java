@@ -8,12 +8,12 @@ import app.syvebex.domain.user.User;
 import app.syvebex.system.fragment.WelcomeFragment;
 import app.syvebex.util.EventsKt;
 
-import b.p.i_2;
-import b.p.l_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class NavDestinationListener implements i_2.a_2 {
+final class NavDestinationListener implements NavController.OnDestinationChangedListener {
     final MainActivity activity;
 
     NavDestinationListener(MainActivity activity) {
@@ -21,7 +21,7 @@ final class NavDestinationListener implements i_2.a_2 {
     }
 
     @Override
-    public final void a(i_2 controller, l_2 destination, Bundle bundle) {
+    public final void a(NavController controller, NavDestination destination, Bundle bundle) {
         Intrinsics.checkParameterIsNotNull(controller, "<anonymous parameter 0>");
         Intrinsics.checkParameterIsNotNull(destination, "destination");
         // A destination without a matching menu item leaves the current check state as it is.

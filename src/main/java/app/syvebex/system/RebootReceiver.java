@@ -5,11 +5,11 @@ import android.content.Intent;
 
 import app.syvebex.support.BlogUpdateScheduler;
 
-import e.a.e_2;
+import dagger.android.DaggerBroadcastReceiver;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RebootReceiver extends e_2 {
+public final class RebootReceiver extends DaggerBroadcastReceiver {
 
     public BlogUpdateScheduler taskScheduler;
 

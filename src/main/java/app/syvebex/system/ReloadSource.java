@@ -1,6 +1,6 @@
 package app.syvebex.system;
 
-import f.a.f_2;
+import io.reactivex.Observable;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ public interface ReloadSource {
     /**
      * Events carry no data, hence Unit; isReloading reports the current state.
      */
-    f_2<Unit> reloadEvents();
+    Observable<Unit> reloadEvents();
 
     void reload();
 }

@@ -1,6 +1,6 @@
 package app.syvebex.system;
 
-import b.k.a.o;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ final class SafeRefreshTask implements Runnable {
 
     @Override
     public final void run() {
-        o fragmentManager = this.activity.o();
+        FragmentManager fragmentManager = this.activity.o();
         Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "supportFragmentManager");
         // When this fragment manager check returns true, the confirm fragment is not shown and
         // nothing is retried.

@@ -2,7 +2,7 @@ package app.syvebex.system;
 
 import app.syvebex.util.RxUtilKt;
 
-import f.a.f_2;
+import io.reactivex.Observable;
 
 import io.reactivex.functions.Function;
 
@@ -18,11 +18,11 @@ final class TimedServiceStarter<T, R> implements Function {
         this.activity = activity;
     }
 
-    public final f_2<Unit> apply(Unit it) {
+    public final Observable<Unit> apply(Unit it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // The refresh sits in DelayedServiceCall; 15 is given in TimeUnit.SECONDS, and
         // RxUtilKt.ioScheduler() is attached.
-        return f_2.a(new DelayedServiceCall(this)).c(15L, TimeUnit.SECONDS).b(RxUtilKt.ioScheduler()).c(Unit.INSTANCE);
+        return Observable.a(new DelayedServiceCall(this)).c(15L, TimeUnit.SECONDS).b(RxUtilKt.ioScheduler()).c(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.syvebex.R;
 import app.syvebex.domain.user.User;
 import app.syvebex.system.fragment.WelcomeFragment;
 
-import b.p.l_2;
+import androidx.navigation.NavDestination;
 
 import io.reactivex.functions.Consumer;
 
@@ -21,7 +21,7 @@ final class UserUpdateConsumer<T> implements Consumer<User> {
 
     @Override
     public final void accept(User user) {
-        l_2 destination = MainActivity.getNavController(this.activity).c();
+        NavDestination destination = MainActivity.getNavController(this.activity).c();
         // The welcome fragment is updated only while the archive destination is current; a null
         // destination skips it.
         if (destination != null && destination.d() == R.id.syvebex_nav_archive) {

@@ -86,7 +86,7 @@ public final class ContextUtilKt {
     /**
      * Returns false when J() gives null.
      */
-    public static final boolean isNetworkAvailableFor(b.k.a.h_2 fragment) {
+    public static final boolean isNetworkAvailableFor(androidx.fragment.app.Fragment fragment) {
         Context context = fragment.J();
         return context != null && isNetworkAvailable(context);
     }

@@ -3,7 +3,7 @@ package app.syvebex.util;
 import android.animation.Animator;
 import android.view.View;
 
-public final class SnackAnimExpectation extends d.c.a.a.a.a.c.a_2 {
+public final class SnackAnimExpectation extends com.github.florent37.kotlin.pleaseanimate.core.custom.CustomAnimExpectation {
     @Override
     public Animator a(View viewToMove) {
         // Supplies the show-snack animator for viewToMove.

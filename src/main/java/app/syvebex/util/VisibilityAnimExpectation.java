@@ -6,7 +6,7 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VisibilityAnimExpectation extends d.c.a.a.a.a.c.a_2
+public final class VisibilityAnimExpectation extends com.github.florent37.kotlin.pleaseanimate.core.custom.CustomAnimExpectation
 {
     private final int visibility;
     

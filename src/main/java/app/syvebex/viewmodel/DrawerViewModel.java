@@ -8,7 +8,7 @@ import app.syvebex.domain.library.MultiComposition;
 import app.syvebex.service.CompositionEditor;
 import app.syvebex.util.Optional;
 
-import f.a.f_2;
+import io.reactivex.Observable;
 
 /**
  * Forwards every Editor call to the wrapped editor, so that editor lives as long as this
@@ -23,7 +23,7 @@ public final class DrawerViewModel extends ViewModel implements CompositionEdito
     }
 
     @Override
-    public f_2<Optional<Bitmap>> observeBitmap() {
+    public Observable<Optional<Bitmap>> observeBitmap() {
         return drawer.observeBitmap();
     }
 

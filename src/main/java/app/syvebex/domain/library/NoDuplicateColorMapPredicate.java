@@ -1,14 +1,14 @@
 package app.syvebex.domain.library;
 
-import h.d.a.b_2;
-import h.d.b.j_2;
-import h.d.b.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 import java.util.List;
 
 // Accepts a color map only if the composition does not already hold one with the same name.
-final class NoDuplicateColorMapPredicate extends k_2 implements b_2 {
+final class NoDuplicateColorMapPredicate extends Lambda implements Function1 {
     final MultiCompositionItem compositionItem;
 
     NoDuplicateColorMapPredicate(MultiCompositionItem compositionItem) {
@@ -23,14 +23,14 @@ final class NoDuplicateColorMapPredicate extends k_2 implements b_2 {
     }
 
     public final boolean isNotDuplicate(CompositionColorMapBrief itemCM) {
-        j_2.b(itemCM, "itemCM");
+        Intrinsics.b(itemCM, "itemCM");
         List<CompositionColorMapBrief> list = this.compositionItem.getComposition().getColorMaps();
         // An empty list accepts every map; the loop alone would give the same result.
         if (!((Collection) list).isEmpty()) {
             for (CompositionColorMapBrief cm : list) {
                 // Only names are compared, and the scan stops at the first match, so any other
                 // differences between two maps do not matter.
-                if (j_2.a(cm.getColorMapName(), itemCM.getColorMapName())) {
+                if (Intrinsics.a(cm.getColorMapName(), itemCM.getColorMapName())) {
                     return false;
                 }
             }

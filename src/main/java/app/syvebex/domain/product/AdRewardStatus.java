@@ -1,7 +1,7 @@
 package app.syvebex.domain.product;
 
-import h.d.b.g_2;
-import h.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -24,7 +24,7 @@ public final class AdRewardStatus {
     }
 
     public AdRewardStatus(int rewardProgress2, int rewardValue2, int availableRewardCount2, Date availableRewardDate2, int balanceNewValue2, int balanceOldValue2) {
-        j_2.b(availableRewardDate2, "availableRewardDate");
+        Intrinsics.b(availableRewardDate2, "availableRewardDate");
         this.rewardProgress = rewardProgress2;
         this.rewardValue = rewardValue2;
         this.availableRewardCount = availableRewardCount2;
@@ -34,7 +34,7 @@ public final class AdRewardStatus {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
-    public AdRewardStatus(int rewardProgress, int rewardValue, int availableRewardCount, Date availableRewardDate, int balanceNewValue, int balanceOldValue, int defaultsMask, g_2 marker) {
+    public AdRewardStatus(int rewardProgress, int rewardValue, int availableRewardCount, Date availableRewardDate, int balanceNewValue, int balanceOldValue, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 progress, 2 value, 4 count, 8 date, 16 new balance, 32
         // old balance. For example, mask 8 keeps every int and swaps the date for the current
         // time. The marker is not read.
@@ -77,7 +77,7 @@ public final class AdRewardStatus {
             if (!(this.availableRewardCount == adRewardStatus.availableRewardCount)) {
                 return false;
             }
-            if (!j_2.a(this.availableRewardDate, adRewardStatus.availableRewardDate)) {
+            if (!Intrinsics.a(this.availableRewardDate, adRewardStatus.availableRewardDate)) {
                 return false;
             }
             if (!(this.balanceNewValue == adRewardStatus.balanceNewValue)) {

@@ -1,7 +1,7 @@
 package app.syvebex.domain.product;
 
-import h.d.b.g_2;
-import h.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * name, googlePlayId and value are fixed after construction, but price and iconURL have setters.
@@ -22,10 +22,10 @@ public final class Banknote {
     }
 
     public Banknote(String name2, String googlePlayId2, int value2, String price2, String iconURL2) {
-        j_2.b(name2, "name");
-        j_2.b(googlePlayId2, "googlePlayId");
-        j_2.b(price2, "price");
-        j_2.b(iconURL2, "iconURL");
+        Intrinsics.b(name2, "name");
+        Intrinsics.b(googlePlayId2, "googlePlayId");
+        Intrinsics.b(price2, "price");
+        Intrinsics.b(iconURL2, "iconURL");
         this.name = name2;
         this.googlePlayId = googlePlayId2;
         this.value = value2;
@@ -34,7 +34,7 @@ public final class Banknote {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
-    public Banknote(String name, String googlePlayId, int value, String price, String iconURL, int defaultsMask, g_2 marker) {
+    public Banknote(String name, String googlePlayId, int value, String price, String iconURL, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 name, 2 googlePlayId, 4 value, 8 price, 16 iconURL. The
         // marker is not read.
         this((defaultsMask & 1) != 0 ? "" : name, (defaultsMask & 2) != 0 ? "" : googlePlayId, (defaultsMask & 4) != 0 ? 0 : value, (defaultsMask & 8) != 0 ? "" : price, (defaultsMask & 16) != 0 ? "" : iconURL);
@@ -45,7 +45,7 @@ public final class Banknote {
     }
 
     public final void setIconURL(String iconURL) {
-        j_2.b(iconURL, "<set-?>");
+        Intrinsics.b(iconURL, "<set-?>");
         this.iconURL = iconURL;
     }
 
@@ -54,7 +54,7 @@ public final class Banknote {
     }
 
     public final void setPrice(String price) {
-        j_2.b(price, "<set-?>");
+        Intrinsics.b(price, "<set-?>");
         this.price = price;
     }
 
@@ -77,19 +77,19 @@ public final class Banknote {
         }
         if (other instanceof Banknote) {
             Banknote banknote = (Banknote) other;
-            if (!j_2.a((Object) this.name, (Object) banknote.name)) {
+            if (!Intrinsics.a((Object) this.name, (Object) banknote.name)) {
                 return false;
             }
-            if (!j_2.a((Object) this.googlePlayId, (Object) banknote.googlePlayId)) {
+            if (!Intrinsics.a((Object) this.googlePlayId, (Object) banknote.googlePlayId)) {
                 return false;
             }
             if (!(this.value == banknote.value)) {
                 return false;
             }
-            if (!j_2.a((Object) this.price, (Object) banknote.price)) {
+            if (!Intrinsics.a((Object) this.price, (Object) banknote.price)) {
                 return false;
             }
-            if (!j_2.a((Object) this.iconURL, (Object) banknote.iconURL)) {
+            if (!Intrinsics.a((Object) this.iconURL, (Object) banknote.iconURL)) {
                 return false;
             }
             return true;

@@ -1,7 +1,7 @@
 package app.syvebex.domain.product;
 
-import h.d.b.g_2;
-import h.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only purchaseToken has a getter, yet googlePlayId still takes part in equals, hashCode and
@@ -17,14 +17,14 @@ public final class GooglePlayPurchaseNotice {
     }
 
     public GooglePlayPurchaseNotice(String googlePlayId2, String purchaseToken2) {
-        j_2.b(googlePlayId2, "googlePlayId");
-        j_2.b(purchaseToken2, "purchaseToken");
+        Intrinsics.b(googlePlayId2, "googlePlayId");
+        Intrinsics.b(purchaseToken2, "purchaseToken");
         this.googlePlayId = googlePlayId2;
         this.purchaseToken = purchaseToken2;
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
-    public GooglePlayPurchaseNotice(String googlePlayId, String purchaseToken, int defaultsMask, g_2 marker) {
+    public GooglePlayPurchaseNotice(String googlePlayId, String purchaseToken, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 replaces googlePlayId and bit 2 replaces purchaseToken. The marker is not read.
         this((defaultsMask & 1) != 0 ? "" : googlePlayId, (defaultsMask & 2) != 0 ? "" : purchaseToken);
     }
@@ -40,10 +40,10 @@ public final class GooglePlayPurchaseNotice {
         }
         if (other instanceof GooglePlayPurchaseNotice) {
             GooglePlayPurchaseNotice googlePlayPurchaseNotice = (GooglePlayPurchaseNotice) other;
-            if (!j_2.a((Object) this.googlePlayId, (Object) googlePlayPurchaseNotice.googlePlayId)) {
+            if (!Intrinsics.a((Object) this.googlePlayId, (Object) googlePlayPurchaseNotice.googlePlayId)) {
                 return false;
             }
-            if (!j_2.a((Object) this.purchaseToken, (Object) googlePlayPurchaseNotice.purchaseToken)) {
+            if (!Intrinsics.a((Object) this.purchaseToken, (Object) googlePlayPurchaseNotice.purchaseToken)) {
                 return false;
             }
             return true;

@@ -1,15 +1,15 @@
 package app.syvebex.domain.product;
 
-import d.d.c.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import h.d.b.g_2;
-import h.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Product {
     private int cost;
     private String description;
     private String group;
-    @c_2("purchased")
+    @SerializedName("purchased")
     private boolean isPurchased;
     private String name;
     private String previewURL;
@@ -21,11 +21,11 @@ public final class Product {
     }
 
     public Product(String name2, String group2, int cost2, boolean isPurchased2, String title2, String description2, String previewURL2) {
-        j_2.b(name2, "name");
-        j_2.b(group2, "group");
-        j_2.b(title2, "title");
-        j_2.b(description2, "description");
-        j_2.b(previewURL2, "previewURL");
+        Intrinsics.b(name2, "name");
+        Intrinsics.b(group2, "group");
+        Intrinsics.b(title2, "title");
+        Intrinsics.b(description2, "description");
+        Intrinsics.b(previewURL2, "previewURL");
         this.name = name2;
         this.group = group2;
         this.cost = cost2;
@@ -36,7 +36,7 @@ public final class Product {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
-    public Product(String name, String group, int cost, boolean isPurchased, String title, String description, String previewURL, int defaultsMask, g_2 marker) {
+    public Product(String name, String group, int cost, boolean isPurchased, String title, String description, String previewURL, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 name, 2 group, 4 cost, 8 isPurchased, 16 title, 32
         // description, 64 previewURL. The marker is not read.
         this((defaultsMask & 1) != 0 ? "" : name, (defaultsMask & 2) != 0 ? "" : group, (defaultsMask & 4) != 0 ? 0 : cost, (defaultsMask & 8) != 0 ? false : isPurchased, (defaultsMask & 16) != 0 ? "" : title, (defaultsMask & 32) != 0 ? "" : description, (defaultsMask & 64) != 0 ? "" : previewURL);
@@ -54,11 +54,11 @@ public final class Product {
      * Always returns a new instance and leaves this one unchanged.
      */
     public final Product copy(String name2, String group2, int cost2, boolean isPurchased2, String title2, String description2, String previewURL2) {
-        j_2.b(name2, "name");
-        j_2.b(group2, "group");
-        j_2.b(title2, "title");
-        j_2.b(description2, "description");
-        j_2.b(previewURL2, "previewURL");
+        Intrinsics.b(name2, "name");
+        Intrinsics.b(group2, "group");
+        Intrinsics.b(title2, "title");
+        Intrinsics.b(description2, "description");
+        Intrinsics.b(previewURL2, "previewURL");
         return new Product(name2, group2, cost2, isPurchased2, title2, description2, previewURL2);
     }
 
@@ -95,7 +95,7 @@ public final class Product {
      * not change it while the product sits in a hashed collection.
      */
     public final void setPreviewURL(String previewURL) {
-        j_2.b(previewURL, "<set-?>");
+        Intrinsics.b(previewURL, "<set-?>");
         this.previewURL = previewURL;
     }
 
@@ -106,10 +106,10 @@ public final class Product {
         }
         if (other instanceof Product) {
             Product product = (Product) other;
-            if (!j_2.a((Object) this.name, (Object) product.name)) {
+            if (!Intrinsics.a((Object) this.name, (Object) product.name)) {
                 return false;
             }
-            if (!j_2.a((Object) this.group, (Object) product.group)) {
+            if (!Intrinsics.a((Object) this.group, (Object) product.group)) {
                 return false;
             }
             if (!(this.cost == product.cost)) {
@@ -118,13 +118,13 @@ public final class Product {
             if (!(this.isPurchased == product.isPurchased)) {
                 return false;
             }
-            if (!j_2.a((Object) this.title, (Object) product.title)) {
+            if (!Intrinsics.a((Object) this.title, (Object) product.title)) {
                 return false;
             }
-            if (!j_2.a((Object) this.description, (Object) product.description)) {
+            if (!Intrinsics.a((Object) this.description, (Object) product.description)) {
                 return false;
             }
-            if (!j_2.a((Object) this.previewURL, (Object) product.previewURL)) {
+            if (!Intrinsics.a((Object) this.previewURL, (Object) product.previewURL)) {
                 return false;
             }
             return true;

@@ -1,7 +1,7 @@
 package app.syvebex.domain.product;
 
-import h.d.b.g_2;
-import h.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -23,8 +23,8 @@ public final class PromoCode {
     }
 
     public PromoCode(String code2, int value2, Date creationDate2, boolean activated2) {
-        j_2.b(code2, "code");
-        j_2.b(creationDate2, "creationDate");
+        Intrinsics.b(code2, "code");
+        Intrinsics.b(creationDate2, "creationDate");
         this.code = code2;
         this.value = value2;
         this.creationDate = creationDate2;
@@ -32,7 +32,7 @@ public final class PromoCode {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
-    public PromoCode(String code, int value, Date creationDate, boolean activated, int defaultsMask, g_2 marker) {
+    public PromoCode(String code, int value, Date creationDate, boolean activated, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 code, 2 value, 4 creationDate (new Date()), 8 activated.
         // The marker is not read.
         this((defaultsMask & 1) != 0 ? "" : code, (defaultsMask & 2) != 0 ? 0 : value, (defaultsMask & 4) != 0 ? new Date() : creationDate, (defaultsMask & 8) != 0 ? false : activated);
@@ -49,13 +49,13 @@ public final class PromoCode {
         }
         if (other instanceof PromoCode) {
             PromoCode promoCode = (PromoCode) other;
-            if (!j_2.a((Object) this.code, (Object) promoCode.code)) {
+            if (!Intrinsics.a((Object) this.code, (Object) promoCode.code)) {
                 return false;
             }
             if (!(this.value == promoCode.value)) {
                 return false;
             }
-            if (!j_2.a(this.creationDate, promoCode.creationDate)) {
+            if (!Intrinsics.a(this.creationDate, promoCode.creationDate)) {
                 return false;
             }
             if (!(this.activated == promoCode.activated)) {

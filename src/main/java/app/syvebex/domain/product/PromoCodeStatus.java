@@ -1,7 +1,7 @@
 package app.syvebex.domain.product;
 
-import h.d.b.g_2;
-import h.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoCodeStatus {
     private int balance;
@@ -24,14 +24,14 @@ public final class PromoCodeStatus {
     }
 
     public PromoCodeStatus(int balance2, int value2, State state2) {
-        j_2.b(state2, "state");
+        Intrinsics.b(state2, "state");
         this.balance = balance2;
         this.value = value2;
         this.state = state2;
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
-    public PromoCodeStatus(int balance, int value, State state2, int defaultsMask, g_2 marker) {
+    public PromoCodeStatus(int balance, int value, State state2, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 replaces balance, bit 2 replaces value and bit 4 replaces state. The marker is not
         // read.
         this((defaultsMask & 1) != 0 ? 0 : balance, (defaultsMask & 2) != 0 ? 0 : value, (defaultsMask & 4) != 0 ? State.SUCCESS : state2);
@@ -62,7 +62,7 @@ public final class PromoCodeStatus {
             if (!(this.value == promoCodeStatus.value)) {
                 return false;
             }
-            if (!j_2.a(this.state, promoCodeStatus.state)) {
+            if (!Intrinsics.a(this.state, promoCodeStatus.state)) {
                 return false;
             }
             return true;

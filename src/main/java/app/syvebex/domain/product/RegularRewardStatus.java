@@ -1,7 +1,7 @@
 package app.syvebex.domain.product;
 
-import h.d.b.g_2;
-import h.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -28,7 +28,7 @@ public final class RegularRewardStatus {
      * swapped arguments at a call site still compile.
      */
     public RegularRewardStatus(int progressNewValue2, int progressOldValue2, int progressMaxValue2, int rewardCount2, Date availableRewardDate2, int balanceNewValue2, int balanceOldValue2) {
-        j_2.b(availableRewardDate2, "availableRewardDate");
+        Intrinsics.b(availableRewardDate2, "availableRewardDate");
         this.progressNewValue = progressNewValue2;
         this.progressOldValue = progressOldValue2;
         this.progressMaxValue = progressMaxValue2;
@@ -39,7 +39,7 @@ public final class RegularRewardStatus {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
-    public RegularRewardStatus(int progressNewValue, int progressOldValue, int progressMaxValue, int rewardCount, Date availableRewardDate, int balanceNewValue, int balanceOldValue, int defaultsMask, g_2 marker) {
+    public RegularRewardStatus(int progressNewValue, int progressOldValue, int progressMaxValue, int rewardCount, Date availableRewardDate, int balanceNewValue, int balanceOldValue, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 progressNew, 2 progressOld, 4 progressMax, 8 rewardCount,
         // 16 date, 32 balanceNew, 64 balanceOld. The marker is not read.
         this((defaultsMask & 1) != 0 ? 0 : progressNewValue, (defaultsMask & 2) != 0 ? 0 : progressOldValue, (defaultsMask & 4) != 0 ? 0 : progressMaxValue, (defaultsMask & 8) != 0 ? 0 : rewardCount, (defaultsMask & 16) != 0 ? new Date() : availableRewardDate, (defaultsMask & 32) != 0 ? 0 : balanceNewValue, (defaultsMask & 64) != 0 ? 0 : balanceOldValue);
@@ -84,7 +84,7 @@ public final class RegularRewardStatus {
             if (!(this.rewardCount == regularRewardStatus.rewardCount)) {
                 return false;
             }
-            if (!j_2.a(this.availableRewardDate, regularRewardStatus.availableRewardDate)) {
+            if (!Intrinsics.a(this.availableRewardDate, regularRewardStatus.availableRewardDate)) {
                 return false;
             }
             if (!(this.balanceNewValue == regularRewardStatus.balanceNewValue)) {

@@ -1,6 +1,6 @@
 package app.syvebex.domain.product;
 
-import h.d.b.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ShopStatus {
     private int balance;
@@ -15,7 +15,7 @@ public final class ShopStatus {
     }
 
     // Bit 1 of defaultsMask replaces the balance with its default value.
-    public ShopStatus(int balance, int defaultsMask, g_2 marker) {
+    public ShopStatus(int balance, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? 0 : balance);
     }
 

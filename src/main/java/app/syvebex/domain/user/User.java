@@ -1,9 +1,9 @@
 package app.syvebex.domain.user;
 
-import d.d.c.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import h.d.b.g_2;
-import h.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -19,7 +19,7 @@ public final class User {
 	private String name;
 	private Date registrationDate;
 	private String photo;
-	@c_2("admin") private boolean isAdmin;
+	@SerializedName("admin") private boolean isAdmin;
 	private int balance;
 	private int libraryHash;
 	private int levelPoints;
@@ -102,7 +102,7 @@ public final class User {
 	            int regularRewardProgressValue, int regularRewardProgressMaxValue, int regularRewardCount,
 	            Date regularRewardAvailableDate,
 	            boolean rateCompleted, boolean rateAskEnabled, Date rateAskDate,
-	            int unreadPostCount, int defaultsMask, g_2 marker) {
+	            int unreadPostCount, int defaultsMask, DefaultConstructorMarker marker) {
 		// Bits follow parameter order, from 1 for email up to 0x40000 for unreadPostCount. The
 		// defaults are the same as in the no-argument constructor. The two reward dates get a new
 		// Date taken at call time, and registrationDate and rateAskDate become null. The marker
@@ -310,7 +310,7 @@ public final class User {
 	private static final class Companion {
 		private Companion() {}
 
-		public Companion(g_2 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}
@@ -410,13 +410,13 @@ public final class User {
 		if (this != o) {
 			if (o instanceof User) {
 				User user = (User) o;
-				if (j_2.a((Object) this.email, (Object) user.email) && j_2.a((Object) this.name, (Object) user.name) && j_2.a((Object) this.registrationDate, user.registrationDate)
-						&& j_2.a((Object) this.photo, (Object) user.photo) && this.isAdmin == user.isAdmin && this.balance == user.balance
+				if (Intrinsics.a((Object) this.email, (Object) user.email) && Intrinsics.a((Object) this.name, (Object) user.name) && Intrinsics.a((Object) this.registrationDate, user.registrationDate)
+						&& Intrinsics.a((Object) this.photo, (Object) user.photo) && this.isAdmin == user.isAdmin && this.balance == user.balance
 						&& this.libraryHash == user.libraryHash && this.levelPoints == user.levelPoints && this.levelPointsDiff == user.levelPointsDiff
-						&& this.adRewardAvailableCount == user.adRewardAvailableCount && j_2.a((Object) this.adRewardAvailableDate, user.adRewardAvailableDate)
+						&& this.adRewardAvailableCount == user.adRewardAvailableCount && Intrinsics.a((Object) this.adRewardAvailableDate, user.adRewardAvailableDate)
 						&& this.regularRewardProgressValue == user.regularRewardProgressValue && this.regularRewardProgressMaxValue == user.regularRewardProgressMaxValue
-						&& this.regularRewardCount == user.regularRewardCount && j_2.a((Object) this.regularRewardAvailableDate, user.regularRewardAvailableDate)
-						&& this.rateCompleted == user.rateCompleted && this.rateAskEnabled == user.rateAskEnabled && j_2.a((Object) this.rateAskDate, user.rateAskDate)) {
+						&& this.regularRewardCount == user.regularRewardCount && Intrinsics.a((Object) this.regularRewardAvailableDate, user.regularRewardAvailableDate)
+						&& this.rateCompleted == user.rateCompleted && this.rateAskEnabled == user.rateAskEnabled && Intrinsics.a((Object) this.rateAskDate, user.rateAskDate)) {
 					return this.unreadPostCount == user.unreadPostCount;
 				}
 

@@ -1,6 +1,6 @@
 package app.syvebex.domain.util;
 
-import d.d.c.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ public final class AppVersion {
     private String group;
     private Date creationDate;
     private Date modificationDate;
-    @c_2("published") private boolean isPublished;
+    @SerializedName("published") private boolean isPublished;
 
     public final int getCode() {
         return code;

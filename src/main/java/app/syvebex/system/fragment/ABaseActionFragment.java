@@ -15,21 +15,21 @@ import kotlin.jvm.internal.Intrinsics;
  * Base fragment to inherit for specific ["actions"]. Call {@link ABaseActionFragment#show()} to
  * show it and {@link ABaseActionFragment#hide()} to hide it.
  */
-public abstract class ABaseActionFragment extends e.a.a.f_2 {
+public abstract class ABaseActionFragment extends dagger.android.support.DaggerFragment {
     /**
      * Set in onCreateView; getBaseBinding throws until then.
      */
     protected ActionLayoutBinding baseBinding;
     @State
     private boolean isShown;
-    private d.c.a.a.a.b_2 showAnim;
-    private d.c.a.a.a.b_2 hideAnim;
+    private com.github.florent37.kotlin.pleaseanimate.PleaseAnim showAnim;
+    private com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideAnim;
 
     /**
      * Throws if called before onCreateView has built the hide animation.
      */
-    public static final d.c.a.a.a.b_2 getHideAnim(ABaseActionFragment fragment) {
-        d.c.a.a.a.b_2 animationController = fragment.hideAnim;
+    public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim getHideAnim(ABaseActionFragment fragment) {
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController = fragment.hideAnim;
         if (animationController == null) {
             Intrinsics.throwUninitializedPropertyAccessException("hideAnim");
             throw null;
@@ -67,7 +67,7 @@ public abstract class ABaseActionFragment extends e.a.a.f_2 {
         if (!isAdded() || !isShown) {
             return;
         }
-        d.c.a.a.a.b_2 animationController = hideAnim;
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController = hideAnim;
         if (animationController != null) {
             animationController.c();
         } else {
@@ -83,7 +83,7 @@ public abstract class ABaseActionFragment extends e.a.a.f_2 {
         if (!isAdded() || isShown) {
             return;
         }
-        d.c.a.a.a.b_2 animationController = showAnim;
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController = showAnim;
         if (animationController != null) {
             animationController.c();
         } else {
@@ -107,13 +107,13 @@ public abstract class ABaseActionFragment extends e.a.a.f_2 {
         // Both animations capture this fragment and are built here, so show() or hide() called
         // before onCreateView throws. The show animation chains a background step with
         // ActionShowAnimator, each carrying its own listener.
-        d.c.a.a.a.b_2 showBase = d.c.a.a.a.a_2.a(0L, null, new ActionBackgroundBinder(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim showBase = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ActionBackgroundBinder(this), 2, null);
         showBase.b(new ActionViewAddAction(this));
-        d.c.a.a.a.b_2 chain = d.c.a.a.a.b_2.a(showBase, 0L, null, new ActionShowAnimator(this), 3, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim chain = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(showBase, 0L, null, new ActionShowAnimator(this), 3, null);
         chain.b(new ActionShowListener(this));
         this.showAnim = chain;
         // The hide animation is a single step with two attached callbacks.
-        d.c.a.a.a.b_2 hideBase = d.c.a.a.a.a_2.a(0L, null, new ActionBaseAnimator(this), 3, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideBase = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ActionBaseAnimator(this), 3, null);
         hideBase.b(new ABaseHideLambda(this));
         hideBase.a(new ABaseClearLambda(this));
         this.hideAnim = hideBase;
@@ -145,7 +145,7 @@ public abstract class ABaseActionFragment extends e.a.a.f_2 {
             // A restored true flag means the action was visible before recreation, so it is shown
             // again here.
             if (this.isShown) {
-                d.c.a.a.a.b_2 animationController = this.showAnim;
+                com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController = this.showAnim;
                 if (animationController != null) {
                     animationController.c();
                     return;

@@ -45,7 +45,7 @@ import java.util.List;
 /**
  * Base fragment class for UI's screen displaying a list of archived drawings.
  */
-public abstract class ABaseArchiveFragment extends e.a.a.f_2 implements TabLayout.BaseOnTabSelectedListener<TabLayout.Tab>, CompositionBriefListener, ArchiveItemDetailsFragment.ArchiveItemListener {
+public abstract class ABaseArchiveFragment extends dagger.android.support.DaggerFragment implements TabLayout.BaseOnTabSelectedListener<TabLayout.Tab>, CompositionBriefListener, ArchiveItemDetailsFragment.ArchiveItemListener {
     /**
      * Public and assigned from outside this class; the getters throw if read before assignment.
      */
@@ -504,7 +504,7 @@ public abstract class ABaseArchiveFragment extends e.a.a.f_2 implements TabLayou
         }
 
         @Override
-        public e.a.a.f_2 getItem(int position) {
+        public dagger.android.support.DaggerFragment getItem(int position) {
             // A blank name, including a whitespace-only one, selects the multi-archive page. Any
             // other name becomes a single-archive page filtered by that name.
             if (!StringsKt.isBlank(this.categories.get(position).getName())) {

@@ -9,7 +9,7 @@ import app.syvebex.system.MainNavigation;
  * Assigns the four injected fields of ABaseArchiveFragment. Each method writes one field without
  * checking it, so a null argument is stored as is, and nothing ties the calls to any order.
  */
-public final class ABaseArchiveFragmentInjector implements e.MembersInjector<ABaseArchiveFragment> {
+public final class ABaseArchiveFragmentInjector implements dagger.MembersInjector<ABaseArchiveFragment> {
 
     public static void injectNavHost(ABaseArchiveFragment aBaseArchiveFragment, MainNavigation mainNavigation) {
         aBaseArchiveFragment.navHost = mainNavigation;

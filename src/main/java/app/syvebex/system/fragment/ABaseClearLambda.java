@@ -19,11 +19,11 @@ final class ABaseClearLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((d.c.a.a.a.b_2) o);
+        invoke((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(d.c.a.a.a.b_2 it) {
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         View root = this.fragment.getBaseBinding().getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "baseBinding.root");

@@ -15,7 +15,7 @@ import com.evernote.android.state.State;
  * the ad and content hooks. saveContext and exitContext are kept across state saving by the
  * generated StateSaver.
  */
-public abstract class ACabinetFragment extends e.a.a.f_2 implements ConfirmListener {
+public abstract class ACabinetFragment extends dagger.android.support.DaggerFragment implements ConfirmListener {
 
     @Deprecated
     public static final Companion companion = new Companion();
@@ -23,7 +23,7 @@ public abstract class ACabinetFragment extends e.a.a.f_2 implements ConfirmListe
     private static final String LOAD_AD = "loadAd";
     private static final String VIEW_AD_COMPLETED = "viewAdCompleted";
 
-    private com.google.android.gms.ads.b_2 adListener;
+    private com.google.android.gms.ads.AdListener adListener;
 
     @State(c.a.a.b_2.class)
     private FlowContext saveContext = new FlowContext(null, 1, null);
@@ -31,16 +31,16 @@ public abstract class ACabinetFragment extends e.a.a.f_2 implements ConfirmListe
     @State(c.a.a.b_2.class)
     private FlowContext exitContext = new FlowContext(null, 1, null);
 
-    public com.google.android.gms.ads.i_2 ad;
-    public com.google.android.gms.ads.d_2 adRequest;
+    public com.google.android.gms.ads.InterstitialAd ad;
+    public com.google.android.gms.ads.AdRequest adRequest;
 
-    protected f.a.b.a_2 disposable;
+    protected io.reactivex.disposables.CompositeDisposable disposable;
 
     /**
      * Every callback moves saveContext forward. The int callback and d() skip past LOAD_AD, and
      * a() skips past VIEW_AD_COMPLETED, so any of them lets the save flow continue.
      */
-    private final class AdListenerImpl extends com.google.android.gms.ads.b_2 {
+    private final class AdListenerImpl extends com.google.android.gms.ads.AdListener {
         @Override
         public void a() {
             FlowContext context = ACabinetFragment.this.getSaveContext();
@@ -65,25 +65,25 @@ public abstract class ACabinetFragment extends e.a.a.f_2 implements ConfirmListe
 
     public DialogController iController;
 
-    public b.p.q navHost;
+    public androidx.navigation.NavHost navHost;
 
     public static final Companion getCompanion() {
         return companion;
     }
 
-    public static final com.google.android.gms.ads.b_2 getAdListener(ACabinetFragment fragment) {
+    public static final com.google.android.gms.ads.AdListener getAdListener(ACabinetFragment fragment) {
         return fragment.adListener;
     }
 
-    public final com.google.android.gms.ads.i_2 getAd() {
+    public final com.google.android.gms.ads.InterstitialAd getAd() {
         return ad;
     }
 
-    public final com.google.android.gms.ads.d_2 getAdRequest() {
+    public final com.google.android.gms.ads.AdRequest getAdRequest() {
         return adRequest;
     }
 
-    protected final f.a.b.a_2 getDisposable() {
+    protected final io.reactivex.disposables.CompositeDisposable getDisposable() {
         return disposable;
     }
 
@@ -95,7 +95,7 @@ public abstract class ACabinetFragment extends e.a.a.f_2 implements ConfirmListe
         return iController;
     }
 
-    public final b.p.q getNavHost() {
+    public final androidx.navigation.NavHost getNavHost() {
         return navHost;
     }
 
@@ -146,16 +146,16 @@ public abstract class ACabinetFragment extends e.a.a.f_2 implements ConfirmListe
         super.ra();
         // A new composite is made on each call. qa() uses it and ad without a null check, so ra()
         // must run before qa(), and ad must be set by then.
-        disposable = new f.a.b.a_2();
-        f.a.b.b_2 subscription = f.a.f_2.a(new ConfirmCallable(this)).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler()).c(new ConfirmWatcher(this));
+        disposable = new io.reactivex.disposables.CompositeDisposable();
+        io.reactivex.disposables.Disposable subscription = io.reactivex.Observable.a(new ConfirmCallable(this)).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler()).c(new ConfirmWatcher(this));
         // Adding the subscription to disposable ties it to the disposable that qa() handles.
-        f.a.i.a_2.a(subscription, disposable);
+        io.reactivex.rxkotlin.DisposableKt.a(subscription, disposable);
     }
 
     @Override
     public void qa() {
         disposable.b();
-        ad.a((com.google.android.gms.ads.b_2) null);
+        ad.a((com.google.android.gms.ads.AdListener) null);
         super.qa();
     }
 

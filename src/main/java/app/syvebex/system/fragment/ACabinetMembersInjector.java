@@ -6,20 +6,20 @@ import app.syvebex.system.DialogController;
  * Static setters that assign each dependency straight to an ACabinetFragment field, with no null
  * check.
  */
-public final class ACabinetMembersInjector implements e.b_2<ACabinetFragment> {
+public final class ACabinetMembersInjector implements dagger.MembersInjector<ACabinetFragment> {
     public static void injectIController(ACabinetFragment aCabinetFragment, DialogController dialogController) {
         aCabinetFragment.iController = dialogController;
     }
 
-    public static void injectNavHost(ACabinetFragment aCabinetFragment, b.p.q navHost) {
+    public static void injectNavHost(ACabinetFragment aCabinetFragment, androidx.navigation.NavHost navHost) {
         aCabinetFragment.navHost = navHost;
     }
 
-    public static void injectAdRequest(ACabinetFragment aCabinetFragment, com.google.android.gms.ads.d_2 adRequest) {
+    public static void injectAdRequest(ACabinetFragment aCabinetFragment, com.google.android.gms.ads.AdRequest adRequest) {
         aCabinetFragment.adRequest = adRequest;
     }
 
-    public static void injectInterstitialAd(ACabinetFragment aCabinetFragment, com.google.android.gms.ads.i_2 interstitialAd) {
+    public static void injectInterstitialAd(ACabinetFragment aCabinetFragment, com.google.android.gms.ads.InterstitialAd interstitialAd) {
         aCabinetFragment.interstitialAd = interstitialAd;
     }
 }

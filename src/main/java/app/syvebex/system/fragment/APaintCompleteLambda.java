@@ -29,7 +29,7 @@ final class APaintCompleteLambda extends Lambda implements Function0 {
         // Advances the flow before the view is set up.
         this.flowContext.advanceFromCurrent();
         DialogController.DefaultImpls.hideActionDefault$default(this.configurer.fragment.getIController(), null, 1, null);
-        d.e.a.e_2 paintView = APaintFragment.getBinding(this.configurer.fragment).paintView;
+        com.rm.freedrawview.FreeDrawView paintView = APaintFragment.getBinding(this.configurer.fragment).paintView;
         Intrinsics.checkExpressionValueIsNotNull(paintView, "binding.syvebexPaintView");
         int undoCount = paintView.getUndoCount();
         paintView = APaintFragment.getBinding(this.configurer.fragment).paintView;

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * state and two flows, and leaves applying the captured image and reacting to readiness to
  * subclasses.
  */
-public abstract class APaintFragment extends e.a.a.f_2 implements ConfirmListener, ColorPickerDialogListener, d.e.a.h_2, d.e.a.i_2 {
+public abstract class APaintFragment extends dagger.android.support.DaggerFragment implements ConfirmListener, ColorPickerDialogListener, com.rm.freedrawview.PathDrawnListener, com.rm.freedrawview.PathRedoUndoCountChangeListener {
 
     /**
      * LOCK disables every tool, PIPETTE picks colours instead of drawing, and only BRUSH lets
@@ -64,10 +64,10 @@ public abstract class APaintFragment extends e.a.a.f_2 implements ConfirmListene
     @State(FlowContextBundler.class)
     private FlowContext setupContext;
 
-    public b.p.q navHost;
+    public androidx.navigation.NavHost navHost;
     private PaintLayoutBinding binding;
 
-    protected f.a.b.a_2 disposable;
+    protected io.reactivex.disposables.CompositeDisposable disposable;
     protected CompositionEditor.Editor workDrawer;
     private ColorPickerDialog colorDialog;
 
@@ -120,7 +120,7 @@ public abstract class APaintFragment extends e.a.a.f_2 implements ConfirmListene
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        d.e.a.e_2 paintView = paintLayoutBinding.drawView;
+        com.rm.freedrawview.FreeDrawView paintView = paintLayoutBinding.drawView;
         Intrinsics.checkExpressionValueIsNotNull(paintView, "binding.syvebexPaintView");
         paintLayoutBinding.setHasUndo(paintView.getUndoCount() > 0);
         PaintLayoutBinding paintLayoutBinding2 = binding;
@@ -128,7 +128,7 @@ public abstract class APaintFragment extends e.a.a.f_2 implements ConfirmListene
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        d.e.a.e_2 paintView2 = paintLayoutBinding2.drawView;
+        com.rm.freedrawview.FreeDrawView paintView2 = paintLayoutBinding2.drawView;
         Intrinsics.checkExpressionValueIsNotNull(paintView2, "binding.syvebexPaintView");
         paintLayoutBinding2.setUndoEnabled(Boolean.valueOf(paintView2.getUndoCount() > 0));
         PaintLayoutBinding paintLayoutBinding3 = binding;
@@ -136,7 +136,7 @@ public abstract class APaintFragment extends e.a.a.f_2 implements ConfirmListene
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        d.e.a.e_2 paintView3 = paintLayoutBinding3.drawView;
+        com.rm.freedrawview.FreeDrawView paintView3 = paintLayoutBinding3.drawView;
         Intrinsics.checkExpressionValueIsNotNull(paintView3, "binding.syvebexPaintView");
         paintLayoutBinding3.setHasRedo(Boolean.valueOf(paintView3.getRedoCount() > 0));
         PaintLayoutBinding paintLayoutBinding4 = binding;
@@ -144,7 +144,7 @@ public abstract class APaintFragment extends e.a.a.f_2 implements ConfirmListene
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        d.e.a.e_2 paintView4 = paintLayoutBinding4.drawView;
+        com.rm.freedrawview.FreeDrawView paintView4 = paintLayoutBinding4.drawView;
         Intrinsics.checkExpressionValueIsNotNull(paintView4, "binding.syvebexPaintView");
         paintLayoutBinding4.setRedoEnabled(Boolean.valueOf(paintView4.getRedoCount() > 0));
     }
@@ -253,8 +253,8 @@ public abstract class APaintFragment extends e.a.a.f_2 implements ConfirmListene
         throw null;
     }
 
-    protected final f.a.b.a_2 getDisposable() {
-        f.a.b.a_2 compositeDisposable = disposable;
+    protected final io.reactivex.disposables.CompositeDisposable getDisposable() {
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = disposable;
         if (compositeDisposable != null) {
             return compositeDisposable;
         }
@@ -279,8 +279,8 @@ public abstract class APaintFragment extends e.a.a.f_2 implements ConfirmListene
         return mode;
     }
 
-    public final b.p.q getNavHost() {
-        b.p.q host = navHost;
+    public final androidx.navigation.NavHost getNavHost() {
+        androidx.navigation.NavHost host = navHost;
         if (host != null) {
             return host;
         }
@@ -342,7 +342,7 @@ public abstract class APaintFragment extends e.a.a.f_2 implements ConfirmListene
             // Reuses a colour dialog already registered under this tag and builds a new one only
             // when none is found, so the listener attached later reaches the instance that is
             // shown.
-            b.k.a.h_2 tagged = I().a("tag-color-dialog");
+            androidx.fragment.app.Fragment tagged = I().a("tag-color-dialog");
             if (!(tagged instanceof ColorPickerDialog)) {
                 tagged = null;
             }
@@ -574,7 +574,7 @@ public abstract class APaintFragment extends e.a.a.f_2 implements ConfirmListene
 
     @Override
     public void qa() {
-        f.a.b.a_2 compositeDisposable = disposable;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = disposable;
         if (compositeDisposable != null) {
             compositeDisposable.b();
             PaintLayoutBinding paintLayoutBinding = binding;
@@ -597,7 +597,7 @@ public abstract class APaintFragment extends e.a.a.f_2 implements ConfirmListene
     @Override
     public void ra() {
         super.ra();
-        disposable = new f.a.b.a_2();
+        disposable = new io.reactivex.disposables.CompositeDisposable();
         exitContext.activateCurrent();
         setupContext.activateFirst();
     }

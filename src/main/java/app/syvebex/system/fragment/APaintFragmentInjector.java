@@ -11,7 +11,7 @@ public final class APaintFragmentInjector implements MembersInjector<APaintFragm
      * Each method writes one field directly, and the method names do not match the fields. For
      * example, injectPaintBus fills navHost and injectConfig fills iController.
      */
-    public static void injectPaintBus(APaintFragment aPaintFragment, b.p.q paintBus) {
+    public static void injectPaintBus(APaintFragment aPaintFragment, androidx.navigation.NavHost paintBus) {
         aPaintFragment.navHost = paintBus;
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen that shows a version string and wires five action buttons and a scroll listener. The
  * binding and both animation controllers exist only after the inflating override has run.
  */
-public final class AboutFragment extends e.a.a.f_2 {
+public final class AboutFragment extends dagger.android.support.DaggerFragment {
     /**
      * Throws instead of returning null when navHost was never assigned. The field is public, and
      * nothing in this class assigns it.
@@ -43,8 +43,8 @@ public final class AboutFragment extends e.a.a.f_2 {
         throw null;
     }
 
-    public static final d.c.a.a.a.b_2 getBorderHideAnim(AboutFragment aboutFragment) {
-        d.c.a.a.a.b_2 animationController = aboutFragment.borderHideAnim;
+    public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim getBorderHideAnim(AboutFragment aboutFragment) {
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController = aboutFragment.borderHideAnim;
         if (animationController != null) {
             return animationController;
         }
@@ -52,8 +52,8 @@ public final class AboutFragment extends e.a.a.f_2 {
         throw null;
     }
 
-    public static final d.c.a.a.a.b_2 getBorderShowAnim(AboutFragment aboutFragment) {
-        d.c.a.a.a.b_2 animationController = aboutFragment.borderShowAnim;
+    public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim getBorderShowAnim(AboutFragment aboutFragment) {
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController = aboutFragment.borderShowAnim;
         if (animationController != null) {
             return animationController;
         }
@@ -63,9 +63,9 @@ public final class AboutFragment extends e.a.a.f_2 {
 
     private SyvebexAboutLayoutBinding binding;
 
-    private d.c.a.a.a.b_2 borderShowAnim;
+    private com.github.florent37.kotlin.pleaseanimate.PleaseAnim borderShowAnim;
 
-    private d.c.a.a.a.b_2 borderHideAnim;
+    private com.github.florent37.kotlin.pleaseanimate.PleaseAnim borderHideAnim;
 
     public MainNavigation navHost;
 
@@ -77,8 +77,8 @@ public final class AboutFragment extends e.a.a.f_2 {
         this.binding = inflate;
         // Both controllers are rebuilt on every inflation, so each holds a binder created for this
         // fragment instance alongside the current binding.
-        this.borderShowAnim = d.c.a.a.a.a_2.a(0L, null, new AboutBorderShowBinder(this), 3, null);
-        this.borderHideAnim = d.c.a.a.a.a_2.a(0L, null, new AboutTitleBorderBinder(this), 3, null);
+        this.borderShowAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new AboutBorderShowBinder(this), 3, null);
+        this.borderHideAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new AboutTitleBorderBinder(this), 3, null);
         SyvebexAboutLayoutBinding aboutBinding = this.binding;
         if (aboutBinding != null) {
             return aboutBinding.f();

@@ -5,7 +5,7 @@ import app.syvebex.system.MainNavigation;
 /**
  * Sets the only injected field, the navigation host, without checks.
  */
-public final class AboutFragmentInjector implements e.MembersInjector<AboutFragment> {
+public final class AboutFragmentInjector implements dagger.MembersInjector<AboutFragment> {
 
     public static void injectNavHost(AboutFragment aboutFragment, MainNavigation mainNavigation) {
         aboutFragment.navHost = mainNavigation;

@@ -15,8 +15,8 @@ final class AboutScrollListener implements NestedScrollView.OnScrollChangeListen
      */
     @Override
     public final void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        h.d.b.Intrinsics.b(nestedScrollView, "v");
-        d.c.a.a.a.b_2 animationController;
+        kotlin.jvm.internal.Intrinsics.b(nestedScrollView, "v");
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController;
         if (nestedScrollView.getScrollY() > 0) {
             if (AboutFragment.getBorderShowAnim(fragment).a()) {
                 return;

@@ -17,7 +17,7 @@ final class AboutTitleBorderBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        setupTitleAnimation((d.c.a.a.a.b_2) obj);
+        setupTitleAnimation((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
         return Unit.INSTANCE;
     }
 
@@ -25,10 +25,10 @@ final class AboutTitleBorderBinder extends Lambda implements Function1 {
      * The binding is read at invoke time. ReceiverInvoker supplies the expectations for the title
      * border view.
      */
-    public final void setupTitleAnimation(d.c.a.a.a.b_2 animation) {
+    public final void setupTitleAnimation(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation) {
         Intrinsics.checkNotNullParameter(animation, "receiver$0");
         View view = AboutFragment.getBinding(fragment).syvebexAboutTitleBorder;
         Intrinsics.checkNotNullExpressionValue(view, "binding.syvebexAboutTitleBorder");
-        d.c.a.a.a.b_2.a(animation, view, null, ReceiverInvoker.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animation, view, null, ReceiverInvoker.INSTANCE, 2, null);
     }
 }

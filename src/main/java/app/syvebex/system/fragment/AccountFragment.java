@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Account screen with logout, sync and a third action, plus a user subscription. Its two flow
  * contexts are kept across state saving.
  */
-public final class AccountFragment extends e.a.a.f_2 {
+public final class AccountFragment extends dagger.android.support.DaggerFragment {
     public final FlowContext getAccLogoutFlowContext() {
         return this.accLogoutFlowContext;
     }
@@ -96,8 +96,8 @@ public final class AccountFragment extends e.a.a.f_2 {
         throw null;
     }
 
-    public static final f.a.b.a_2 getDisposable(AccountFragment accountFragment) {
-        f.a.b.a_2 compositeDisposable = accountFragment.disposable;
+    public static final io.reactivex.disposables.CompositeDisposable getDisposable(AccountFragment accountFragment) {
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = accountFragment.disposable;
         if (compositeDisposable != null) {
             return compositeDisposable;
         }
@@ -109,7 +109,7 @@ public final class AccountFragment extends e.a.a.f_2 {
 
     private SyvebexAccountLayoutBinding binding;
 
-    private f.a.b.a_2 disposable;
+    private io.reactivex.disposables.CompositeDisposable disposable;
 
     /**
      * Saved and restored by the generated StateSaver through FlowContextBundler. The fresh context
@@ -214,7 +214,7 @@ public final class AccountFragment extends e.a.a.f_2 {
     public void qa() {
         // Order: the composite's b() runs first, then the photo image is cleared, then the base
         // method. If disposable was never created, this throws before any of those steps.
-        f.a.b.a_2 compositeDisposable = this.disposable;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
             compositeDisposable.b();
             SyvebexAccountLayoutBinding accountBinding = this.binding;
@@ -237,15 +237,15 @@ public final class AccountFragment extends e.a.a.f_2 {
         // A new composite is created on every call, so the next call to b() reaches only the
         // subscription made here. The ObserverHolder is also new for each subscription.
         super.ra();
-        this.disposable = new f.a.b.a_2();
+        this.disposable = new io.reactivex.disposables.CompositeDisposable();
         ObserverHolder observerHolder = new ObserverHolder();
         // User events are observed on the main-thread scheduler before the consumer runs, so the
         // consumer can touch views.
-        f.a.b.b_2 subscribe = EventsKt.getUser().a(RxUtilKt.mainThreadScheduler()).c(new AccountUserConsumer(this, observerHolder));
+        io.reactivex.disposables.Disposable subscribe = EventsKt.getUser().a(RxUtilKt.mainThreadScheduler()).c(new AccountUserConsumer(this, observerHolder));
         Intrinsics.checkExpressionValueIsNotNull((Object)subscribe, "user.observeOn(MAIN).sub…)\n            }\n        }");
-        f.a.b.a_2 compositeDisposable = this.disposable;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            f.a.i.a_2.a(subscribe, compositeDisposable);
+            io.reactivex.rxkotlin.DisposableKt.a(subscribe, compositeDisposable);
             // Both contexts are activated only after the user subscription is attached to the
             // composite.
             this.accRemoveFlowContext.activateCurrent();

@@ -10,7 +10,7 @@ import app.syvebex.service.UserService;
  * Static setters that assign each dependency straight to an AccountFragment field, with no checks.
  * syncService accepts any Refreshable.
  */
-public final class AccountMembersInjector implements e.b_2<AccountFragment> {
+public final class AccountMembersInjector implements dagger.MembersInjector<AccountFragment> {
     public static void injectNavHost(AccountFragment accountFragment, MainNavigation mainNavigation) {
         accountFragment.navHost = mainNavigation;
     }

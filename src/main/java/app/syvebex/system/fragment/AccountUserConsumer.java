@@ -45,7 +45,7 @@ final class AccountUserConsumer<T> implements Consumer<User> {
          }
 
          Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
-         b.v.a.a.k_2 defaultIcon = b.v.a.a.k_2.a(resources, R.drawable.syvebex_default_icon, context.getTheme());
+         androidx.vectordrawable.graphics.drawable.VectorDrawableCompat defaultIcon = androidx.vectordrawable.graphics.drawable.VectorDrawableCompat.a(resources, R.drawable.syvebex_default_icon, context.getTheme());
          CustomImageView photoView = AccountFragment.access$getBinding$p(this.fragment).syvebexAccountPhoto;
          Intrinsics.checkExpressionValueIsNotNull(photoView, "binding.syvebexAccountPhoto");
          // Cancelling first makes the default icon the last thing written to the photo view.
@@ -54,7 +54,7 @@ final class AccountUserConsumer<T> implements Consumer<User> {
       } else {
          CustomImageView photoView = AccountFragment.access$getBinding$p(this.fragment).syvebexAccountPhoto;
          Intrinsics.checkExpressionValueIsNotNull(photoView, "binding.syvebexAccountPhoto");
-         LibViewUtilKt.loadImage$default(photoView, user.getPhotoUrl(), new d.f.a.S[]{this.transformation}, false, false, 12, null);
+         LibViewUtilKt.loadImage$default(photoView, user.getPhotoUrl(), new com.squareup.picasso.Transformation[]{this.transformation}, false, false, 12, null);
       }
 
    }

@@ -18,7 +18,7 @@ final class ActionAnimationBlock extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object receiver) {
-    this.applyContainerAnimation((d.c.a.a.a.a.b_2) receiver);
+    this.applyContainerAnimation((com.github.florent37.kotlin.pleaseanimate.core.Expectations) receiver);
     return Unit.INSTANCE;
   }
 
@@ -26,10 +26,10 @@ final class ActionAnimationBlock extends Lambda implements Function1 {
    * Targets the root of the action fragment's binding, so the whole fragment view is part of this
    * step.
    */
-  public final void applyContainerAnimation(d.c.a.a.a.a.b_2 receiver) {
+  public final void applyContainerAnimation(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
     View root = ActionFragment.getBinding(owner.fragment).getRoot();
     Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-    d.c.a.a.a.a.b_2.c(receiver, root, null, null, 6, null);
+    com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(receiver, root, null, null, 6, null);
   }
 }

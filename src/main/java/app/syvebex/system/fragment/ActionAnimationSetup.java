@@ -18,7 +18,7 @@ final class ActionAnimationSetup extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((d.c.a.a.a.b_2) o);
+        invoke((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
         return Unit.INSTANCE;
     }
 
@@ -27,13 +27,13 @@ final class ActionAnimationSetup extends Lambda implements Function1 {
      * Both views come from the base binding at invocation time, so that binding must still exist
      * when this runs.
      */
-    public final void invoke(d.c.a.a.a.b_2 receiver) {
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         View view = this.fragment.getBaseBinding().syvebexActionBackground;
         Intrinsics.checkExpressionValueIsNotNull(view, "baseBinding.syvebexActionBackground");
-        d.c.a.a.a.b_2.a(receiver, view, null, StopAnimationAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, view, null, StopAnimationAction.INSTANCE, 2, null);
         FrameLayout frameLayout = this.fragment.getBaseBinding().syvebexActionContainer;
         Intrinsics.checkExpressionValueIsNotNull(frameLayout, "baseBinding.syvebexActionContainer");
-        d.c.a.a.a.b_2.a(receiver, frameLayout, null, CollapseContainerAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, frameLayout, null, CollapseContainerAction.INSTANCE, 2, null);
     }
 }

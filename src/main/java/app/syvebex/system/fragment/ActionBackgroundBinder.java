@@ -18,21 +18,21 @@ final class ActionBackgroundBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        configure((d.c.a.a.a.b_2) o);
+        configure((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
         return Unit.INSTANCE;
     }
 
     /**
      * Registers the action background with ShowLambda first, then the action container.
      */
-    public final void configure(d.c.a.a.a.b_2 receiver) {
+    public final void configure(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         View view = this.fragment.getBaseBinding().actionBackground;
         Intrinsics.checkExpressionValueIsNotNull(view, "baseBinding.syvebexActionBackground");
-        d.c.a.a.a.b_2.a(receiver, view, null, ShowLambda.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, view, null, ShowLambda.INSTANCE, 2, null);
         FrameLayout frameLayout = this.fragment.getBaseBinding().actionContainer;
         Intrinsics.checkExpressionValueIsNotNull(frameLayout, "baseBinding.syvebexActionContainer");
         // BaseRootBinder reaches the base binding through this binder's fragment field.
-        d.c.a.a.a.b_2.a(receiver, frameLayout, null, new BaseRootBinder(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, frameLayout, null, new BaseRootBinder(this), 2, null);
     }
 }

@@ -3,9 +3,9 @@ package app.syvebex.system.fragment;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import h.Unit;
-import h.d.a.Function1;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets up the sheet's background and container views. The binding is read on each call.
@@ -20,15 +20,15 @@ final class ActionBackgroundConfigurer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        configureSheet((d.c.a.a.a.b_2) o);
+        configureSheet((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
         return Unit.INSTANCE;
     }
 
-    public final void configureSheet(d.c.a.a.a.b_2 receiver) {
+    public final void configureSheet(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         View background = ActionFragment.getBinding(fragment).syvebexActionBackground;
         // The 2 and the null leave the second argument at its default.
-        d.c.a.a.a.b_2.a(receiver, background, null, AlphaHideConfigurer.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, background, null, AlphaHideConfigurer.INSTANCE, 2, null);
         FrameLayout container = ActionFragment.getBinding(fragment).syvebexActionContainer;
-        d.c.a.a.a.b_2.a(receiver, container, null, new ActionContainerConfigurer(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, container, null, new ActionContainerConfigurer(this), 2, null);
     }
 }

@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import d.c.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.PleaseAnim;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Lambda that animates the basic action.
  */
-final class ActionBaseAnimator extends Lambda implements Function1<b_2, Unit> {
+final class ActionBaseAnimator extends Lambda implements Function1<PleaseAnim, Unit> {
 	final ABaseActionFragment fragment;
 
 	ActionBaseAnimator(ABaseActionFragment fragment) {
@@ -27,18 +27,18 @@ final class ActionBaseAnimator extends Lambda implements Function1<b_2, Unit> {
 	 * Two views go to the same controller: the background with ActionBackgroundAnimAction, then
 	 * the container with a new ActionViewAnimator, which animates the base root view.
 	 */
-	public final void animateActionBase(@NotNull b_2 receiver$0) {
+	public final void animateActionBase(@NotNull PleaseAnim receiver$0) {
 		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
 		View background = this.fragment.getBaseBinding().syvebexActionBackground;
 		Intrinsics.checkExpressionValueIsNotNull(background, "baseBinding.syvebexActionBackground");
-		b_2.a(receiver$0, background, null, ActionBackgroundAnimAction.INSTANCE, 2, null);
+		PleaseAnim.a(receiver$0, background, null, ActionBackgroundAnimAction.INSTANCE, 2, null);
 		FrameLayout container = this.fragment.getBaseBinding().syvebexActionContainer;
 		Intrinsics.checkExpressionValueIsNotNull(container, "baseBinding.syvebexActionContainer");
-		b_2.a(receiver$0, container, null, new ActionViewAnimator(this), 2, null);
+		PleaseAnim.a(receiver$0, container, null, new ActionViewAnimator(this), 2, null);
 	}
 
 	@Override
-	public Unit invoke(b_2 animController) {
+	public Unit invoke(PleaseAnim animController) {
 		animateActionBase(animController);
 		return Unit.INSTANCE;
 	}

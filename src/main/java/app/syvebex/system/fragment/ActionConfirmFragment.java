@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Confirmation dialog. Its text state survives recreation through the StateSaver, but the
  * callbacks are not saved: a recreated instance runs the no-op defaults until they are set again.
  */
-public final class ActionConfirmFragment extends b.k.a.h_2 implements ArchiveNavigationListener {
+public final class ActionConfirmFragment extends androidx.fragment.app.Fragment implements ArchiveNavigationListener {
     private SyvebexActionConfirmLayoutBinding binding;
 
     /**

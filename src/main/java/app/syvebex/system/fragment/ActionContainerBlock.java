@@ -19,7 +19,7 @@ final class ActionContainerBlock extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object receiver) {
-    this.applyActionAnimation((d.c.a.a.a.b_2) receiver);
+    this.applyActionAnimation((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) receiver);
     return Unit.INSTANCE;
   }
 
@@ -27,13 +27,13 @@ final class ActionContainerBlock extends Lambda implements Function1 {
    * Both views use the same receiver, background first; the background gets the shared
    * ReceiverStartAction and the container a block bound to this fragment.
    */
-  public final void applyActionAnimation(d.c.a.a.a.b_2 receiver) {
+  public final void applyActionAnimation(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
     View background = ActionFragment.getBinding(this.fragment).backgroundView;
     Intrinsics.checkExpressionValueIsNotNull(background, "binding.syvebexActionBackground");
-    d.c.a.a.a.b_2.a(receiver, background, null, ReceiverStartAction.INSTANCE, 2, null);
+    com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, background, null, ReceiverStartAction.INSTANCE, 2, null);
     FrameLayout container = ActionFragment.getBinding(this.fragment).container;
     Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexActionContainer");
-    d.c.a.a.a.b_2.a(receiver, container, null, new ActionAnimationBlock(this), 2, null);
+    com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, container, null, new ActionAnimationBlock(this), 2, null);
   }
 }

@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-import d.c.a.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.core.Expectations;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,11 +19,11 @@ final class ActionDLambda extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object o) {
-    run((b_2) o);
+    run((Expectations) o);
     return Unit.INSTANCE;
   }
 
-  public final void run(b_2 receiver$0) {
+  public final void run(Expectations receiver$0) {
     Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
     receiver$0.d();
   }

@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-import b.k.a.h_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Runnable that notifies the removed action fragment and runs the complete block.
@@ -8,9 +8,9 @@ import b.k.a.h_2;
 final class ActionDetachRunnable implements Runnable {
 	final ActionTransitionAction action;
 
-	final h_2 fragment;
+	final Fragment fragment;
 
-	ActionDetachRunnable(ActionTransitionAction action, h_2 fragment) {
+	ActionDetachRunnable(ActionTransitionAction action, Fragment fragment) {
 		this.action = action;
 		this.fragment = fragment;
 	}

@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-import d.c.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.PleaseAnim;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ final class ActionErrorBinder extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(Object animationController) {
-        bindErrorView((b_2) animationController);
+        bindErrorView((PleaseAnim) animationController);
         return Unit.INSTANCE;
     }
 
@@ -24,7 +24,7 @@ final class ActionErrorBinder extends Lambda implements Function1 {
      * Registers only the welcome error view with the controller, using
      * ActionWelcomeErrorAnimation.
      */
-    public final void bindErrorView(b_2 receiver$0) {
-        b_2.a(receiver$0, ActionWelcomeFragment.getBinding(this.$receiver).syvebexActionWelcomeError, null, ActionWelcomeErrorAnimation.INSTANCE, 2, null);
+    public final void bindErrorView(PleaseAnim receiver$0) {
+        PleaseAnim.a(receiver$0, ActionWelcomeFragment.getBinding(this.$receiver).syvebexActionWelcomeError, null, ActionWelcomeErrorAnimation.INSTANCE, 2, null);
     }
 }

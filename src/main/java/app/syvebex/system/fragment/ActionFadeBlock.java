@@ -18,14 +18,14 @@ final class ActionFadeBlock extends Lambda implements Function1 {
 	 * Uses the root of the owner's ActionFragment binding, so this must run after that binding is
 	 * inflated.
 	 */
-	public final void fadeInRoot(d.c.a.a.a.a.b_2 receiver) {
+	public final void fadeInRoot(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
 		View root = ActionFragment.getBinding(this.owner.fragment).getRoot();
-		d.c.a.a.a.a.b_2.c(receiver, root, null, null, 6, null);
+		com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(receiver, root, null, null, 6, null);
 	}
 	
 	@Override
 	public final Object invoke(Object obj) {
-		fadeInRoot((d.c.a.a.a.a.b_2) obj);
+		fadeInRoot((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
 		return Unit.INSTANCE;
 	}
 }

@@ -49,19 +49,19 @@ public final class ActionFragment extends Fragment {
         actionFragment.hide(firstFlag, secondFlag, (Function0<Unit>) cb);
     }
 
-    public static final d.c.a.a.a.b_2 createShowAnimation(ActionFragment fragment) {
+    public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim createShowAnimation(ActionFragment fragment) {
         return fragment.buildShowAnimation();
     }
 
-    private final d.c.a.a.a.b_2 buildHideAnimation() {
-        d.c.a.a.a.b_2 hideAnimation = d.c.a.a.a.a_2.a(0L, null, new ActionBackgroundConfigurer(this), 3, null);
+    private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim buildHideAnimation() {
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideAnimation = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ActionBackgroundConfigurer(this), 3, null);
         hideAnimation.b(new ActionHideHandler(this));
         hideAnimation.a(new HideBindingAction(this));
         return hideAnimation;
     }
 
-    private final d.c.a.a.a.b_2 buildShowAnimation() {
-        d.c.a.a.a.b_2 build = d.c.a.a.a.b_2.a(d.c.a.a.a.a_2.a(0L, null, new ActionContainerBlock(this), 2, null), 0L, null, new ActionViewsBinder(this), 3, null);
+    private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim buildShowAnimation() {
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim build = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ActionContainerBlock(this), 2, null), 0L, null, new ActionViewsBinder(this), 3, null);
         build.b(new ActionRevealBinder(this));
         return build;
     }
@@ -104,7 +104,7 @@ public final class ActionFragment extends Fragment {
             // After recreation the restored flag is true, so the show animation is replayed with
             // 0L to bring back the shown look.
             if (this.isShown) {
-                d.c.a.a.a.b_2 showAnimation = buildShowAnimation();
+                com.github.florent37.kotlin.pleaseanimate.PleaseAnim showAnimation = buildShowAnimation();
                 showAnimation.a(0L);
                 showAnimation.c();
             }
@@ -122,7 +122,7 @@ public final class ActionFragment extends Fragment {
             cb.invoke();
             return;
         }
-        d.c.a.a.a.b_2 hideAnimation = buildHideAnimation();
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideAnimation = buildHideAnimation();
         // cb and both flags travel with the hide animation rather than being applied here.
         hideAnimation.a(new ActionTransitionAction(this, cb, firstFlag, secondFlag));
         hideAnimation.c();

@@ -1,8 +1,8 @@
 package app.syvebex.system.fragment;
 
-import h.Unit;
-import h.d.a.Function1;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the shown flag when the sheet is dismissed; the argument is ignored.
@@ -17,11 +17,11 @@ final class ActionHideHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        onDismissed((d.c.a.a.a.b_2) o);
+        onDismissed((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
         return Unit.INSTANCE;
     }
 
-    public final void onDismissed(d.c.a.a.a.b_2 it) {
+    public final void onDismissed(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
         fragment.setShown(false);
     }
 }

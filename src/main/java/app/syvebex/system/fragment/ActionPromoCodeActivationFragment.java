@@ -34,7 +34,7 @@ public final class ActionPromoCodeActivationFragment extends ABaseActionFragment
     /**
      * Created in ra() and consumed in qa(). It is null before the first ra().
      */
-    private f.a.b.a_2 disposable;
+    private io.reactivex.disposables.CompositeDisposable disposable;
     private ActivationResetListener listener;
     @State
     private PromoCodeStatus.State promoCodeState;
@@ -212,7 +212,7 @@ public final class ActionPromoCodeActivationFragment extends ABaseActionFragment
     @Override
     public void qa() {
         // Depends on ra() having created the disposable. Reaching here without one throws.
-        f.a.b.a_2 disposable = this.disposable;
+        io.reactivex.disposables.CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
             disposable.b();
             super.qa();
@@ -227,7 +227,7 @@ public final class ActionPromoCodeActivationFragment extends ABaseActionFragment
         super.ra();
         // A new disposable is made on every ra(), because the previous one had b() called on it in
         // qa().
-        this.disposable = new f.a.b.a_2();
+        this.disposable = new io.reactivex.disposables.CompositeDisposable();
         // A restored context resumes at its saved step. A fresh or reset one starts from the first
         // step.
         if (this.activationContext.hasCurrentAction()) {

@@ -6,7 +6,7 @@ import app.syvebex.system.DialogController;
 /**
  * Injects the fragment's fields by plain assignment, with no null check on either value.
  */
-public final class ActionPromoCodeActivationInjector implements e.b_2<ActionPromoCodeActivationFragment> {
+public final class ActionPromoCodeActivationInjector implements dagger.MembersInjector<ActionPromoCodeActivationFragment> {
     public static void injectNavigator(ActionPromoCodeActivationFragment instance, DialogController nav) {
         instance.navigator = nav;
     }

@@ -35,7 +35,7 @@ public final class ActionPromoCodeCreationFragment extends ABaseActionFragment {
     /**
      * Created in ra() and consumed in qa(). It is null before the first ra().
      */
-    private f.a.b.a_2 disposable;
+    private io.reactivex.disposables.CompositeDisposable disposable;
     private CreationListener listener;
     @State
     private String promoCode;
@@ -219,7 +219,7 @@ public final class ActionPromoCodeCreationFragment extends ABaseActionFragment {
     @Override
     public void qa() {
         // Depends on ra() having created the disposable. Reaching here without one throws.
-        f.a.b.a_2 disposable = this.disposable;
+        io.reactivex.disposables.CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
             disposable.b();
             super.qa();
@@ -232,7 +232,7 @@ public final class ActionPromoCodeCreationFragment extends ABaseActionFragment {
     @Override
     public void ra() {
         super.ra();
-        this.disposable = new f.a.b.a_2();
+        this.disposable = new io.reactivex.disposables.CompositeDisposable();
         // A restored context resumes at its saved step. A fresh or reset one starts from the first
         // step.
         if (this.creationContext.hasCurrentAction()) {

@@ -2,7 +2,7 @@ package app.syvebex.system.fragment;
 
 import app.syvebex.service.PromoCodeService;
 
-public final class ActionPromoCodeCreationFragmentInjector implements e.b_2<ActionPromoCodeCreationFragment> {
+public final class ActionPromoCodeCreationFragmentInjector implements dagger.MembersInjector<ActionPromoCodeCreationFragment> {
    /**
     * Assigns the field directly, replacing any earlier service.
     */

@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 import app.syvebex.util.FlowContext;
 import app.syvebex.util.FlowUtilKt;
 
-final class ActionPromoCodeFlowBlock extends h.d.b.Lambda implements h.d.a.Function1 {
+final class ActionPromoCodeFlowBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final ActionPromoCodeActivationFragment fragment;
 
     ActionPromoCodeFlowBlock(ActionPromoCodeActivationFragment actionPromoCodeActivationFragment) {
@@ -17,7 +17,7 @@ final class ActionPromoCodeFlowBlock extends h.d.b.Lambda implements h.d.a.Funct
      * are plain string literals.
      */
     public final void buildFlow(FlowContext flowContext) {
-        h.d.b.Intrinsics.b(flowContext, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.b(flowContext, "receiver$0");
         ActionPromoCodeActivationFragment.getCompanion();
         FlowUtilKt.setAction(flowContext, "setup", new PromoCodeResetAction(this));
         ActionPromoCodeActivationFragment.getCompanion();
@@ -31,6 +31,6 @@ final class ActionPromoCodeFlowBlock extends h.d.b.Lambda implements h.d.a.Funct
     @Override
     public Object invoke(Object obj) {
         buildFlow((FlowContext) obj);
-        return h.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

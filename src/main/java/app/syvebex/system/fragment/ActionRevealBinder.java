@@ -2,7 +2,7 @@ package app.syvebex.system.fragment;
 
 import android.view.View;
 
-import d.c.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.PleaseAnim;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ final class ActionRevealBinder extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(Object animationController) {
-        revealAction((b_2) animationController);
+        revealAction((PleaseAnim) animationController);
         return Unit.INSTANCE;
     }
 
@@ -27,7 +27,7 @@ final class ActionRevealBinder extends Lambda implements Function1 {
      * Marks the fragment as shown before making the root visible, so the flag is already set when
      * the view appears. Here 0 is View.VISIBLE.
      */
-    public final void revealAction(b_2 it) {
+    public final void revealAction(PleaseAnim it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         this.fragment.setShown(true);
         View view = ActionFragment.getBinding(this.fragment).getRoot();

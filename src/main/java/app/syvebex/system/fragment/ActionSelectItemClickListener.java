@@ -3,8 +3,8 @@ package app.syvebex.system.fragment;
 import android.view.View;
 
 import app.syvebex.databinding2.ActionSelectItemLayoutBinding;
-import h.Unit;
-import h.d.a.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item click in the options list; hands the item's text to the adapter owner's selection callback.

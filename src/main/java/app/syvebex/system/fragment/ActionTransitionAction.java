@@ -2,11 +2,11 @@ package app.syvebex.system.fragment;
 
 import app.syvebex.R;
 
-import b.k.a.D;
-import b.k.a.h_2;
-import b.k.a.o;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
-import d.c.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.PleaseAnim;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Action lambda that removes the current child action fragment.
  */
-final class ActionTransitionAction extends Lambda implements Function1<b_2, Unit> {
+final class ActionTransitionAction extends Lambda implements Function1<PleaseAnim, Unit> {
 	final ActionFragment fragment;
 	final Function0<Unit> onComplete;
 	final boolean notifyOpened;
@@ -33,7 +33,7 @@ final class ActionTransitionAction extends Lambda implements Function1<b_2, Unit
 		this.notifyClosed = notifyClosed;
 	}
 
-	public final void transition(@NotNull b_2 it) {
+	public final void transition(@NotNull PleaseAnim it) {
 		Intrinsics.checkParameterIsNotNull(it, "it");
 		// If ja() is false, completion runs immediately and no fragment is removed.
 		if (!fragment.ja()) {
@@ -42,7 +42,7 @@ final class ActionTransitionAction extends Lambda implements Function1<b_2, Unit
 			return;
 		}
 
-		o manager = fragment.I();
+		FragmentManager manager = fragment.I();
 		Intrinsics.checkExpressionValueIsNotNull(manager, "childFragmentManager");
 		// When d() is true, the method returns without removing anything, and onComplete is not
 		// called.
@@ -50,7 +50,7 @@ final class ActionTransitionAction extends Lambda implements Function1<b_2, Unit
 			return;
 		}
 
-		h_2 child = fragment.I().a(R.id.syvebex_action_container);
+		Fragment child = fragment.I().a(R.id.syvebex_action_container);
 		if (child == null) {
 			// nothing to remove
 			this.onComplete.invoke();
@@ -58,7 +58,7 @@ final class ActionTransitionAction extends Lambda implements Function1<b_2, Unit
 		}
 
 		// creating a transaction
-		D transaction = fragment.I().a();
+		FragmentTransaction transaction = fragment.I().a();
 		transaction.d(child);
 		// finishing the process
 		transaction.a(new ActionDetachRunnable(this, child));
@@ -66,7 +66,7 @@ final class ActionTransitionAction extends Lambda implements Function1<b_2, Unit
 	}
 
 	@Override
-	public Unit invoke(b_2 animController) {
+	public Unit invoke(PleaseAnim animController) {
 		transition(animController);
 		return Unit.INSTANCE;
 	}

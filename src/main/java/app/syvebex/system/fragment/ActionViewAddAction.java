@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-final class ActionViewAddAction extends h.d.b.k_2 implements h.d.a.b_2 {
+final class ActionViewAddAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final ABaseActionFragment fragment;
 
     ActionViewAddAction(ABaseActionFragment aBaseActionFragment) {
@@ -10,16 +10,16 @@ final class ActionViewAddAction extends h.d.b.k_2 implements h.d.a.b_2 {
 
     @Override
     public Object a(Object obj) {
-        addActionView((d.c.a.a.a.b_2) obj);
-        return h.n.a;
+        addActionView((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
+        return kotlin.Unit.a;
     }
 
     /**
      * Each run calls createContentView and adds the result to the base container. Nothing here
      * removes a view added earlier.
      */
-    public final void addActionView(d.c.a.a.a.b_2 animationController) {
-        h.d.b.j_2.b(animationController, "it");
+    public final void addActionView(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
+        kotlin.jvm.internal.Intrinsics.b(animationController, "it");
         this.fragment.getBaseBinding().container.addView(this.fragment.createContentView());
     }
 }

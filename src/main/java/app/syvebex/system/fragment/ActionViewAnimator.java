@@ -2,7 +2,7 @@ package app.syvebex.system.fragment;
 
 import android.view.View;
 
-import d.c.a.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.core.Expectations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Lambda that animates action view.
  */
-final class ActionViewAnimator extends Lambda implements Function1<b_2, Unit> {
+final class ActionViewAnimator extends Lambda implements Function1<Expectations, Unit> {
 	final ActionBaseAnimator animator;
 
 	ActionViewAnimator(ActionBaseAnimator animator) {
@@ -26,15 +26,15 @@ final class ActionViewAnimator extends Lambda implements Function1<b_2, Unit> {
 	 * Targets the base binding's root view, even though ActionBaseAnimator passes this lambda
 	 * alongside the action container. The receiver must be non-null.
 	 */
-	public final void animateActionView(@NotNull b_2 receiver$0) {
+	public final void animateActionView(@NotNull Expectations receiver$0) {
 		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
 		View root = this.animator.fragment.getBaseBinding().getRoot();
 		Intrinsics.checkExpressionValueIsNotNull(root, "baseBinding.root");
-		b_2.c(receiver$0, root, null, null, 6, null);
+		Expectations.c(receiver$0, root, null, null, 6, null);
 	}
 
 	@Override
-	public Unit invoke(b_2 controllerAnimController) {
+	public Unit invoke(Expectations controllerAnimController) {
 		animateActionView(controllerAnimController);
 		return Unit.INSTANCE;
 	}

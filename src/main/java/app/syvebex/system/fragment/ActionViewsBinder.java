@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-import d.c.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.PleaseAnim;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ final class ActionViewsBinder extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(Object animationController) {
-        bindViews((b_2) animationController);
+        bindViews((PleaseAnim) animationController);
         return Unit.INSTANCE;
     }
 
@@ -24,8 +24,8 @@ final class ActionViewsBinder extends Lambda implements Function1 {
      * Registers the background view with FinishFlowLambda and then the container view with
      * ActionContainerAnimation, in that order.
      */
-    public final void bindViews(b_2 receiver$0) {
-        b_2.a(receiver$0, ActionFragment.getBinding(this.$receiver).syvebexActionBackground, null, FinishFlowLambda.INSTANCE, 2, null);
-        b_2.a(receiver$0, ActionFragment.getBinding(this.$receiver).syvebexActionContainer, null, ActionContainerAnimation.INSTANCE, 2, null);
+    public final void bindViews(PleaseAnim receiver$0) {
+        PleaseAnim.a(receiver$0, ActionFragment.getBinding(this.$receiver).syvebexActionBackground, null, FinishFlowLambda.INSTANCE, 2, null);
+        PleaseAnim.a(receiver$0, ActionFragment.getBinding(this.$receiver).syvebexActionContainer, null, ActionContainerAnimation.INSTANCE, 2, null);
     }
 }

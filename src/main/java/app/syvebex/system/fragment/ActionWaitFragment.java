@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.syvebex.databinding2.ActionWaitLayoutBinding;
-import b.k.a.h_2;
+import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * onArchiveClosed runs retryAction. It starts as EmptyBlock.INSTANCE, so it is never null even
  * before setRetryAction is called.
  */
-public final class ActionWaitFragment extends h_2 implements ArchiveNavigationListener {
+public final class ActionWaitFragment extends Fragment implements ArchiveNavigationListener {
 
   private Function0<Unit> retryAction;
   private ActionWaitLayoutBinding binding;

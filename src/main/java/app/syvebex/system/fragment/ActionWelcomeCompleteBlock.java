@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-final class ActionWelcomeCompleteBlock extends h.d.b.Lambda implements h.d.a.Function1 {
+final class ActionWelcomeCompleteBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final WelcomeObserveAction owner;
 
     ActionWelcomeCompleteBlock(WelcomeObserveAction observeAction) {
@@ -12,14 +12,14 @@ final class ActionWelcomeCompleteBlock extends h.d.b.Lambda implements h.d.a.Fun
      * Advances the flow from the current action, then resets the welcome fragment's info. The Unit
      * argument is ignored.
      */
-    public final void onComplete(h.Unit unit) {
+    public final void onComplete(kotlin.Unit unit) {
         owner.context.advanceFromCurrent();
         ActionWelcomeFragment.resetInfo(owner.parent.fragment);
     }
 
     @Override
     public Object invoke(Object obj) {
-        onComplete((h.Unit) obj);
-        return h.Unit.INSTANCE;
+        onComplete((kotlin.Unit) obj);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.syvebex.system.fragment;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import h.Unit;
-import h.d.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ActionWelcomeErrorAnimationSetup extends h.d.b.Lambda implements h.d.a.Function1 {
+final class ActionWelcomeErrorAnimationSetup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
 	final ActionWelcomeFragment fragment;
 
@@ -19,7 +19,7 @@ final class ActionWelcomeErrorAnimationSetup extends h.d.b.Lambda implements h.d
 
 	@Override public Object invoke(final Object o){
 
-		configure((d.c.a.a.a.b_2)o);
+		configure((com.github.florent37.kotlin.pleaseanimate.PleaseAnim)o);
 
 		return Unit.INSTANCE;
 
@@ -29,7 +29,7 @@ final class ActionWelcomeErrorAnimationSetup extends h.d.b.Lambda implements h.d
 	 * The error label is read from the binding at call time and paired with ViewSlideSetupAction.
 	 * The binding must exist whenever this runs.
 	 */
-	public final void configure(final d.c.a.a.a.b_2 receiver$0){
+	public final void configure(final com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0){
 
 		Intrinsics.b(receiver$0,"receiver$0");
 
@@ -37,7 +37,7 @@ final class ActionWelcomeErrorAnimationSetup extends h.d.b.Lambda implements h.d
 
 		Intrinsics.a(syvebex_action_welcome_errorVar,"binding.syvebexActionWelcomeError");
 
-		d.c.a.a.a.b_2.a(receiver$0,syvebex_action_welcome_errorVar,null,ViewSlideSetupAction.instance,2,null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0,syvebex_action_welcome_errorVar,null,ViewSlideSetupAction.instance,2,null);
 
 	}
 

@@ -2,10 +2,10 @@ package app.syvebex.system.fragment;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import h.Unit;
-import h.d.a.Function1;
-import h.d.b.Intrinsics;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class ActionWelcomeErrorBinder extends Lambda implements Function1 {
     final ActionWelcomeFragment fragment;
@@ -17,7 +17,7 @@ final class ActionWelcomeErrorBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        applyErrorSnackbar((d.c.a.a.a.b_2) p1);
+        applyErrorSnackbar((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) p1);
         return Unit.INSTANCE;
     }
 
@@ -25,11 +25,11 @@ final class ActionWelcomeErrorBinder extends Lambda implements Function1 {
      * Registers the welcome error text view with the given controller, using ReceiverInvoker2 as
      * its block. A missing binding makes getBinding fail before anything is registered.
      */
-    public final void applyErrorSnackbar(d.c.a.a.a.b_2 animationController) {
+    public final void applyErrorSnackbar(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         AppCompatTextView view2 = ActionWelcomeFragment.getBinding(fragment).syvebexActionWelcomeError;
         Intrinsics.checkExpressionValueIsNotNull(view2, "binding.syvebexActionWelcomeError");
-        d.c.a.a.a.b_2.a(animationController, view2, null, ReceiverInvoker2.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, view2, null, ReceiverInvoker2.INSTANCE, 2, null);
     }
 
 }

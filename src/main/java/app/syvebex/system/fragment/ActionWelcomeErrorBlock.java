@@ -2,7 +2,7 @@ package app.syvebex.system.fragment;
 
 import app.syvebex.R;
 
-final class ActionWelcomeErrorBlock extends h.d.b.Lambda implements h.d.a.Function1 {
+final class ActionWelcomeErrorBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final WelcomeObserveAction fragment;
 
     ActionWelcomeErrorBlock(WelcomeObserveAction observeAction) {
@@ -15,17 +15,17 @@ final class ActionWelcomeErrorBlock extends h.d.b.Lambda implements h.d.a.Functi
      * The throwable's own message never reaches the user.
      */
     public final void handleError(Throwable error) {
-        h.d.b.Intrinsics.b(error, "it");
+        kotlin.jvm.internal.Intrinsics.b(error, "it");
         fragment.context.reset();
         ActionWelcomeFragment actionWelcomeFragment = fragment.parent.fragment;
         String message = actionWelcomeFragment.h(R.string.syvebex_error_unknown);
-        h.d.b.Intrinsics.a(message, "getString(R.string.syvebex_error_unknown)");
+        kotlin.jvm.internal.Intrinsics.a(message, "getString(R.string.syvebex_error_unknown)");
         ActionWelcomeFragment.showError(actionWelcomeFragment, message);
     }
 
     @Override
     public Object invoke(Object obj) {
         handleError((Throwable) obj);
-        return h.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

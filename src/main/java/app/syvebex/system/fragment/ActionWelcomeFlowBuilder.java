@@ -3,12 +3,12 @@ package app.syvebex.system.fragment;
 import app.syvebex.util.FlowContext;
 import app.syvebex.util.FlowUtilKt;
 
-import h.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the welcome sign-in steps on a flow under fixed string keys.
  */
-final class ActionWelcomeFlowBuilder extends h.d.b.k_2 implements h.d.a.b_2 {
+final class ActionWelcomeFlowBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final ActionWelcomeFragment fragment;
 
     ActionWelcomeFlowBuilder(ActionWelcomeFragment fragment) {
@@ -19,11 +19,11 @@ final class ActionWelcomeFlowBuilder extends h.d.b.k_2 implements h.d.a.b_2 {
     @Override
     public Object a(Object o) {
         buildFlow((FlowContext) o);
-        return h.n.a;
+        return kotlin.Unit.a;
     }
 
     public final void buildFlow(FlowContext flow) {
-        j_2.b(flow, "receiver$0");
+        Intrinsics.b(flow, "receiver$0");
         ActionWelcomeFragment.getCompanion();
         // The keys are plain strings, so renaming one here without changing where it is activated
         // leaves that step unreachable.

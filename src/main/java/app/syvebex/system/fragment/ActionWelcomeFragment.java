@@ -15,8 +15,8 @@ import app.syvebex.util.FlowUtilKt;
 
 import com.evernote.android.state.State;
 
-import d.c.a.a.a.a_2;
-import d.c.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt;
+import com.github.florent37.kotlin.pleaseanimate.PleaseAnim;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -31,8 +31,8 @@ public final class ActionWelcomeFragment extends ABaseActionFragment {
     @Deprecated
     public static final ActionWelcomeFragment.Companion Companion = new ActionWelcomeFragment.Companion(null);
     private ActionWelcomeLayoutBinding binding;
-    private b_2 showErrorInfoAnim;
-    private b_2 hideInfoAnim;
+    private PleaseAnim showErrorInfoAnim;
+    private PleaseAnim hideInfoAnim;
     /**
      * This flag is not part of saved state. It is set by onActivityResult or the helper classes,
      * and is read in ra().
@@ -96,7 +96,7 @@ public final class ActionWelcomeFragment extends ABaseActionFragment {
         }
 
         actionWelcomeLayoutBinding.setTitle(message);
-        b_2 animationController = showErrorInfoAnim;
+        PleaseAnim animationController = showErrorInfoAnim;
         if (animationController == null) {
             Intrinsics.throwUninitializedPropertyAccessException("showErrorInfoAnim");
         }
@@ -112,7 +112,7 @@ public final class ActionWelcomeFragment extends ABaseActionFragment {
 
         // A null title clears the text before the hide animation runs.
         actionWelcomeLayoutBinding.setTitle((String)null);
-        b_2 animationController = hideInfoAnim;
+        PleaseAnim animationController = hideInfoAnim;
         if (animationController == null) {
             Intrinsics.throwUninitializedPropertyAccessException("hideInfoAnim");
         }
@@ -168,8 +168,8 @@ public final class ActionWelcomeFragment extends ABaseActionFragment {
         this.binding = binding;
         // The animations are created after binding is assigned. showErrorMessage and resetInfo
         // throw while these are still unset.
-        this.showErrorInfoAnim = b_2.a(a_2.a(0L, null, new ShowErrorInfoFirstStep(this), 3, null), 0L, null, new ShowErrorInfoSecondStep(this), 3, null);
-        this.hideInfoAnim = a_2.a(0L, null, new HideInfoStep(this), 3, null);
+        this.showErrorInfoAnim = PleaseAnim.a(KotlinAnimationKt.a(0L, null, new ShowErrorInfoFirstStep(this), 3, null), 0L, null, new ShowErrorInfoSecondStep(this), 3, null);
+        this.hideInfoAnim = KotlinAnimationKt.a(0L, null, new HideInfoStep(this), 3, null);
         // Attaches the flow steps to signInContext each time the view is created, including after
         // a restore.
         FlowUtilKt.withFlow(this.signInContext, new ActionWelcomeFlowBuilder(this));

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Captures the fragment itself, so the binding is fetched each time the block runs.
  */
 final class AdRewardAnimBlock extends Lambda
-        implements Function1<d.c.a.a.a.b_2, Unit> {
+        implements Function1<com.github.florent37.kotlin.pleaseanimate.PleaseAnim, Unit> {
 
     AdRewardAnimBlock(AdRewardFragment fragment) {
         super(1);
@@ -19,7 +19,7 @@ final class AdRewardAnimBlock extends Lambda
     }
 
     @Override
-    public Unit invoke(d.c.a.a.a.b_2 animationController) {
+    public Unit invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         applyRewardAnim(animationController);
 
         return Unit.INSTANCE;
@@ -29,7 +29,7 @@ final class AdRewardAnimBlock extends Lambda
      * Uses requireBinding for the root layout. The layout becomes the call's target, and
      * FadeOutAnimBlock is passed as the nested block.
      */
-    public final void applyRewardAnim(d.c.a.a.a.b_2 receiver$0) {
+    public final void applyRewardAnim(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0) {
         ConstraintLayout rootLayout = AdRewardFragment.requireBinding(fragment).syvebexAdRewardRoot;
 
         Intrinsics.checkExpressionValueIsNotNull(
@@ -37,7 +37,7 @@ final class AdRewardAnimBlock extends Lambda
                 "binding.syvebexAdRewardRoot"
         );
 
-        d.c.a.a.a.b_2.a(
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(
                 receiver$0,
                 rootLayout,
                 null,

@@ -13,7 +13,7 @@ final class AdRewardAnimConfigurer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object animation) {
-        this.configure((d.c.a.a.a.b_2) animation);
+        this.configure((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) animation);
 
         return Unit.INSTANCE;
     }
@@ -22,9 +22,9 @@ final class AdRewardAnimConfigurer extends Lambda implements Function1 {
      * The animation is bound to the dialog container from the fragment's binding, and
      * AnimationCompleteLambda is passed along with it.
      */
-    public final void configure(@NotNull d.c.a.a.a.b_2 $receiver) {
+    public final void configure(@NotNull com.github.florent37.kotlin.pleaseanimate.PleaseAnim $receiver) {
         ConstraintLayout container = AdRewardFragment.access$getBinding$p(fragment).dialogContainer;
-        d.c.a.a.a.b_2.a($receiver, container, null, new AnimationCompleteLambda(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a($receiver, container, null, new AnimationCompleteLambda(this), 2, null);
     }
 
     AdRewardAnimConfigurer(AdRewardFragment fragment) {

@@ -27,11 +27,11 @@ final class AdRewardAnimationSetup extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object controller) {
-        setupAnimations((d.c.a.a.a.b_2) controller);
+        setupAnimations((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) controller);
         return Unit.INSTANCE;
     }
 
-    public final void setupAnimations(d.c.a.a.a.b_2 receiver$0) {
+    public final void setupAnimations(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         // Each binding lookup goes through requireBinding, so every view is fetched afresh and
         // this must run while the binding exists.
@@ -39,26 +39,26 @@ final class AdRewardAnimationSetup extends Lambda implements Function1 {
         Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexAdRewardContainer");
         // The container, glass, title, tip, content and loading indicator each get a stateless
         // shared block. Swapping a block changes only that view's behaviour.
-        d.c.a.a.a.b_2.a(receiver$0, container, null, HideBlock.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, container, null, HideBlock.INSTANCE, 2, null);
         View glass = AdRewardFragment.requireBinding(fragment).syvebexAdRewardGlass;
         Intrinsics.checkExpressionValueIsNotNull(glass, "binding.syvebexAdRewardGlass");
-        d.c.a.a.a.b_2.a(receiver$0, glass, null, RefreshBlock.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, glass, null, RefreshBlock.INSTANCE, 2, null);
         AppCompatTextView title = AdRewardFragment.requireBinding(fragment).syvebexAdRewardTitle;
         Intrinsics.checkExpressionValueIsNotNull(title, "binding.syvebexAdRewardTitle");
-        d.c.a.a.a.b_2.a(receiver$0, title, null, ZeroTranslationAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, title, null, ZeroTranslationAction.INSTANCE, 2, null);
         AppCompatTextView tip = AdRewardFragment.requireBinding(fragment).syvebexAdRewardTip;
         Intrinsics.checkExpressionValueIsNotNull(tip, "binding.syvebexAdRewardTip");
-        d.c.a.a.a.b_2.a(receiver$0, tip, null, ResetTranslationAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, tip, null, ResetTranslationAction.INSTANCE, 2, null);
         RecyclerView content = AdRewardFragment.requireBinding(fragment).syvebexAdRewardContent;
         Intrinsics.checkExpressionValueIsNotNull(content, "binding.syvebexAdRewardContent");
-        d.c.a.a.a.b_2.a(receiver$0, content, null, ResetScrollAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, content, null, ResetScrollAction.INSTANCE, 2, null);
         SpinKitView loadingIndicator = AdRewardFragment.requireBinding(fragment).syvebexAdRewardLoadingIndicator;
         Intrinsics.checkExpressionValueIsNotNull(loadingIndicator, "binding.syvebexAdRewardLoadingIndicator");
-        d.c.a.a.a.b_2.a(receiver$0, loadingIndicator, null, ScaleReceiverAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, loadingIndicator, null, ScaleReceiverAction.INSTANCE, 2, null);
         ConstraintLayout dialogContainer = AdRewardFragment.requireBinding(fragment).syvebexAdRewardDialogContainer;
         Intrinsics.checkExpressionValueIsNotNull(dialogContainer, "binding.syvebexAdRewardDialogContainer");
         // Only the dialog container's block holds a reference to this setup, so it alone can reach
         // the fragment.
-        d.c.a.a.a.b_2.a(receiver$0, dialogContainer, null, new AdRewardSnackbarLambda(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, dialogContainer, null, new AdRewardSnackbarLambda(this), 2, null);
     }
 }

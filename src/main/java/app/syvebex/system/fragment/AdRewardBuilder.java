@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * One-argument function bound to one AdRewardFragment. invoke casts its argument to b_2, which
  * throws ClassCastException for any other type, and always returns Unit.
  */
-final class AdRewardBuilder extends h.d.b.Lambda implements h.d.a.Function1 {
+final class AdRewardBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     
     final AdRewardFragment fragment;
     
@@ -18,18 +18,18 @@ final class AdRewardBuilder extends h.d.b.Lambda implements h.d.a.Function1 {
     
     @Override
     public Object invoke(Object p1) {
-        this.apply((d.c.a.a.a.b_2) p1);
-        return h.Unit.INSTANCE;
+        this.apply((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) p1);
+        return kotlin.Unit.INSTANCE;
     }
     
-    public final void apply(d.c.a.a.a.b_2 receiver) {
-        h.d.b.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+    public final void apply(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // requireBinding is called on every run, so the binding must exist when apply runs, not
         // when this object is built.
         ConstraintLayout wrappedView = AdRewardFragment.requireBinding(fragment).syvebexAdRewardRoot;
-        h.d.b.Intrinsics.checkExpressionValueIsNotNull(wrappedView, "binding.syvebexAdRewardRoot");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(wrappedView, "binding.syvebexAdRewardRoot");
         
-        d.c.a.a.a.b_2.a(
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(
                 receiver,
                 wrappedView,
                 null,

@@ -4,10 +4,10 @@ import app.syvebex.R;
 import app.syvebex.util.ContextUtilKt;
 import app.syvebex.util.FlowContext;
 
-import h.Unit;
-import h.d.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-final class AdRewardErrorHandler extends h.d.b.Lambda implements h.d.a.Function1 {
+final class AdRewardErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
 	final AdSubscriptionAction action;
 

@@ -42,7 +42,7 @@ import java.util.Map;
  * advance showAdContext past its "loadAd" or "showAd" step; the steps themselves are registered in
  * onCreateView.
  */
-public final class AdRewardFragment extends e.a.a.f_2 implements RewardedVideoAdListener
+public final class AdRewardFragment extends dagger.android.support.DaggerFragment implements RewardedVideoAdListener
 {
 	@Deprecated
 	public static final Companion COMPANION = new Companion(null);
@@ -55,14 +55,14 @@ public final class AdRewardFragment extends e.a.a.f_2 implements RewardedVideoAd
 	private String adRewardStatusError = "";
 	@State( FlowContextBundler.class )
 	private FlowContext showAdContext = new FlowContext(null, 1, null);
-	private f.a.b.a_2 disposable;
+	private io.reactivex.disposables.CompositeDisposable disposable;
 	public ProductService shopService;
-	private d.c.a.a.a.b_2 initAnim;
-	private d.c.a.a.a.b_2 loadAdAnim;
-	private d.c.a.a.a.b_2 closeAnim;
-	private d.c.a.a.a.b_2 showResultInfoAnim;
-	private d.c.a.a.a.b_2 showResultFinishInfoAnim;
-	private d.c.a.a.a.b_2 showErrorInfoAnim;
+	private com.github.florent37.kotlin.pleaseanimate.PleaseAnim initAnim;
+	private com.github.florent37.kotlin.pleaseanimate.PleaseAnim loadAdAnim;
+	private com.github.florent37.kotlin.pleaseanimate.PleaseAnim closeAnim;
+	private com.github.florent37.kotlin.pleaseanimate.PleaseAnim showResultInfoAnim;
+	private com.github.florent37.kotlin.pleaseanimate.PleaseAnim showResultFinishInfoAnim;
+	private com.github.florent37.kotlin.pleaseanimate.PleaseAnim showErrorInfoAnim;
 	private AdRewardFragment.RewardListener listener;
 	private SyvebexAdRewardLayoutBinding binding;
 	private RewardedVideoAd rewardAd;
@@ -92,27 +92,27 @@ public final class AdRewardFragment extends e.a.a.f_2 implements RewardedVideoAd
 		return fragment.getBinding();
 	}
 	
-	public static final f.a.b.a_2 access$getDisposable$p( AdRewardFragment fragment )
+	public static final io.reactivex.disposables.CompositeDisposable access$getDisposable$p( AdRewardFragment fragment )
 	{
 		return fragment.getDisposable();
 	}
 	
-	public static final d.c.a.a.a.b_2 access$getLoadAdAnim$p( AdRewardFragment fragment )
+	public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim access$getLoadAdAnim$p( AdRewardFragment fragment )
 	{
 		return fragment.getLoadAdAnim();
 	}
 	
-	public static final d.c.a.a.a.b_2 access$getShowErrorInfoAnim$p( AdRewardFragment fragment )
+	public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim access$getShowErrorInfoAnim$p( AdRewardFragment fragment )
 	{
 		return fragment.getShowErrorInfoAnim();
 	}
 	
-	public static final d.c.a.a.a.b_2 access$getShowResultFinishInfoAnim$p( AdRewardFragment fragment )
+	public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim access$getShowResultFinishInfoAnim$p( AdRewardFragment fragment )
 	{
 		return fragment.getShowResultFinishInfoAnim();
 	}
 	
-	public static final d.c.a.a.a.b_2 access$getShowResultInfoAnim$p( AdRewardFragment fragment )
+	public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim access$getShowResultInfoAnim$p( AdRewardFragment fragment )
 	{
 		return fragment.getShowResultInfoAnim();
 	}
@@ -121,9 +121,9 @@ public final class AdRewardFragment extends e.a.a.f_2 implements RewardedVideoAd
 	 * Each getter below throws an uninitialized-property exception instead of returning null, so
 	 * call order matters. For example, getDisposable fails until ra has run once.
 	 */
-	private final f.a.b.a_2 getDisposable()
+	private final io.reactivex.disposables.CompositeDisposable getDisposable()
 	{
-		f.a.b.a_2 value = this.disposable;
+		io.reactivex.disposables.CompositeDisposable value = this.disposable;
 		if( value == null )
 		{
 			Intrinsics.throwUninitializedPropertyAccessException("disposable");
@@ -141,9 +141,9 @@ public final class AdRewardFragment extends e.a.a.f_2 implements RewardedVideoAd
 		return value;
 	}
 	
-	private final d.c.a.a.a.b_2 getInitAnim()
+	private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim getInitAnim()
 	{
-		d.c.a.a.a.b_2 value = this.initAnim;
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim value = this.initAnim;
 		if( value == null )
 		{
 			Intrinsics.throwUninitializedPropertyAccessException("initAnim");
@@ -151,9 +151,9 @@ public final class AdRewardFragment extends e.a.a.f_2 implements RewardedVideoAd
 		return value;
 	}
 	
-	private final d.c.a.a.a.b_2 getLoadAdAnim()
+	private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim getLoadAdAnim()
 	{
-		d.c.a.a.a.b_2 value = this.loadAdAnim;
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim value = this.loadAdAnim;
 		if( value == null )
 		{
 			Intrinsics.throwUninitializedPropertyAccessException("loadAdAnim");
@@ -161,9 +161,9 @@ public final class AdRewardFragment extends e.a.a.f_2 implements RewardedVideoAd
 		return value;
 	}
 	
-	private final d.c.a.a.a.b_2 getCloseAnim()
+	private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim getCloseAnim()
 	{
-		d.c.a.a.a.b_2 value = this.closeAnim;
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim value = this.closeAnim;
 		if( value == null )
 		{
 			Intrinsics.throwUninitializedPropertyAccessException("closeAnim");
@@ -171,9 +171,9 @@ public final class AdRewardFragment extends e.a.a.f_2 implements RewardedVideoAd
 		return value;
 	}
 	
-	private final d.c.a.a.a.b_2 getShowResultInfoAnim()
+	private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim getShowResultInfoAnim()
 	{
-		d.c.a.a.a.b_2 value = this.showResultInfoAnim;
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim value = this.showResultInfoAnim;
 		if( value == null )
 		{
 			Intrinsics.throwUninitializedPropertyAccessException("showResultInfoAnim");
@@ -181,9 +181,9 @@ public final class AdRewardFragment extends e.a.a.f_2 implements RewardedVideoAd
 		return value;
 	}
 	
-	private final d.c.a.a.a.b_2 getShowResultFinishInfoAnim()
+	private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim getShowResultFinishInfoAnim()
 	{
-		d.c.a.a.a.b_2 value = this.showResultFinishInfoAnim;
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim value = this.showResultFinishInfoAnim;
 		if( value == null )
 		{
 			Intrinsics.throwUninitializedPropertyAccessException("showResultFinishInfoAnim");
@@ -191,9 +191,9 @@ public final class AdRewardFragment extends e.a.a.f_2 implements RewardedVideoAd
 		return value;
 	}
 	
-	private final d.c.a.a.a.b_2 getShowErrorInfoAnim()
+	private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim getShowErrorInfoAnim()
 	{
-		d.c.a.a.a.b_2 value = this.showErrorInfoAnim;
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim value = this.showErrorInfoAnim;
 		if( value == null )
 		{
 			Intrinsics.throwUninitializedPropertyAccessException("showErrorInfoAnim");
@@ -323,12 +323,12 @@ public final class AdRewardFragment extends e.a.a.f_2 implements RewardedVideoAd
 		this.adapter = new RewardAdapter();
 		// Every animation gets a reference to this fragment. They are recreated with each new
 		// view, so they never point at an old binding.
-		this.initAnim = d.c.a.a.a.a_2.a(0L, null, new AdRewardLayoutBinder(this), 3, null);
-		this.loadAdAnim = d.c.a.a.a.b_2.a(d.c.a.a.a.a_2.a(0L, null, new AdRewardAnimBlock(this), 2, null), 0L, null, new AdRewardAnimationSetup(this), 3, null);
-		this.closeAnim = d.c.a.a.a.b_2.a(d.c.a.a.a.b_2.a(d.c.a.a.a.a_2.a(0L, null, new AdRewardAnimConfigurer(this), 3, null), 0L, null, new AdRewardAnimBuilder(this), 3, null), 0L, null, new AdRewardLayoutConfigurer(this), 2, null);
-		this.showResultInfoAnim = d.c.a.a.a.b_2.a(d.c.a.a.a.b_2.a(d.c.a.a.a.a_2.a(0L, null, new AdRewardLayoutAnimAction(this), 2, null), 0L, null, new AdRewardViewsBinder(this), 3, null), 0L, null, new AdRewardResultAnimBlock(this), 3, null);
-		this.showResultFinishInfoAnim = d.c.a.a.a.b_2.a(d.c.a.a.a.b_2.a(d.c.a.a.a.a_2.a(0L, null, new AdRewardBuilder(this), 2, null), 0L, null, new AdRewardBindAction(this), 3, null), 0L, null, new AdRewardFinishAnimBlock(this), 3, null);
-		this.showErrorInfoAnim = d.c.a.a.a.b_2.a(d.c.a.a.a.b_2.a(d.c.a.a.a.a_2.a(0L, null, new AdRewardAnimator(this), 2, null), 0L, null, new AdRewardLayoutAction(this), 3, null), 0L, null, new AdRewardTipBlock(this), 3, null);
+		this.initAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new AdRewardLayoutBinder(this), 3, null);
+		this.loadAdAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new AdRewardAnimBlock(this), 2, null), 0L, null, new AdRewardAnimationSetup(this), 3, null);
+		this.closeAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new AdRewardAnimConfigurer(this), 3, null), 0L, null, new AdRewardAnimBuilder(this), 3, null), 0L, null, new AdRewardLayoutConfigurer(this), 2, null);
+		this.showResultInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new AdRewardLayoutAnimAction(this), 2, null), 0L, null, new AdRewardViewsBinder(this), 3, null), 0L, null, new AdRewardResultAnimBlock(this), 3, null);
+		this.showResultFinishInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new AdRewardBuilder(this), 2, null), 0L, null, new AdRewardBindAction(this), 3, null), 0L, null, new AdRewardFinishAnimBlock(this), 3, null);
+		this.showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new AdRewardAnimator(this), 2, null), 0L, null, new AdRewardLayoutAction(this), 3, null), 0L, null, new AdRewardTipBlock(this), 3, null);
 		FlowUtilKt.withFlow(this.showAdContext, new AdRewardFlowBuilder(this));
 		return this.getBinding().getRoot();
 	}
@@ -350,7 +350,7 @@ public final class AdRewardFragment extends e.a.a.f_2 implements RewardedVideoAd
 	{
 		super.ra();
 		// A fresh container is created on every call, which replaces the previous one.
-		this.disposable = new f.a.b.a_2();
+		this.disposable = new io.reactivex.disposables.CompositeDisposable();
 		this.getRewardAd().a(this.getContext());
 		this.getInitAnim().b();
 		RewardAdapter rewardAdapter = this.getAdapter();

@@ -23,7 +23,7 @@ final class AdRewardLayoutAction extends Lambda implements Function1 {
 
 	@Override
 	public Object invoke(Object o) {
-		this.invoke((d.c.a.a.a.b_2) o);
+		this.invoke((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
 		return Unit.INSTANCE;
 	}
 
@@ -31,21 +31,21 @@ final class AdRewardLayoutAction extends Lambda implements Function1 {
 	 * Registers seven bound views on the receiver, each with its own shared lambda. The binding is
 	 * fetched again for each view. Mask 2 lets each null argument take its default.
 	 */
-	public final void invoke(d.c.a.a.a.b_2 $receiver) {
+	public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim $receiver) {
 		ConstraintLayout container = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardContainer;
-		d.c.a.a.a.b_2.a($receiver, container, null, AdRewardContainerAnimation.INSTANCE, 2, null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a($receiver, container, null, AdRewardContainerAnimation.INSTANCE, 2, null);
 		View glass = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardGlass;
-		d.c.a.a.a.b_2.a($receiver, glass, null, AdRewardGlassAnimation.INSTANCE, 2, null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a($receiver, glass, null, AdRewardGlassAnimation.INSTANCE, 2, null);
 		AppCompatTextView title = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardTitle;
-		d.c.a.a.a.b_2.a($receiver, title, null, AdRewardTitleAnimation.INSTANCE, 2, null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a($receiver, title, null, AdRewardTitleAnimation.INSTANCE, 2, null);
 		AppCompatTextView tip = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardTip;
-		d.c.a.a.a.b_2.a($receiver, tip, null, AdRewardTipAnimation.INSTANCE, 2, null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a($receiver, tip, null, AdRewardTipAnimation.INSTANCE, 2, null);
 		RecyclerView content = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardContent;
-		d.c.a.a.a.b_2.a($receiver, content, null, AdRewardContentAnimation.INSTANCE, 2, null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a($receiver, content, null, AdRewardContentAnimation.INSTANCE, 2, null);
 		SpinKitView loadingIndicator = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardLoadingIndicator;
-		d.c.a.a.a.b_2.a($receiver, loadingIndicator, null, AdRewardLoadingAnimation.INSTANCE, 2, null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a($receiver, loadingIndicator, null, AdRewardLoadingAnimation.INSTANCE, 2, null);
 		ConstraintLayout dialogContainer = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardDialogContainer;
 		// The dialog container uses ReceiverCallAction rather than an animation object of its own.
-		d.c.a.a.a.b_2.a($receiver, dialogContainer, null, ReceiverCallAction.INSTANCE, 2, null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a($receiver, dialogContainer, null, ReceiverCallAction.INSTANCE, 2, null);
 	}
 }

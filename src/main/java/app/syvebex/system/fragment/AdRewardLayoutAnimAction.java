@@ -17,7 +17,7 @@ final class AdRewardLayoutAnimAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        applyLayoutAnim((d.c.a.a.a.b_2) obj);
+        applyLayoutAnim((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
         return Unit.INSTANCE;
     }
 
@@ -25,10 +25,10 @@ final class AdRewardLayoutAnimAction extends Lambda implements Function1 {
      * Applies to the ad reward root layout of the current binding, passing the shared
      * VisibilityExpectationAction, which builds a fresh expectation each run.
      */
-    public final void applyLayoutAnim(d.c.a.a.a.b_2 animationController) {
+    public final void applyLayoutAnim(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         ConstraintLayout constraintLayout = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardRoot;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexAdRewardRoot");
-        d.c.a.a.a.b_2.a(animationController, constraintLayout, null, VisibilityExpectationAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, constraintLayout, null, VisibilityExpectationAction.INSTANCE, 2, null);
     }
 }

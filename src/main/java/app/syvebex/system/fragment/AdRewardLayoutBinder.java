@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 
-import d.c.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.PleaseAnim;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ final class AdRewardLayoutBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        buildLayoutAnimations((b_2) p1);
+        buildLayoutAnimations((PleaseAnim) p1);
         return Unit.INSTANCE;
     }
 
@@ -32,28 +32,28 @@ final class AdRewardLayoutBinder extends Lambda implements Function1 {
      * Adds seven binding views to parallelAction, each with its own action. The binding is fetched
      * again for each view. Mask 2 in each call makes the argument passed as null take its default.
      */
-    public final void buildLayoutAnimations(b_2 parallelAction) {
+    public final void buildLayoutAnimations(PleaseAnim parallelAction) {
         Intrinsics.checkParameterIsNotNull(parallelAction, "receiver$0");
         ConstraintLayout constraintLayout = AdRewardFragment.requireBinding(this.fragment).container;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexAdRewardContainer");
-        b_2.a(parallelAction, constraintLayout, null, new ShowAdRewardAnimation(this), 2, null);
+        PleaseAnim.a(parallelAction, constraintLayout, null, new ShowAdRewardAnimation(this), 2, null);
         View view = AdRewardFragment.requireBinding(this.fragment).glass;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexAdRewardGlass");
-        b_2.a(parallelAction, view, null, AnimationStopAction.instance, 2, null);
+        PleaseAnim.a(parallelAction, view, null, AnimationStopAction.instance, 2, null);
         AppCompatTextView appCompatTextView = AdRewardFragment.requireBinding(this.fragment).title;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexAdRewardTitle");
-        b_2.a(parallelAction, appCompatTextView, null, ZeroTranslationAction2.instance, 2, null);
+        PleaseAnim.a(parallelAction, appCompatTextView, null, ZeroTranslationAction2.instance, 2, null);
         AppCompatTextView appCompatTextView2 = AdRewardFragment.requireBinding(this.fragment).tip;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView2, "binding.syvebexAdRewardTip");
-        b_2.a(parallelAction, appCompatTextView2, null, ZeroTranslationAnimAction.instance, 2, null);
+        PleaseAnim.a(parallelAction, appCompatTextView2, null, ZeroTranslationAnimAction.instance, 2, null);
         RecyclerView recyclerView = AdRewardFragment.requireBinding(this.fragment).content;
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.syvebexAdRewardContent");
-        b_2.a(parallelAction, recyclerView, null, ZeroPositionAction.INSTANCE, 2, null);
+        PleaseAnim.a(parallelAction, recyclerView, null, ZeroPositionAction.INSTANCE, 2, null);
         SpinKitView spinKitView = AdRewardFragment.requireBinding(this.fragment).loadingIndicator;
         Intrinsics.checkExpressionValueIsNotNull(spinKitView, "binding.syvebexAdRewardLoadingIndicator");
-        b_2.a(parallelAction, spinKitView, null, ResetTranslationAction2.INSTANCE, 2, null);
+        PleaseAnim.a(parallelAction, spinKitView, null, ResetTranslationAction2.INSTANCE, 2, null);
         ConstraintLayout constraintLayout2 = AdRewardFragment.requireBinding(this.fragment).dialogContainer;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout2, "binding.syvebexAdRewardDialogContainer");
-        b_2.a(parallelAction, constraintLayout2, null, new AdRewardFadeInAction(this), 2, null);
+        PleaseAnim.a(parallelAction, constraintLayout2, null, new AdRewardFadeInAction(this), 2, null);
     }
 }

@@ -20,17 +20,17 @@ final class AdRewardResetConfigurer extends Lambda implements Function1 {
      * Attaches reset actions to title, tip and content. The dialog container gets no action here,
      * unlike in AdRewardScaleConfigurer, which also covers it.
      */
-    public final void configure(d.c.a.a.a.b_2 animationController) {
+    public final void configure(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         AppCompatTextView appCompatTextView = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardTitle;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexAdRewardTitle");
-        d.c.a.a.a.b_2.a(animationController, appCompatTextView, null, TitleResetAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, appCompatTextView, null, TitleResetAction.INSTANCE, 2, null);
         AppCompatTextView appCompatTextView2 = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardTip;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView2, "binding.syvebexAdRewardTip");
-        d.c.a.a.a.b_2.a(animationController, appCompatTextView2, null, TipResetAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, appCompatTextView2, null, TipResetAction.INSTANCE, 2, null);
         RecyclerView recyclerView = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardContent;
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.syvebexAdRewardContent");
-        d.c.a.a.a.b_2.a(animationController, recyclerView, null, ContentResetAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, recyclerView, null, ContentResetAction.INSTANCE, 2, null);
     }
 
     /**
@@ -38,7 +38,7 @@ final class AdRewardResetConfigurer extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object obj) {
-        configure((d.c.a.a.a.b_2) obj);
+        configure((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
         return Unit.INSTANCE;
     }
 }

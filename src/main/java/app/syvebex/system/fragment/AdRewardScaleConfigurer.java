@@ -27,20 +27,20 @@ final class AdRewardScaleConfigurer extends Lambda implements Function1 {
      * Attaches one action to each of four views in the fragment binding: title, tip, content list
      * and dialog container. A null controller throws before any view is touched.
      */
-    public final void configure(d.c.a.a.a.b_2 animationController) {
+    public final void configure(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         AppCompatTextView appCompatTextView = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardTitle;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexAdRewardTitle");
-        d.c.a.a.a.b_2.a(animationController, appCompatTextView, null, ResetScaleAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, appCompatTextView, null, ResetScaleAction.INSTANCE, 2, null);
         AppCompatTextView appCompatTextView2 = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardTip;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView2, "binding.syvebexAdRewardTip");
-        d.c.a.a.a.b_2.a(animationController, appCompatTextView2, null, ScaleToOneAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, appCompatTextView2, null, ScaleToOneAction.INSTANCE, 2, null);
         RecyclerView recyclerView = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardContent;
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.syvebexAdRewardContent");
-        d.c.a.a.a.b_2.a(animationController, recyclerView, null, ContentScaleAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, recyclerView, null, ContentScaleAction.INSTANCE, 2, null);
         ConstraintLayout constraintLayout = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardDialogContainer;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexAdRewardDialogContainer");
-        d.c.a.a.a.b_2.a(animationController, constraintLayout, null, DialogContainerScaleAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, constraintLayout, null, DialogContainerScaleAction.INSTANCE, 2, null);
     }
 
     /**
@@ -49,7 +49,7 @@ final class AdRewardScaleConfigurer extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object obj) {
-        configure((d.c.a.a.a.b_2) obj);
+        configure((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.syvebex.system.fragment;
 
 import app.syvebex.util.FlowContext;
 import app.syvebex.util.RxUtilKt;
-import f.a.Observable;
-import f.a.i.DisposableKt;
-import f.a.i.SubscribersKt;
-import h.Unit;
-import h.d.a.Function0;
-import h.d.b.Lambda;
+import io.reactivex.Observable;
+import io.reactivex.rxkotlin.DisposableKt;
+import io.reactivex.rxkotlin.SubscribersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sign-in sync step of the ad-reward flow, registered under "signInSync" by

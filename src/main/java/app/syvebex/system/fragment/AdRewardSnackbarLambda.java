@@ -2,7 +2,7 @@ package app.syvebex.system.fragment;
 
 import android.view.View;
 
-final class AdRewardSnackbarLambda extends h.d.b.k_2 implements h.d.a.b_2 {
+final class AdRewardSnackbarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     AdRewardSnackbarLambda(AdRewardAnimationSetup fragment) {
         super(1);
         this.fragment = fragment;
@@ -10,19 +10,19 @@ final class AdRewardSnackbarLambda extends h.d.b.k_2 implements h.d.a.b_2 {
 
     @Override
     public Object a(Object o) {
-        showAdSnackbar((d.c.a.a.a.a.b_2) o);
-        return h.n.a;
+        showAdSnackbar((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
+        return kotlin.Unit.a;
     }
 
     /**
      * Uses the ad reward fragment's root view, so it must run while that fragment's binding
      * exists.
      */
-    public final void showAdSnackbar(d.c.a.a.a.a.b_2 receiver) {
-        h.d.b.j_2.b(receiver, "receiver$0");
+    public final void showAdSnackbar(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
+        kotlin.jvm.internal.Intrinsics.b(receiver, "receiver$0");
         View root = AdRewardFragment.requireBinding(fragment.fragment).f();
-        h.d.b.j_2.a(root, "binding.root");
-        d.c.a.a.a.a.b_2.c(receiver, root, null, null, 6, null);
+        kotlin.jvm.internal.Intrinsics.a(root, "binding.root");
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(receiver, root, null, null, 6, null);
     }
 
     AdRewardAnimationSetup fragment;

@@ -2,10 +2,10 @@ package app.syvebex.system.fragment;
 
 import app.syvebex.domain.product.AdRewardStatus;
 
-import h.Unit;
-import h.d.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-final class AdRewardStatusHandler extends h.d.b.Lambda implements h.d.a.Function1 {
+final class AdRewardStatusHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
 	final AdSubscriptionAction action;
 

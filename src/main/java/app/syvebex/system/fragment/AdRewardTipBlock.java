@@ -18,17 +18,17 @@ final class AdRewardTipBlock extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object receiver) {
-    this.applyAdTipAnimation((d.c.a.a.a.b_2) receiver);
+    this.applyAdTipAnimation((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) receiver);
     return Unit.INSTANCE;
   }
 
   /**
    * The tip view gets the shared SnackAnimBlock, so it shares the snack animation's expectation.
    */
-  public final void applyAdTipAnimation(d.c.a.a.a.b_2 receiver) {
+  public final void applyAdTipAnimation(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
     AppCompatTextView tipView = AdRewardFragment.requireBinding(this.fragment).tipView;
     Intrinsics.checkExpressionValueIsNotNull(tipView, "binding.syvebexAdRewardTip");
-    d.c.a.a.a.b_2.a(receiver, tipView, null, SnackAnimBlock.INSTANCE, 2, null);
+    com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, tipView, null, SnackAnimBlock.INSTANCE, 2, null);
   }
 }

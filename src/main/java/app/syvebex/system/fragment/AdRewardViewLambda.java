@@ -5,8 +5,8 @@ import android.view.View;
 /**
  * Bound to one AdRewardViewsBinder. invoke casts to the receiver type and always returns Unit.
  */
-final class AdRewardViewLambda extends h.d.b.Lambda
-        implements h.d.a.Function1 {
+final class AdRewardViewLambda extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
     
     final AdRewardViewsBinder holder;
     
@@ -18,18 +18,18 @@ final class AdRewardViewLambda extends h.d.b.Lambda
     
     @Override
     public Object invoke(Object p1) {
-        this.apply((d.c.a.a.a.a.b_2) p1);
+        this.apply((com.github.florent37.kotlin.pleaseanimate.core.Expectations) p1);
         
-        return h.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
     
-    public final void apply(d.c.a.a.a.a.b_2 receiver) {
-        h.d.b.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+    public final void apply(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // requireBinding runs on every call, so the fragment's binding must exist when apply runs.
         View wrappedView = AdRewardFragment.requireBinding(holder.fragment).f();
-        h.d.b.Intrinsics.checkExpressionValueIsNotNull(wrappedView, "binding.root");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(wrappedView, "binding.root");
         
-        d.c.a.a.a.a.b_2.c(
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(
                 receiver,
                 wrappedView,
                 null,

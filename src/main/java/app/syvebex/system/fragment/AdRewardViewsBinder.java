@@ -21,7 +21,7 @@ final class AdRewardViewsBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        configure((d.c.a.a.a.b_2) o);
+        configure((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
         return Unit.INSTANCE;
     }
 
@@ -29,22 +29,22 @@ final class AdRewardViewsBinder extends Lambda implements Function1 {
      * Registers four views in a fixed order: container, glass, loading indicator, dialog
      * container.
      */
-    public final void configure(d.c.a.a.a.b_2 receiver) {
+    public final void configure(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // requireBinding is called again for each view instead of being cached once.
         ConstraintLayout constraintLayout = AdRewardFragment.requireBinding(this.fragment).adRewardContainer;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexAdRewardContainer");
-        d.c.a.a.a.b_2.a(receiver, constraintLayout, null, AnimationEndAction2.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, constraintLayout, null, AnimationEndAction2.INSTANCE, 2, null);
         View view = AdRewardFragment.requireBinding(this.fragment).glass;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexAdRewardGlass");
-        d.c.a.a.a.b_2.a(receiver, view, null, AnimationDismissLambda.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, view, null, AnimationDismissLambda.INSTANCE, 2, null);
         SpinKitView spinKitView = AdRewardFragment.requireBinding(this.fragment).loadingIndicator;
         Intrinsics.checkExpressionValueIsNotNull(spinKitView, "binding.syvebexAdRewardLoadingIndicator");
-        d.c.a.a.a.b_2.a(receiver, spinKitView, null, TranslateResetLambda.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, spinKitView, null, TranslateResetLambda.INSTANCE, 2, null);
         ConstraintLayout constraintLayout2 = AdRewardFragment.requireBinding(this.fragment).dialogContainer;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout2, "binding.syvebexAdRewardDialogContainer");
         // Only the dialog container gets a fresh lambda that holds this binder. The other three
         // use shared INSTANCE lambdas.
-        d.c.a.a.a.b_2.a(receiver, constraintLayout2, null, new AdRewardViewLambda(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, constraintLayout2, null, new AdRewardViewLambda(this), 2, null);
     }
 }

@@ -14,13 +14,13 @@ final class AlphaOneBlock extends Lambda implements Function1 {
 		super(1);
 	}
 	
-	public final void fadeIn(d.c.a.a.a.a.b_2 receiver) {
+	public final void fadeIn(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
 		receiver.a(1.0f);
 	}
 	
 	@Override
 	public final Object invoke(Object obj) {
-		fadeIn((d.c.a.a.a.a.b_2) obj);
+		fadeIn((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-import d.c.a.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.core.Expectations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Action used to dismiss the transition animator.
  */
-final class AnimDismissAction extends Lambda implements Function1<b_2, Unit> {
+final class AnimDismissAction extends Lambda implements Function1<Expectations, Unit> {
 	public static final AnimDismissAction INSTANCE = new AnimDismissAction();
 
 	AnimDismissAction() {
@@ -23,13 +23,13 @@ final class AnimDismissAction extends Lambda implements Function1<b_2, Unit> {
 	 * Stateless and shared. The only effect is calling d() on a receiver that the intrinsic check
 	 * requires to be non-null.
 	 */
-	public final void dismissAnim(@NotNull b_2 receiver$0) {
+	public final void dismissAnim(@NotNull Expectations receiver$0) {
 		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
 		receiver$0.d();
 	}
 
 	@Override
-	public Unit invoke(b_2 controllerAnimController) {
+	public Unit invoke(Expectations controllerAnimController) {
 		dismissAnim(controllerAnimController);
 		return Unit.INSTANCE;
 	}

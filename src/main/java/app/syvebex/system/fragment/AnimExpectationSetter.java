@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless, so one shared INSTANCE serves every caller.
  */
 final class AnimExpectationSetter extends Lambda
-        implements Function1<d.c.a.a.a.a.b_2, Unit> {
+        implements Function1<com.github.florent37.kotlin.pleaseanimate.core.Expectations, Unit> {
 
     public static final AnimExpectationSetter INSTANCE = new AnimExpectationSetter();
 
@@ -19,7 +19,7 @@ final class AnimExpectationSetter extends Lambda
     }
 
     @Override
-    public Unit invoke(d.c.a.a.a.a.b_2 animationController) {
+    public Unit invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationController) {
         applyAnimExpectation(animationController);
 
         return Unit.INSTANCE;
@@ -29,7 +29,7 @@ final class AnimExpectationSetter extends Lambda
      * Adds a VisibilityAnimExpectation built with 0 to the receiver, the same body as
      * FadeOutAnimBlock and HideAnimBlock.
      */
-    public final void applyAnimExpectation(d.c.a.a.a.a.b_2 receiver$0) {
+    public final void applyAnimExpectation(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
 
         receiver$0.a(new VisibilityAnimExpectation(0));

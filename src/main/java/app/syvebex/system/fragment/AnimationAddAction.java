@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-final class AnimationAddAction extends h.d.b.k_2 implements h.d.a.b_2 {
+final class AnimationAddAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final AnimationAddAction instance = new AnimationAddAction();
 
     AnimationAddAction() {
@@ -11,14 +11,14 @@ final class AnimationAddAction extends h.d.b.k_2 implements h.d.a.b_2 {
      * Each application creates a new ViewMoveAnimator, so no animator object is shared between
      * scopes.
      */
-    public final void apply(d.c.a.a.a.a.b_2 animationScope) {
-        h.d.b.j_2.b(animationScope, "receiver$0");
+    public final void apply(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationScope) {
+        kotlin.jvm.internal.Intrinsics.b(animationScope, "receiver$0");
         animationScope.a(new ViewMoveAnimator());
     }
 
     @Override
     public Object a(Object obj) {
-        apply((d.c.a.a.a.a.b_2) obj);
-        return h.n.a;
+        apply((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
+        return kotlin.Unit.a;
     }
 }

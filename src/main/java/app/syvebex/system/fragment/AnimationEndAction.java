@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-final class AnimationEndAction extends h.d.b.k_2 implements h.d.a.b_2 {
+final class AnimationEndAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final AnimationEndAction instance = new AnimationEndAction();
 
     AnimationEndAction() {
@@ -10,14 +10,14 @@ final class AnimationEndAction extends h.d.b.k_2 implements h.d.a.b_2 {
     /**
      * Calls b() on the scope, the same body as AnimationStartAction2. Reuse the shared instance.
      */
-    public final void apply(d.c.a.a.a.a.b_2 animationScope) {
-        h.d.b.j_2.b(animationScope, "receiver$0");
+    public final void apply(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationScope) {
+        kotlin.jvm.internal.Intrinsics.b(animationScope, "receiver$0");
         animationScope.b();
     }
 
     @Override
     public Object a(Object obj) {
-        apply((d.c.a.a.a.a.b_2) obj);
-        return h.n.a;
+        apply((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
+        return kotlin.Unit.a;
     }
 }

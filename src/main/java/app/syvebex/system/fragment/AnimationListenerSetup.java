@@ -16,14 +16,14 @@ final class AnimationListenerSetup extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void setupAnimation(d.c.a.a.a.a.b_2 expectations) {
+    public final void setupAnimation(com.github.florent37.kotlin.pleaseanimate.core.Expectations expectations) {
         Intrinsics.checkNotNullParameter(expectations, "receiver$0");
         expectations.a(new ExpectationBlock());
     }
 
     @Override
     public Object invoke(Object obj) {
-        setupAnimation((d.c.a.a.a.a.b_2) obj);
+        setupAnimation((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
         return Unit.INSTANCE;
     }
 }

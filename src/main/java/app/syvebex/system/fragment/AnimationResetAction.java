@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A stateless shared instance; invoking it calls b() on the d.c.a.a.a.a.b_2 receiver and returns
+ * A stateless shared instance; invoking it calls b() on the com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver and returns
  * Unit.
  */
 final class AnimationResetAction extends Lambda implements Function1 {
@@ -17,11 +17,11 @@ final class AnimationResetAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((d.c.a.a.a.a.b_2) o);
+        invoke((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(d.c.a.a.a.a.b_2 receiver) {
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         receiver.b();
     }
 }

@@ -4,21 +4,21 @@ package app.syvebex.system.fragment;
  * Stateless block that only calls b() on the animation scope it gets. AnimationEndAction has the
  * same body. Reuse the shared instance.
  */
-final class AnimationStartAction2 extends h.d.b.k_2 implements h.d.a.b_2 {
+final class AnimationStartAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final AnimationStartAction2 instance = new AnimationStartAction2();
 
     AnimationStartAction2() {
         super(1);
     }
 
-    public final void apply(d.c.a.a.a.a.b_2 animationScope) {
-        h.d.b.j_2.b(animationScope, "receiver$0");
+    public final void apply(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationScope) {
+        kotlin.jvm.internal.Intrinsics.b(animationScope, "receiver$0");
         animationScope.b();
     }
 
     @Override
     public Object a(Object obj) {
-        apply((d.c.a.a.a.a.b_2) obj);
-        return h.n.a;
+        apply((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
+        return kotlin.Unit.a;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Supplies animators from the shared utility for any view passed in.
  */
-public final class AnimatorFactory extends d.c.a.a.a.a.c.a_2 {
+public final class AnimatorFactory extends com.github.florent37.kotlin.pleaseanimate.core.custom.CustomAnimExpectation {
     AnimatorFactory() {
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 
 import app.syvebex.util.AnimatorUtilKt;
 
-import h.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimatorUtilProvider extends d.c.a.a.a.a.c.a_2 {
+public final class AnimatorUtilProvider extends com.github.florent37.kotlin.pleaseanimate.core.custom.CustomAnimExpectation {
 
 	AnimatorUtilProvider(){
 

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class AppVersionPageConsumer extends Lambda implements Function1 {
-    final b.q.u.e_2 $callback;
+    final androidx.paging.PositionalDataSource.LoadRangeCallback $callback;
 
-    AppVersionPageConsumer(b.q.u.e_2 callback) {
+    AppVersionPageConsumer(androidx.paging.PositionalDataSource.LoadRangeCallback callback) {
         super(1);
         this.$callback = callback;
     }

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class AppVersionPageForwarder extends Lambda implements Function1 {
-    final b.q.u.b_2 this$0;
-    final b.q.u.d_2 $callback;
+    final androidx.paging.PositionalDataSource.LoadInitialCallback this$0;
+    final androidx.paging.PositionalDataSource.LoadInitialParams $callback;
 
-    AppVersionPageForwarder(b.q.u.b_2 appVersionTarget, b.q.u.d_2 callback) {
+    AppVersionPageForwarder(androidx.paging.PositionalDataSource.LoadInitialCallback appVersionTarget, androidx.paging.PositionalDataSource.LoadInitialParams callback) {
         super(1);
         this.this$0 = appVersionTarget;
         this.$callback = callback;

@@ -21,15 +21,15 @@ final class ArchiveConfirmContainerBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        configure((d.c.a.a.a.a.b_2) o);
+        configure((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
         return Unit.INSTANCE;
     }
 
-    public final void configure(d.c.a.a.a.a.b_2 receiver) {
+    public final void configure(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // The root is read on each call, so the fragment's binding must exist whenever this runs.
         View view = ArchiveItemDetailsFragment.getBinding(this.parentBinder.fragment).getRoot();
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.root");
-        d.c.a.a.a.a.b_2.c(receiver, view, null, null, 6, null);
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(receiver, view, null, null, 6, null);
     }
 }

@@ -6,7 +6,7 @@ import app.syvebex.R;
  * Fills the archive deletion dialog texts from string resources, then calls c() on the delete
  * dialog.
  */
-final class ArchiveDeleteDialogSetup extends h.d.b.k_2 implements h.d.a.a_2 {
+final class ArchiveDeleteDialogSetup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final ArchiveFlowLambda owner;
 
     ArchiveDeleteDialogSetup(ArchiveFlowLambda owner) {
@@ -17,7 +17,7 @@ final class ArchiveDeleteDialogSetup extends h.d.b.k_2 implements h.d.a.a_2 {
     @Override
     public Object b() {
         setupDeleteDialog();
-        return h.n.a;
+        return kotlin.Unit.a;
     }
 
     public final void setupDeleteDialog() {

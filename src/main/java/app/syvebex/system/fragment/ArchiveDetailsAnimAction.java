@@ -19,7 +19,7 @@ final class ArchiveDetailsAnimAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        applyAnimations((d.c.a.a.a.b_2) obj);
+        applyAnimations((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
         return Unit.INSTANCE;
     }
 
@@ -28,13 +28,13 @@ final class ArchiveDetailsAnimAction extends Lambda implements Function1 {
      * PauseBlock, and the confirm container gets an ArchiveDetailsBlock that keeps this action.
      * Mask 2 marks the second argument as omitted, so null fills that slot.
      */
-    public final void applyAnimations(d.c.a.a.a.b_2 receiver$0) {
+    public final void applyAnimations(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         View view = ArchiveItemDetailsFragment.access$getBinding$p(this.this$0).syvebexArchiveItemDetailsActionGlass;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexArchiveItemDetailsActionGlass");
-        d.c.a.a.a.b_2.a(receiver$0, view, null, PauseBlock.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, view, null, PauseBlock.INSTANCE, 2, null);
         ConstraintLayout constraintLayout = ArchiveItemDetailsFragment.access$getBinding$p(this.this$0).syvebexArchiveItemDetailsConfirmContainer;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexArchiveItemDetailsConfirmContainer");
-        d.c.a.a.a.b_2.a(receiver$0, constraintLayout, null, new ArchiveDetailsBlock(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, constraintLayout, null, new ArchiveDetailsBlock(this), 2, null);
     }
 }

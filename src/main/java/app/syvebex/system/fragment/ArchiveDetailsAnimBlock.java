@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * is built.
  */
 final class ArchiveDetailsAnimBlock extends Lambda
-        implements Function1<d.c.a.a.a.a.b_2, Unit> {
+        implements Function1<com.github.florent37.kotlin.pleaseanimate.core.Expectations, Unit> {
 
     ArchiveDetailsAnimBlock(ArchiveItemDetailsConfigurer parent) {
         super(1);
@@ -18,17 +18,17 @@ final class ArchiveDetailsAnimBlock extends Lambda
     }
 
     @Override
-    public Unit invoke(d.c.a.a.a.a.b_2 animationController) {
+    public Unit invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationController) {
         applyDetailsAnim(animationController);
 
         return Unit.INSTANCE;
     }
 
-    public final void applyDetailsAnim(d.c.a.a.a.a.b_2 receiver$0) {
+    public final void applyDetailsAnim(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
 
         // The current binding's root view is passed as the target of the receiver's call.
-        d.c.a.a.a.a.b_2.c(
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(
                 receiver$0,
                 ArchiveItemDetailsFragment.getBinding(parent.fragment).getRoot(),
                 null,

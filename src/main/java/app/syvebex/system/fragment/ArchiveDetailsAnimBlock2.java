@@ -21,16 +21,16 @@ final class ArchiveDetailsAnimBlock2 extends Lambda implements Function1 {
 	 * container with HideConfirmBlock. Both come from the fragment's binding, so it must be
 	 * inflated first.
 	 */
-	public final void animateArchiveDetails(d.c.a.a.a.b_2 receiver) {
+	public final void animateArchiveDetails(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
 		View view = ArchiveItemDetailsFragment.getBinding(this.fragment).actionGlass;
-		d.c.a.a.a.b_2.a(receiver, view, null, ResetLambda.INSTANCE, 2, null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, view, null, ResetLambda.INSTANCE, 2, null);
 		ConstraintLayout constraintLayout = ArchiveItemDetailsFragment.getBinding(this.fragment).confirmContainer;
-		d.c.a.a.a.b_2.a(receiver, constraintLayout, null, HideConfirmBlock.INSTANCE, 2, null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, constraintLayout, null, HideConfirmBlock.INSTANCE, 2, null);
 	}
 	
 	@Override
 	public final Object invoke(Object obj) {
-		animateArchiveDetails((d.c.a.a.a.b_2) obj);
+		animateArchiveDetails((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
 		return Unit.INSTANCE;
 	}
 }

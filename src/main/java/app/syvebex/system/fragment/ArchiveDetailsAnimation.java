@@ -19,7 +19,7 @@ final class ArchiveDetailsAnimation extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((d.c.a.a.a.b_2) o);
+        invoke((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
         return Unit.INSTANCE;
     }
 
@@ -27,14 +27,14 @@ final class ArchiveDetailsAnimation extends Lambda implements Function1 {
      * Sets up two views in order: the glass view with ReceiverResetAction, then the container with
      * a reveal action. Both bindings are read when this runs, so the fragment's view must exist.
      */
-    public final void invoke(d.c.a.a.a.b_2 receiver) {
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         View glassView = ArchiveItemDetailsFragment.getBinding(this.fragment).syvebexArchiveItemDetailsGlass;
         Intrinsics.checkExpressionValueIsNotNull(glassView, "binding.syvebexArchiveItemDetailsGlass");
-        d.c.a.a.a.b_2.a(receiver, glassView, null, ReceiverResetAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, glassView, null, ReceiverResetAction.INSTANCE, 2, null);
         ConstraintLayout constraintLayout = ArchiveItemDetailsFragment.getBinding(this.fragment).syvebexArchiveItemDetailsContainer;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexArchiveItemDetailsContainer");
         // The reveal action keeps this instance so it can reach the fragment when it runs.
-        d.c.a.a.a.b_2.a(receiver, constraintLayout, null, new ArchiveDetailsRevealAction(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, constraintLayout, null, new ArchiveDetailsRevealAction(this), 2, null);
     }
 }

@@ -2,7 +2,7 @@ package app.syvebex.system.fragment;
 
 import android.view.View;
 
-import d.c.a.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.core.Expectations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Lambda that animates the archive item details root view.
  */
-final class ArchiveDetailsAnimator extends Lambda implements Function1<b_2, Unit> {
+final class ArchiveDetailsAnimator extends Lambda implements Function1<Expectations, Unit> {
 	final ArchiveItemDetailsAnimLambda animLambda;
 
 	ArchiveDetailsAnimator(ArchiveItemDetailsAnimLambda animLambda) {
@@ -22,18 +22,18 @@ final class ArchiveDetailsAnimator extends Lambda implements Function1<b_2, Unit
 		this.animLambda = animLambda;
 	}
 
-	public final void animateArchiveDetails(@NotNull b_2 receiver$0) {
+	public final void animateArchiveDetails(@NotNull Expectations receiver$0) {
 		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
 		// Reads the binding through the outer lambda's fragment on each run, so it uses whatever
 		// binding that fragment holds at animation time.
 		View root = ArchiveItemDetailsFragment.getBinding(this.animLambda.fragment).getRoot();
 		Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-		b_2.c(receiver$0, root, null, null, 6, null);
+		Expectations.c(receiver$0, root, null, null, 6, null);
 
 	}
 
 	@Override
-	public Unit invoke(b_2 animController) {
+	public Unit invoke(Expectations animController) {
 		this.animateArchiveDetails(animController);
 		return Unit.INSTANCE;
 	}

@@ -19,22 +19,22 @@ final class ArchiveDetailsBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        configure((d.c.a.a.a.b_2) o);
+        configure((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
         return Unit.INSTANCE;
     }
 
     /**
      * Registers the action glass with StartLambda first, then the confirm container.
      */
-    public final void configure(d.c.a.a.a.b_2 receiver) {
+    public final void configure(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         View view = ArchiveItemDetailsFragment.getBinding(this.fragment).actionGlass;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexArchiveItemDetailsActionGlass");
-        d.c.a.a.a.b_2.a(receiver, view, null, StartLambda.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, view, null, StartLambda.INSTANCE, 2, null);
         ConstraintLayout constraintLayout = ArchiveItemDetailsFragment.getBinding(this.fragment).confirmContainer;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexArchiveItemDetailsConfirmContainer");
         // The nested binder reads the fragment through this binder's field. That field must be set
         // before the nested binder runs.
-        d.c.a.a.a.b_2.a(receiver, constraintLayout, null, new ArchiveConfirmContainerBinder(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, constraintLayout, null, new ArchiveConfirmContainerBinder(this), 2, null);
     }
 }

@@ -2,7 +2,7 @@ package app.syvebex.system.fragment;
 
 import android.view.View;
 
-final class ArchiveDetailsBlock extends h.d.b.Lambda  implements h.d.a.Function1{
+final class ArchiveDetailsBlock extends kotlin.jvm.internal.Lambda  implements kotlin.jvm.functions.Function1{
     final ArchiveDetailsAnimAction owner;
 
     ArchiveDetailsBlock(ArchiveDetailsAnimAction animAction) {
@@ -14,16 +14,16 @@ final class ArchiveDetailsBlock extends h.d.b.Lambda  implements h.d.a.Function1
      * Passes the root view of the details binding to b_2.c, so the whole details screen is
      * targeted rather than one child view.
      */
-    public final void showDetails(d.c.a.a.a.a.b_2 animationBuilder) {
-        h.d.b.Intrinsics.b(animationBuilder, "receiver$0");
+    public final void showDetails(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationBuilder) {
+        kotlin.jvm.internal.Intrinsics.b(animationBuilder, "receiver$0");
         View view = ArchiveItemDetailsFragment.getBinding(owner.fragment).getRoot();
-        h.d.b.Intrinsics.a(view, "binding.root");
-        d.c.a.a.a.a.b_2.c(animationBuilder, view, null, null, 6, null);
+        kotlin.jvm.internal.Intrinsics.a(view, "binding.root");
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(animationBuilder, view, null, null, 6, null);
     }
 
     @Override
     public Object invoke(Object obj) {
-        showDetails((d.c.a.a.a.a.b_2) obj);
-        return h.Unit.INSTANCE;
+        showDetails((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ final class ArchiveDetailsRevealAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((d.c.a.a.a.a.b_2) o);
+        invoke((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
         return Unit.INSTANCE;
     }
 
@@ -26,10 +26,10 @@ final class ArchiveDetailsRevealAction extends Lambda implements Function1 {
      * The root view is looked up through the owning animation's fragment each time this runs. The
      * binding must still be available when it is invoked.
      */
-    public final void invoke(d.c.a.a.a.a.b_2 animate) {
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations animate) {
         Intrinsics.checkParameterIsNotNull(animate, "receiver$0");
         View view = ArchiveItemDetailsFragment.getBinding(this.animation.fragment).getRoot();
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.root");
-        d.c.a.a.a.a.b_2.c(animate, view, null, null, 6, null);
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(animate, view, null, null, 6, null);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ArchiveDetailsRevealAction extends Lambda implements
-        Function1<d.c.a.a.a.b_2, Unit> {
+        Function1<com.github.florent37.kotlin.pleaseanimate.PleaseAnim, Unit> {
 
     ArchiveDetailsRevealAction(ArchiveItemDetailsFragment fragment) {
         super(1);
@@ -17,7 +17,7 @@ final class ArchiveDetailsRevealAction extends Lambda implements
     }
 
     @Override
-    public Unit invoke(d.c.a.a.a.b_2 it) {
+    public Unit invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
         showConfirmation(it);
 
         return Unit.INSTANCE;
@@ -27,7 +27,7 @@ final class ArchiveDetailsRevealAction extends Lambda implements
      * The receiver is only null-checked and takes no part in showing the views. The action glass,
      * then the confirm container, are set VISIBLE directly with no animation.
      */
-    public final void showConfirmation(d.c.a.a.a.b_2 it) {
+    public final void showConfirmation(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
 
         View actionGlass = ArchiveItemDetailsFragment

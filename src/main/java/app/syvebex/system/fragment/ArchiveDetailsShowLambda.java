@@ -5,8 +5,8 @@ import android.view.View;
 /**
  * Bound to one ArchiveItemDetailsFragment. invoke casts to b_2 and always returns Unit.
  */
-final class ArchiveDetailsShowLambda extends h.d.b.Lambda
-        implements h.d.a.Function1 {
+final class ArchiveDetailsShowLambda extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
     
     final ArchiveItemDetailsFragment fragment;
     
@@ -18,16 +18,16 @@ final class ArchiveDetailsShowLambda extends h.d.b.Lambda
     
     @Override
     public Object invoke(Object p1) {
-        this.apply((d.c.a.a.a.b_2) p1);
-        return h.Unit.INSTANCE;
+        this.apply((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) p1);
+        return kotlin.Unit.INSTANCE;
     }
     
-    public final void apply(d.c.a.a.a.b_2 it) {
-        h.d.b.Intrinsics.checkParameterIsNotNull(it, "it");
+    public final void apply(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         // Marks the fragment shown first, then makes the binding view visible; 0 is View.VISIBLE.
         fragment.setShown(true);
         View layout = ArchiveItemDetailsFragment.getBinding(fragment).f();
-        h.d.b.Intrinsics.checkExpressionValueIsNotNull(layout, "binding.root");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(layout, "binding.root");
         layout.setVisibility(0);
     }
 }

@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 import app.syvebex.domain.library.CompositionBrief;
 import app.syvebex.util.FlowContext;
 
-final class ArchiveEditAction extends h.d.b.k_2 implements h.d.a.a_2 {
+final class ArchiveEditAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final ArchiveFlowBuilder owner;
     final FlowContext context;
 
@@ -25,7 +25,7 @@ final class ArchiveEditAction extends h.d.b.k_2 implements h.d.a.a_2 {
             if (composition != null) {
                 listener.e(composition);
             } else {
-                h.d.b.j_2.a();
+                kotlin.jvm.internal.Intrinsics.a();
                 throw null;
             }
         }
@@ -34,6 +34,6 @@ final class ArchiveEditAction extends h.d.b.k_2 implements h.d.a.a_2 {
     @Override
     public Object b() {
         run();
-        return h.n.a;
+        return kotlin.Unit.a;
     }
 }

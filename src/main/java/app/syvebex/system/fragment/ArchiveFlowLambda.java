@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 import app.syvebex.util.FlowContext;
 import app.syvebex.util.FlowUtilKt;
 
-final class ArchiveFlowLambda extends h.d.b.k_2 implements h.d.a.b_2 {
+final class ArchiveFlowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     ArchiveFlowLambda(ArchiveItemDetailsFragment fragment) {
         super(1);
         this.fragment = fragment;
@@ -12,7 +12,7 @@ final class ArchiveFlowLambda extends h.d.b.k_2 implements h.d.a.b_2 {
     @Override
     public Object a(Object o) {
         setupFlow((FlowContext) o);
-        return h.n.a;
+        return kotlin.Unit.a;
     }
 
     /**
@@ -20,7 +20,7 @@ final class ArchiveFlowLambda extends h.d.b.k_2 implements h.d.a.b_2 {
      * context itself.
      */
     public final void setupFlow(FlowContext receiver) {
-        h.d.b.j_2.b(receiver, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.b(receiver, "receiver$0");
         FlowUtilKt.setAction(receiver, "confirm", new ArchiveDeleteDialogSetup(this));
         FlowUtilKt.setAction(receiver, "delete", new SubmitBriefAction(this, receiver));
     }

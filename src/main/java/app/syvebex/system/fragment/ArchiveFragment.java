@@ -186,7 +186,7 @@ public final class ArchiveFragment extends ABaseArchiveFragment implements ShopB
         // together with everything else held there.
         Disposable subscribe = EventsKt.getUser().observeOn(RxUtilKt.getMAIN()).subscribe(new ArchiveUserConsumer(this));
         Intrinsics.checkNotNullExpressionValue(subscribe, "user.observeOn(MAIN).sub…evel = it.level\n        }");
-        f.a.i.a_2.a(subscribe, getDisposable());
+        io.reactivex.rxkotlin.DisposableKt.a(subscribe, getDisposable());
     }
 
     /**

@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 import android.view.View;
 import android.view.ViewGroup;
 
-final class ArchiveHideControlsAction extends h.d.b.k_2 implements h.d.a.b_2 {
+final class ArchiveHideControlsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final ArchiveItemDetailsFragment fragment;
 
     ArchiveHideControlsAction(ArchiveItemDetailsFragment archiveItemDetailsFragment) {
@@ -13,21 +13,21 @@ final class ArchiveHideControlsAction extends h.d.b.k_2 implements h.d.a.b_2 {
 
     @Override
     public Object a(Object obj) {
-        hideActionViews((d.c.a.a.a.b_2) obj);
-        return h.n.a;
+        hideActionViews((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
+        return kotlin.Unit.a;
     }
 
     /**
      * Hides the action glass and the confirm container with INVISIBLE (4), not GONE, so both views
      * keep their place in the layout. The controller argument is not otherwise used.
      */
-    public final void hideActionViews(d.c.a.a.a.b_2 animationController) {
-        h.d.b.j_2.b(animationController, "it");
+    public final void hideActionViews(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
+        kotlin.jvm.internal.Intrinsics.b(animationController, "it");
         View view = ArchiveItemDetailsFragment.getBinding(this.fragment).actionGlass;
-        h.d.b.j_2.a((Object) view, "binding.syvebexArchiveItemDetailsActionGlass");
+        kotlin.jvm.internal.Intrinsics.a((Object) view, "binding.syvebexArchiveItemDetailsActionGlass");
         view.setVisibility(4);
         ViewGroup viewGroup = ArchiveItemDetailsFragment.getBinding(this.fragment).confirmContainer;
-        h.d.b.j_2.a((Object) viewGroup, "binding.syvebexArchiveItemDetailsConfirmContainer");
+        kotlin.jvm.internal.Intrinsics.a((Object) viewGroup, "binding.syvebexArchiveItemDetailsConfirmContainer");
         viewGroup.setVisibility(4);
     }
 }

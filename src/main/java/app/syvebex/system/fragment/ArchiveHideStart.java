@@ -19,7 +19,7 @@ final class ArchiveHideStart extends Lambda implements Function1 {
      * Clears the shown flag and makes the root invisible, keeping its layout space, before asking
      * the controller to hide. ArchiveHideEndCallback is passed along for the controller to run.
      */
-    public final void configure(d.c.a.a.a.b_2 animationController) {
+    public final void configure(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         Intrinsics.checkParameterIsNotNull(animationController, "it");
         this.fragment.setShown(false);
         View root = ArchiveItemDetailsFragment.getBinding(this.fragment).getRoot();
@@ -30,7 +30,7 @@ final class ArchiveHideStart extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        configure((d.c.a.a.a.b_2) obj);
+        configure((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
         return Unit.INSTANCE;
     }
 }

@@ -7,19 +7,19 @@ import android.view.ViewGroup;
 
 import app.syvebex.databinding2.ArchiveInfoCoinBinding;
 
-import h.Unit;
-import h.d.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ArchiveInfoCoinFragment extends b.k.a.Fragment {
+public final class ArchiveInfoCoinFragment extends androidx.fragment.app.Fragment {
 
 	private ArchiveInfoCoinBinding binding;
 
 	/**
 	 * Defaults to NoOpAction5, so a close click before setListener still has a callable target.
 	 */
-	private h.d.a.Function0<Unit> listener=NoOpAction5.instance;
+	private kotlin.jvm.functions.Function0<Unit> listener=NoOpAction5.instance;
 
-	public static final h.d.a.Function0 getListener(final ArchiveInfoCoinFragment fragment){
+	public static final kotlin.jvm.functions.Function0 getListener(final ArchiveInfoCoinFragment fragment){
 
 		return fragment.listener;
 
@@ -67,7 +67,7 @@ public final class ArchiveInfoCoinFragment extends b.k.a.Fragment {
 	/**
 	 * Replaces any earlier listener. Only the most recent one is called on close.
 	 */
-	public final void setListener(final h.d.a.Function0<Unit> function0){
+	public final void setListener(final kotlin.jvm.functions.Function0<Unit> function0){
 
 		Intrinsics.b(function0,"listener");
 

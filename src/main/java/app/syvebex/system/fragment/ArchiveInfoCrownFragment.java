@@ -13,12 +13,12 @@ import app.syvebex.util.EventsKt;
 import app.syvebex.util.RxUtilKt;
 import app.syvebex.util.library.LibViewUtilKt;
 
-import b.k.a.Fragment;
+import androidx.fragment.app.Fragment;
 
-import f.a.b.CompositeDisposable;
-import f.a.b.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import h.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the crown info layout and one user subscription. The binding is set in onCreateView and
@@ -99,7 +99,7 @@ public final class ArchiveInfoCrownFragment extends Fragment {
         Disposable subscription = subscribe;
         CompositeDisposable it = this.disposable;
         if (it != null) {
-            f.a.i.a_2.a(subscription, it);
+            io.reactivex.rxkotlin.DisposableKt.a(subscription, it);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("disposable");
             throw null;

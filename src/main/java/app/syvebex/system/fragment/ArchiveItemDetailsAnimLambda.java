@@ -23,19 +23,19 @@ final class ArchiveItemDetailsAnimLambda extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object o) {
-        invoke((d.c.a.a.a.b_2) o);
+        invoke((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(d.c.a.a.a.b_2 $receiver) {
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         View view = ArchiveItemDetailsFragment.getBinding(this.fragment).actionGlass;
         // Throws if the binding has no action glass view.
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexArchiveItemDetailsActionGlass");
-        d.c.a.a.a.b_2.a($receiver, view, null, ResetAnimAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a($receiver, view, null, ResetAnimAction.INSTANCE, 2, null);
         ConstraintLayout constraintLayout = ArchiveItemDetailsFragment.getBinding(this.fragment).confirmContainer;
         // The confirm container gets its own animator, which holds this lambda.
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexArchiveItemDetailsConfirmContainer");
-        d.c.a.a.a.b_2.a($receiver, constraintLayout, null, new ArchiveDetailsAnimator(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a($receiver, constraintLayout, null, new ArchiveDetailsAnimator(this), 2, null);
     }
 }

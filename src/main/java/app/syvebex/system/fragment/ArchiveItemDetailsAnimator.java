@@ -14,7 +14,7 @@ final class ArchiveItemDetailsAnimator extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object object) {
-      invoke((d.c.a.a.a.b_2)object);
+      invoke((com.github.florent37.kotlin.pleaseanimate.PleaseAnim)object);
       return Unit.INSTANCE;
    }
 
@@ -22,16 +22,16 @@ final class ArchiveItemDetailsAnimator extends Lambda implements Function1 {
     * Registers the glass view before the container, each with a shared singleton lambda. The glass
     * gets ClearAnimationAction and the container gets AnimationEndAction.
     */
-   public final void invoke(d.c.a.a.a.b_2 receiver) {
+   public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       // The binding is fetched at each use, so this must run only while the fragment has a
       // binding.
       View glassView = ArchiveItemDetailsFragment.access$getBinding$p(this.this$0).syvebexArchiveItemDetailsGlass;
       Intrinsics.checkExpressionValueIsNotNull(glassView, "binding.syvebexArchiveItemDetailsGlass");
-      d.c.a.a.a.b_2.a(receiver, glassView, null, ClearAnimationAction.INSTANCE, 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, glassView, null, ClearAnimationAction.INSTANCE, 2, null);
       ConstraintLayout container = ArchiveItemDetailsFragment.access$getBinding$p(this.this$0).syvebexArchiveItemDetailsContainer;
       Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexArchiveItemDetailsContainer");
-      d.c.a.a.a.b_2.a(receiver, container, null, AnimationEndAction.INSTANCE, 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, container, null, AnimationEndAction.INSTANCE, 2, null);
    }
 
    ArchiveItemDetailsAnimator(ArchiveItemDetailsFragment fragment) {

@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import d.c.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.PleaseAnim;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Hands the glass view and then the container to b_2.a, each with its own block.
+ * Hands the glass view and then the container to PleaseAnim.a, each with its own block.
  */
 final class ArchiveItemDetailsConfigurer extends Lambda implements Function1 {
     final ArchiveItemDetailsFragment fragment;
@@ -23,7 +23,7 @@ final class ArchiveItemDetailsConfigurer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        b_2 animationController = (b_2) obj;
+        PleaseAnim animationController = (PleaseAnim) obj;
         configure(animationController);
         return Unit.INSTANCE;
     }
@@ -31,16 +31,16 @@ final class ArchiveItemDetailsConfigurer extends Lambda implements Function1 {
     /**
      * The glass view is handed over before the container.
      */
-    public final void configure(b_2 receiver$0) {
+    public final void configure(PleaseAnim receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         View glassView = ArchiveItemDetailsFragment.getBinding(fragment).syvebexArchiveItemDetailsGlass;
         Intrinsics.checkExpressionValueIsNotNull(glassView, "binding.syvebexArchiveItemDetailsGlass");
-        b_2.a(receiver$0, glassView, null, AnimatorRunAction.INSTANCE, 2, null);
+        PleaseAnim.a(receiver$0, glassView, null, AnimatorRunAction.INSTANCE, 2, null);
         ConstraintLayout containerLayout = ArchiveItemDetailsFragment.getBinding(fragment).syvebexArchiveItemDetailsContainer;
         Intrinsics.checkExpressionValueIsNotNull(containerLayout, "binding.syvebexArchiveItemDetailsContainer");
         // The container's block is built fresh with this configurer, not taken from a shared
         // INSTANCE.
-        b_2.a(receiver$0, containerLayout, null,
+        PleaseAnim.a(receiver$0, containerLayout, null,
                 new ArchiveDetailsAnimBlock(this), 2, null);
     }
 }

@@ -21,12 +21,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ArchiveItemDetailsFragment extends e.a.a.f_2 {
+public final class ArchiveItemDetailsFragment extends dagger.android.support.DaggerFragment {
     private ArchiveItemDetailsLayoutBinding binding;
-    private d.c.a.a.a.b_2 mainShowAnim;
-    private d.c.a.a.a.b_2 mainHideAnim;
-    private d.c.a.a.a.b_2 confirmShowAnim;
-    private d.c.a.a.a.b_2 confirmHideAnim;
+    private com.github.florent37.kotlin.pleaseanimate.PleaseAnim mainShowAnim;
+    private com.github.florent37.kotlin.pleaseanimate.PleaseAnim mainHideAnim;
+    private com.github.florent37.kotlin.pleaseanimate.PleaseAnim confirmShowAnim;
+    private com.github.florent37.kotlin.pleaseanimate.PleaseAnim confirmHideAnim;
     /**
      * Not saved state, so after recreation this stays null until it is set again.
      */
@@ -92,8 +92,8 @@ public final class ArchiveItemDetailsFragment extends e.a.a.f_2 {
         return fragment.onHideEnd;
     }
 
-    public static final d.c.a.a.a.b_2 getConfirmHideAnim(ArchiveItemDetailsFragment fragment) {
-        d.c.a.a.a.b_2 animation = fragment.confirmHideAnim;
+    public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim getConfirmHideAnim(ArchiveItemDetailsFragment fragment) {
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation = fragment.confirmHideAnim;
         if (animation != null) {
             return animation;
         }
@@ -101,8 +101,8 @@ public final class ArchiveItemDetailsFragment extends e.a.a.f_2 {
         throw null;
     }
 
-    public static final d.c.a.a.a.b_2 getConfirmShowAnim(ArchiveItemDetailsFragment fragment) {
-        d.c.a.a.a.b_2 animation = fragment.confirmShowAnim;
+    public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim getConfirmShowAnim(ArchiveItemDetailsFragment fragment) {
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation = fragment.confirmShowAnim;
         if (animation != null) {
             return animation;
         }
@@ -110,8 +110,8 @@ public final class ArchiveItemDetailsFragment extends e.a.a.f_2 {
         throw null;
     }
 
-    public static final d.c.a.a.a.b_2 getMainHideAnim(ArchiveItemDetailsFragment fragment) {
-        d.c.a.a.a.b_2 animation = fragment.mainHideAnim;
+    public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim getMainHideAnim(ArchiveItemDetailsFragment fragment) {
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation = fragment.mainHideAnim;
         if (animation != null) {
             return animation;
         }
@@ -119,8 +119,8 @@ public final class ArchiveItemDetailsFragment extends e.a.a.f_2 {
         throw null;
     }
 
-    public static final d.c.a.a.a.b_2 getMainShowAnim(ArchiveItemDetailsFragment fragment) {
-        d.c.a.a.a.b_2 animation = fragment.mainShowAnim;
+    public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim getMainShowAnim(ArchiveItemDetailsFragment fragment) {
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation = fragment.mainShowAnim;
         if (animation != null) {
             return animation;
         }
@@ -136,21 +136,21 @@ public final class ArchiveItemDetailsFragment extends e.a.a.f_2 {
         this.binding = archiveItemDetailsLayoutBinding;
         // Both show animations chain a start state into a target state and attach their listener
         // with b(). The hide animations use a() instead.
-        d.c.a.a.a.b_2 mainShow = d.c.a.a.a.b_2.a(d.c.a.a.a.a_2.a(0L, null, new MainShowStartState(this), 2, null), 0L, null, new MainShowTargetState(this), 3, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim mainShow = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new MainShowStartState(this), 2, null), 0L, null, new MainShowTargetState(this), 3, null);
         mainShow.b(new MainShowListener(this));
         this.mainShowAnim = mainShow;
         // The main hide has two stages, each with its own listener, so one hide fires two
         // callbacks.
-        d.c.a.a.a.b_2 mainHideFirst = d.c.a.a.a.a_2.a(0L, null, new MainHideFirstState(this), 3, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim mainHideFirst = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new MainHideFirstState(this), 3, null);
         mainHideFirst.a(new MainHideFirstListener(this));
-        d.c.a.a.a.b_2 mainHide = d.c.a.a.a.b_2.a(mainHideFirst, 0L, null, new MainHideTargetState(this), 3, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim mainHide = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(mainHideFirst, 0L, null, new MainHideTargetState(this), 3, null);
         mainHide.a(new MainHideListener(this));
         this.mainHideAnim = mainHide;
-        d.c.a.a.a.b_2 confirmShow = d.c.a.a.a.b_2.a(d.c.a.a.a.a_2.a(0L, null, new ConfirmShowStartState(this), 2, null), 0L, null, new ConfirmShowTargetState(this), 3, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim confirmShow = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ConfirmShowStartState(this), 2, null), 0L, null, new ConfirmShowTargetState(this), 3, null);
         confirmShow.b(new ConfirmShowListener(this));
         this.confirmShowAnim = confirmShow;
         // Unlike the other three, the confirm hide is a single stage with no separate start state.
-        d.c.a.a.a.b_2 confirmHide = d.c.a.a.a.a_2.a(0L, null, new ConfirmHideTargetState(this), 3, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim confirmHide = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ConfirmHideTargetState(this), 3, null);
         confirmHide.a(new ConfirmHideListener(this));
         this.confirmHideAnim = confirmHide;
         // Handlers are registered again on every onCreateView, against whatever context objects
@@ -215,7 +215,7 @@ public final class ArchiveItemDetailsFragment extends e.a.a.f_2 {
                                                 if (archiveItemDetailsLayoutBinding10 != null) {
                                                     CustomImageView customImageView = archiveItemDetailsLayoutBinding10.syvebexArchiveItemDetailsPreview;
                                                     Intrinsics.checkNotNullExpressionValue(customImageView, "binding.syvebexArchiveItemDetailsPreview");
-                                                    LibViewUtilKt.loadImage$default(customImageView, str, new d.f.a.S[0], false, false, 4, null);
+                                                    LibViewUtilKt.loadImage$default(customImageView, str, new com.squareup.picasso.Transformation[0], false, false, 4, null);
                                                     return;
                                                 }
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -383,7 +383,7 @@ public final class ArchiveItemDetailsFragment extends e.a.a.f_2 {
      */
     public final void setOnHideEnd(Function0<Unit> function0) {
         this.onHideEnd = function0;
-        d.c.a.a.a.b_2 animation = this.mainHideAnim;
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation = this.mainHideAnim;
         if (animation != null) {
             animation.c();
         } else {

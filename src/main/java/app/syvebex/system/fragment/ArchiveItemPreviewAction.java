@@ -35,7 +35,7 @@ final class ArchiveItemPreviewAction extends Lambda implements Function0 {
         this.this$0.setCompositionPreviewURI(this.$composition.getPreviewUri());
         CustomImageView imageView = ArchiveItemDetailsFragment.getBinding(this.this$0).syvebexArchiveItemDetailsPreview;
         Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.syvebexArchiveItemDetailsPreview");
-        LibViewUtilKt.loadImage$default(imageView, this.$composition.getPreviewUri(), new d.f.a.S[0], false, false, 4, null);
+        LibViewUtilKt.loadImage$default(imageView, this.$composition.getPreviewUri(), new com.squareup.picasso.Transformation[0], false, false, 4, null);
         ArchiveItemDetailsFragment.getPreviewFlowContext(this.this$0).proceed();
     }
 }

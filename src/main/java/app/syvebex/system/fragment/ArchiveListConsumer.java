@@ -2,7 +2,7 @@ package app.syvebex.system.fragment;
 
 import app.syvebex.domain.library.CompositionBrief;
 
-import h.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Replaces the archive adapter's items with each emitted list and updates the binding's empty
  * flag.
  */
-final class ArchiveListConsumer<T> implements f.a.d.d_2<List<CompositionBrief>> {
+final class ArchiveListConsumer<T> implements io.reactivex.functions.Consumer<List<CompositionBrief>> {
     final SingleArchiveContentFragment fragment;
 
     ArchiveListConsumer(SingleArchiveContentFragment fragment) {
@@ -20,7 +20,7 @@ final class ArchiveListConsumer<T> implements f.a.d.d_2<List<CompositionBrief>> 
     @Override
     public final void accept(List<CompositionBrief> data) {
         SingleArchiveContentFragment.ArchiveAdapter adapter = SingleArchiveContentFragment.getAdapter(fragment);
-        j_2.a(data, "data");
+        Intrinsics.a(data, "data");
         // Items are set before c() and before the empty check, so both see the new list.
         adapter.setItems(data);
         SingleArchiveContentFragment.getAdapter(fragment).c();

@@ -1,10 +1,10 @@
 package app.syvebex.system.fragment;
 
 import app.syvebex.domain.library.CompositionBrief;
-import b.p.NavDirections;
-import h.Unit;
-import h.d.a.Function0;
-import h.d.b.Lambda;
+import androidx.navigation.NavDirections;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the paint screen for an archived composition.

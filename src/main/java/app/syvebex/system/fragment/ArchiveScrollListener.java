@@ -2,12 +2,12 @@ package app.syvebex.system.fragment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import h.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the list's vertical scroll position in the fragment on every scroll event.
  */
-public final class ArchiveScrollListener extends RecyclerView.n {
+public final class ArchiveScrollListener extends RecyclerView.OnScrollListener {
     final SingleArchiveContentFragment fragment;
 
     ArchiveScrollListener(SingleArchiveContentFragment fragment) {
@@ -17,7 +17,7 @@ public final class ArchiveScrollListener extends RecyclerView.n {
 
     @Override
     public void a(RecyclerView recyclerView, int dx, int dy) {
-        j_2.b(recyclerView, "recyclerView");
+        Intrinsics.b(recyclerView, "recyclerView");
         // dx and dy are ignored; the value stored is the view's own getScrollY().
         this.fragment.setScrollY(recyclerView.getScrollY());
     }

@@ -3,10 +3,10 @@ package app.syvebex.system.fragment;
 import app.syvebex.domain.product.Banknote;
 import app.syvebex.domain.util.PageRes;
 
-final class BanknotePageBlock extends h.d.b.Lambda implements h.d.a.Function1 {
-    final b.q.u.e_2 listener;
+final class BanknotePageBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    final androidx.paging.PositionalDataSource.LoadRangeCallback listener;
 
-    BanknotePageBlock(b.q.u.e_2 callback) {
+    BanknotePageBlock(androidx.paging.PositionalDataSource.LoadRangeCallback callback) {
         super(1);
         listener = callback;
     }
@@ -16,13 +16,13 @@ final class BanknotePageBlock extends h.d.b.Lambda implements h.d.a.Function1 {
      * count is dropped.
      */
     public final void consumePage(PageRes<Banknote> pageRes) {
-        h.d.b.Intrinsics.b(pageRes, "it");
+        kotlin.jvm.internal.Intrinsics.b(pageRes, "it");
         listener.a(pageRes.getData());
     }
 
     @Override
     public Object invoke(Object obj) {
         consumePage((PageRes) obj);
-        return h.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

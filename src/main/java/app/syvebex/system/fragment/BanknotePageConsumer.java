@@ -3,11 +3,11 @@ package app.syvebex.system.fragment;
 import app.syvebex.domain.product.Banknote;
 import app.syvebex.domain.util.PageRes;
 
-final class BanknotePageConsumer extends h.d.b.Lambda implements h.d.a.Function1 {
-    final b.q.u.b_2 listener;
-    final b.q.u.d_2 source;
+final class BanknotePageConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    final androidx.paging.PositionalDataSource.LoadInitialCallback listener;
+    final androidx.paging.PositionalDataSource.LoadInitialParams source;
 
-    BanknotePageConsumer(b.q.u.b_2 callback, b.q.u.d_2 params) {
+    BanknotePageConsumer(androidx.paging.PositionalDataSource.LoadInitialCallback callback, androidx.paging.PositionalDataSource.LoadInitialParams params) {
         super(1);
         listener = callback;
         source = params;
@@ -18,13 +18,13 @@ final class BanknotePageConsumer extends h.d.b.Lambda implements h.d.a.Function1
      * page's total element count.
      */
     public final void consumePage(PageRes<Banknote> pageRes) {
-        h.d.b.Intrinsics.b(pageRes, "it");
+        kotlin.jvm.internal.Intrinsics.b(pageRes, "it");
         listener.a(pageRes.getData(), source.a, pageRes.getTotalElements());
     }
 
     @Override
     public Object invoke(Object obj) {
         consumePage((PageRes) obj);
-        return h.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

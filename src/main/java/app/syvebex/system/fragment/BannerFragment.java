@@ -70,7 +70,7 @@ public final class BannerFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(subscribe, "netState.observeOn(MAIN)…se View.VISIBLE\n        }");
         CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            f.a.i.a_2.a(subscribe, compositeDisposable);
+            io.reactivex.rxkotlin.DisposableKt.a(subscribe, compositeDisposable);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("disposable");
             throw null;

@@ -3,9 +3,9 @@ package app.syvebex.system.fragment;
 import android.view.View;
 import android.widget.TextView;
 
-import h.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-final class BannerVisibilityConsumer<T> implements f.a.d.Consumer<Boolean> {
+final class BannerVisibilityConsumer<T> implements io.reactivex.functions.Consumer<Boolean> {
 
 	final BannerFragment fragment;
 

@@ -19,7 +19,7 @@ final class BaseActionShowAction extends Lambda implements Function1 {
      * Marks the fragment as shown before making its base root visible, so the flag is already set
      * when the view appears. The controller is only null-checked.
      */
-    public final void configure(d.c.a.a.a.b_2 animationController) {
+    public final void configure(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         Intrinsics.checkParameterIsNotNull(animationController, "it");
         this.fragment.setShown(true);
         View root = this.fragment.getBaseBinding().getRoot();
@@ -29,7 +29,7 @@ final class BaseActionShowAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        configure((d.c.a.a.a.b_2) obj);
+        configure((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
         return Unit.INSTANCE;
     }
 }

@@ -21,15 +21,15 @@ final class BaseRootBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        configure((d.c.a.a.a.a.b_2) o);
+        configure((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
         return Unit.INSTANCE;
     }
 
-    public final void configure(d.c.a.a.a.a.b_2 receiver) {
+    public final void configure(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // The base binding is read on each call.
         View root = this.binder.fragment.getBaseBinding().getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "baseBinding.root");
-        d.c.a.a.a.a.b_2.c(receiver, root, null, null, 6, null);
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(receiver, root, null, null, 6, null);
     }
 }

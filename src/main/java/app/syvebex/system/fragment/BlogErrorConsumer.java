@@ -5,7 +5,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.syvebex.R;
 import app.syvebex.util.ContextUtilKt;
 
-final class BlogErrorConsumer<T> implements f.a.d.Consumer<Throwable> {
+final class BlogErrorConsumer<T> implements io.reactivex.functions.Consumer<Throwable> {
     final BlogFragment fragment;
 
     BlogErrorConsumer(BlogFragment blogFragment) {
@@ -19,11 +19,11 @@ final class BlogErrorConsumer<T> implements f.a.d.Consumer<Throwable> {
     @Override
     public final void accept(Throwable error) {
         SwipeRefreshLayout swipeRefreshLayout = BlogFragment.getBinding(fragment).syvebexBlogRefreshView;
-        h.d.b.Intrinsics.a(swipeRefreshLayout, "binding.syvebexBlogRefreshView");
+        kotlin.jvm.internal.Intrinsics.a(swipeRefreshLayout, "binding.syvebexBlogRefreshView");
         swipeRefreshLayout.setRefreshing(false);
         BlogFragment blogFragment = fragment;
         String message = !ContextUtilKt.isNetworkAvailableFor(blogFragment) ? fragment.h(R.string.syvebex_error_network_unavailable) : fragment.h(R.string.syvebex_error_site_unavailable);
-        h.d.b.Intrinsics.a(message, "if (!isNetworkAvailable)…navailable)\n            }");
+        kotlin.jvm.internal.Intrinsics.a(message, "if (!isNetworkAvailable)…navailable)\n            }");
         BlogFragment.showError(blogFragment, message);
     }
 }

@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
  * Paged list of blog posts with a single message line. Every subscription goes into disposable,
  * which is first created in ra(); any method that adds to it before then ends in throw null.
  */
-public final class BlogFragment extends e.a.a.f_2 {
+public final class BlogFragment extends dagger.android.support.DaggerFragment {
 
     @Deprecated
     public static final Companion Companion = new Companion(null);
@@ -45,10 +45,10 @@ public final class BlogFragment extends e.a.a.f_2 {
 
     private BlogPostAdapter adapter;
     private BlogPostDataSource dataSource;
-    private f.a.b.a_2 disposable;
-    private d.c.a.a.a.b_2 hideInfoAnim;
-    private d.c.a.a.a.b_2 showErrorInfoAnim;
-    private d.c.a.a.a.b_2 showInfoAnim;
+    private io.reactivex.disposables.CompositeDisposable disposable;
+    private com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideInfoAnim;
+    private com.github.florent37.kotlin.pleaseanimate.PleaseAnim showErrorInfoAnim;
+    private com.github.florent37.kotlin.pleaseanimate.PleaseAnim showInfoAnim;
     private BlogBaseBinding binding;
 
 
@@ -57,7 +57,7 @@ public final class BlogFragment extends e.a.a.f_2 {
         private Companion() {
         }
 
-        public Companion(h.d.b.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -72,7 +72,7 @@ public final class BlogFragment extends e.a.a.f_2 {
         // Until a(inflater, ...) has run this field is null, and the call ends in throw null.
         BlogPostAdapter blogPostAdapter = fragment.adapter;
         if (blogPostAdapter == null) {
-            h.d.b.j_2.b("adapter");
+            kotlin.jvm.internal.Intrinsics.b("adapter");
             throw null;
         }
         return blogPostAdapter;
@@ -81,7 +81,7 @@ public final class BlogFragment extends e.a.a.f_2 {
     public static final BlogBaseBinding getBinding(BlogFragment fragment) {
         BlogBaseBinding blogBaseBinding = fragment.binding;
         if (blogBaseBinding == null) {
-            h.d.b.j_2.b("binding");
+            kotlin.jvm.internal.Intrinsics.b("binding");
             throw null;
         }
         return blogBaseBinding;
@@ -95,7 +95,7 @@ public final class BlogFragment extends e.a.a.f_2 {
         fragment.loadPagedList();
     }
 
-    public static final void fetchPage(BlogFragment fragment, int pageNo, h.d.a.b_2 onSuccess) {
+    public static final void fetchPage(BlogFragment fragment, int pageNo, kotlin.jvm.functions.Function1 onSuccess) {
         fragment.fetchPage(pageNo, onSuccess);
     }
 
@@ -131,13 +131,13 @@ public final class BlogFragment extends e.a.a.f_2 {
     private final void clearMessage() {
         BlogBaseBinding blogBaseBinding = this.binding;
         if (blogBaseBinding == null) {
-            h.d.b.j_2.b("binding");
+            kotlin.jvm.internal.Intrinsics.b("binding");
             throw null;
         }
         blogBaseBinding.setText((String) null);
-        d.c.a.a.a.b_2 hideInfoAnim2 = this.hideInfoAnim;
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideInfoAnim2 = this.hideInfoAnim;
         if (hideInfoAnim2 == null) {
-            h.d.b.j_2.b("hideInfoAnim");
+            kotlin.jvm.internal.Intrinsics.b("hideInfoAnim");
             throw null;
         }
         hideInfoAnim2.c();
@@ -147,21 +147,21 @@ public final class BlogFragment extends e.a.a.f_2 {
      * When ja() is false nothing is requested and onSuccess is never called, so a paging callback
      * waiting on this page gets no answer.
      */
-    private final void fetchPage(int pageNo, h.d.a.b_2<? super PageRes<BlogPost>, h.n> onSuccess) {
+    private final void fetchPage(int pageNo, kotlin.jvm.functions.Function1<? super PageRes<BlogPost>, kotlin.Unit> onSuccess) {
         if (!ja()) {
             return;
         }
         // Errors reach BlogErrorConsumer before RetryDelayFunction is applied. The loader runs on
         // ioScheduler, and BlogPageConsumer receives results on mainThreadScheduler.
-        f.a.f_2 of = f.a.f_2.a(new BlogPageLoader(this, pageNo)).a(new BlogErrorConsumer(this)).g(RetryDelayFunction.INSTANCE).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler());
-        h.d.b.j_2.a((Object) of, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
-        f.a.b.b_2 subscription = f.a.i.g_2.a(of, null, null, new BlogPageConsumer(this, onSuccess), 3, null);
+        io.reactivex.Observable of = io.reactivex.Observable.a(new BlogPageLoader(this, pageNo)).a(new BlogErrorConsumer(this)).g(RetryDelayFunction.INSTANCE).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler());
+        kotlin.jvm.internal.Intrinsics.a((Object) of, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
+        io.reactivex.disposables.Disposable subscription = io.reactivex.rxkotlin.SubscribersKt.a(of, null, null, new BlogPageConsumer(this, onSuccess), 3, null);
         // Kept in disposable so that the call in qa() reaches an in-flight page load.
-        f.a.b.a_2 compositeDisposable = this.disposable;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            f.a.i.a_2.a(subscription, compositeDisposable);
+            io.reactivex.rxkotlin.DisposableKt.a(subscription, compositeDisposable);
         } else {
-            h.d.b.j_2.b("disposable");
+            kotlin.jvm.internal.Intrinsics.b("disposable");
             throw null;
         }
     }
@@ -173,37 +173,37 @@ public final class BlogFragment extends e.a.a.f_2 {
     private final void loadPagedList() {
         BlogBaseBinding blogBaseBinding = this.binding;
         if (blogBaseBinding == null) {
-            h.d.b.j_2.b("binding");
+            kotlin.jvm.internal.Intrinsics.b("binding");
             throw null;
         }
         SwipeRefreshLayout swipeRefreshLayout = blogBaseBinding.refreshView;
-        h.d.b.j_2.a((Object) swipeRefreshLayout, "binding.syvebexBlogRefreshView");
+        kotlin.jvm.internal.Intrinsics.a((Object) swipeRefreshLayout, "binding.syvebexBlogRefreshView");
         swipeRefreshLayout.setRefreshing(true);
-        b.q.o.d_2.a_2 builder = new b.q.o.d_2.a_2();
+        androidx.paging.PagedList.Config.Builder builder = new androidx.paging.PagedList.Config.Builder();
         builder.a(true);
         // This 10 must stay equal to the 10 that BlogPostDataSource divides start positions by.
         // Otherwise page numbers and list positions drift apart.
         builder.a(10);
-        b.q.o.d_2 build = builder.a();
-        h.d.b.j_2.a((Object) build, "PagedList.Config.Builder…\n                .build()");
+        androidx.paging.PagedList.Config build = builder.a();
+        kotlin.jvm.internal.Intrinsics.a((Object) build, "PagedList.Config.Builder…\n                .build()");
         BlogPostDataSource blogPostDataSource = this.dataSource;
         if (blogPostDataSource != null) {
-            b.q.o.b_2 listBuilder = new b.q.o.b_2(blogPostDataSource, build);
+            androidx.paging.PagedList.Builder listBuilder = new androidx.paging.PagedList.Builder(blogPostDataSource, build);
             // Each call creates its own single-thread executor for loading. MainThreadExecutor3
             // hands the results back.
             listBuilder.a(Executors.newSingleThreadExecutor());
             listBuilder.b(MainThreadExecutor3.INSTANCE);
-            b.q.o pagedList = listBuilder.a();
-            h.d.b.j_2.a((Object) pagedList, "PagedList.Builder(dataSo…\n                .build()");
+            androidx.paging.PagedList pagedList = listBuilder.a();
+            kotlin.jvm.internal.Intrinsics.a((Object) pagedList, "PagedList.Builder(dataSo…\n                .build()");
             BlogPostAdapter blogPostAdapter = this.adapter;
             if (blogPostAdapter != null) {
                 blogPostAdapter.b(pagedList);
             } else {
-                h.d.b.j_2.b("adapter");
+                kotlin.jvm.internal.Intrinsics.b("adapter");
                 throw null;
             }
         } else {
-            h.d.b.j_2.b("dataSource");
+            kotlin.jvm.internal.Intrinsics.b("dataSource");
             throw null;
         }
     }
@@ -216,13 +216,13 @@ public final class BlogFragment extends e.a.a.f_2 {
         if (!ja()) {
             return;
         }
-        f.a.b.b_2 subscribe = f.a.a_2.a(new BlogPostRunnable(this, postId, rating)).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler()).b(new BlogPostUpdater(this, postId, rating));
-        h.d.b.j_2.a((Object) subscribe, "Completable.fromAction {…ating = rating)\n        }");
-        f.a.b.a_2 compositeDisposable = this.disposable;
+        io.reactivex.disposables.Disposable subscribe = io.reactivex.Completable.a(new BlogPostRunnable(this, postId, rating)).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler()).b(new BlogPostUpdater(this, postId, rating));
+        kotlin.jvm.internal.Intrinsics.a((Object) subscribe, "Completable.fromAction {…ating = rating)\n        }");
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            f.a.i.a_2.a(subscribe, compositeDisposable);
+            io.reactivex.rxkotlin.DisposableKt.a(subscribe, compositeDisposable);
         } else {
-            h.d.b.j_2.b("disposable");
+            kotlin.jvm.internal.Intrinsics.b("disposable");
             throw null;
         }
     }
@@ -235,12 +235,12 @@ public final class BlogFragment extends e.a.a.f_2 {
         holder.i();
         BlogBaseBinding blogBaseBinding = this.binding;
         if (blogBaseBinding == null) {
-            h.d.b.j_2.b("binding");
+            kotlin.jvm.internal.Intrinsics.b("binding");
             throw null;
         }
         RecyclerView recyclerView = blogBaseBinding.contentView;
-        h.d.b.j_2.a((Object) recyclerView, "binding.syvebexBlogContentView");
-        RecyclerView.i_2 layoutManager = recyclerView.getLayoutManager();
+        kotlin.jvm.internal.Intrinsics.a((Object) recyclerView, "binding.syvebexBlogContentView");
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (!(layoutManager instanceof LinearLayoutManager)) {
             layoutManager = null;
         }
@@ -261,28 +261,28 @@ public final class BlogFragment extends e.a.a.f_2 {
         if (!ja()) {
             return;
         }
-        f.a.b.b_2 subscribe = f.a.a_2.a(new BlogPostUpdateAction(this, postId)).a(3L, TimeUnit.SECONDS).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler()).b(new BlogPostCopyAction(this, postId));
-        h.d.b.j_2.a((Object) subscribe, "Completable.fromAction {…ng.post?.copy()\n        }");
-        f.a.b.a_2 compositeDisposable = this.disposable;
+        io.reactivex.disposables.Disposable subscribe = io.reactivex.Completable.a(new BlogPostUpdateAction(this, postId)).a(3L, TimeUnit.SECONDS).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler()).b(new BlogPostCopyAction(this, postId));
+        kotlin.jvm.internal.Intrinsics.a((Object) subscribe, "Completable.fromAction {…ng.post?.copy()\n        }");
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            f.a.i.a_2.a(subscribe, compositeDisposable);
+            io.reactivex.rxkotlin.DisposableKt.a(subscribe, compositeDisposable);
         } else {
-            h.d.b.j_2.b("disposable");
+            kotlin.jvm.internal.Intrinsics.b("disposable");
             throw null;
         }
     }
 
     /**
-     * Acts only when h.d.b.j_2.a reports that message differs from the current text, so repeating
+     * Acts only when kotlin.jvm.internal.Intrinsics.a reports that message differs from the current text, so repeating
      * the message on screen does not replay showErrorInfoAnim. If J() returns null the call ends
      * in throw null.
      */
     private final void showError(String message) {
         BlogBaseBinding blogBaseBinding = this.binding;
         if (blogBaseBinding == null) {
-            h.d.b.j_2.b("binding");
+            kotlin.jvm.internal.Intrinsics.b("binding");
             throw null;
-        } else if (!h.d.b.j_2.a((Object) blogBaseBinding.getText(), (Object) message)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.a((Object) blogBaseBinding.getText(), (Object) message)) {
             BlogBaseBinding blogBaseBinding2 = this.binding;
             if (blogBaseBinding2 != null) {
                 blogBaseBinding2.setText(message);
@@ -290,24 +290,24 @@ public final class BlogFragment extends e.a.a.f_2 {
                 if (blogBaseBinding3 != null) {
                     Context context = J();
                     if (context != null) {
-                        blogBaseBinding3.setTextColor(androidx.core.content.a_2.a(context, R.color.syvebex_color_warn));
-                        d.c.a.a.a.b_2 animationController = this.showErrorInfoAnim;
+                        blogBaseBinding3.setTextColor(androidx.core.content.ContextCompat.a(context, R.color.syvebex_color_warn));
+                        com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController = this.showErrorInfoAnim;
                         if (animationController != null) {
                             animationController.c();
                         } else {
-                            h.d.b.j_2.b("showErrorInfoAnim");
+                            kotlin.jvm.internal.Intrinsics.b("showErrorInfoAnim");
                             throw null;
                         }
                     } else {
-                        h.d.b.j_2.a();
+                        kotlin.jvm.internal.Intrinsics.a();
                         throw null;
                     }
                 } else {
-                    h.d.b.j_2.b("binding");
+                    kotlin.jvm.internal.Intrinsics.b("binding");
                     throw null;
                 }
             } else {
-                h.d.b.j_2.b("binding");
+                kotlin.jvm.internal.Intrinsics.b("binding");
                 throw null;
             }
         }
@@ -320,9 +320,9 @@ public final class BlogFragment extends e.a.a.f_2 {
     private final void showInfo(String message) {
         BlogBaseBinding blogBaseBinding = this.binding;
         if (blogBaseBinding == null) {
-            h.d.b.j_2.b("binding");
+            kotlin.jvm.internal.Intrinsics.b("binding");
             throw null;
-        } else if (!h.d.b.j_2.a((Object) blogBaseBinding.getText(), (Object) message)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.a((Object) blogBaseBinding.getText(), (Object) message)) {
             BlogBaseBinding blogBaseBinding2 = this.binding;
             if (blogBaseBinding2 != null) {
                 blogBaseBinding2.setText(message);
@@ -330,24 +330,24 @@ public final class BlogFragment extends e.a.a.f_2 {
                 if (blogBaseBinding3 != null) {
                     Context context = J();
                     if (context != null) {
-                        blogBaseBinding3.setTextColor(androidx.core.content.a_2.a(context, R.color.syvebex_color_inactive));
-                        d.c.a.a.a.b_2 animationController = this.showInfoAnim;
+                        blogBaseBinding3.setTextColor(androidx.core.content.ContextCompat.a(context, R.color.syvebex_color_inactive));
+                        com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController = this.showInfoAnim;
                         if (animationController != null) {
                             animationController.c();
                         } else {
-                            h.d.b.j_2.b("showInfoAnim");
+                            kotlin.jvm.internal.Intrinsics.b("showInfoAnim");
                             throw null;
                         }
                     } else {
-                        h.d.b.j_2.a();
+                        kotlin.jvm.internal.Intrinsics.a();
                         throw null;
                     }
                 } else {
-                    h.d.b.j_2.b("binding");
+                    kotlin.jvm.internal.Intrinsics.b("binding");
                     throw null;
                 }
             } else {
-                h.d.b.j_2.b("binding");
+                kotlin.jvm.internal.Intrinsics.b("binding");
                 throw null;
             }
         }
@@ -361,13 +361,13 @@ public final class BlogFragment extends e.a.a.f_2 {
         if (!ja()) {
             return;
         }
-        f.a.b.b_2 subscribe = f.a.a_2.a(new BlogLoadRunnable(this, postId)).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler()).b(new BlogLikeUpdater(this, postId));
-        h.d.b.j_2.a((Object) subscribe, "Completable.fromAction {…t = data.copy()\n        }");
-        f.a.b.a_2 compositeDisposable = this.disposable;
+        io.reactivex.disposables.Disposable subscribe = io.reactivex.Completable.a(new BlogLoadRunnable(this, postId)).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler()).b(new BlogLikeUpdater(this, postId));
+        kotlin.jvm.internal.Intrinsics.a((Object) subscribe, "Completable.fromAction {…t = data.copy()\n        }");
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            f.a.i.a_2.a(subscribe, compositeDisposable);
+            io.reactivex.rxkotlin.DisposableKt.a(subscribe, compositeDisposable);
         } else {
-            h.d.b.j_2.b("disposable");
+            kotlin.jvm.internal.Intrinsics.b("disposable");
             throw null;
         }
     }
@@ -377,7 +377,7 @@ public final class BlogFragment extends e.a.a.f_2 {
      * holders gains a holder on every bind and loses one in d(holder). getAttachedHolders returns
      * this list itself, not a copy, so callers see later changes.
      */
-    final class BlogPostAdapter extends b.q.q<BlogPost, BlogPostViewHolder> {
+    final class BlogPostAdapter extends androidx.paging.PagedListAdapter<BlogPost, BlogPostViewHolder> {
         private final List<BlogPostViewHolder> holders = new ArrayList();
 
         public BlogPostAdapter() {
@@ -390,7 +390,7 @@ public final class BlogFragment extends e.a.a.f_2 {
 
         @Override
         public void b(BlogPostViewHolder blogPostViewHolder, int i) {
-            h.d.b.j_2.b(blogPostViewHolder, "holder");
+            kotlin.jvm.internal.Intrinsics.b(blogPostViewHolder, "holder");
             this.holders.add(blogPostViewHolder);
             // d(i) may give null, and the binding then receives a null post. For view-only users
             // setView(true) changes the post object itself, not just the view.
@@ -410,16 +410,16 @@ public final class BlogFragment extends e.a.a.f_2 {
 
         @Override
         public void d(BlogPostViewHolder blogPostViewHolder) {
-            h.d.b.j_2.b(blogPostViewHolder, "holder");
+            kotlin.jvm.internal.Intrinsics.b(blogPostViewHolder, "holder");
             this.holders.remove(blogPostViewHolder);
             blogPostViewHolder.getBinding().i();
         }
 
         @Override
         public BlogPostViewHolder b(ViewGroup parent, int viewType) {
-            h.d.b.j_2.b(parent, "parent");
+            kotlin.jvm.internal.Intrinsics.b(parent, "parent");
             BlogPostBinding blogPostBinding = BlogPostBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            h.d.b.j_2.a((Object) blogPostBinding, "SyvebexBlogPostLayoutBindi…(inflater, parent, false)");
+            kotlin.jvm.internal.Intrinsics.a((Object) blogPostBinding, "SyvebexBlogPostLayoutBindi…(inflater, parent, false)");
             BlogPostViewHolder viewHolder = new BlogPostViewHolder(blogPostBinding);
             // Listeners are attached once, when the holder is created, each holding this binding.
             // Rebinding to another post does not replace them.
@@ -435,7 +435,7 @@ public final class BlogFragment extends e.a.a.f_2 {
      * a needs the whole posts to match, while b matches by getName() alone. Two posts with the
      * same name therefore count as the same for b.
      */
-    private static final class BlogPostDiffCallback extends androidx.recyclerview.widget.p.c_2<BlogPost> {
+    private static final class BlogPostDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback<BlogPost> {
         public static final BlogPostDiffCallback INSTANCE = new BlogPostDiffCallback();
 
         private BlogPostDiffCallback() {
@@ -443,16 +443,16 @@ public final class BlogFragment extends e.a.a.f_2 {
 
         @Override
         public boolean a(BlogPost blogPost, BlogPost blogPost2) {
-            h.d.b.j_2.b(blogPost, "oldItem");
-            h.d.b.j_2.b(blogPost2, "newItem");
-            return h.d.b.j_2.a(blogPost, blogPost2);
+            kotlin.jvm.internal.Intrinsics.b(blogPost, "oldItem");
+            kotlin.jvm.internal.Intrinsics.b(blogPost2, "newItem");
+            return kotlin.jvm.internal.Intrinsics.a(blogPost, blogPost2);
         }
 
         @Override
         public boolean b(BlogPost blogPost, BlogPost blogPost2) {
-            h.d.b.j_2.b(blogPost, "oldItem");
-            h.d.b.j_2.b(blogPost2, "newItem");
-            return h.d.b.j_2.a((Object) blogPost.getName(), (Object) blogPost2.getName());
+            kotlin.jvm.internal.Intrinsics.b(blogPost, "oldItem");
+            kotlin.jvm.internal.Intrinsics.b(blogPost2, "newItem");
+            return kotlin.jvm.internal.Intrinsics.a((Object) blogPost.getName(), (Object) blogPost2.getName());
         }
     }
 
@@ -461,14 +461,14 @@ public final class BlogFragment extends e.a.a.f_2 {
      * Both loads turn a start position into a page by integer division by 10. For example, start 0
      * gives page 0, and start 25 gives page 2.
      */
-    final class BlogPostDataSource extends b.q.u<BlogPost> {
+    final class BlogPostDataSource extends androidx.paging.PositionalDataSource<BlogPost> {
         public BlogPostDataSource() {
         }
 
         @Override
-        public void a(b.q.u.d_2 params, b.q.u.b_2<BlogPost> callback) {
-            h.d.b.j_2.b(params, "params");
-            h.d.b.j_2.b(callback, "callback");
+        public void a(androidx.paging.PositionalDataSource.LoadInitialParams params, androidx.paging.PositionalDataSource.LoadInitialCallback<BlogPost> callback) {
+            kotlin.jvm.internal.Intrinsics.b(params, "params");
+            kotlin.jvm.internal.Intrinsics.b(callback, "callback");
             int start = params.a;
             BlogFragment.getCompanion();
             int pageNo = start / 10;
@@ -476,9 +476,9 @@ public final class BlogFragment extends e.a.a.f_2 {
         }
 
         @Override
-        public void a(b.q.u.g_2 params, b.q.u.e_2<BlogPost> callback) {
-            h.d.b.j_2.b(params, "params");
-            h.d.b.j_2.b(callback, "callback");
+        public void a(androidx.paging.PositionalDataSource.LoadRangeParams params, androidx.paging.PositionalDataSource.LoadRangeCallback<BlogPost> callback) {
+            kotlin.jvm.internal.Intrinsics.b(params, "params");
+            kotlin.jvm.internal.Intrinsics.b(callback, "callback");
             int start = params.a;
             BlogFragment.getCompanion();
             int pageNo = start / 10;
@@ -488,12 +488,12 @@ public final class BlogFragment extends e.a.a.f_2 {
 
 
 
-    static final class BlogPostViewHolder extends RecyclerView.x {
+    static final class BlogPostViewHolder extends RecyclerView.ViewHolder {
         private final BlogPostBinding binding;
 
         public BlogPostViewHolder(BlogPostBinding blogPostBinding) {
             super(blogPostBinding.f());
-            h.d.b.j_2.b(blogPostBinding, "binding");
+            kotlin.jvm.internal.Intrinsics.b(blogPostBinding, "binding");
             this.binding = blogPostBinding;
         }
 
@@ -507,7 +507,7 @@ public final class BlogFragment extends e.a.a.f_2 {
         if (blogService != null) {
             return blogService;
         } else {
-            h.d.b.j_2.b("blogService");
+            kotlin.jvm.internal.Intrinsics.b("blogService");
             throw null;
         }
     }
@@ -517,7 +517,7 @@ public final class BlogFragment extends e.a.a.f_2 {
         if (iDataService != null) {
             return iDataService;
         } else {
-            h.d.b.j_2.b("iDataService");
+            kotlin.jvm.internal.Intrinsics.b("iDataService");
             throw null;
         }
     }
@@ -527,7 +527,7 @@ public final class BlogFragment extends e.a.a.f_2 {
         if (mainNavigation != null) {
             return mainNavigation;
         } else {
-            h.d.b.j_2.b("navHost");
+            kotlin.jvm.internal.Intrinsics.b("navHost");
             throw null;
         }
     }
@@ -537,7 +537,7 @@ public final class BlogFragment extends e.a.a.f_2 {
         if (userService != null) {
             return userService;
         } else {
-            h.d.b.j_2.b("userService");
+            kotlin.jvm.internal.Intrinsics.b("userService");
             throw null;
         }
     }
@@ -549,20 +549,20 @@ public final class BlogFragment extends e.a.a.f_2 {
      */
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        h.d.b.j_2.b(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.b(inflater, "inflater");
         BlogBaseBinding blogBaseBinding = BlogBaseBinding.inflate(inflater, container, false);
-        h.d.b.j_2.a((Object) blogBaseBinding, "SyvebexBlogLayoutBinding.i…flater, container, false)");
+        kotlin.jvm.internal.Intrinsics.a((Object) blogBaseBinding, "SyvebexBlogLayoutBinding.i…flater, container, false)");
         this.binding = blogBaseBinding;
         this.adapter = new BlogPostAdapter();
         this.dataSource = new BlogPostDataSource();
-        this.showInfoAnim = d.c.a.a.a.a_2.a(0L, null, new BlogMessageBinder(this), 3, null);
-        this.showErrorInfoAnim = d.c.a.a.a.b_2.a(d.c.a.a.a.a_2.a(0L, null, new BlogMessageAnimation(this), 3, null), 0L, null, new BlogMessageAnimation2(this), 3, null);
-        this.hideInfoAnim = d.c.a.a.a.a_2.a(0L, null, new BlogMessageAnimBuilder(this), 3, null);
+        this.showInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new BlogMessageBinder(this), 3, null);
+        this.showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new BlogMessageAnimation(this), 3, null), 0L, null, new BlogMessageAnimation2(this), 3, null);
+        this.hideInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new BlogMessageAnimBuilder(this), 3, null);
         ViewDataBinding dataBinding = this.binding;
         if (dataBinding != null) {
             return dataBinding.f();
         }
-        h.d.b.j_2.b("binding");
+        kotlin.jvm.internal.Intrinsics.b("binding");
         throw null;
     }
 
@@ -577,12 +577,12 @@ public final class BlogFragment extends e.a.a.f_2 {
                     if (mainNavigation2 != null) {
                         mainNavigation2.dismissDialog();
                     } else {
-                        h.d.b.j_2.b("navHost");
+                        kotlin.jvm.internal.Intrinsics.b("navHost");
                         throw null;
                     }
                 }
             } else {
-                h.d.b.j_2.b("navHost");
+                kotlin.jvm.internal.Intrinsics.b("navHost");
                 throw null;
             }
         }
@@ -590,26 +590,26 @@ public final class BlogFragment extends e.a.a.f_2 {
 
     @Override
     public void a(View view, Bundle savedInstanceState) {
-        h.d.b.j_2.b(view, "view");
+        kotlin.jvm.internal.Intrinsics.b(view, "view");
         BlogBaseBinding blogBaseBinding = this.binding;
         if (blogBaseBinding == null) {
-            h.d.b.j_2.b("binding");
+            kotlin.jvm.internal.Intrinsics.b("binding");
             throw null;
         } else {
             blogBaseBinding.actionButton.setOnClickListener(new BlogButtonClickListener(this));
             BlogBaseBinding blogBaseBinding2 = this.binding;
             if (blogBaseBinding2 == null) {
-                h.d.b.j_2.b("binding");
+                kotlin.jvm.internal.Intrinsics.b("binding");
                 throw null;
             } else {
                 blogBaseBinding2.refreshView.setOnRefreshListener(new BlogRefreshListener(this));
                 BlogBaseBinding blogBaseBinding3 = this.binding;
                 if (blogBaseBinding3 == null) {
-                    h.d.b.j_2.b("binding");
+                    kotlin.jvm.internal.Intrinsics.b("binding");
                     throw null;
                 }
                 RecyclerView recyclerView = blogBaseBinding3.contentView;
-                h.d.b.j_2.a((Object) recyclerView, "binding.syvebexBlogContentView");
+                kotlin.jvm.internal.Intrinsics.a((Object) recyclerView, "binding.syvebexBlogContentView");
                 BlogPostAdapter blogPostAdapter = this.adapter;
                 if (blogPostAdapter != null) {
                     recyclerView.setAdapter(blogPostAdapter);
@@ -617,11 +617,11 @@ public final class BlogFragment extends e.a.a.f_2 {
                     if (blogBaseBinding4 != null) {
                         blogBaseBinding4.contentView.a(new BlogScrollListener(this));
                     } else {
-                        h.d.b.j_2.b("binding");
+                        kotlin.jvm.internal.Intrinsics.b("binding");
                         throw null;
                     }
                 } else {
-                    h.d.b.j_2.b("adapter");
+                    kotlin.jvm.internal.Intrinsics.b("adapter");
                     throw null;
                 }
             }
@@ -633,7 +633,7 @@ public final class BlogFragment extends e.a.a.f_2 {
         BlogBaseBinding blogBaseBinding = this.binding;
         if (blogBaseBinding != null) {
             RecyclerView recyclerView = blogBaseBinding.contentView;
-            h.d.b.j_2.a((Object) recyclerView, "binding.syvebexBlogContentView");
+            kotlin.jvm.internal.Intrinsics.a((Object) recyclerView, "binding.syvebexBlogContentView");
             recyclerView.setAdapter(null);
             ViewDataBinding dataBinding = this.binding;
             if (dataBinding != null) {
@@ -641,39 +641,39 @@ public final class BlogFragment extends e.a.a.f_2 {
                 super.oa();
                 return;
             }
-            h.d.b.j_2.b("binding");
+            kotlin.jvm.internal.Intrinsics.b("binding");
             throw null;
         }
-        h.d.b.j_2.b("binding");
+        kotlin.jvm.internal.Intrinsics.b("binding");
         throw null;
     }
 
     @Override
     public void qa() {
-        f.a.b.a_2 compositeDisposable = this.disposable;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
             compositeDisposable.b();
             super.qa();
             return;
         }
-        h.d.b.j_2.b("disposable");
+        kotlin.jvm.internal.Intrinsics.b("disposable");
         throw null;
     }
 
     @Override
     public void ra() {
         super.ra();
-        this.disposable = new f.a.b.a_2();
+        this.disposable = new io.reactivex.disposables.CompositeDisposable();
         // Each 1-second tick passes NoPremiumFilter before BlogPostRefreshConsumer receives it.
-        f.a.b.b_2 subscribe = f.a.f_2.b(1L, TimeUnit.SECONDS).a(NoPremiumFilter.instance).c(new BlogPostRefreshConsumer(this));
-        h.d.b.j_2.a((Object) subscribe, "Observable.interval(1, T…}\n            }\n        }");
-        f.a.b.a_2 compositeDisposable = this.disposable;
+        io.reactivex.disposables.Disposable subscribe = io.reactivex.Observable.b(1L, TimeUnit.SECONDS).a(NoPremiumFilter.instance).c(new BlogPostRefreshConsumer(this));
+        kotlin.jvm.internal.Intrinsics.a((Object) subscribe, "Observable.interval(1, T…}\n            }\n        }");
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            f.a.i.a_2.a(subscribe, compositeDisposable);
+            io.reactivex.rxkotlin.DisposableKt.a(subscribe, compositeDisposable);
             loadPagedList();
             return;
         }
-        h.d.b.j_2.b("disposable");
+        kotlin.jvm.internal.Intrinsics.b("disposable");
         throw null;
     }
 

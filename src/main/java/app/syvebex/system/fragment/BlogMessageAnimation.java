@@ -20,16 +20,16 @@ final class BlogMessageAnimation extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object controller) {
-        animateMessage((d.c.a.a.a.b_2) controller);
+        animateMessage((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) controller);
         return Unit.INSTANCE;
     }
 
-    public final void animateMessage(d.c.a.a.a.b_2 receiver$0) {
+    public final void animateMessage(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         AppCompatTextView messageView = BlogFragment.getBinding(fragment).syvebexBlogMessageView;
         Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexBlogMessageView");
         // The message view is paired with a shared stateless block, and the binding must exist
         // when this runs.
-        d.c.a.a.a.b_2.a(receiver$0, messageView, null, SnackbarDismissLambda.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, messageView, null, SnackbarDismissLambda.INSTANCE, 2, null);
     }
 }

@@ -2,10 +2,10 @@ package app.syvebex.system.fragment;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import h.Unit;
-import h.d.a.Function1;
-import h.d.b.Intrinsics;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class BlogMessageAnimation2 extends Lambda implements Function1 {
    final BlogFragment fragment;
@@ -17,7 +17,7 @@ final class BlogMessageAnimation2 extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object receiver) {
-      this.animateBlogMessage((d.c.a.a.a.b_2)receiver);
+      this.animateBlogMessage((com.github.florent37.kotlin.pleaseanimate.PleaseAnim)receiver);
       return Unit.INSTANCE;
    }
 
@@ -25,10 +25,10 @@ final class BlogMessageAnimation2 extends Lambda implements Function1 {
     * Adds the blog message view to the receiver with the shared ShowPromoAnimation, so it gets the
     * same ShowPromoAnimatorFactory setup as the other promo views.
     */
-   public final void animateBlogMessage(d.c.a.a.a.b_2 receiver) {
+   public final void animateBlogMessage(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       AppCompatTextView messageView = BlogFragment.getBinding(this.fragment).syvebexBlogMessageView;
       Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexBlogMessageView");
-      d.c.a.a.a.b_2.a(receiver, messageView, null, ShowPromoAnimation.INSTANCE, 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, messageView, null, ShowPromoAnimation.INSTANCE, 2, null);
    }
 }

@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
 final class BlogMessageBinder extends Lambda implements Function1 {
   final BlogFragment fragment;
 
-  public final void bindMessage(d.c.a.a.a.b_2 controller) {
+  public final void bindMessage(com.github.florent37.kotlin.pleaseanimate.PleaseAnim controller) {
     Intrinsics.checkParameterIsNotNull(controller, "receiver$0");
     AppCompatTextView messageView = BlogFragment.getBinding(this.fragment).syvebexBlogMessageView;
     Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexBlogMessageView");
     // Mask 2 has bit 1 set, so the second parameter takes its default and the passed null is
     // ignored.
-    d.c.a.a.a.b_2.a(controller, messageView, null, (Function1)BlogMessageAnimation.INSTANCE, 2, null);
+    com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(controller, messageView, null, (Function1)BlogMessageAnimation.INSTANCE, 2, null);
   }
 
   BlogMessageBinder(BlogFragment fragment) {
@@ -30,7 +30,7 @@ final class BlogMessageBinder extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object receiver) {
-    this.bindMessage((d.c.a.a.a.b_2)receiver);
+    this.bindMessage((com.github.florent37.kotlin.pleaseanimate.PleaseAnim)receiver);
     return Unit.INSTANCE;
   }
 }

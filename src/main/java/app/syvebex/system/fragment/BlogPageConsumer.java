@@ -6,17 +6,17 @@ import app.syvebex.R;
 import app.syvebex.domain.blog.BlogPost;
 import app.syvebex.domain.util.PageRes;
 
-import h.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a loaded blog page: stops the refresh spinner, shows or clears the empty-list message,
  * then hands the page to the callback.
  */
-final class BlogPageConsumer extends h.d.b.k_2 implements h.d.a.b_2 {
+final class BlogPageConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final BlogFragment fragment;
-    final h.d.a.b_2 callback;
+    final kotlin.jvm.functions.Function1 callback;
 
-    BlogPageConsumer(BlogFragment fragment, h.d.a.b_2 callback) {
+    BlogPageConsumer(BlogFragment fragment, kotlin.jvm.functions.Function1 callback) {
         super(1);
         this.fragment = fragment;
         this.callback = callback;
@@ -25,12 +25,12 @@ final class BlogPageConsumer extends h.d.b.k_2 implements h.d.a.b_2 {
     @Override
     public Object a(Object o) {
         onPageLoaded((PageRes) o);
-        return h.n.a;
+        return kotlin.Unit.a;
     }
 
     public final void onPageLoaded(PageRes<BlogPost> page) {
         SwipeRefreshLayout refreshView = BlogFragment.getBinding(this.fragment).syvebexBlogRefreshView;
-        j_2.a(refreshView, "binding.syvebexBlogRefreshView");
+        Intrinsics.a(refreshView, "binding.syvebexBlogRefreshView");
         // The spinner is stopped before the data check, so it stops for empty pages as well as
         // full ones.
         refreshView.setRefreshing(false);
@@ -39,15 +39,15 @@ final class BlogPageConsumer extends h.d.b.k_2 implements h.d.a.b_2 {
         if (page.getData().isEmpty()) {
             BlogFragment target = this.fragment;
             String message = target.h(R.string.syvebex_list_empty);
-            j_2.a(message, "getString(R.string.syvebex_list_empty)");
+            Intrinsics.a(message, "getString(R.string.syvebex_list_empty)");
             BlogFragment.showError2(target, message);
         } else {
             BlogFragment.clearMessage(this.fragment);
         }
 
         // The callback runs for every page, empty ones included, so empty results still reach it.
-        h.d.a.b_2 onLoaded = this.callback;
-        j_2.a(page, "it");
+        kotlin.jvm.functions.Function1 onLoaded = this.callback;
+        Intrinsics.a(page, "it");
         onLoaded.a(page);
     }
 

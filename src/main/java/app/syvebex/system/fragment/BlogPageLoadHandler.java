@@ -2,18 +2,18 @@ package app.syvebex.system.fragment;
 
 import app.syvebex.domain.blog.BlogPost;
 import app.syvebex.domain.util.PageRes;
-import b.q.u.b_2;
-import b.q.u.d_2;
+import androidx.paging.PositionalDataSource.LoadInitialCallback;
+import androidx.paging.PositionalDataSource.LoadInitialParams;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class BlogPageLoadHandler extends Lambda implements Function1 {
-    final d_2 $config;
-    final b_2 $loader;
+    final LoadInitialParams $config;
+    final LoadInitialCallback $loader;
 
-    BlogPageLoadHandler(b_2 blogPageLoader, d_2 blogPageConfig) {
+    BlogPageLoadHandler(LoadInitialCallback blogPageLoader, LoadInitialParams blogPageConfig) {
         super(1);
         this.$loader = blogPageLoader;
         this.$config = blogPageConfig;

@@ -2,16 +2,16 @@ package app.syvebex.system.fragment;
 
 import app.syvebex.domain.blog.BlogPost;
 import app.syvebex.domain.util.PageRes;
-import b.q.u.e_2;
+import androidx.paging.PositionalDataSource.LoadRangeCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class BlogPageSuccessHandler extends Lambda implements Function1 {
-    final e_2 $target;
+    final LoadRangeCallback $target;
 
-    BlogPageSuccessHandler(e_2 blogPageTarget) {
+    BlogPageSuccessHandler(LoadRangeCallback blogPageTarget) {
         super(1);
         this.$target = blogPageTarget;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.syvebex.databinding2.BlogPostBinding;
 import app.syvebex.domain.blog.BlogPost;
 
-import h.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final class BlogPostClickListener2 implements View.OnClickListener {
     final BlogPostBinding binding;

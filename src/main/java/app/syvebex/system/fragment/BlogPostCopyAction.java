@@ -6,7 +6,7 @@ import app.syvebex.databinding2.BlogPostBinding;
 /**
  * Replaces the post in the first holder whose post name matches with the result of copy$default.
  */
-final class BlogPostCopyAction implements f.a.d.a_2 {
+final class BlogPostCopyAction implements io.reactivex.functions.Action {
     final BlogFragment fragment;
     final String postName;
 
@@ -23,7 +23,7 @@ final class BlogPostCopyAction implements f.a.d.a_2 {
         for (BlogFragment.BlogPostViewHolder next : BlogFragment.getAdapter(this.fragment).getHolderList()) {
             BlogPost current = next.getBinding().getPost();
             String str = current != null ? current.getName() : null;
-            if (h.d.b.j_2.a((Object) str, (Object) this.postName)) {
+            if (kotlin.jvm.internal.Intrinsics.a((Object) str, (Object) this.postName)) {
                 holder = next;
                 break;
             }

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * On each tick, marks as viewed the posts in visible holders that are loaded and not yet viewed.
  * The Long value itself is ignored.
  */
-final class BlogPostRefreshConsumer<T> implements f.a.d.d_2<Long> {
+final class BlogPostRefreshConsumer<T> implements io.reactivex.functions.Consumer<Long> {
     final BlogFragment fragment;
 
     BlogPostRefreshConsumer(BlogFragment ownerParam) {

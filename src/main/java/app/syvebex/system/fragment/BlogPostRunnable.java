@@ -4,7 +4,7 @@ package app.syvebex.system.fragment;
  * key and position are fixed at construction, and run() always sends those captured values to
  * update.
  */
-final class BlogPostRunnable implements f.a.d.Action {
+final class BlogPostRunnable implements io.reactivex.functions.Action {
     
     final BlogFragment fragment;
     

@@ -7,7 +7,7 @@ import app.syvebex.databinding2.BlogPostBinding;
  * Runs after a post is opened. It records the view in the data service and applies
  * UserCreditDecrementer to the user before touching the on-screen post.
  */
-final class BlogPostUpdateAction implements f.a.d.a_2 {
+final class BlogPostUpdateAction implements io.reactivex.functions.Action {
     final BlogFragment fragment;
     final String postName;
 
@@ -27,7 +27,7 @@ final class BlogPostUpdateAction implements f.a.d.a_2 {
         for (BlogFragment.BlogPostViewHolder next : BlogFragment.getAdapter(this.fragment).getHolderList()) {
             BlogPost blogPost = next.getBinding().getPost();
             String str = blogPost != null ? blogPost.getName() : null;
-            if (h.d.b.j_2.a((Object) str, (Object) this.postName)) {
+            if (kotlin.jvm.internal.Intrinsics.a((Object) str, (Object) this.postName)) {
                 holder = next;
                 break;
             }
@@ -39,7 +39,7 @@ final class BlogPostUpdateAction implements f.a.d.a_2 {
             if (binding != null) {
                 BlogPost blogPost2 = binding.getPost();
                 if (blogPost2 != null) {
-                    h.d.b.j_2.a(blogPost2, "adapter.holderList.first\u2026post ?: return@fromAction");
+                    kotlin.jvm.internal.Intrinsics.a(blogPost2, "adapter.holderList.first\u2026post ?: return@fromAction");
                     blogPost2.setViewCount(blogPost2.getViewCount() + 1);
                     blogPost2.setView(true);
                 }

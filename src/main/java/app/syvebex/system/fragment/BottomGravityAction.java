@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-import d.c.a.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.core.Expectations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ final class BottomGravityAction extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(Object animationBuilder) {
-        applyBottomGravity((b_2) animationBuilder);
+        applyBottomGravity((Expectations) animationBuilder);
         return Unit.INSTANCE;
     }
 
@@ -24,7 +24,7 @@ final class BottomGravityAction extends Lambda implements Function1 {
      * The array holds a single value, so only that one flag is passed. The class has no fields, so
      * the shared instance can be reused.
      */
-    public final void applyBottomGravity(b_2 receiver$0) {
+    public final void applyBottomGravity(Expectations receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         // 80 is Gravity.BOTTOM
         receiver$0.a(new int[]{80});

@@ -30,16 +30,16 @@ final class CabinetColorClickListener implements View.OnClickListener {
 			LibraryColorMap colorMap = iterator.next();
 			// The first color map with a matching name wins.
 			if (Intrinsics.areEqual(colorMap.getName(), this.$colorItem.getColorMapName())) {
-				com.jaredrummler.android.colorpicker.o.a_2 colorMapBuilder = com.jaredrummler.android.colorpicker.o.La();
+				com.jaredrummler.android.colorpicker.ColorPickerDialog.Builder colorMapBuilder = com.jaredrummler.android.colorpicker.ColorPickerDialog.La();
 				colorMapBuilder.a(colorMap.getPaletteColors());
 				colorMapBuilder.d(false);
 				// The strict flag goes in negated.
 				colorMapBuilder.a(!colorMap.getStrictPalette());
 				colorMapBuilder.a(this.$colorItem.getColorIndex());
-				com.jaredrummler.android.colorpicker.o colorPicker = colorMapBuilder.a();
+				com.jaredrummler.android.colorpicker.ColorPickerDialog colorPicker = colorMapBuilder.a();
 				// The fragment must implement colorpicker p, or the cast throws.
-				colorPicker.a((com.jaredrummler.android.colorpicker.p) this.this$0.fragment);
-				b.k.a.o fragmentManager = this.this$0.fragment.getChildFragmentManager();
+				colorPicker.a((com.jaredrummler.android.colorpicker.ColorPickerDialogListener) this.this$0.fragment);
+				androidx.fragment.app.FragmentManager fragmentManager = this.this$0.fragment.getChildFragmentManager();
 				CabinetEditorFragment.getCompanion();
 				colorPicker.a(fragmentManager, "tag-color-dialog");
 				return;

@@ -1,7 +1,7 @@
 package app.syvebex.system.fragment;
 
 import app.syvebex.service.LibraryService;
-import e.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets libraryService directly; the field must stay visible to this package.

@@ -61,8 +61,8 @@ public final class CabinetEditorFragment extends DaggerFragment
     private CompositeDisposable disposable;
     private PictureAdapter adapter;
     private ColorAdapter colorAdapter;
-    private d.c.a.a.a.b_2 tabsShowAnim;
-    private d.c.a.a.a.b_2 tabsHideAnim;
+    private com.github.florent37.kotlin.pleaseanimate.PleaseAnim tabsShowAnim;
+    private com.github.florent37.kotlin.pleaseanimate.PleaseAnim tabsHideAnim;
     private boolean active;
     @State
     private String selectedColorMapName;
@@ -161,8 +161,8 @@ public final class CabinetEditorFragment extends DaggerFragment
         binding = SyvebexCabinetEditorLayoutBinding.inflate(inflater, container, false);
         adapter = new PictureAdapter();
         colorAdapter = new ColorAdapter();
-        tabsShowAnim = d.c.a.a.a.a_2.a(500L, null, new TabsShowAnimation(this), 2, null);
-        tabsHideAnim = d.c.a.a.a.a_2.a(500L, null, new TabsHideAnimation(this), 2, null);
+        tabsShowAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(500L, null, new TabsShowAnimation(this), 2, null);
+        tabsHideAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(500L, null, new TabsHideAnimation(this), 2, null);
         return binding.getRoot();
     }
 

@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 import app.syvebex.service.LibraryService;
 
 public final class CabinetEditorFragmentInjector
-        implements e.b_2<CabinetEditorFragment> {
+        implements dagger.MembersInjector<CabinetEditorFragment> {
 
     /**
      * Field injection: assigns the given LibraryService to the fragment's libraryService field.

@@ -20,9 +20,9 @@ final class CabinetEditorInitCallable implements Callable {
 	 * Both library service calls run on the calling thread. The result is paired with the same
 	 * options object, so consumers know which options produced it.
 	 */
-	@Override public final h.Pair<CabinetEditorFragment.InitOptions,CabinetEditorFragment.InitResult> call(){
+	@Override public final kotlin.Pair<CabinetEditorFragment.InitOptions,CabinetEditorFragment.InitResult> call(){
 
-		final h.Pair<CabinetEditorFragment.InitOptions,CabinetEditorFragment.InitResult> pair=h.TuplesKt.to(options,new CabinetEditorFragment.InitResult(this.mapper.fragment.getLibraryService().b(),this.mapper.fragment.getLibraryService().a(this.options.getCategoryName())));
+		final kotlin.Pair<CabinetEditorFragment.InitOptions,CabinetEditorFragment.InitResult> pair=kotlin.TuplesKt.to(options,new CabinetEditorFragment.InitResult(this.mapper.fragment.getLibraryService().b(),this.mapper.fragment.getLibraryService().a(this.options.getCategoryName())));
 
 		return pair;
 

@@ -1,9 +1,9 @@
 package app.syvebex.system.fragment;
 
-import f.a.d.Predicate;
+import io.reactivex.functions.Predicate;
 
-import h.Pair;
-import h.d.b.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CabinetEditorSelectionMatcher<T> implements Predicate {
     final CabinetEditorFragment fragment;

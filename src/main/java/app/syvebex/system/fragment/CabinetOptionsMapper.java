@@ -20,10 +20,10 @@ final class CabinetOptionsMapper<T, R> implements Function
 		this.this$0 = fragment;
 	}
 	
-	public final f.a.f_2<Pair<CabinetEditorFragment.InitOptions, CabinetEditorFragment.InitResult>> apply( CabinetEditorFragment.InitOptions options)
+	public final io.reactivex.Observable<Pair<CabinetEditorFragment.InitOptions, CabinetEditorFragment.InitResult>> apply( CabinetEditorFragment.InitOptions options)
 	{
 		Intrinsics.checkParameterIsNotNull( options, "options");
-		return f.a.f_2.a(new CabinetInitSource(this, options)).b(RxUtilKt.ioScheduler());
+		return io.reactivex.Observable.a(new CabinetInitSource(this, options)).b(RxUtilKt.ioScheduler());
 	}
 	
 	@Override

@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-import d.c.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.PleaseAnim;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ final class CabinetPictureSelectBinder extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(Object animationController) {
-        bindPickers((b_2) animationController);
+        bindPickers((PleaseAnim) animationController);
         return Unit.INSTANCE;
     }
 
@@ -24,8 +24,8 @@ final class CabinetPictureSelectBinder extends Lambda implements Function1 {
      * Registers the color picker with ToastGravityLambda and then the tabs with
      * BottomGravityAction.
      */
-    public final void bindPickers(b_2 receiver$0) {
-        b_2.a(receiver$0, CabinetEditorFragment.getBinding(this.$receiver).syvebexCabinetPictureSelectColors, null, ToastGravityLambda.INSTANCE, 2, null);
-        b_2.a(receiver$0, CabinetEditorFragment.getBinding(this.$receiver).syvebexCabinetPictureSelectTabs, null, BottomGravityAction.instance, 2, null);
+    public final void bindPickers(PleaseAnim receiver$0) {
+        PleaseAnim.a(receiver$0, CabinetEditorFragment.getBinding(this.$receiver).syvebexCabinetPictureSelectColors, null, ToastGravityLambda.INSTANCE, 2, null);
+        PleaseAnim.a(receiver$0, CabinetEditorFragment.getBinding(this.$receiver).syvebexCabinetPictureSelectTabs, null, BottomGravityAction.instance, 2, null);
     }
 }

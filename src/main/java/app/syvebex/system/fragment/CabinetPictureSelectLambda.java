@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.tabs.TabLayout;
 
-import d.c.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.PleaseAnim;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ final class CabinetPictureSelectLambda extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object o) {
-    run((b_2) o);
+    run((PleaseAnim) o);
     return Unit.INSTANCE;
   }
 
@@ -26,15 +26,15 @@ final class CabinetPictureSelectLambda extends Lambda implements Function1 {
    * Both views are read from getBinding at call time. The colors view is passed with
    * StopAnimBlock, then the tabs view with ResetAnimBlock2, in that order.
    */
-  public final void run(b_2 receiver$0) {
+  public final void run(PleaseAnim receiver$0) {
     Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
     ConstraintLayout colors = CabinetEditorFragment.getBinding(this.fragment).syvebexCabinetPictureSelectColors;
     // A null view fails here with an IllegalStateException that names the binding field.
     Intrinsics.checkExpressionValueIsNotNull(colors, "binding.syvebexCabinetPictureSelectColors");
-    b_2.a(receiver$0, colors, null, StopAnimBlock.INSTANCE, 2, null);
+    PleaseAnim.a(receiver$0, colors, null, StopAnimBlock.INSTANCE, 2, null);
     TabLayout tabs = CabinetEditorFragment.getBinding(this.fragment).syvebexCabinetPictureSelectTabs;
     Intrinsics.checkExpressionValueIsNotNull(tabs, "binding.syvebexCabinetPictureSelectTabs");
-    b_2.a(receiver$0, tabs, null, ResetAnimBlock2.INSTANCE, 2, null);
+    PleaseAnim.a(receiver$0, tabs, null, ResetAnimBlock2.INSTANCE, 2, null);
   }
 
   final CabinetEditorFragment fragment;

@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-final class CabinetRefreshAction extends h.d.b.Lambda  implements h.d.a.Function0{
+final class CabinetRefreshAction extends kotlin.jvm.internal.Lambda  implements kotlin.jvm.functions.Function0{
     final ACabinetFragment fragment;
 
     CabinetRefreshAction(ACabinetFragment aCabinetFragment) {
@@ -19,6 +19,6 @@ final class CabinetRefreshAction extends h.d.b.Lambda  implements h.d.a.Function
     @Override
     public Object invoke() {
         refreshCabinet();
-        return h.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

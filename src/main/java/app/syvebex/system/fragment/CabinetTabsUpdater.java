@@ -13,7 +13,7 @@ import app.syvebex.util.library.LibViewUtilKt;
 
 import com.google.android.material.tabs.TabLayout;
 
-import d.f.a.S;
+import com.squareup.picasso.Transformation;
 import io.reactivex.functions.Consumer;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -86,7 +86,7 @@ final class CabinetTabsUpdater<T> implements Consumer {
             }
             int color = ContextCompat.getColor(context, colorRes);
             tabBinding.icon.setColorFilter(color);
-            LibViewUtilKt.loadSvgImage$default(tabBinding.icon, album.getName(), new S[0], album.isOptional(), false, 8, null);
+            LibViewUtilKt.loadSvgImage$default(tabBinding.icon, album.getName(), new Transformation[0], album.isOptional(), false, 8, null);
             index = index2;
         }
         TabLayout tabLayout = CabinetEditorFragment.getBinding(this.fragment).pictureSelectTabs;

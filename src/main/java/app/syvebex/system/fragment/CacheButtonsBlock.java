@@ -20,20 +20,20 @@ final class CacheButtonsBlock extends Lambda implements Function1 {
 	 * Only the cancel button of an idle operation is handed to the receiver; while caching or
 	 * purging is active its button is left alone. The two checks are independent.
 	 */
-	public final void updateCacheButtons(d.c.a.a.a.b_2 receiver) {
+	public final void updateCacheButtons(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
 		if (!CacheService.companion.isCachingActive()) {
 			MaterialButton materialButton = SettingsCacheFragment.getBinding(this.fragment).getFilesCancelButton;
-			d.c.a.a.a.b_2.a(receiver, materialButton, null, HideAlphaZeroLambda.INSTANCE, 2, null);
+			com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, materialButton, null, HideAlphaZeroLambda.INSTANCE, 2, null);
 		}
 		if (!CacheService.companion.isPurgingActive()) {
 			MaterialButton materialButton2 = SettingsCacheFragment.getBinding(this.fragment).purgeCancelButton;
-			d.c.a.a.a.b_2.a(receiver, materialButton2, null, HideAlphaZeroLambda2.INSTANCE, 2, null);
+			com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, materialButton2, null, HideAlphaZeroLambda2.INSTANCE, 2, null);
 		}
 	}
 	
 	@Override
 	public final Object invoke(Object obj) {
-		updateCacheButtons((d.c.a.a.a.b_2) obj);
+		updateCacheButtons((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
 		return Unit.INSTANCE;
 	}
 }

@@ -17,7 +17,7 @@ final class CacheClearCallable<V> implements Callable<Object> {
     @Override
     public Object call() {
         refreshSource();
-        return h.n.a;
+        return kotlin.Unit.a;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 import app.syvebex.util.FlowContext;
 import app.syvebex.util.FlowUtilKt;
 
-final class CacheFlowBuilder extends h.d.b.k_2 implements h.d.a.b_2 {
+final class CacheFlowBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final SettingsCacheFragment fragment;
 
     CacheFlowBuilder(SettingsCacheFragment settingsCacheFragment) {
@@ -16,7 +16,7 @@ final class CacheFlowBuilder extends h.d.b.k_2 implements h.d.a.b_2 {
      * this builder and the flow context.
      */
     public final void apply(FlowContext context) {
-        h.d.b.j_2.b(context, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.b(context, "receiver$0");
         FlowUtilKt.setAction(context, "confirm", new CachePurgeConfirm(this, context));
         FlowUtilKt.setAction(context, "do", new CacheClearTask(this, context));
     }
@@ -24,6 +24,6 @@ final class CacheFlowBuilder extends h.d.b.k_2 implements h.d.a.b_2 {
     @Override
     public Object a(Object obj) {
         apply((FlowContext) obj);
-        return h.n.a;
+        return kotlin.Unit.a;
     }
 }

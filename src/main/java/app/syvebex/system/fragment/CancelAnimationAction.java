@@ -18,11 +18,11 @@ final class CancelAnimationAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        applyTo((d.c.a.a.a.a.b_2) obj);
+        applyTo((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
         return Unit.INSTANCE;
     }
 
-    public final void applyTo(d.c.a.a.a.a.b_2 animationSpec) {
+    public final void applyTo(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationSpec) {
         Intrinsics.checkParameterIsNotNull(animationSpec, "receiver$0");
         animationSpec.b();
     }

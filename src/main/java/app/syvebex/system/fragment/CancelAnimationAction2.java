@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-import d.c.a.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.core.Expectations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ final class CancelAnimationAction2 extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(Object animationBuilder) {
-        cancelAnimation((b_2) animationBuilder);
+        cancelAnimation((Expectations) animationBuilder);
         return Unit.INSTANCE;
     }
 
@@ -24,7 +24,7 @@ final class CancelAnimationAction2 extends Lambda implements Function1 {
      * Makes the same single call as StopAnimationAction, d() on the builder. The class has no
      * fields, so the shared instance can be reused.
      */
-    public final void cancelAnimation(b_2 receiver$0) {
+    public final void cancelAnimation(Expectations receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         receiver$0.d();
     }

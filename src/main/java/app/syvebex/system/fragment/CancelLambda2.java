@@ -17,11 +17,11 @@ final class CancelLambda2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((d.c.a.a.a.a.b_2) o);
+        invoke((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(d.c.a.a.a.a.b_2 $receiver) {
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         // Makes the same call as PauseLambda.
         $receiver.b();

@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 import app.syvebex.service.ProductService;
 import app.syvebex.util.FlowContext;
 
-final class ChangeStatusAction extends h.d.b.k_2 implements h.d.a.a_2 {
+final class ChangeStatusAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final ShopBanknotesFlowSetup fragment;
     final FlowContext flowContext;
 
@@ -16,7 +16,7 @@ final class ChangeStatusAction extends h.d.b.k_2 implements h.d.a.a_2 {
     @Override
     public Object b() {
         this.changeStatus();
-        return h.n.a;
+        return kotlin.Unit.a;
     }
 
     /**
@@ -26,16 +26,16 @@ final class ChangeStatusAction extends h.d.b.k_2 implements h.d.a.a_2 {
     public final void changeStatus() {
         this.flowContext.proceed();
         ProductService service = this.fragment.fragment.getProductService();
-        b.k.a.k_2 activity = this.fragment.fragment.C();
+        androidx.fragment.app.FragmentActivity activity = this.fragment.fragment.C();
         if (activity == null) {
-            h.d.b.j_2.a();
+            kotlin.jvm.internal.Intrinsics.a();
             throw null;
         }
 
-        h.d.b.j_2.a(activity, "activity!!");
+        kotlin.jvm.internal.Intrinsics.a(activity, "activity!!");
         String productId = this.fragment.fragment.getProductId();
         if (productId == null) {
-            h.d.b.j_2.a();
+            kotlin.jvm.internal.Intrinsics.a();
             throw null;
         }
 

@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 import app.syvebex.util.FlowContext;
 import app.syvebex.util.RxUtilKt;
 
-final class ChangeStatusSubscribeAction extends h.d.b.k_2 implements h.d.a.a_2 {
+final class ChangeStatusSubscribeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final ACabinetFlowSetup fragment;
     final FlowContext flowContext;
 
@@ -16,7 +16,7 @@ final class ChangeStatusSubscribeAction extends h.d.b.k_2 implements h.d.a.a_2 {
     @Override
     public Object b() {
         this.subscribeStatus();
-        return h.n.a;
+        return kotlin.Unit.a;
     }
 
     /**
@@ -24,11 +24,11 @@ final class ChangeStatusSubscribeAction extends h.d.b.k_2 implements h.d.a.a_2 {
      * held with the fragment's other subscriptions in its disposable.
      */
     public final void subscribeStatus() {
-        f.a.b.b_2 subscription = f.a.f_2.a(new StartSequenceCallable(this))
+        io.reactivex.disposables.Disposable subscription = io.reactivex.Observable.a(new StartSequenceCallable(this))
             .b(RxUtilKt.getIO())
             .a(RxUtilKt.getMAIN())
             .c(new CabinetSaveSuccessConsumer(this));
-        h.d.b.j_2.a(subscription, "Observable.fromCallable …plete()\n                }");
-        f.a.i.a_2.a(subscription, this.fragment.fragment.getDisposable());
+        kotlin.jvm.internal.Intrinsics.a(subscription, "Observable.fromCallable …plete()\n                }");
+        io.reactivex.rxkotlin.DisposableKt.a(subscription, this.fragment.fragment.getDisposable());
     }
 }

@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-import h.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,11 +9,11 @@ import java.util.Iterator;
 /**
  * Removes some child fragments of the info fragment in one transaction, then runs the callback.
  */
-final class ChildFragmentsCleaner extends h.d.b.k_2 implements h.d.a.b_2 {
+final class ChildFragmentsCleaner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final InfoFragment fragment;
-    final h.d.a.a_2 callback;
+    final kotlin.jvm.functions.Function0 callback;
 
-    ChildFragmentsCleaner(InfoFragment fragment, h.d.a.a_2 callback) {
+    ChildFragmentsCleaner(InfoFragment fragment, kotlin.jvm.functions.Function0 callback) {
         super(1);
         this.fragment = fragment;
         this.callback = callback;
@@ -21,20 +21,20 @@ final class ChildFragmentsCleaner extends h.d.b.k_2 implements h.d.a.b_2 {
 
     @Override
     public Object a(Object o) {
-        removeChildFragments((d.c.a.a.a.b_2) o);
-        return h.n.a;
+        removeChildFragments((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
+        return kotlin.Unit.a;
     }
 
-    public final void removeChildFragments(d.c.a.a.a.b_2 it) {
-        j_2.b(it, "it");
-        b.k.a.o manager = this.fragment.I();
-        j_2.a(manager, "childFragmentManager");
+    public final void removeChildFragments(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
+        Intrinsics.b(it, "it");
+        androidx.fragment.app.FragmentManager manager = this.fragment.I();
+        Intrinsics.a(manager, "childFragmentManager");
         // When manager.d() is true nothing is removed and the callback never runs.
         if (!manager.d()) {
             manager = this.fragment.I();
-            j_2.a(manager, "childFragmentManager");
+            Intrinsics.a(manager, "childFragmentManager");
             Iterable fragments = manager.c();
-            j_2.a(fragments, "childFragmentManager.fragments");
+            Intrinsics.a(fragments, "childFragmentManager.fragments");
             // Fragments to remove are first gathered into a separate list, so looping over the
             // manager's fragments stays apart from the removals.
             Collection toRemove = new ArrayList();
@@ -43,8 +43,8 @@ final class ChildFragmentsCleaner extends h.d.b.k_2 implements h.d.a.b_2 {
             Object item;
             while (fragmentIterator.hasNext()) {
                 item = fragmentIterator.next();
-                b.k.a.h_2 child = (b.k.a.h_2) item;
-                j_2.a(child, "it");
+                androidx.fragment.app.Fragment child = (androidx.fragment.app.Fragment) item;
+                Intrinsics.a(child, "it");
                 // Only children for which fa() is false are removed; the others stay attached.
                 if (!child.fa()) {
                     toRemove.add(item);
@@ -52,13 +52,13 @@ final class ChildFragmentsCleaner extends h.d.b.k_2 implements h.d.a.b_2 {
             }
 
             // All removals share one transaction, so they are committed together.
-            b.k.a.D transaction = this.fragment.I().a();
-            j_2.a(transaction, "childFragmentManager.beginTransaction()");
+            androidx.fragment.app.FragmentTransaction transaction = this.fragment.I().a();
+            Intrinsics.a(transaction, "childFragmentManager.beginTransaction()");
             Iterator removeIterator = toRemove.iterator();
 
             while (removeIterator.hasNext()) {
                 item = removeIterator.next();
-                transaction.c((b.k.a.h_2) item);
+                transaction.c((androidx.fragment.app.Fragment) item);
             }
 
             // The callback is attached even when nothing was selected, so it still runs after an

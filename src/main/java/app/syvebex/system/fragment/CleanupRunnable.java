@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-final class CleanupRunnable implements f.a.d.a_2 {
+final class CleanupRunnable implements io.reactivex.functions.Action {
     final CompletableSubscribeAction owner;
 
     CleanupRunnable(CompletableSubscribeAction action) {

@@ -2,7 +2,7 @@ package app.syvebex.system.fragment;
 
 import app.syvebex.system.App;
 
-final class ClearDataAction extends h.d.b.k_2 implements h.d.a.a_2 {
+final class ClearDataAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final SetupStartAction fragment;
 
     ClearDataAction(SetupStartAction ownerParam) {
@@ -13,7 +13,7 @@ final class ClearDataAction extends h.d.b.k_2 implements h.d.a.a_2 {
     @Override
     public Object b() {
         this.clearData();
-        return h.n.a;
+        return kotlin.Unit.a;
     }
 
     /**

@@ -1,11 +1,11 @@
 package app.syvebex.system.fragment;
 
-import h.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless shared instance with the same d() call as FinishStepAction.
  */
-final class CloseStepAction extends h.d.b.k_2 implements h.d.a.b_2 {
+final class CloseStepAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final CloseStepAction INSTANCE = new CloseStepAction();
 
@@ -15,12 +15,12 @@ final class CloseStepAction extends h.d.b.k_2 implements h.d.a.b_2 {
 
     @Override
     public Object a(Object o) {
-        closeStep((d.c.a.a.a.a.b_2) o);
-        return h.n.a;
+        closeStep((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
+        return kotlin.Unit.a;
     }
 
-    public final void closeStep(d.c.a.a.a.a.b_2 receiver) {
-        j_2.b(receiver, "receiver$0");
+    public final void closeStep(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
+        Intrinsics.b(receiver, "receiver$0");
         receiver.d();
     }
 }

@@ -14,7 +14,7 @@ final class CollapseContainerAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((d.c.a.a.a.a.b_2) o);
+        invoke((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
         return Unit.INSTANCE;
     }
 
@@ -22,7 +22,7 @@ final class CollapseContainerAction extends Lambda implements Function1 {
      * Calls c() on the receiver and nothing else. It is stateless, so INSTANCE is shared, and a
      * null receiver throws before the call.
      */
-    public final void invoke(d.c.a.a.a.a.b_2 animate) {
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations animate) {
         Intrinsics.checkParameterIsNotNull(animate, "receiver$0");
         animate.c();
     }

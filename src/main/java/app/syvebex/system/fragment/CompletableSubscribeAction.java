@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 import app.syvebex.util.FlowActionContext;
 import app.syvebex.util.RxUtilKt;
 
-final class CompletableSubscribeAction extends h.d.b.k_2 implements h.d.a.a_2 {
+final class CompletableSubscribeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final ActionContextConfigurer fragment;
     final FlowActionContext flowContext;
 
@@ -16,7 +16,7 @@ final class CompletableSubscribeAction extends h.d.b.k_2 implements h.d.a.a_2 {
     @Override
     public Object b() {
         this.subscribeCompletion();
-        return h.n.a;
+        return kotlin.Unit.a;
     }
 
     /**
@@ -24,11 +24,11 @@ final class CompletableSubscribeAction extends h.d.b.k_2 implements h.d.a.a_2 {
      * subscription is held in the AccountFragment's disposable.
      */
     public final void subscribeCompletion() {
-        f.a.b.b_2 subscription = f.a.a_2.a(new CleanupRunnable(this))
+        io.reactivex.disposables.Disposable subscription = io.reactivex.Completable.a(new CleanupRunnable(this))
             .b(RxUtilKt.getIO())
             .a(RxUtilKt.getMAIN())
             .b(new AccountRemoveDoneAction(this));
-        h.d.b.j_2.a(subscription, "Completable.fromAction {…plete()\n                }");
-        f.a.i.a_2.a(subscription, AccountFragment.getDisposable(this.fragment.owner.fragment));
+        kotlin.jvm.internal.Intrinsics.a(subscription, "Completable.fromAction {…plete()\n                }");
+        io.reactivex.rxkotlin.DisposableKt.a(subscription, AccountFragment.getDisposable(this.fragment.owner.fragment));
     }
 }

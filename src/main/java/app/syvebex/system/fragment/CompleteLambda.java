@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-final class CompleteLambda extends h.d.b.k_2 implements h.d.a.b_2 {
+final class CompleteLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final CompleteLambda INSTANCE = new CompleteLambda();
 
     CompleteLambda() {
@@ -9,15 +9,15 @@ final class CompleteLambda extends h.d.b.k_2 implements h.d.a.b_2 {
 
     @Override
     public Object a(Object value) {
-        this.complete((d.c.a.a.a.a.b_2) value);
-        return h.n.a;
+        this.complete((com.github.florent37.kotlin.pleaseanimate.core.Expectations) value);
+        return kotlin.Unit.a;
     }
 
     /**
      * Calls b() on the argument. It holds no state, so one shared instance serves.
      */
-    public final void complete(d.c.a.a.a.a.b_2 receiver$0) {
-        h.d.b.j_2.b(receiver$0, "receiver$0");
+    public final void complete(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
+        kotlin.jvm.internal.Intrinsics.b(receiver$0, "receiver$0");
         receiver$0.b();
     }
 }

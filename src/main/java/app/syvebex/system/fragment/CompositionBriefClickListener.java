@@ -24,11 +24,11 @@ final class CompositionBriefClickListener implements View.OnClickListener {
         if (listener != null) {
             CompositionBrief brief = binding.getBrief();
             if (brief != null) {
-                h.d.b.Intrinsics.a(brief, "binding.composition!!");
+                kotlin.jvm.internal.Intrinsics.a(brief, "binding.composition!!");
                 listener.onBriefSelected(brief);
                 return;
             }
-            h.d.b.Intrinsics.a();
+            kotlin.jvm.internal.Intrinsics.a();
             throw null;
         }
     }

@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 import app.syvebex.R;
 import app.syvebex.system.DialogController;
 
-final class CompositionRewriteConsumer<T> implements f.a.d.d_2<Boolean> {
+final class CompositionRewriteConsumer<T> implements io.reactivex.functions.Consumer<Boolean> {
     CompositionRewriteConsumer(FetchAndSubscribeAction owner) {
         this.owner = owner;
     }
@@ -18,7 +18,7 @@ final class CompositionRewriteConsumer<T> implements f.a.d.d_2<Boolean> {
         } else {
             DialogController dialogController = owner.host.fragment.getDialogController();
             String permanentRemovalMessage = owner.host.fragment.h(R.string.syvebex_cabinet_confirm_composition_rewrite);
-            h.d.b.j_2.a(permanentRemovalMessage, "getString(R.string.syvebex\u2026firm_composition_rewrite)");
+            kotlin.jvm.internal.Intrinsics.a(permanentRemovalMessage, "getString(R.string.syvebex\u2026firm_composition_rewrite)");
             DialogController.DialogControllerDefaults.confirmDefault(dialogController, permanentRemovalMessage, null, null, new ToggleHandler(this), 6, null);
         }
     }

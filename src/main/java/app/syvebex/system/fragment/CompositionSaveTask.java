@@ -20,10 +20,10 @@ final class CompositionSaveTask implements Callable {
 
     /**
      * The composition is read twice, so a null on either read skips that step. When nothing is
-     * handed to the service, this returns null rather than h.n.a.
+     * handed to the service, this returns null rather than kotlin.Unit.a.
      */
     @Override
-    public final h.n call() {
+    public final kotlin.Unit call() {
         Composition composition = SinglePaintFragment.getComposition(this.fragment);
         if (composition != null) {
             composition.setPaintState(this.parcelable);
@@ -34,7 +34,7 @@ final class CompositionSaveTask implements Callable {
             // object carries both the paint state and this bitmap.
             savedComposition.setPreviewBitmap(this.bitmap);
             this.fragment.getCompositionService().a(savedComposition);
-            return h.n.a;
+            return kotlin.Unit.a;
         }
         return null;
     }

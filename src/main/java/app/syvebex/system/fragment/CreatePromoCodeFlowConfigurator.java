@@ -3,10 +3,10 @@ package app.syvebex.system.fragment;
 import app.syvebex.util.FlowContext;
 import app.syvebex.util.FlowUtilKt;
 
-import h.Unit;
-import h.d.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-final class CreatePromoCodeFlowConfigurator extends h.d.b.Lambda implements h.d.a.Function1 {
+final class CreatePromoCodeFlowConfigurator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
 	final SettingsFragment fragment;
 

@@ -4,8 +4,8 @@ package app.syvebex.system.fragment;
  * Holds no state, so one INSTANCE is shared. apply only calls d() on the receiver, like
  * ShopDismissLambda.
  */
-final class DialogDismissLambda extends h.d.b.Lambda
-        implements h.d.a.Function1 {
+final class DialogDismissLambda extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
     
     public static final DialogDismissLambda INSTANCE
             = new DialogDismissLambda();
@@ -16,13 +16,13 @@ final class DialogDismissLambda extends h.d.b.Lambda
     
     @Override
     public Object invoke(Object p1) {
-        this.apply((d.c.a.a.a.a.b_2) p1);
+        this.apply((com.github.florent37.kotlin.pleaseanimate.core.Expectations) p1);
         
-        return h.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
     
-    public final void apply(d.c.a.a.a.a.b_2 receiver) {
-        h.d.b.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+    public final void apply(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         receiver.d();
     }
 }

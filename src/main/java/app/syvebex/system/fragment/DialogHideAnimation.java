@@ -18,11 +18,11 @@ final class DialogHideAnimation extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object expectations) {
-        hideDialog((d.c.a.a.a.a.b_2) expectations);
+        hideDialog((com.github.florent37.kotlin.pleaseanimate.core.Expectations) expectations);
         return Unit.INSTANCE;
     }
 
-    public final void hideDialog(d.c.a.a.a.a.b_2 receiver$0) {
+    public final void hideDialog(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         // 8 equals View.GONE, so the dialog ends up hidden and removed from layout.
         receiver$0.a(new VisibilityAnimExpectation(8));

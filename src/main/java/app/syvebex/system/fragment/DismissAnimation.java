@@ -17,11 +17,11 @@ final class DismissAnimation extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object expectations) {
-        dismissAnimation((d.c.a.a.a.a.b_2) expectations);
+        dismissAnimation((com.github.florent37.kotlin.pleaseanimate.core.Expectations) expectations);
         return Unit.INSTANCE;
     }
 
-    public final void dismissAnimation(d.c.a.a.a.a.b_2 receiver$0) {
+    public final void dismissAnimation(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         // Nothing but the receiver is touched, so this block holds no state.
         receiver$0.d();

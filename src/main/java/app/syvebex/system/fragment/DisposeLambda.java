@@ -4,7 +4,7 @@ package app.syvebex.system.fragment;
  * Takes one argument, casts it and calls d() on it. It holds no state, so one shared instance
  * serves.
  */
-final class DisposeLambda extends h.d.b.k_2 implements h.d.a.b_2 {
+final class DisposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final DisposeLambda INSTANCE = new DisposeLambda();
 
     DisposeLambda() {
@@ -13,12 +13,12 @@ final class DisposeLambda extends h.d.b.k_2 implements h.d.a.b_2 {
 
     @Override
     public Object a(Object value) {
-        this.dispose((d.c.a.a.a.a.b_2) value);
-        return h.n.a;
+        this.dispose((com.github.florent37.kotlin.pleaseanimate.core.Expectations) value);
+        return kotlin.Unit.a;
     }
 
-    public final void dispose(d.c.a.a.a.a.b_2 receiver$0) {
-        h.d.b.j_2.b(receiver$0, "receiver$0");
+    public final void dispose(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
+        kotlin.jvm.internal.Intrinsics.b(receiver$0, "receiver$0");
         receiver$0.d();
     }
 }

@@ -1,8 +1,8 @@
 package app.syvebex.system.fragment;
 
-import h.Unit;
-import h.d.a.Function0;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless no-op for places that need a Function0 but should do nothing.

@@ -3,10 +3,10 @@ package app.syvebex.system.fragment;
 import app.syvebex.domain.library.CompositionBrief;
 import app.syvebex.util.FlowContext;
 
-import h.Unit;
-import h.d.a.Function0;
-import h.d.b.Intrinsics;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class ExportCompositionAction extends Lambda implements Function0 {
    final FlowContext flowContext;

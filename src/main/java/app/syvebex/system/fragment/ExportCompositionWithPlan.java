@@ -3,9 +3,9 @@ package app.syvebex.system.fragment;
 import app.syvebex.support.CurrentUser;
 import app.syvebex.util.FlowContext;
 
-import h.Unit;
-import h.d.a.Function0;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class ExportCompositionWithPlan extends Lambda implements Function0 {
    final FlowContext flowContext;

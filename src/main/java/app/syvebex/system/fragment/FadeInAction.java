@@ -14,7 +14,7 @@ final class FadeInAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((d.c.a.a.a.a.b_2) o);
+        invoke((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
         return Unit.INSTANCE;
     }
 
@@ -22,7 +22,7 @@ final class FadeInAction extends Lambda implements Function1 {
      * Passes 1.0f as the single argument. It is stateless, so the shared INSTANCE is reused, and a
      * null receiver throws.
      */
-    public final void invoke(d.c.a.a.a.a.b_2 animate) {
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations animate) {
         Intrinsics.checkParameterIsNotNull(animate, "receiver$0");
         animate.a(1.0f);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * AnimExpectationSetter and HideAnimBlock.
  */
 final class FadeOutAnimBlock extends Lambda
-        implements Function1<d.c.a.a.a.a.b_2, Unit> {
+        implements Function1<com.github.florent37.kotlin.pleaseanimate.core.Expectations, Unit> {
 
     public static final FadeOutAnimBlock INSTANCE = new FadeOutAnimBlock();
 
@@ -20,13 +20,13 @@ final class FadeOutAnimBlock extends Lambda
     }
 
     @Override
-    public Unit invoke(d.c.a.a.a.a.b_2 animationController) {
+    public Unit invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationController) {
         applyFadeOutAnim(animationController);
 
         return Unit.INSTANCE;
     }
 
-    public final void applyFadeOutAnim(d.c.a.a.a.a.b_2 receiver$0) {
+    public final void applyFadeOutAnim(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
         // A null receiver throws before any expectation is added.
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
 

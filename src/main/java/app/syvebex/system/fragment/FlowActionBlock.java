@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 import app.syvebex.util.FlowActionContext;
 import app.syvebex.util.FlowContext;
 
-final class FlowActionBlock extends h.d.b.k_2 implements h.d.a.b_2 {
+final class FlowActionBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final AccountFlowRegistrar owner;
     final FlowContext context;
 
@@ -18,13 +18,13 @@ final class FlowActionBlock extends h.d.b.k_2 implements h.d.a.b_2 {
      * block and the action context.
      */
     public final void apply(FlowActionContext actionContext) {
-        h.d.b.j_2.b(actionContext, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.b(actionContext, "receiver$0");
         actionContext.setActionBody(new AccountRemoveConfirmAction(this, actionContext));
     }
 
     @Override
     public Object a(Object obj) {
         apply((FlowActionContext) obj);
-        return h.n.a;
+        return kotlin.Unit.a;
     }
 }

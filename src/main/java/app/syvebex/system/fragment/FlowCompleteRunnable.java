@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 /**
  * Calls d() on the fragment's progress and then a() on its flow.
  */
-final class FlowCompleteRunnable implements f.a.d.a_2 {
+final class FlowCompleteRunnable implements io.reactivex.functions.Action {
     final OpenAction owner;
 
     FlowCompleteRunnable(OpenAction owner) {

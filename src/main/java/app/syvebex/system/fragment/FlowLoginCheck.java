@@ -6,7 +6,7 @@ import app.syvebex.util.FlowContext;
 /**
  * Chooses the next step from the current user's sign-in state.
  */
-final class FlowLoginCheck extends h.d.b.k_2 implements h.d.a.a_2 {
+final class FlowLoginCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final SetupFlowRegistrar flow;
     final FlowContext flowContext;
 
@@ -19,7 +19,7 @@ final class FlowLoginCheck extends h.d.b.k_2 implements h.d.a.a_2 {
     @Override
     public Object b() {
         checkLoginAndContinue();
-        return h.n.a;
+        return kotlin.Unit.a;
     }
 
     public final void checkLoginAndContinue() {
@@ -32,7 +32,7 @@ final class FlowLoginCheck extends h.d.b.k_2 implements h.d.a.a_2 {
         } else {
             // Only signed-in users reach this branch, which builds the SetupButtonsAction chain
             // and calls c() on it.
-            d.c.a.a.a.a_2.a(0L, null, new SetupButtonsAction(this), 3, null).c();
+            com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new SetupButtonsAction(this), 3, null).c();
         }
 
     }

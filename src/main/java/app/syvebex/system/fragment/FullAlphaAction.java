@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-import d.c.a.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.core.Expectations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ final class FullAlphaAction extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(Object animationBuilder) {
-        applyFullAlpha((b_2) animationBuilder);
+        applyFullAlpha((Expectations) animationBuilder);
         return Unit.INSTANCE;
     }
 
@@ -24,7 +24,7 @@ final class FullAlphaAction extends Lambda implements Function1 {
      * Passes the constant 1.0f to a() on every builder. The class has no fields, so one shared
      * instance serves every caller.
      */
-    public final void applyFullAlpha(b_2 receiver$0) {
+    public final void applyFullAlpha(Expectations receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         receiver$0.a(1.0f);
     }

@@ -1,9 +1,9 @@
 package app.syvebex.system.fragment;
 
-import h.Unit;
-import h.d.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-final class FullAlphaSetupAction extends h.d.b.Lambda implements h.d.a.Function1 {
+final class FullAlphaSetupAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
 	public static final FullAlphaSetupAction instance=new FullAlphaSetupAction();
 
@@ -15,7 +15,7 @@ final class FullAlphaSetupAction extends h.d.b.Lambda implements h.d.a.Function1
 
 	@Override public Object invoke(final Object o){
 
-		configure((d.c.a.a.a.a.b_2)o);
+		configure((com.github.florent37.kotlin.pleaseanimate.core.Expectations)o);
 
 		return Unit.INSTANCE;
 
@@ -24,7 +24,7 @@ final class FullAlphaSetupAction extends h.d.b.Lambda implements h.d.a.Function1
 	/**
 	 * Keeps no state. The same constant 1.0f is passed to the receiver on every call.
 	 */
-	public final void configure(final d.c.a.a.a.a.b_2 receiver$0){
+	public final void configure(final com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0){
 
 		Intrinsics.b(receiver$0,"receiver$0");
 

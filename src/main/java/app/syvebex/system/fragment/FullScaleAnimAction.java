@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-import d.c.a.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.core.Expectations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Animation lambda that scales everything to full size.
  */
-final class FullScaleAnimAction extends Lambda implements Function1<b_2, Unit> {
+final class FullScaleAnimAction extends Lambda implements Function1<Expectations, Unit> {
 	/**
 	 * Stateless shared instance. The receiver must be non-null, or the intrinsic check throws
 	 * before a(1f, 1f) runs.
@@ -23,13 +23,13 @@ final class FullScaleAnimAction extends Lambda implements Function1<b_2, Unit> {
 		super(1);
 	}
 
-	public final void scaleFull(@NotNull b_2 receiver$0) {
+	public final void scaleFull(@NotNull Expectations receiver$0) {
 		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
 		receiver$0.a(1f, 1f);
 	}
 
 	@Override
-	public Unit invoke(b_2 controllerAnimController) {
+	public Unit invoke(Expectations controllerAnimController) {
 		scaleFull(controllerAnimController);
 		return Unit.INSTANCE;
 	}

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless singleton, the same body as AnimExpectationSetter and FadeOutAnimBlock.
  */
 final class HideAnimBlock extends Lambda
-        implements Function1<d.c.a.a.a.a.b_2, Unit> {
+        implements Function1<com.github.florent37.kotlin.pleaseanimate.core.Expectations, Unit> {
 
     public static final HideAnimBlock INSTANCE = new HideAnimBlock();
 
@@ -19,13 +19,13 @@ final class HideAnimBlock extends Lambda
     }
 
     @Override
-    public Unit invoke(d.c.a.a.a.a.b_2 animationController) {
+    public Unit invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationController) {
         applyHideAnim(animationController);
 
         return Unit.INSTANCE;
     }
 
-    public final void applyHideAnim(d.c.a.a.a.a.b_2 receiver$0) {
+    public final void applyHideAnim(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
         // A null receiver throws before the VisibilityAnimExpectation built with 0 is added.
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
 

@@ -20,11 +20,11 @@ final class HideBindingAction extends Lambda implements Function1 {
 
 	@Override
 	public Object invoke(Object o) {
-		this.invoke((d.c.a.a.a.b_2) o);
+		this.invoke((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
 		return Unit.INSTANCE;
 	}
 
-	public final void invoke(d.c.a.a.a.b_2 it) {
+	public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
 		View root = ActionFragment.getBinding(this.fragment).getRoot();
 		// 4 is View.INVISIBLE, so the root keeps its layout space, unlike GONE.
 		root.setVisibility(4);

@@ -15,13 +15,13 @@ final class HideConfirmBlock extends Lambda implements Function1 {
 		super(1);
 	}
 	
-	public final void hideConfirm(d.c.a.a.a.a.b_2 receiver) {
+	public final void hideConfirm(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
 		receiver.c();
 	}
 	
 	@Override
 	public final Object invoke(Object obj) {
-		hideConfirm((d.c.a.a.a.a.b_2) obj);
+		hideConfirm((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
 		return Unit.INSTANCE;
 	}
 }

@@ -18,11 +18,11 @@ final class HideExpectation extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object expectations) {
-        hideWithExpectation((d.c.a.a.a.a.b_2) expectations);
+        hideWithExpectation((com.github.florent37.kotlin.pleaseanimate.core.Expectations) expectations);
         return Unit.INSTANCE;
     }
 
-    public final void hideWithExpectation(d.c.a.a.a.a.b_2 receiver$0) {
+    public final void hideWithExpectation(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         // 8 matches View.GONE, so the expectation ends with the view hidden and taking no layout
         // space.

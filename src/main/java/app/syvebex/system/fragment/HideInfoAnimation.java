@@ -1,9 +1,9 @@
 package app.syvebex.system.fragment;
 
-import h.Unit;
-import h.d.a.Function1;
-import h.d.b.Intrinsics;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class HideInfoAnimation extends Lambda implements Function1 {
    final InfoFragment fragment;
@@ -15,7 +15,7 @@ final class HideInfoAnimation extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object animation) {
-      this.hideInfo((d.c.a.a.a.b_2)animation);
+      this.hideInfo((com.github.florent37.kotlin.pleaseanimate.PleaseAnim)animation);
       return Unit.INSTANCE;
    }
 
@@ -23,7 +23,7 @@ final class HideInfoAnimation extends Lambda implements Function1 {
     * The animation argument is only null-checked. The single effect is marking the owning fragment
     * as not shown.
     */
-   public final void hideInfo(d.c.a.a.a.b_2 animation) {
+   public final void hideInfo(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation) {
       Intrinsics.checkParameterIsNotNull(animation, "it");
       this.fragment.setShown(false);
    }

@@ -2,10 +2,10 @@ package app.syvebex.system.fragment;
 
 import android.view.View;
 
-import h.Unit;
-import h.d.a.Function1;
-import h.d.b.Intrinsics;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class HideInfoView extends Lambda implements Function1 {
    final InfoFragment fragment;
@@ -17,7 +17,7 @@ final class HideInfoView extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object animation) {
-      this.hideInfoView((d.c.a.a.a.b_2)animation);
+      this.hideInfoView((com.github.florent37.kotlin.pleaseanimate.PleaseAnim)animation);
       return Unit.INSTANCE;
    }
 
@@ -25,7 +25,7 @@ final class HideInfoView extends Lambda implements Function1 {
     * Sets the root to INVISIBLE (4), which keeps its layout space, unlike GONE. After that,
     * b(null) is called on the binding.
     */
-   public final void hideInfoView(d.c.a.a.a.b_2 animation) {
+   public final void hideInfoView(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation) {
       Intrinsics.checkParameterIsNotNull(animation, "it");
       View root = InfoFragment.getBinding(this.fragment).getRoot();
       Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 final class HideMessageAction extends Lambda implements Function1 {
    final ProductDetailsFragment fragment;
 
-  public final void hideMessage(d.c.a.a.a.b_2 it) {
+  public final void hideMessage(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
     Intrinsics.checkParameterIsNotNull(it, "it");
       TextView messageView = ProductDetailsFragment.access$getBinding$p(this.fragment).messageView;
       Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexProductDetailsMessageView");
@@ -30,7 +30,7 @@ final class HideMessageAction extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object it) {
-      this.hideMessage((d.c.a.a.a.b_2)it);
+      this.hideMessage((com.github.florent37.kotlin.pleaseanimate.PleaseAnim)it);
       return Unit.INSTANCE;
    }
 }

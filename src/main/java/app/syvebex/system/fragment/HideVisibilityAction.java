@@ -2,15 +2,15 @@ package app.syvebex.system.fragment;
 
 import app.syvebex.util.VisibilityAnimExpectation;
 
-final class HideVisibilityAction extends h.d.b.k_2 implements h.d.a.b_2 {
+final class HideVisibilityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final HideVisibilityAction instance = new HideVisibilityAction();
 
     HideVisibilityAction() {
         super(1);
     }
 
-    public final void apply(d.c.a.a.a.a.b_2 animationScope) {
-        h.d.b.j_2.b(animationScope, "receiver$0");
+    public final void apply(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationScope) {
+        kotlin.jvm.internal.Intrinsics.b(animationScope, "receiver$0");
         // 4 is View.INVISIBLE, so the view is expected to end hidden while still taking up layout
         // space.
         animationScope.a(new VisibilityAnimExpectation(4));
@@ -18,7 +18,7 @@ final class HideVisibilityAction extends h.d.b.k_2 implements h.d.a.b_2 {
 
     @Override
     public Object a(Object obj) {
-        apply((d.c.a.a.a.a.b_2) obj);
-        return h.n.a;
+        apply((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
+        return kotlin.Unit.a;
     }
 }

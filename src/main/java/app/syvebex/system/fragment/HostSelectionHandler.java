@@ -2,9 +2,9 @@ package app.syvebex.system.fragment;
 
 import app.syvebex.domain.util.AppHost;
 import app.syvebex.system.AppPrefs;
-import h.Unit;
-import h.d.a.Function2;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Result of the server host choice.

@@ -21,20 +21,20 @@ final class InfoAnimationSetup extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object controller) {
-        setupInfoAnimations((d.c.a.a.a.b_2) controller);
+        setupInfoAnimations((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) controller);
         return Unit.INSTANCE;
     }
 
-    public final void setupInfoAnimations(d.c.a.a.a.b_2 receiver$0) {
+    public final void setupInfoAnimations(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         View glass = InfoFragment.getBinding(fragment).syvebexInfoGlass;
         Intrinsics.checkExpressionValueIsNotNull(glass, "binding.syvebexInfoGlass");
         // The glass uses a shared stateless block.
-        d.c.a.a.a.b_2.a(receiver$0, glass, null, SnackbarShowLambda.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, glass, null, SnackbarShowLambda.INSTANCE, 2, null);
         FrameLayout content = InfoFragment.getBinding(fragment).syvebexInfoContent;
         Intrinsics.checkExpressionValueIsNotNull(content, "binding.syvebexInfoContent");
         // The content's block is built per setup so it can reach the fragment. It works on the
         // glass view, not on the content view.
-        d.c.a.a.a.b_2.a(receiver$0, content, null, new InfoGlassAnimation(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, content, null, new InfoGlassAnimation(this), 2, null);
     }
 }

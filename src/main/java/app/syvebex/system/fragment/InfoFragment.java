@@ -58,7 +58,7 @@ public final class InfoFragment extends Fragment {
         fragment.attachChildren(fragments);
     }
 
-    public static final d.c.a.a.a.b_2 access$buildShowAnimation(InfoFragment fragment) {
+    public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim access$buildShowAnimation(InfoFragment fragment) {
         return fragment.buildShowAnimation();
     }
 
@@ -80,7 +80,7 @@ public final class InfoFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        d.c.a.a.a.b_2 animation;
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation;
         Intrinsics.checkParameterIsNotNull(view, "view");
         SyvebexInfoLayoutBinding infoLayoutBinding = this.binding;
         if (infoLayoutBinding == null) {
@@ -157,15 +157,15 @@ public final class InfoFragment extends Fragment {
     /**
      * A new object is built on each call. Callers decide when to call c() on it.
      */
-    private final d.c.a.a.a.b_2 buildShowAnimation() {
-        d.c.a.a.a.b_2 c = d.c.a.a.a.b_2.a(d.c.a.a.a.a_2.a(0L, null, new InfoAnimBuilder(this), 2, null), 0L, null,
+    private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim buildShowAnimation() {
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim c = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new InfoAnimBuilder(this), 2, null), 0L, null,
                 new InfoShowAnimationSetup(this), 3, null);
         c.b(new InfoFragmentShowAction(this));
         return c;
     }
 
-    private final d.c.a.a.a.b_2 buildHideAnimation() {
-        d.c.a.a.a.b_2 c = d.c.a.a.a.a_2.a(0L, null, new InfoAnimationSetup(this), 3, null);
+    private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim buildHideAnimation() {
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim c = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new InfoAnimationSetup(this), 3, null);
         c.b(new HideInfoAnimation(this));
         c.a(new HideInfoView(this));
         return c;
@@ -216,7 +216,7 @@ public final class InfoFragment extends Fragment {
             cb.invoke();
             return;
         }
-        d.c.a.a.a.b_2 remover = buildHideAnimation();
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim remover = buildHideAnimation();
         remover.a(new InfoFragmentChildrenRemover(this, cb));
         remover.c();
     }
@@ -263,7 +263,7 @@ public final class InfoFragment extends Fragment {
                 txn.a();
                 return;
             }
-            d.c.a.a.a.b_2 remover = buildHideAnimation();
+            com.github.florent37.kotlin.pleaseanimate.PleaseAnim remover = buildHideAnimation();
             remover.a(new InfoFragmentRemoveAfterHide(this, fragment));
             remover.c();
         }

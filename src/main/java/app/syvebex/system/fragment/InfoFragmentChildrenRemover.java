@@ -24,11 +24,11 @@ final class InfoFragmentChildrenRemover extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        configure((d.c.a.a.a.b_2) o);
+        configure((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
         return Unit.INSTANCE;
     }
 
-    public final void configure(d.c.a.a.a.b_2 it) {
+    public final void configure(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         FragmentManager childFragmentManager = this.fragment.getChildFragmentManager();
         Intrinsics.checkExpressionValueIsNotNull(childFragmentManager, "childFragmentManager");

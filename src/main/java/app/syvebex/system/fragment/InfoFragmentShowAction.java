@@ -17,11 +17,11 @@ final class InfoFragmentShowAction extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object object) {
-      invoke((d.c.a.a.a.b_2)object);
+      invoke((com.github.florent37.kotlin.pleaseanimate.PleaseAnim)object);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(d.c.a.a.a.b_2 it) {
+   public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
       this.this$0.j(true);
       // The root is made visible before the glass colour is bound.

@@ -17,20 +17,20 @@ final class InfoFragmentTransition extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object object) {
-      invoke((d.c.a.a.a.b_2)object);
+      invoke((com.github.florent37.kotlin.pleaseanimate.PleaseAnim)object);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(d.c.a.a.a.b_2 receiver) {
+   public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       View glassView = InfoFragment.access$getBinding$p(this.this$0).syvebexInfoGlass;
       Intrinsics.checkExpressionValueIsNotNull(glassView, "binding.syvebexInfoGlass");
       // The glass view gets the shared DisposeLambda singleton.
-      d.c.a.a.a.b_2.a(receiver, glassView, null, DisposeLambda.INSTANCE, 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, glassView, null, DisposeLambda.INSTANCE, 2, null);
       FrameLayout contentView = InfoFragment.access$getBinding$p(this.this$0).syvebexInfoContent;
       Intrinsics.checkExpressionValueIsNotNull(contentView, "binding.syvebexInfoContent");
       // The content lambda keeps this instance, so it can still reach the fragment.
-      d.c.a.a.a.b_2.a(receiver, contentView, null, new InfoGlassFadeAction(this), 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, contentView, null, new InfoGlassFadeAction(this), 2, null);
    }
 
    InfoFragmentTransition(InfoFragment fragment) {

@@ -21,16 +21,16 @@ final class InfoGlassAnimation extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object expectations) {
-        animateGlass((d.c.a.a.a.a.b_2) expectations);
+        animateGlass((com.github.florent37.kotlin.pleaseanimate.core.Expectations) expectations);
         return Unit.INSTANCE;
     }
 
-    public final void animateGlass(d.c.a.a.a.a.b_2 receiver$0) {
+    public final void animateGlass(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         // It targets the glass view even though it was registered for the content view, so changes
         // here affect the glass.
         View glass = InfoFragment.getBinding(host.fragment).syvebexInfoGlass;
         Intrinsics.checkExpressionValueIsNotNull(glass, "binding.syvebexInfoGlass");
-        d.c.a.a.a.a.b_2.a(receiver$0, glass, null, null, 6, null);
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.a(receiver$0, glass, null, null, 6, null);
     }
 }

@@ -17,16 +17,16 @@ final class InfoGlassFadeAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        applyTo((d.c.a.a.a.a.b_2) obj);
+        applyTo((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
         return Unit.INSTANCE;
     }
 
-    public final void applyTo(d.c.a.a.a.a.b_2 animationSpec) {
+    public final void applyTo(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationSpec) {
         Intrinsics.checkParameterIsNotNull(animationSpec, "receiver$0");
         // The glass view is read from the fragment's binding each time the lambda runs, not
         // captured when it is built.
         View root = InfoFragment.getBinding(this.owner.fragment).syvebexInfoGlass;
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.syvebexInfoGlass");
-        d.c.a.a.a.a.b_2.b(animationSpec, root, null, null, 6, null);
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.b(animationSpec, root, null, null, 6, null);
     }
 }

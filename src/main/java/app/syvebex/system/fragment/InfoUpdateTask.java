@@ -6,16 +6,16 @@ final class InfoUpdateTask implements Runnable {
     
     final InfoFragment fragment;
     
-    final b.k.a.h_2[] items;
+    final androidx.fragment.app.Fragment[] items;
     
-    InfoUpdateTask(InfoFragment fragment, b.k.a.h_2[] items) {
+    InfoUpdateTask(InfoFragment fragment, androidx.fragment.app.Fragment[] items) {
         this.fragment = fragment;
         this.items = items;
     }
     
     @Override
     public final void run() {
-        b.k.a.h_2[] it = items;
+        androidx.fragment.app.Fragment[] it = items;
         // Passes a copy, so changes attachChildrenFor makes to its argument never reach items. A
         // null items array throws here.
         InfoFragment.attachChildrenFor(fragment, Arrays.copyOf(it, it.length));

@@ -6,7 +6,7 @@ import app.syvebex.R;
 import app.syvebex.domain.util.AppLang;
 import app.syvebex.system.DialogController;
 import app.syvebex.util.FlowContext;
-import h.a.y;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ final class LanguageChooserLambda extends Lambda implements Function0 {
     }
 
     options[1] = TuplesKt.to(appContext.getString(R.string.syvebex_settings_lang_ru), AppLang.RU);
-    dialogs.chooseOption(y.a(options), new LanguageChangeHandler(this));
+    dialogs.chooseOption(MapsKt.a(options), new LanguageChangeHandler(this));
   }
 
   final SettingsFlowBinder fragment;

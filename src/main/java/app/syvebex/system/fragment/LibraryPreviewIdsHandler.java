@@ -3,15 +3,15 @@ package app.syvebex.system.fragment;
 import app.syvebex.domain.library.LibraryPicturePreview;
 import app.syvebex.domain.util.PageRes;
 
-import h.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards only the data list of a preview page to the target; the total count is dropped.
  */
-final class LibraryPreviewIdsHandler extends h.d.b.k_2 implements h.d.a.b_2 {
-    final b.q.u.e_2 target;
+final class LibraryPreviewIdsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    final androidx.paging.PositionalDataSource.LoadRangeCallback target;
 
-    LibraryPreviewIdsHandler(b.q.u.e_2 target) {
+    LibraryPreviewIdsHandler(androidx.paging.PositionalDataSource.LoadRangeCallback target) {
         super(1);
         this.target = target;
     }
@@ -19,11 +19,11 @@ final class LibraryPreviewIdsHandler extends h.d.b.k_2 implements h.d.a.b_2 {
     @Override
     public Object a(Object o) {
         onPreviewIds((PageRes) o);
-        return h.n.a;
+        return kotlin.Unit.a;
     }
 
     public final void onPreviewIds(PageRes<LibraryPicturePreview> page) {
-        j_2.b(page, "it");
+        Intrinsics.b(page, "it");
         this.target.a(page.getData());
     }
 

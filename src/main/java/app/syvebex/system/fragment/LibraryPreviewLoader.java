@@ -3,17 +3,17 @@ package app.syvebex.system.fragment;
 import app.syvebex.domain.library.LibraryPicturePreview;
 import app.syvebex.domain.util.PageRes;
 
-import h.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a loaded preview page to the loader together with the request's a value and the page's
  * total element count.
  */
-final class LibraryPreviewLoader extends h.d.b.k_2 implements h.d.a.b_2 {
-    final b.q.u.b_2 loader;
-    final b.q.u.d_2 request;
+final class LibraryPreviewLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    final androidx.paging.PositionalDataSource.LoadInitialCallback loader;
+    final androidx.paging.PositionalDataSource.LoadInitialParams request;
 
-    LibraryPreviewLoader(b.q.u.b_2 loader, b.q.u.d_2 request) {
+    LibraryPreviewLoader(androidx.paging.PositionalDataSource.LoadInitialCallback loader, androidx.paging.PositionalDataSource.LoadInitialParams request) {
         super(1);
         this.loader = loader;
         this.request = request;
@@ -22,11 +22,11 @@ final class LibraryPreviewLoader extends h.d.b.k_2 implements h.d.a.b_2 {
     @Override
     public Object a(Object o) {
         onPreviewLoaded((PageRes) o);
-        return h.n.a;
+        return kotlin.Unit.a;
     }
 
     public final void onPreviewLoaded(PageRes<LibraryPicturePreview> page) {
-        j_2.b(page, "it");
+        Intrinsics.b(page, "it");
         // The total comes from the page, not from the size of the data list, so it can be larger
         // than the list passed alongside it.
         this.loader.a(page.getData(), this.request.a, page.getTotalElements());

@@ -2,10 +2,10 @@ package app.syvebex.system.fragment;
 
 import app.syvebex.domain.library.CompositionBrief;
 
-import h.Unit;
-import h.d.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-final class LoadCompositionConsumer<T> implements f.a.d.Consumer<Unit> {
+final class LoadCompositionConsumer<T> implements io.reactivex.functions.Consumer<Unit> {
 
 	final ABaseArchiveFragment fragment;
 
@@ -25,7 +25,7 @@ final class LoadCompositionConsumer<T> implements f.a.d.Consumer<Unit> {
 	 */
 	@Override public final void accept(final Unit unit){
 
-		final b.k.a.FragmentManager manager=this.fragment.I();
+		final androidx.fragment.app.FragmentManager manager=this.fragment.I();
 
 		Intrinsics.a(manager,"childFragmentManager");
 

@@ -3,8 +3,8 @@ package app.syvebex.system.fragment;
 import android.content.Context;
 
 import app.syvebex.R;
-import com.google.android.gms.ads.c.c_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.AdRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -22,11 +22,11 @@ final class LoadRewardAdLambda extends Lambda implements Function0 {
   public final void loadRewardAd() {
     this.fragment.fragment.setAdRewardStatusObtained(false);
     this.fragment.fragment.setAdRewardStatusError("");
-    c_2 rewardAd = AdRewardFragment.requireAd(this.fragment.fragment);
+    RewardedVideoAd rewardAd = AdRewardFragment.requireAd(this.fragment.fragment);
     // When J() returns null, a() receives a null ad id string.
     Context context = this.fragment.fragment.J();
     rewardAd.a(context != null ? context.getString(R.string.syvebex_admob_reward_ad_id) : null,
-        new d_2.a_2().a());
+        new AdRequest.Builder().a());
     AdRewardFragment.requireLoadAdAnim(this.fragment.fragment).c();
   }
 

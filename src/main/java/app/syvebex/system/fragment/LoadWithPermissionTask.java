@@ -2,11 +2,11 @@ package app.syvebex.system.fragment;
 
 import app.syvebex.util.FlowContext;
 import app.syvebex.util.RxUtilKt;
-import f.a.b.b_2;
-import f.a.d.d_2;
-import f.a.f_2;
-import f.a.i.a_2;
-import h.h.g_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
+import io.reactivex.rxkotlin.DisposableKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,22 +20,22 @@ final class LoadWithPermissionTask extends Lambda implements Function0 {
   }
 
   public final void runLoadFlow() {
-    f_2 observable;
-    d_2<String> consumer;
-    // When g_2.a is false for the share text, the selected title is loaded and handed to
+    Observable observable;
+    Consumer<String> consumer;
+    // When StringsKt.a is false for the share text, the selected title is loaded and handed to
     // SendTextConsumer. Otherwise the account name is loaded and handed to SendLinkConsumer.
-    if (!g_2.a(this.fragment.fragment.getShareText())) {
+    if (!StringsKt.a(this.fragment.fragment.getShareText())) {
       // Both branches pass the io scheduler to b() and the main-thread scheduler to a().
-      observable = f_2.a(new SelectedTitleCallable(this)).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler());
+      observable = Observable.a(new SelectedTitleCallable(this)).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler());
       consumer = new SendTextConsumer<>(this);
     } else {
-      observable = f_2.a(new AccountNameCallable(this)).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler());
+      observable = Observable.a(new AccountNameCallable(this)).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler());
       consumer = new SendLinkConsumer<>(this);
     }
 
-    b_2 disposable = observable.c(consumer);
+    Disposable disposable = observable.c(consumer);
     Intrinsics.checkExpressionValueIsNotNull(disposable, "Observable.fromCallable \u2026e))\n                    }");
-    a_2.a(disposable, this.fragment.fragment.getDisposables());
+    DisposableKt.a(disposable, this.fragment.fragment.getDisposables());
   }
 
   final ArchiveFlowBinder fragment;

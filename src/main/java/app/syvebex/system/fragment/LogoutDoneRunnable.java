@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 import app.syvebex.R;
 import app.syvebex.system.DialogController;
 
-final class LogoutDoneRunnable implements f.a.d.a_2 {
+final class LogoutDoneRunnable implements io.reactivex.functions.Action {
     LogoutDoneRunnable(ActionCompletableRunner owner) {
         this.owner = owner;
     }
@@ -14,7 +14,7 @@ final class LogoutDoneRunnable implements f.a.d.a_2 {
         // flow context.
         DialogController dialogController = owner.host.fragment.fragment.getMessageController();
         String logoutDoneMessage = owner.host.fragment.fragment.h(R.string.syvebex_account_logout_done_message);
-        h.d.b.j_2.a(logoutDoneMessage, "getString(R.string.syvebex\u2026ount_logout_done_message)");
+        kotlin.jvm.internal.Intrinsics.a(logoutDoneMessage, "getString(R.string.syvebex\u2026ount_logout_done_message)");
         dialogController.showMessage(logoutDoneMessage);
         owner.flowContext.getActionList();
     }

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  * from ra() to qa(). Calling oa() or qa() before its setup throws
  * UninitializedPropertyAccessException.
  */
-public final class MenuActionBlogFragment extends b.k.a.h_2 {
+public final class MenuActionBlogFragment extends androidx.fragment.app.Fragment {
   private SyvebexMenuActionBlogLayoutBinding binding;
-  private f.a.b.a_2 disposable;
+  private io.reactivex.disposables.CompositeDisposable disposable;
 
   @Override
   public View a(LayoutInflater inflater, ViewGroup container, Bundle saveInstanceState) {
@@ -49,7 +49,7 @@ public final class MenuActionBlogFragment extends b.k.a.h_2 {
 
   @Override
   public void qa() {
-    f.a.b.a_2 currentDisposable = this.disposable;
+    io.reactivex.disposables.CompositeDisposable currentDisposable = this.disposable;
     if (currentDisposable != null) {
       // Only the instance stored by the latest ra() receives b(); each ra() replaces it with a new
       // one.
@@ -66,12 +66,12 @@ public final class MenuActionBlogFragment extends b.k.a.h_2 {
     super.ra();
     // A new instance each time, so subscriptions from an earlier ra() never share a container with
     // later ones.
-    this.disposable = new f.a.b.a_2();
-    f.a.b.b_2 subscription = EventsKt.getUser().c(new MenuActionBlogUserConsumer(this));
+    this.disposable = new io.reactivex.disposables.CompositeDisposable();
+    io.reactivex.disposables.Disposable subscription = EventsKt.getUser().c(new MenuActionBlogUserConsumer(this));
     Intrinsics.checkExpressionValueIsNotNull(subscription, "user.subscribe {\n       …unreadPostCount\n        }");
-    f.a.b.a_2 currentDisposable = this.disposable;
+    io.reactivex.disposables.CompositeDisposable currentDisposable = this.disposable;
     if (currentDisposable != null) {
-      f.a.i.a_2.a(subscription, currentDisposable);
+      io.reactivex.rxkotlin.DisposableKt.a(subscription, currentDisposable);
     } else {
       Intrinsics.throwUninitializedPropertyAccessException("disposable");
       throw null;

@@ -6,7 +6,7 @@ import app.syvebex.domain.user.User;
  * Copies each emitted user's unread post count into the menu binding. A later emission overwrites
  * the earlier value.
  */
-final class MenuBlogUserConsumer<T> implements f.a.d.d_2<User> {
+final class MenuBlogUserConsumer<T> implements io.reactivex.functions.Consumer<User> {
     final MenuActionBlogFragment fragment;
 
     MenuBlogUserConsumer(MenuActionBlogFragment menuActionBlogFragment) {

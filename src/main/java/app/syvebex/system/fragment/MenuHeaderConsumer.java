@@ -70,7 +70,7 @@ final class MenuHeaderConsumer<T> implements Consumer<User> {
 			CustomImageView customImageView = MenuHeaderFragment.getBinding(this.fragment).medal;
 			// The photo is loaded with the fragment's transformation into the same medal view the
 			// guest branch uses.
-			LibViewUtilKt.loadImage$default(customImageView, user.getPhoto(), new d.f.a.S[]{MenuHeaderFragment.getTransformation(this.fragment)}, false, false, 12, null);
+			LibViewUtilKt.loadImage$default(customImageView, user.getPhoto(), new com.squareup.picasso.Transformation[]{MenuHeaderFragment.getTransformation(this.fragment)}, false, false, 12, null);
 		}
 	}
 }

@@ -28,14 +28,14 @@ import com.evernote.android.state.State;
  * Only signInContext survives state saving, through MenuHeaderFragment$$StateSaver.
  * signInReturned, binding, transformation and disposable start over in a new instance.
  */
-public final class MenuHeaderFragment extends e.a.a.f_2 {
+public final class MenuHeaderFragment extends dagger.android.support.DaggerFragment {
   /**
    * The injected fields are public so they can be assigned from outside; each getter throws
    * UninitializedPropertyAccessException if read before assignment.
    */
-  public b.p.q navHost;
-  public e.a_2<UserService> userService;
-  public e.a_2<Refreshable> syncService;
+  public androidx.navigation.NavHost navHost;
+  public dagger.Lazy<UserService> userService;
+  public dagger.Lazy<Refreshable> syncService;
   public StateListener menuController;
   public DialogController iController;
   @State(FlowContextBundler.class)
@@ -43,7 +43,7 @@ public final class MenuHeaderFragment extends e.a.a.f_2 {
   private boolean signInReturned;
   private SyvebexMenuHeaderLayoutBinding binding;
   private ObserverHolder transformation;
-  private f.a.b.a_2 disposable;
+  private io.reactivex.disposables.CompositeDisposable disposable;
   /**
    * Deprecated and empty; kept only so getCompanion() has something to return.
    */
@@ -54,8 +54,8 @@ public final class MenuHeaderFragment extends e.a.a.f_2 {
     return Companion;
   }
 
-  public final b.p.q getNavHost() {
-    b.p.q currentNavHost = this.navHost;
+  public final androidx.navigation.NavHost getNavHost() {
+    androidx.navigation.NavHost currentNavHost = this.navHost;
     if (currentNavHost != null) {
       return currentNavHost;
     } else {
@@ -64,8 +64,8 @@ public final class MenuHeaderFragment extends e.a.a.f_2 {
     }
   }
 
-  public final e.a_2<UserService> getUserService() {
-    e.a_2<UserService> currentUserService = this.userService;
+  public final dagger.Lazy<UserService> getUserService() {
+    dagger.Lazy<UserService> currentUserService = this.userService;
     if (currentUserService != null) {
       return currentUserService;
     } else {
@@ -74,8 +74,8 @@ public final class MenuHeaderFragment extends e.a.a.f_2 {
     }
   }
 
-  public final e.a_2<Refreshable> getSyncService() {
-    e.a_2<Refreshable> currentSyncService = this.syncService;
+  public final dagger.Lazy<Refreshable> getSyncService() {
+    dagger.Lazy<Refreshable> currentSyncService = this.syncService;
     if (currentSyncService != null) {
       return currentSyncService;
     } else {
@@ -181,7 +181,7 @@ public final class MenuHeaderFragment extends e.a.a.f_2 {
 
   @Override
   public void qa() {
-    f.a.b.a_2 currentDisposable = this.disposable;
+    io.reactivex.disposables.CompositeDisposable currentDisposable = this.disposable;
     if (currentDisposable != null) {
       currentDisposable.b();
       // Disposal comes first, so the user subscription is stopped before the header icon is
@@ -206,7 +206,7 @@ public final class MenuHeaderFragment extends e.a.a.f_2 {
   @Override
   public void ra() {
     super.ra();
-    this.disposable = new f.a.b.a_2();
+    this.disposable = new io.reactivex.disposables.CompositeDisposable();
     // The current step is reactivated on every ra() before the sign-in result is checked.
     this.signInContext.activateCurrent();
     // The flag is cleared only through setSignInReturned$p. While it stays true, every later ra()
@@ -217,11 +217,11 @@ public final class MenuHeaderFragment extends e.a.a.f_2 {
 
     // Events are moved to RxUtilKt.getMAIN() before reaching the consumer. The blog and shop
     // fragments subscribe without this step.
-    f.a.b.b_2 subscription = EventsKt.getUser().a(RxUtilKt.getMAIN()).c(new MenuHeaderUserConsumer(this));
+    io.reactivex.disposables.Disposable subscription = EventsKt.getUser().a(RxUtilKt.getMAIN()).c(new MenuHeaderUserConsumer(this));
     Intrinsics.checkExpressionValueIsNotNull(subscription, "user.observeOn(MAIN).sub…)\n            }\n        }");
-    f.a.b.a_2 currentDisposable = this.disposable;
+    io.reactivex.disposables.CompositeDisposable currentDisposable = this.disposable;
     if (currentDisposable != null) {
-      f.a.i.a_2.a(subscription, currentDisposable);
+      io.reactivex.rxkotlin.DisposableKt.a(subscription, currentDisposable);
     } else {
       Intrinsics.throwUninitializedPropertyAccessException("disposable");
       throw null;
@@ -232,8 +232,8 @@ public final class MenuHeaderFragment extends e.a.a.f_2 {
    * Static accessors let classes outside this one reach private state. Each one throws if its
    * field is still unset.
    */
-  public static final f.a.b.a_2 access$getDisposable$p(MenuHeaderFragment fragment) {
-    f.a.b.a_2 currentDisposable = fragment.disposable;
+  public static final io.reactivex.disposables.CompositeDisposable access$getDisposable$p(MenuHeaderFragment fragment) {
+    io.reactivex.disposables.CompositeDisposable currentDisposable = fragment.disposable;
     if (currentDisposable != null) {
       return currentDisposable;
     } else {

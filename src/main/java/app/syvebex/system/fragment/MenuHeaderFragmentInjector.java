@@ -9,7 +9,7 @@ import dagger.Lazy;
 /**
  * Static setters that write injected fields straight onto the fragment.
  */
-public final class MenuHeaderFragmentInjector implements e.b_2<MenuHeaderFragment> {
+public final class MenuHeaderFragmentInjector implements dagger.MembersInjector<MenuHeaderFragment> {
 
 	public static void injectIController(MenuHeaderFragment instance, DialogController iController) {
 		instance.iController = iController;
@@ -19,7 +19,7 @@ public final class MenuHeaderFragmentInjector implements e.b_2<MenuHeaderFragmen
 		instance.menuController = menuController;
 	}
 
-	public static void injectNavHost(MenuHeaderFragment instance, b.p.q navHost) {
+	public static void injectNavHost(MenuHeaderFragment instance, androidx.navigation.NavHost navHost) {
 		instance.navHost = navHost;
 	}
 

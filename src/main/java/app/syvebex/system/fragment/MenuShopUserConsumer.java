@@ -6,7 +6,7 @@ import app.syvebex.domain.user.User;
  * Copies each emitted user's balance into the shop menu binding. A later emission overwrites the
  * earlier value.
  */
-final class MenuShopUserConsumer<T> implements f.a.d.d_2<User> {
+final class MenuShopUserConsumer<T> implements io.reactivex.functions.Consumer<User> {
     final MenuActionShopFragment fragment;
 
     MenuShopUserConsumer(MenuActionShopFragment menuActionShopFragment) {

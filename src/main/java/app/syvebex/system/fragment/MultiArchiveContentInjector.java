@@ -1,9 +1,9 @@
 package app.syvebex.system.fragment;
 
 import app.syvebex.service.CompositionService;
-import e.b_2;
+import dagger.MembersInjector;
 
-public final class MultiArchiveContentInjector implements b_2<MultiArchiveContentFragment> {
+public final class MultiArchiveContentInjector implements MembersInjector<MultiArchiveContentFragment> {
   /**
    * Overwrites compositionService on every call, and a null service is stored without a check.
    */

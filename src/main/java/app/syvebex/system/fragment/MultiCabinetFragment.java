@@ -60,7 +60,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
     public static final MultiCabinetLayoutBinding getBinding(MultiCabinetFragment fragment) {
         MultiCabinetLayoutBinding binding = fragment.binding;
         if (binding == null) {
-            h.d.b.j_2.b("binding");
+            kotlin.jvm.internal.Intrinsics.b("binding");
             throw null;
         }
         return binding;
@@ -76,12 +76,12 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         // service already holds a composition under this name.
         CompositionService compositionService = this.compositionService;
         if (compositionService == null) {
-            h.d.b.j_2.b("compositionService");
+            kotlin.jvm.internal.Intrinsics.b("compositionService");
             throw null;
         }
         MultiComposition composition = state.getComposition();
         if (composition == null) {
-            h.d.b.j_2.a();
+            kotlin.jvm.internal.Intrinsics.a();
             throw null;
         }
         return compositionService.hasComposition(composition.getName());
@@ -102,10 +102,10 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         // The editor fragment must be found before selectCompositionTab runs, because that method
         // reads it.
         editorFragment =
-            (CabinetEditorFragment) FragmentUtilKt.findInstanceIn(this, h.d.b.r.a(CabinetEditorFragment.class));
+            (CabinetEditorFragment) FragmentUtilKt.findInstanceIn(this, kotlin.jvm.internal.Reflection.a(CabinetEditorFragment.class));
         CabinetEditorFragment editorFragment = this.editorFragment;
         if (editorFragment == null) {
-            h.d.b.j_2.b("editorFragment");
+            kotlin.jvm.internal.Intrinsics.b("editorFragment");
             throw null;
         }
         editorFragment.setCompositionListener(this);
@@ -114,10 +114,10 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         selectCompositionTab(state.getCurrentCompositionIndex());
         MultiComposition composition = state.getComposition();
         if (composition == null) {
-            h.d.b.j_2.a();
+            kotlin.jvm.internal.Intrinsics.a();
             throw null;
         }
-        onCompositionChanged(h.a.h_2.d(composition.getItems()).getComposition());
+        onCompositionChanged(kotlin.collections.CollectionsKt.d(composition.getItems()).getComposition());
     }
 
     @Override
@@ -134,19 +134,19 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         }
         CompositionService compositionService = this.compositionService;
         if (compositionService == null) {
-            h.d.b.j_2.b("compositionService");
+            kotlin.jvm.internal.Intrinsics.b("compositionService");
             throw null;
         }
         MultiComposition savedComposition = state.getComposition();
         if (savedComposition == null) {
-            h.d.b.j_2.a();
+            kotlin.jvm.internal.Intrinsics.a();
             throw null;
         }
         compositionService.saveMultiComposition(savedComposition);
         FragmentState state = this.state;
         MultiComposition hashedComposition = state.getComposition();
         if (hashedComposition == null) {
-            h.d.b.j_2.a();
+            kotlin.jvm.internal.Intrinsics.a();
             throw null;
         }
         state.setCompositionHash(hashedComposition.computeHash());
@@ -160,24 +160,24 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         if (state.getComposition() == null) {
             Bundle arguments = H();
             if (arguments == null) {
-                h.d.b.j_2.a();
+                kotlin.jvm.internal.Intrinsics.a();
                 throw null;
             }
 
             MultiCabinetFragmentArgs args = MultiCabinetFragmentArgs.fromBundle(arguments);
-            h.d.b.j_2.a(args, "MultiCabinetFragmentArgs.fromBundle(arguments!!)");
+            kotlin.jvm.internal.Intrinsics.a(args, "MultiCabinetFragmentArgs.fromBundle(arguments!!)");
             FragmentState state = this.state;
             CompositionService compositionService = this.compositionService;
             if (compositionService == null) {
-                h.d.b.j_2.b("compositionService");
+                kotlin.jvm.internal.Intrinsics.b("compositionService");
                 throw null;
             }
 
             String compositionName = args.getCompositionName();
-            h.d.b.j_2.a(compositionName, "args.compositionName");
+            kotlin.jvm.internal.Intrinsics.a(compositionName, "args.compositionName");
             MultiComposition composition = compositionService.getMultiComposition(compositionName);
             if (composition == null) {
-                h.d.b.j_2.a();
+                kotlin.jvm.internal.Intrinsics.a();
                 throw null;
             }
 
@@ -186,7 +186,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
 
         MultiComposition composition = state.getComposition();
         if (composition == null) {
-            h.d.b.j_2.a();
+            kotlin.jvm.internal.Intrinsics.a();
             throw null;
         }
 
@@ -194,32 +194,32 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         if (composition.isTemplate()) {
             MultiComposition renamedComposition = state.getComposition();
             if (renamedComposition == null) {
-                h.d.b.j_2.a();
+                kotlin.jvm.internal.Intrinsics.a();
                 throw null;
             }
 
             // Every name and id gets a new random UUID, so the copy is stored under names that
             // differ from the template's.
             String name = UUID.randomUUID().toString();
-            h.d.b.j_2.a(name, "UUID.randomUUID().toString()");
+            kotlin.jvm.internal.Intrinsics.a(name, "UUID.randomUUID().toString()");
             renamedComposition.setName(name);
             MultiComposition coloredComposition = state.getComposition();
             if (coloredComposition == null) {
-                h.d.b.j_2.a();
+                kotlin.jvm.internal.Intrinsics.a();
                 throw null;
             }
 
             coloredComposition.setBgColor(-1);
             MultiComposition copiedComposition = state.getComposition();
             if (copiedComposition == null) {
-                h.d.b.j_2.a();
+                kotlin.jvm.internal.Intrinsics.a();
                 throw null;
             }
 
             copiedComposition.setTemplate(false);
             MultiComposition itemsOwner = state.getComposition();
             if (itemsOwner == null) {
-                h.d.b.j_2.a();
+                kotlin.jvm.internal.Intrinsics.a();
                 throw null;
             }
 
@@ -227,16 +227,16 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
             // setters must run after the renames above them.
             for (MultiCompositionItem item : itemsOwner.getItems()) {
                 String itemId = UUID.randomUUID().toString();
-                h.d.b.j_2.a(itemId, "UUID.randomUUID().toString()");
+                kotlin.jvm.internal.Intrinsics.a(itemId, "UUID.randomUUID().toString()");
                 item.setId(itemId);
                 Composition itemComposition = item.getComposition();
                 String itemCompositionName = UUID.randomUUID().toString();
-                h.d.b.j_2.a(itemCompositionName, "UUID.randomUUID().toString()");
+                kotlin.jvm.internal.Intrinsics.a(itemCompositionName, "UUID.randomUUID().toString()");
                 itemComposition.setName(itemCompositionName);
                 Composition recoloredComposition = item.getComposition();
                 MultiComposition colorSource = state.getComposition();
                 if (colorSource == null) {
-                    h.d.b.j_2.a();
+                    kotlin.jvm.internal.Intrinsics.a();
                     throw null;
                 }
 
@@ -244,7 +244,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
                 item.getComposition().setTemplate(false);
                 MultiComposition parent = state.getComposition();
                 if (parent == null) {
-                    h.d.b.j_2.a();
+                    kotlin.jvm.internal.Intrinsics.a();
                     throw null;
                 }
 
@@ -259,7 +259,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
             FragmentState state = this.state;
             MultiComposition hashedComposition = state.getComposition();
             if (hashedComposition == null) {
-                h.d.b.j_2.a();
+                kotlin.jvm.internal.Intrinsics.a();
                 throw null;
             }
 
@@ -276,11 +276,11 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
                 Iterable<MultiCompositionItem> items = tabComposition.getItems();
                 if (items != null) {
                     // Every item starts on its first tab
-                    Collection positions = new ArrayList<>(h.a.h_2.a(items, 10));
+                    Collection positions = new ArrayList<>(kotlin.collections.CollectionsKt.a(items, 10));
                     for (MultiCompositionItem item : items) {
                         positions.add(0);
                     }
-                    tabPositions = h.a.h_2.b(positions);
+                    tabPositions = kotlin.collections.CollectionsKt.b(positions);
                 }
             }
 
@@ -293,25 +293,25 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
 
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        h.d.b.j_2.b(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.b(inflater, "inflater");
         // The binding and the drawer are created here, before any later lifecycle method reads
         // them.
         MultiCabinetLayoutBinding inflatedBinding = MultiCabinetLayoutBinding.inflate(inflater, container, false);
-        h.d.b.j_2.a(inflatedBinding, "SyvebexMultiCabinetLayoutB…flater, container, false)");
+        kotlin.jvm.internal.Intrinsics.a(inflatedBinding, "SyvebexMultiCabinetLayoutB…flater, container, false)");
         binding = inflatedBinding;
         DrawerViewModelFactory workDrawerModelFactory = this.workDrawerModelFactory;
         if (workDrawerModelFactory == null) {
-            h.d.b.j_2.b("workDrawerModelFactory");
+            kotlin.jvm.internal.Intrinsics.b("workDrawerModelFactory");
             throw null;
         }
 
         // The cast requires the DrawerViewModel instance to be an Editor.
-        androidx.lifecycle.t viewModel = androidx.lifecycle.v.a(this, workDrawerModelFactory).a(DrawerViewModel.class);
-        h.d.b.j_2.a(viewModel, "ViewModelProviders.of(th…kDrawerModel::class.java)");
+        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.ViewModelProviders.a(this, workDrawerModelFactory).a(DrawerViewModel.class);
+        kotlin.jvm.internal.Intrinsics.a(viewModel, "ViewModelProviders.of(th…kDrawerModel::class.java)");
         workDrawer = (Editor) viewModel;
         ViewDataBinding rootBinding = binding;
         if (rootBinding == null) {
-            h.d.b.j_2.b("binding");
+            kotlin.jvm.internal.Intrinsics.b("binding");
             throw null;
         }
 
@@ -320,32 +320,32 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
 
     @Override
     public void a(View view, Bundle savedInstanceState) {
-        h.d.b.j_2.b(view, "view");
+        kotlin.jvm.internal.Intrinsics.b(view, "view");
         super.a(view, savedInstanceState);
         MultiCabinetLayoutBinding currentBinding = binding;
         if (currentBinding == null) {
-            h.d.b.j_2.b("binding");
+            kotlin.jvm.internal.Intrinsics.b("binding");
             throw null;
         }
 
         currentBinding.closeButton.setOnClickListener(new MultiCabinetRetryListener(this));
         currentBinding = binding;
         if (currentBinding == null) {
-            h.d.b.j_2.b("binding");
+            kotlin.jvm.internal.Intrinsics.b("binding");
             throw null;
         }
 
         currentBinding.saveButton.setOnClickListener(new MultiCabinetSaveListener(this));
         currentBinding = binding;
         if (currentBinding == null) {
-            h.d.b.j_2.b("binding");
+            kotlin.jvm.internal.Intrinsics.b("binding");
             throw null;
         }
 
         currentBinding.portrait0.setOnClickListener(new MultiCabinetPortrait0Listener(this));
         currentBinding = binding;
         if (currentBinding == null) {
-            h.d.b.j_2.b("binding");
+            kotlin.jvm.internal.Intrinsics.b("binding");
             throw null;
         }
 
@@ -357,7 +357,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         // Copies the new background color to the multi composition and to every item composition,
         // then hands the multi composition to the drawer. Each step is skipped when there is no
         // composition.
-        h.d.b.j_2.b(composition, "composition");
+        kotlin.jvm.internal.Intrinsics.b(composition, "composition");
         MultiComposition multiComposition = state.getComposition();
         if (multiComposition != null) {
             multiComposition.setBgColor(composition.getBgColor());
@@ -367,7 +367,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         if (itemsOwner != null) {
             Iterable<MultiCompositionItem> items = itemsOwner.getItems();
             if (items != null) {
-                ArrayList<Composition> itemCompositions = new ArrayList<>(h.a.h_2.a(items, 10));
+                ArrayList<Composition> itemCompositions = new ArrayList<>(kotlin.collections.CollectionsKt.a(items, 10));
                 for (MultiCompositionItem item : items) {
                     itemCompositions.add(item.getComposition());
                 }
@@ -382,7 +382,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         if (drawnComposition != null) {
             Editor workDrawer = this.workDrawer;
             if (workDrawer == null) {
-                h.d.b.j_2.b("workDrawer");
+                kotlin.jvm.internal.Intrinsics.b("workDrawer");
                 throw null;
             }
 
@@ -395,7 +395,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
     }
 
     public final void setState(FragmentState state) {
-        h.d.b.j_2.b(state, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.b(state, "<set-?>");
         this.state = state;
     }
 
@@ -403,7 +403,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
     public void oa() {
         ViewDataBinding currentBinding = binding;
         if (currentBinding == null) {
-            h.d.b.j_2.b("binding");
+            kotlin.jvm.internal.Intrinsics.b("binding");
             throw null;
         }
 
@@ -415,7 +415,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
     public void qa() {
         MultiCabinetLayoutBinding currentBinding = binding;
         if (currentBinding == null) {
-            h.d.b.j_2.b("binding");
+            kotlin.jvm.internal.Intrinsics.b("binding");
             throw null;
         }
 
@@ -430,13 +430,13 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         super.ra();
         Editor workDrawer = this.workDrawer;
         if (workDrawer == null) {
-            h.d.b.j_2.b("workDrawer");
+            kotlin.jvm.internal.Intrinsics.b("workDrawer");
             throw null;
         }
 
-        f.a.b.b_2 disposable = workDrawer.observeBitmap().a(RxUtilKt.mainScheduler()).c(new MultiCabinetPreviewConsumer(this));
-        h.d.b.j_2.a(disposable, "workDrawer.result().obse…)\n            }\n        }");
-        f.a.i.a_2.a(disposable, getDisposables());
+        io.reactivex.disposables.Disposable disposable = workDrawer.observeBitmap().a(RxUtilKt.mainScheduler()).c(new MultiCabinetPreviewConsumer(this));
+        kotlin.jvm.internal.Intrinsics.a(disposable, "workDrawer.result().obse…)\n            }\n        }");
+        io.reactivex.rxkotlin.DisposableKt.a(disposable, getDisposables());
     }
 
     /**
@@ -449,20 +449,20 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         final int currentCompositionIndex = state.getCurrentCompositionIndex();
         CabinetEditorFragment currentEditor = editorFragment;
         if (currentEditor == null) {
-            h.d.b.j_2.b("editorFragment");
+            kotlin.jvm.internal.Intrinsics.b("editorFragment");
             throw null;
         }
         // Remember the tab of the composition that is being left
         selectedTabPosition.set(currentCompositionIndex, currentEditor.getSelectedTabPosition());
         CabinetEditorFragment tabEditor = editorFragment;
         if (tabEditor == null) {
-            h.d.b.j_2.b("editorFragment");
+            kotlin.jvm.internal.Intrinsics.b("editorFragment");
             throw null;
         }
         tabEditor.setSelectedTabPosition(((Number) state.getSelectedTabPosition().get(index)).intValue());
         CabinetEditorFragment compositionEditor = editorFragment;
         if (compositionEditor == null) {
-            h.d.b.j_2.b("editorFragment");
+            kotlin.jvm.internal.Intrinsics.b("editorFragment");
             throw null;
         }
         MultiComposition composition = state.getComposition();
@@ -492,20 +492,20 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         compositionEditor.setComposition(selectedComposition);
         MultiCabinetLayoutBinding currentBinding = binding;
         if (currentBinding == null) {
-            h.d.b.j_2.b("binding");
+            kotlin.jvm.internal.Intrinsics.b("binding");
             throw null;
         }
         ImageView portrait0 = currentBinding.portrait0;
-        h.d.b.j_2.a(portrait0, "binding.syvebexMultiCabinetPortrait0");
+        kotlin.jvm.internal.Intrinsics.a(portrait0, "binding.syvebexMultiCabinetPortrait0");
         // Only index 0 and index 1 highlight a portrait.
         portrait0.setActivated(index == 0);
         currentBinding = binding;
         if (currentBinding == null) {
-            h.d.b.j_2.b("binding");
+            kotlin.jvm.internal.Intrinsics.b("binding");
             throw null;
         }
         ImageView portrait1 = currentBinding.portrait1;
-        h.d.b.j_2.a(portrait1, "binding.syvebexMultiCabinetPortrait1");
+        kotlin.jvm.internal.Intrinsics.a(portrait1, "binding.syvebexMultiCabinetPortrait1");
         portrait1.setActivated(index == 1);
         // The index is stored last, so the next call saves the editor's tab under it.
         state.setCurrentCompositionIndex(index);
@@ -533,7 +533,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         }
 
         public final void setSelectedTabPosition(List<Integer> selectedTabPosition) {
-            h.d.b.j_2.b(selectedTabPosition, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.b(selectedTabPosition, "<set-?>");
             this.selectedTabPosition = selectedTabPosition;
         }
 
@@ -554,7 +554,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         }
 
         public FragmentState(MultiComposition composition, int compositionHash, int currentCompositionIndex, List<Integer> selectedTabPosition) {
-            h.d.b.j_2.b(selectedTabPosition, "selectedTabPosition");
+            kotlin.jvm.internal.Intrinsics.b(selectedTabPosition, "selectedTabPosition");
             this.composition = composition;
             this.compositionHash = compositionHash;
             this.currentCompositionIndex = currentCompositionIndex;
@@ -562,7 +562,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         }
 
         // Each bit set in mask replaces the matching argument with its default value
-        public FragmentState(MultiComposition composition, int compositionHash, int currentCompositionIndex, List selectedTabPosition, int mask, h.d.b.g_2 marker) {
+        public FragmentState(MultiComposition composition, int compositionHash, int currentCompositionIndex, List selectedTabPosition, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             // Bit 1 is the composition, bit 2 the hash, bit 4 the index and bit 8 the list. For
             // example, mask 15 gives (null, 0, 0, a new empty list). The marker is not read.
             this((mask & 1) != 0 ? null : composition, (mask & 2) != 0 ? 0 : compositionHash,
@@ -575,7 +575,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
          * constructor requires.
          */
         public FragmentState() {
-            this((MultiComposition)null, 0, 0, (List)null, 15, (h.d.b.g_2)null);
+            this((MultiComposition)null, 0, 0, (List)null, 15, (kotlin.jvm.internal.DefaultConstructorMarker)null);
         }
 
         @Override
@@ -599,7 +599,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
             if (this != o) {
                 if (o instanceof FragmentState) {
                     FragmentState other = (FragmentState)o;
-                    if (h.d.b.j_2.a(this.composition, other.composition) && this.compositionHash == other.compositionHash && this.currentCompositionIndex == other.currentCompositionIndex && h.d.b.j_2.a(this.selectedTabPosition, other.selectedTabPosition)) {
+                    if (kotlin.jvm.internal.Intrinsics.a(this.composition, other.composition) && this.compositionHash == other.compositionHash && this.currentCompositionIndex == other.currentCompositionIndex && kotlin.jvm.internal.Intrinsics.a(this.selectedTabPosition, other.selectedTabPosition)) {
                         return true;
                     }
                 }

@@ -2,7 +2,7 @@ package app.syvebex.system.fragment;
 
 import android.os.Bundle;
 
-import b.p.NavArgs;
+import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
 

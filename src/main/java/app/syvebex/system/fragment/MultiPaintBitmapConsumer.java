@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.syvebex.domain.library.MultiComposition;
 import app.syvebex.util.Optional;
 
-final class MultiPaintBitmapConsumer<T, R> implements f.a.d.Function<T, R>{
+final class MultiPaintBitmapConsumer<T, R> implements io.reactivex.functions.Function<T, R>{
     final MultiPaintFragment fragment;
 
     MultiPaintBitmapConsumer(MultiPaintFragment multiPaintFragment) {
@@ -17,7 +17,7 @@ final class MultiPaintBitmapConsumer<T, R> implements f.a.d.Function<T, R>{
      * Nothing happens when the composition is null.
      */
     public final void apply(Optional<Bitmap> optional) {
-        h.d.b.Intrinsics.b(optional, "bitmap");
+        kotlin.jvm.internal.Intrinsics.b(optional, "bitmap");
         MultiComposition composition = MultiPaintFragment.getComposition(fragment);
         if (composition != null) {
             composition.setPreviewBitmap(optional.getData());
@@ -27,6 +27,6 @@ final class MultiPaintBitmapConsumer<T, R> implements f.a.d.Function<T, R>{
     @Override
     public Object apply(Object obj) {
         apply((Optional) obj);
-        return h.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

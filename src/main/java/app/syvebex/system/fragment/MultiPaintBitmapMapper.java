@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-final class MultiPaintBitmapMapper<T, R> implements f.a.d.Function {
+final class MultiPaintBitmapMapper<T, R> implements io.reactivex.functions.Function {
     final MultiPaintFragment fragment;
 
     MultiPaintBitmapMapper(MultiPaintFragment multiPaintFragment) {
@@ -25,17 +25,17 @@ final class MultiPaintBitmapMapper<T, R> implements f.a.d.Function {
      * local or the network is available. Otherwise it emits Optional(null), which
      * MultiPaintBitmapConsumer stores as a null preview.
      */
-    public final f.a.Observable<? extends Optional<Bitmap>> apply(h.Unit unit) {
+    public final io.reactivex.Observable<? extends Optional<Bitmap>> apply(kotlin.Unit unit) {
         // Stays false when the composition or its items are null, so those cases depend only on
         // network availability.
         boolean allLocal = false;
-        f.a.Observable observable;
-        h.d.b.Intrinsics.b(unit, "it");
+        io.reactivex.Observable observable;
+        kotlin.jvm.internal.Intrinsics.b(unit, "it");
         MultiComposition composition = MultiPaintFragment.getComposition(fragment);
         if (composition != null) {
             Iterable items = composition.getItems();
             if (items != null) {
-                ArrayList arrayList = new ArrayList(h.a.CollectionsKt.a(items, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.a(items, 10));
                 for (MultiCompositionItem item : (Iterable<MultiCompositionItem>) items) {
                     arrayList.add(item.getComposition().getPictureBriefs());
                 }
@@ -45,7 +45,7 @@ final class MultiPaintBitmapMapper<T, R> implements f.a.d.Function {
                 if (it.hasNext()) {
                     Object next = it.next();
                     while (it.hasNext()) {
-                        next = h.a.CollectionsKt.b((List) next, (List) it.next());
+                        next = kotlin.collections.CollectionsKt.b((List) next, (List) it.next());
                     }
                     Iterable iterable = (List) next;
                     if (iterable != null) {
@@ -77,18 +77,18 @@ final class MultiPaintBitmapMapper<T, R> implements f.a.d.Function {
                 editor.setComposition(composition2);
                 observable = fragment.getCompositionEditor().loadBitmap();
             } else {
-                h.d.b.Intrinsics.a();
+                kotlin.jvm.internal.Intrinsics.a();
                 throw null;
             }
         } else {
-            observable = f.a.Observable.a(EmptyOptionalCallable.INSTANCE);
-            h.d.b.Intrinsics.a(observable, "Observable.fromCallable { Optional(null) }");
+            observable = io.reactivex.Observable.a(EmptyOptionalCallable.INSTANCE);
+            kotlin.jvm.internal.Intrinsics.a(observable, "Observable.fromCallable { Optional(null) }");
         }
         return observable;
     }
 
     @Override
     public Object apply(Object obj) {
-        return apply((h.Unit) obj);
+        return apply((kotlin.Unit) obj);
     }
 }

@@ -14,26 +14,26 @@ public final class MultiPaintFragment extends APaintFragment {
     protected void onPaintReady() {
         // Loading and mapping run on the background scheduler, and the result comes back on the
         // main scheduler. The subscription is kept with the fragment's other disposables.
-        f.a.b.b_2 disposable = f.a.f_2.a(new MultiPaintCompositionLoader(this))
+        io.reactivex.disposables.Disposable disposable = io.reactivex.Observable.a(new MultiPaintCompositionLoader(this))
             .c(new MultiPaintBitmapMapper(this))
             .d(new MultiPaintBitmapConsumer<>(this))
             .b(RxUtilKt.backgroundScheduler())
             .a(RxUtilKt.mainScheduler())
             .c(new MultiPaintUpdateConsumer(this));
-        h.d.b.j_2.a(disposable, "Observable.fromCallable \u2026.previewBitmap)\n        }");
-        f.a.i.a_2.a(disposable, getDisposables());
+        kotlin.jvm.internal.Intrinsics.a(disposable, "Observable.fromCallable \u2026.previewBitmap)\n        }");
+        io.reactivex.rxkotlin.DisposableKt.a(disposable, getDisposables());
     }
 
     @Override
     protected void applyPaintState(Parcelable state, final Bitmap bitmap) {
         // The save task gets the paint state and bitmap and runs on the background scheduler.
         // Success handling runs on the main scheduler.
-        f.a.b.b_2 disposable = f.a.f_2.a(new MultiPaintSaveTask(this, state, bitmap))
+        io.reactivex.disposables.Disposable disposable = io.reactivex.Observable.a(new MultiPaintSaveTask(this, state, bitmap))
             .b(RxUtilKt.backgroundScheduler())
             .a(RxUtilKt.mainScheduler())
             .c(new MultiPaintSaveSuccessHandler(this));
-        h.d.b.j_2.a(disposable, "Observable.fromCallable \u2026_save_success))\n        }");
-        f.a.i.a_2.a(disposable, getDisposables());
+        kotlin.jvm.internal.Intrinsics.a(disposable, "Observable.fromCallable \u2026_save_success))\n        }");
+        io.reactivex.rxkotlin.DisposableKt.a(disposable, getDisposables());
     }
 
     /**

@@ -5,7 +5,7 @@ import app.syvebex.system.DialogController;
 import app.syvebex.util.ContextUtilKt;
 import app.syvebex.util.FlowContext;
 
-final class NetworkCheckAction extends h.d.b.Lambda implements h.d.a.Function0 {
+final class NetworkCheckAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final FlowContext flowContext;
     final FlowRegistration owner;
 
@@ -27,7 +27,7 @@ final class NetworkCheckAction extends h.d.b.Lambda implements h.d.a.Function0 {
         }
         DialogController dialogController = owner.fragment.getDialogController();
         String message = owner.fragment.h(R.string.syvebex_error_network_unavailable);
-        h.d.b.Intrinsics.a(message, "getString(R.string.syvebex…rror_network_unavailable)");
+        kotlin.jvm.internal.Intrinsics.a(message, "getString(R.string.syvebex…rror_network_unavailable)");
         dialogController.showMessage(message);
         flowContext.clearCurrentActionId();
     }
@@ -35,6 +35,6 @@ final class NetworkCheckAction extends h.d.b.Lambda implements h.d.a.Function0 {
     @Override
     public Object invoke() {
         checkNetworkAndProceed();
-        return h.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

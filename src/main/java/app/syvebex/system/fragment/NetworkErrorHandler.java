@@ -15,7 +15,7 @@ final class NetworkErrorHandler<T> implements Consumer<Throwable> {
   @Override
   public final void accept(Throwable it) {
     SetupFragment setupFragment = this.owner.owner.fragment;
-    b.k.a.h_2 host;
+    androidx.fragment.app.Fragment host;
     int messageId;
     if (!ContextUtilKt.isNetworkAvailable(setupFragment)) {
       host = this.owner.owner.fragment;

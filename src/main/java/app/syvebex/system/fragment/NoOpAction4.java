@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 /**
  * Zero-argument block whose body is empty. Reuse the shared instance.
  */
-final class NoOpAction4 extends h.d.b.k_2 implements h.d.a.a_2 {
+final class NoOpAction4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction4 instance = new NoOpAction4();
 
     NoOpAction4() {
@@ -16,6 +16,6 @@ final class NoOpAction4 extends h.d.b.k_2 implements h.d.a.a_2 {
     @Override
     public Object b() {
         run();
-        return h.n.a;
+        return kotlin.Unit.a;
     }
 }

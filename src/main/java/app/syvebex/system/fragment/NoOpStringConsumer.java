@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 /**
  * Shared instance that accepts a string and does nothing else with it.
  */
-final class NoOpStringConsumer extends h.d.b.k_2 implements h.d.a.b_2 {
+final class NoOpStringConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer();
 
     NoOpStringConsumer() {
@@ -13,10 +13,10 @@ final class NoOpStringConsumer extends h.d.b.k_2 implements h.d.a.b_2 {
     @Override
     public Object a(Object obj) {
         ignoreString((String) obj);
-        return h.n.a;
+        return kotlin.Unit.a;
     }
 
     public final void ignoreString(String str) {
-        h.d.b.j_2.b(str, "it");
+        kotlin.jvm.internal.Intrinsics.b(str, "it");
     }
 }

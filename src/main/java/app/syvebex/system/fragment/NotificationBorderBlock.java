@@ -18,14 +18,14 @@ final class NotificationBorderBlock extends Lambda implements Function1 {
 	 * Hands the title border with CancelLambda2 to the receiver; the fragment's binding must
 	 * already exist when this runs.
 	 */
-	public final void updateNotificationBorder(d.c.a.a.a.b_2 receiver) {
+	public final void updateNotificationBorder(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
 		View view = SettingsNotificationFragment.getBinding(this.fragment).titleBorder;
-		d.c.a.a.a.b_2.a(receiver, view, null, CancelLambda2.INSTANCE, 2, null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, view, null, CancelLambda2.INSTANCE, 2, null);
 	}
 	
 	@Override
 	public final Object invoke(Object obj) {
-		updateNotificationBorder((d.c.a.a.a.b_2) obj);
+		updateNotificationBorder((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
 		return Unit.INSTANCE;
 	}
 }

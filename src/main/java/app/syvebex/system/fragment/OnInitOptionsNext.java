@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-final class OnInitOptionsNext<T> implements f.a.d.Consumer<CabinetEditorFragment.InitOptions> {
+final class OnInitOptionsNext<T> implements io.reactivex.functions.Consumer<CabinetEditorFragment.InitOptions> {
 
 	final CabinetEditorFragment fragment;
 

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class PageResultBlock extends Lambda implements Function1 {
-	final b.q.u.b_2 mediator;
-	final b.q.u.d_2 owner;
+	final androidx.paging.PositionalDataSource.LoadInitialCallback mediator;
+	final androidx.paging.PositionalDataSource.LoadInitialParams owner;
 	
-	PageResultBlock(b.q.u.b_2 mediator, b.q.u.d_2 owner) {
+	PageResultBlock(androidx.paging.PositionalDataSource.LoadInitialCallback mediator, androidx.paging.PositionalDataSource.LoadInitialParams owner) {
 		super(1);
 		this.mediator = mediator;
 		this.owner = owner;

@@ -1,17 +1,17 @@
 package app.syvebex.system.fragment;
 
 import app.syvebex.domain.util.PageRes;
-import h.Unit;
-import h.d.a.Function1;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Paging callback that passes on only the page data; the other fields of PageRes are dropped.
  */
 final class PageResultHandler2 extends Lambda implements Function1 {
-    final b.q.u.e_2 callback;
+    final androidx.paging.PositionalDataSource.LoadRangeCallback callback;
 
-    PageResultHandler2(b.q.u.e_2 callback) {
+    PageResultHandler2(androidx.paging.PositionalDataSource.LoadRangeCallback callback) {
         super(1);
         this.callback = callback;
     }

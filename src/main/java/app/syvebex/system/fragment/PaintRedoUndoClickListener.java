@@ -21,7 +21,7 @@ final class PaintRedoUndoClickListener implements View.OnClickListener {
     if (Intrinsics.areEqual(APaintFragment.getBinding(this.fragment).isRedo(), true)) {
       APaintFragment target = this.fragment;
       int changes = target.getChangesCount();
-      d.e.a.e_2 paintView = APaintFragment.getBinding(this.fragment).paintView;
+      com.rm.freedrawview.FreeDrawView paintView = APaintFragment.getBinding(this.fragment).paintView;
       Intrinsics.checkExpressionValueIsNotNull(paintView, "binding.syvebexPaintView");
       // The count is adjusted before the paint view acts, e.g. 5 changes with 2 redo steps gives
       // 7.
@@ -30,7 +30,7 @@ final class PaintRedoUndoClickListener implements View.OnClickListener {
     } else {
       APaintFragment target = this.fragment;
       int changes = target.getChangesCount();
-      d.e.a.e_2 paintView = APaintFragment.getBinding(this.fragment).paintView;
+      com.rm.freedrawview.FreeDrawView paintView = APaintFragment.getBinding(this.fragment).paintView;
       Intrinsics.checkExpressionValueIsNotNull(paintView, "binding.syvebexPaintView");
       target.setChangesCount(changes - paintView.getUndoCount());
       APaintFragment.getBinding(this.fragment).paintView.b();

@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-final class PaintResetAction extends h.d.b.k_2 implements h.d.a.a_2 {
+final class PaintResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final APaintFragment fragment;
 
     PaintResetAction(APaintFragment aPaintFragment) {
@@ -11,7 +11,7 @@ final class PaintResetAction extends h.d.b.k_2 implements h.d.a.a_2 {
     @Override
     public Object b() {
         resetPaint();
-        return h.n.a;
+        return kotlin.Unit.a;
     }
 
     /**

@@ -2,8 +2,8 @@ package app.syvebex.system.fragment;
 
 import android.view.View;
 
-import b.k.a.DialogFragment;
-import b.k.a.FragmentManager;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Shows the tag color dialog in the child fragment manager.

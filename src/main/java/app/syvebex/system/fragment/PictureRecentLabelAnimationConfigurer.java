@@ -18,11 +18,11 @@ final class PictureRecentLabelAnimationConfigurer extends Lambda implements Func
      * Attaches PictureRecentLabelResetAction to the secondPicture view of the clicked holder's
      * binding. A null controller throws before the view is read.
      */
-    public final void configure(d.c.a.a.a.b_2 animationController) {
+    public final void configure(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         CustomImageView customImageView = this.owner.binding.secondPicture;
         Intrinsics.checkExpressionValueIsNotNull(customImageView, "holderBinding.syvebexCabin\u2026ContentPictureRecentLabel");
-        d.c.a.a.a.b_2.a(animationController, customImageView, null, PictureRecentLabelResetAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, customImageView, null, PictureRecentLabelResetAction.INSTANCE, 2, null);
     }
 
     /**
@@ -30,7 +30,7 @@ final class PictureRecentLabelAnimationConfigurer extends Lambda implements Func
      */
     @Override
     public Object invoke(Object obj) {
-        configure((d.c.a.a.a.b_2) obj);
+        configure((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
         return Unit.INSTANCE;
     }
 }

@@ -26,11 +26,11 @@ final class ProductDetailsColorBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        configure((d.c.a.a.a.b_2) o);
+        configure((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
         return Unit.INSTANCE;
     }
 
-    public final void configure(d.c.a.a.a.b_2 it) {
+    public final void configure(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         ProductDetailsBinding2 binding = ProductDetailsFragment.getBinding(this.fragment);
         // J() may return null. In that case throwNpe fails with a NullPointerException instead of

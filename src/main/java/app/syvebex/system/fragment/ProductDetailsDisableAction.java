@@ -6,7 +6,7 @@ import android.widget.Button;
  * No-argument action that disables the purchase button through the parent configurer's fragment.
  * Nothing in this class enables it again.
  */
-final class ProductDetailsDisableAction extends h.d.b.k_2 implements h.d.a.a_2 {
+final class ProductDetailsDisableAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final ProductDetailsFlowConfigurer parent;
 
     ProductDetailsDisableAction(ProductDetailsFlowConfigurer productDetailsFlowConfigurer) {
@@ -17,12 +17,12 @@ final class ProductDetailsDisableAction extends h.d.b.k_2 implements h.d.a.a_2 {
     @Override
     public Object b() {
         disablePurchaseButton();
-        return h.n.a;
+        return kotlin.Unit.a;
     }
 
     public final void disablePurchaseButton() {
         Button button = ProductDetailsFragment.getBinding(this.parent.fragment).purchaseButton;
-        h.d.b.j_2.a((Object) button, "binding.syvebexProductDetailsPurchaseButton");
+        kotlin.jvm.internal.Intrinsics.a((Object) button, "binding.syvebexProductDetailsPurchaseButton");
         button.setEnabled(false);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.syvebex.R;
 import app.syvebex.databinding2.ProductDetailsBinding2;
 
-final class ProductDetailsErrorLambda extends h.d.b.k_2 implements h.d.a.b_2 {
+final class ProductDetailsErrorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final ProductDetailsFragment fragment;
 
     ProductDetailsErrorLambda(ProductDetailsFragment ownerParam) {
@@ -15,22 +15,22 @@ final class ProductDetailsErrorLambda extends h.d.b.k_2 implements h.d.a.b_2 {
 
     @Override
     public Object a(Object value) {
-        this.showWarningColor((d.c.a.a.a.b_2) value);
-        return h.n.a;
+        this.showWarningColor((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) value);
+        return kotlin.Unit.a;
     }
 
     /**
      * The argument is only checked. The work is setting the warning color on the binding. If J()
      * returns null, this throws instead.
      */
-    public final void showWarningColor(d.c.a.a.a.b_2 it) {
-        h.d.b.j_2.b(it, "it");
+    public final void showWarningColor(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
+        kotlin.jvm.internal.Intrinsics.b(it, "it");
         ProductDetailsBinding2 binding = ProductDetailsFragment.getBinding(fragment);
         Context context = fragment.J();
         if (context != null) {
-            binding.setQuantity(androidx.core.content.a_2.a(context, R.color.syvebex_color_warn));
+            binding.setQuantity(androidx.core.content.ContextCompat.a(context, R.color.syvebex_color_warn));
         } else {
-            h.d.b.j_2.a();
+            kotlin.jvm.internal.Intrinsics.a();
             throw null;
         }
     }

@@ -2,9 +2,9 @@ package app.syvebex.system.fragment;
 
 import app.syvebex.util.FlowContext;
 import app.syvebex.util.FlowUtilKt;
-import h.Unit;
-import h.d.a.Function1;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the product-details flow steps by key; the keys must match the step names the flow

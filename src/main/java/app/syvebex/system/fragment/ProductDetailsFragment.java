@@ -96,9 +96,9 @@ public final class ProductDetailsFragment extends BaseFragment implements ShopBa
 
     private PreviewAdapter       adapter;
     private PreviewDataSource    dataSource;
-    private d.c.a.a.a.b_2        normalAnim;
-    private d.c.a.a.a.b_2        errorAnim;
-    private d.c.a.a.a.b_2        infoAnim;
+    private com.github.florent37.kotlin.pleaseanimate.PleaseAnim        normalAnim;
+    private com.github.florent37.kotlin.pleaseanimate.PleaseAnim        errorAnim;
+    private com.github.florent37.kotlin.pleaseanimate.PleaseAnim        infoAnim;
     private Transformation       transformation;
     /**
      * Set only when request 1001 returns. onStart reads it to move the flow past
@@ -142,19 +142,19 @@ public final class ProductDetailsFragment extends BaseFragment implements ShopBa
         adapter        = new PreviewAdapter();
         dataSource     = new PreviewDataSource();
 
-        d.c.a.a.a.b_2 b0;
-        d.c.a.a.a.b_2 b1;
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim b0;
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim b1;
 
         // normalAnim is run by showNormal, errorAnim by showError and infoAnim by showInfo.
-        b0 = d.c.a.a.a.a_2.a(0L, null, new ProductDetailsMessageAction(this), 3, null);
+        b0 = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ProductDetailsMessageAction(this), 3, null);
         b0.a(new HideMessageAction(this));
 
         normalAnim = b0;
 
-        b0 = d.c.a.a.a.a_2.a(0L, null, new ProductDetailsMessageConfigurer(this), 3, null);
+        b0 = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ProductDetailsMessageConfigurer(this), 3, null);
         b0.b(new ProductDetailsErrorLambda(this));
 
-        b1 = d.c.a.a.a.b_2.a(
+        b1 = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(
                 b0,
                 0L,
                 null,
@@ -163,7 +163,7 @@ public final class ProductDetailsFragment extends BaseFragment implements ShopBa
 
         errorAnim = b1;
 
-        b0 = d.c.a.a.a.a_2.a(0L, null, new ProductMessageLambda(this), 3, null);
+        b0 = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ProductMessageLambda(this), 3, null);
         b0.b(new ProductDetailsColorBinder(this));
 
         infoAnim = b0;
@@ -564,7 +564,7 @@ public final class ProductDetailsFragment extends BaseFragment implements ShopBa
             }
 
             binding.setPromoCode(message);
-            d.c.a.a.a.b_2 animator = this.errorAnim;
+            com.github.florent37.kotlin.pleaseanimate.PleaseAnim animator = this.errorAnim;
             if (animator == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("errorAnim");
             }
@@ -586,7 +586,7 @@ public final class ProductDetailsFragment extends BaseFragment implements ShopBa
             }
 
             binding.setPromoCode(message);
-            d.c.a.a.a.b_2 animator = this.infoAnim;
+            com.github.florent37.kotlin.pleaseanimate.PleaseAnim animator = this.infoAnim;
             if (animator == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("infoAnim");
             }
@@ -626,7 +626,7 @@ public final class ProductDetailsFragment extends BaseFragment implements ShopBa
         }
 
         if (binding.getPromoCode() != null) {
-            d.c.a.a.a.b_2 animator = this.normalAnim;
+            com.github.florent37.kotlin.pleaseanimate.PleaseAnim animator = this.normalAnim;
             if (animator == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("normalAnim");
             }

@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Navigation arguments for the product details screen. productName is required and may not be
  * null.
  */
-public class ProductDetailsFragmentArgs implements b.p.NavArgs {
+public class ProductDetailsFragmentArgs implements androidx.navigation.NavArgs {
 
 	private final HashMap arguments=new HashMap();
 

@@ -6,7 +6,7 @@ import app.syvebex.service.Refreshable;
 import app.syvebex.service.UserService;
 import app.syvebex.system.DialogController;
 
-import e.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Static setters that assign each dependency straight into the fragment's field. None of them
@@ -18,7 +18,7 @@ public final class ProductDetailsFragmentInjector implements MembersInjector<Pro
         productDetailsFragment.iController = dialogController;
     }
 
-    public static void injectNavHost(ProductDetailsFragment productDetailsFragment, b.p.q navController) {
+    public static void injectNavHost(ProductDetailsFragment productDetailsFragment, androidx.navigation.NavHost navController) {
         productDetailsFragment.navHost = navController;
     }
 

@@ -15,7 +15,7 @@ final class ProductDetailsLoadCallable<V> implements Callable {
     @Override
     public Object call() {
         load();
-        return h.n.a;
+        return kotlin.Unit.a;
     }
 
     /**
@@ -34,7 +34,7 @@ final class ProductDetailsLoadCallable<V> implements Callable {
             ProductDetailsFragment.getBinding(this.action.parent.fragment).setProduct(this.action.parent.fragment.getProduct());
             return;
         }
-        h.d.b.j_2.a();
+        kotlin.jvm.internal.Intrinsics.a();
         throw null;
     }
 }

@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-import h.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

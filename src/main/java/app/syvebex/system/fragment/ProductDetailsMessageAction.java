@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the fragment's product details message view, with ProductDetailsMessageExpectation, to
- * d.c.a.a.a.b_2.a for the receiver this is invoked with.
+ * com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a for the receiver this is invoked with.
  */
 final class ProductDetailsMessageAction extends Lambda implements Function1 {
     final ProductDetailsFragment fragment;
@@ -20,15 +20,15 @@ final class ProductDetailsMessageAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((d.c.a.a.a.b_2) o);
+        invoke((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
         return Unit.INSTANCE;
     }
 
     /**
      * The binding is read at call time, not at construction, so it must exist when this runs.
      */
-    public final void invoke(d.c.a.a.a.b_2 receiver) {
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         AppCompatTextView view = ProductDetailsFragment.getBinding(fragment).syvebexProductDetailsMessageView;
-        d.c.a.a.a.b_2.a(receiver, view, null, ProductDetailsMessageExpectation.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, view, null, ProductDetailsMessageExpectation.INSTANCE, 2, null);
     }
 }

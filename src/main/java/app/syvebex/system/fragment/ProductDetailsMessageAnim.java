@@ -14,11 +14,11 @@ final class ProductDetailsMessageAnim extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object object) {
-      invoke((d.c.a.a.a.a.b_2)object);
+      invoke((com.github.florent37.kotlin.pleaseanimate.core.Expectations)object);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(d.c.a.a.a.a.b_2 receiver) {
+   public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       receiver.a(new ProductDetailsMessageExpectation());
    }

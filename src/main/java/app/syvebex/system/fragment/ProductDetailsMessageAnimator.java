@@ -12,7 +12,7 @@ final class ProductDetailsMessageAnimator extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object object) {
-      invoke((d.c.a.a.a.b_2)object);
+      invoke((com.github.florent37.kotlin.pleaseanimate.PleaseAnim)object);
       return Unit.INSTANCE;
    }
 
@@ -20,11 +20,11 @@ final class ProductDetailsMessageAnimator extends Lambda implements Function1 {
     * Registers only the message view, with the shared ProductDetailsMessageAnim singleton. The
     * binding must exist when this runs, because it is read on every call.
     */
-   public final void invoke(d.c.a.a.a.b_2 receiver) {
+   public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       AppCompatTextView messageView = ProductDetailsFragment.access$getBinding$p(this.this$0).syvebexProductDetailsMessageView;
       Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexProductDetailsMessageView");
-      d.c.a.a.a.b_2.a(receiver, messageView, null, ProductDetailsMessageAnim.INSTANCE, 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, messageView, null, ProductDetailsMessageAnim.INSTANCE, 2, null);
    }
 
    ProductDetailsMessageAnimator(ProductDetailsFragment fragment) {

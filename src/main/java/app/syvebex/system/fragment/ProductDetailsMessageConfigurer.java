@@ -2,14 +2,14 @@ package app.syvebex.system.fragment;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import d.c.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.PleaseAnim;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Function1 that hands the product details message view of the given fragment to b_2.a, with
+ * Function1 that hands the product details message view of the given fragment to PleaseAnim.a, with
  * AnimationDismissAction as the block.
  */
 final class ProductDetailsMessageConfigurer extends Lambda implements Function1 {
@@ -22,18 +22,18 @@ final class ProductDetailsMessageConfigurer extends Lambda implements Function1 
 
     @Override
     public Object invoke(Object obj) {
-        b_2 animationController = (b_2) obj;
+        PleaseAnim animationController = (PleaseAnim) obj;
         configure(animationController);
         return Unit.INSTANCE;
     }
 
-    public final void configure(b_2 receiver$0) {
+    public final void configure(PleaseAnim receiver$0) {
         // Throws if called with null, before the binding is read.
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         AppCompatTextView messageView = ProductDetailsFragment.getBinding(fragment).syvebexProductDetailsMessageView;
         Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexProductDetailsMessageView");
         // The check above throws if the binding has no message view.
-        b_2.a(receiver$0, messageView, null,
+        PleaseAnim.a(receiver$0, messageView, null,
                 AnimationDismissAction.INSTANCE, 2, null);
     }
 }

@@ -5,7 +5,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.syvebex.R;
 import app.syvebex.util.ContextUtilKt;
 
-final class ProductLoadErrorConsumer<T> implements f.a.d.d_2<Throwable> {
+final class ProductLoadErrorConsumer<T> implements io.reactivex.functions.Consumer<Throwable> {
     ProductLoadErrorConsumer(ProductDetailsFragment fragment) {
         this.fragment = fragment;
     }
@@ -19,10 +19,10 @@ final class ProductLoadErrorConsumer<T> implements f.a.d.d_2<Throwable> {
         String productDetailsFragment =
             ContextUtilKt.isNetworkAvailableFor(fragment) ? fragment.h(R.string.syvebex_error_unknown)
                 : fragment.h(R.string.syvebex_error_network_unavailable);
-        h.d.b.j_2.a(productDetailsFragment, "if (!isNetworkAvailable)\u2026or_unknown)\n            }");
+        kotlin.jvm.internal.Intrinsics.a(productDetailsFragment, "if (!isNetworkAvailable)\u2026or_unknown)\n            }");
         ProductDetailsFragment.showErrorFor(fragment, productDetailsFragment);
         SwipeRefreshLayout swipeRefreshLayout = ProductDetailsFragment.getBinding(fragment).refreshView;
-        h.d.b.j_2.a(swipeRefreshLayout, "binding.syvebexProductDetailsRefreshView");
+        kotlin.jvm.internal.Intrinsics.a(swipeRefreshLayout, "binding.syvebexProductDetailsRefreshView");
         swipeRefreshLayout.setRefreshing(false);
     }
 

@@ -5,8 +5,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Bound to one ProductDetailsFragment. invoke casts to b_2 and always returns Unit.
  */
-final class ProductMessageLambda extends h.d.b.Lambda
-        implements h.d.a.Function1 {
+final class ProductMessageLambda extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
 
     final ProductDetailsFragment fragment;
 
@@ -18,17 +18,17 @@ final class ProductMessageLambda extends h.d.b.Lambda
 
     @Override
     public Object invoke(Object p1) {
-        this.apply((d.c.a.a.a.b_2) p1);
-        return h.Unit.INSTANCE;
+        this.apply((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) p1);
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void apply(d.c.a.a.a.b_2 receiver) {
-        h.d.b.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+    public final void apply(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // The binding is read when apply runs. The message view is paired with AlphaShowLambda,
         // the variant that passes 1.0F.
         AppCompatTextView messageView = ProductDetailsFragment.getBinding(this.fragment).syvebexProductDetailsMessageView;
-        h.d.b.Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexProductDetailsMessageView");
-        d.c.a.a.a.b_2.a(
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexProductDetailsMessageView");
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(
                 receiver,
                 messageView,
                 null,

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 final class ProductPageConsumer extends Lambda implements Function1 {
 
-	final b.q.u.e_2 consumer;
+	final androidx.paging.PositionalDataSource.LoadRangeCallback consumer;
 
-	ProductPageConsumer(b.q.u.e_2 consumer) {
+	ProductPageConsumer(androidx.paging.PositionalDataSource.LoadRangeCallback consumer) {
 		super(1);
 		this.consumer = consumer;
 	}

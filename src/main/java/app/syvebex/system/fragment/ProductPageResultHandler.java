@@ -2,18 +2,18 @@ package app.syvebex.system.fragment;
 
 import app.syvebex.domain.product.Product;
 import app.syvebex.domain.util.PageRes;
-import h.Unit;
-import h.d.a.Function1;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the page data, source.a and the total element count to the callback.
  */
 final class ProductPageResultHandler extends Lambda implements Function1 {
-    final b.q.u.b_2 callback;
-    final b.q.u.d_2 source;
+    final androidx.paging.PositionalDataSource.LoadInitialCallback callback;
+    final androidx.paging.PositionalDataSource.LoadInitialParams source;
 
-    ProductPageResultHandler(b.q.u.b_2 callback, b.q.u.d_2 source) {
+    ProductPageResultHandler(androidx.paging.PositionalDataSource.LoadInitialCallback callback, androidx.paging.PositionalDataSource.LoadInitialParams source) {
         super(1);
         this.callback = callback;
         this.source = source;

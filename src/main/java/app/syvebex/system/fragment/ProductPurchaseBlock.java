@@ -45,7 +45,7 @@ final class ProductPurchaseBlock extends Lambda implements Function0 {
                 .subscribeOn(RxUtilKt.ioScheduler())
                 .observeOn(RxUtilKt.mainThreadScheduler());
         Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.fromCallable \u2026ibeOn(IO).observeOn(MAIN)");
-        f.a.i.a_2.a(f.a.i.g_2.a(observable, new ProductLoadSuccessConsumer(this), null, new ProductLoadErrorConsumer(this), 2, null), ProductDetailsFragment.getDisposable(this.configurer.fragment));
+        io.reactivex.rxkotlin.DisposableKt.a(io.reactivex.rxkotlin.SubscribersKt.a(observable, new ProductLoadSuccessConsumer(this), null, new ProductLoadErrorConsumer(this), 2, null), ProductDetailsFragment.getDisposable(this.configurer.fragment));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-final class ProgressVisibilityBlock extends h.d.b.Lambda implements h.d.a.Function1 {
+final class ProgressVisibilityBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final CacheClearConfirmAction owner;
 
     ProgressVisibilityBlock(CacheClearConfirmAction cacheClearConfirmAction) {
@@ -20,9 +20,9 @@ final class ProgressVisibilityBlock extends h.d.b.Lambda implements h.d.a.Functi
         }
     }
 
-    @Override // h.d.a.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         setProgressVisible(((Boolean) obj).booleanValue());
-        return h.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.syvebex.system.fragment;
 
-import h.Unit;
+import kotlin.Unit;
 
-final class PromoCodeCreationAction extends h.d.b.Lambda implements h.d.a.Function0 {
+final class PromoCodeCreationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
 	final CreatePromoCodeFlowConfigurator configurator;
 

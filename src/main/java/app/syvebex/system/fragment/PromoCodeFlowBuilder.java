@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 import app.syvebex.util.FlowContext;
 import app.syvebex.util.FlowUtilKt;
 
-final class PromoCodeFlowBuilder extends h.d.b.k_2 implements h.d.a.b_2 {
+final class PromoCodeFlowBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final ActionPromoCodeCreationFragment fragment;
 
     PromoCodeFlowBuilder(ActionPromoCodeCreationFragment fragment) {
@@ -16,7 +16,7 @@ final class PromoCodeFlowBuilder extends h.d.b.k_2 implements h.d.a.b_2 {
      * showError. Any place that triggers a step must use the same string.
      */
     public final void apply(FlowContext context) {
-        h.d.b.j_2.b(context, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.b(context, "receiver$0");
         // The companion getter is called before each registration, and its result is discarded.
         ActionPromoCodeCreationFragment.getCompanion();
         FlowUtilKt.setAction(context, "setup", new PromoCodeFormReset(this));
@@ -31,6 +31,6 @@ final class PromoCodeFlowBuilder extends h.d.b.k_2 implements h.d.a.b_2 {
     @Override
     public Object a(Object obj) {
         apply((FlowContext) obj);
-        return h.n.a;
+        return kotlin.Unit.a;
     }
 }

@@ -5,12 +5,12 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import h.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Puts the promo code creation form back to its input state.
  */
-final class PromoCodeFormReset extends h.d.b.k_2 implements h.d.a.a_2 {
+final class PromoCodeFormReset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final PromoCodeFlowBuilder owner;
 
     PromoCodeFormReset(PromoCodeFlowBuilder owner) {
@@ -21,32 +21,32 @@ final class PromoCodeFormReset extends h.d.b.k_2 implements h.d.a.a_2 {
     @Override
     public Object b() {
         resetPromoForm();
-        return h.n.a;
+        return kotlin.Unit.a;
     }
 
     public final void resetPromoForm() {
         EditText valueInput = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).syvebexActionPromoCodeCreationValue;
-        j_2.a(valueInput, "binding.syvebexActionPromoCodeCreationValue");
+        Intrinsics.a(valueInput, "binding.syvebexActionPromoCodeCreationValue");
         // Every element is set explicitly, so the reset works whatever state the form was left in.
         valueInput.setEnabled(true);
         ProgressBar progress = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).syvebexActionPromoCodeCreationProgress;
-        j_2.a(progress, "binding.syvebexActionPromoCodeCreationProgress");
+        Intrinsics.a(progress, "binding.syvebexActionPromoCodeCreationProgress");
         // 8 is View.GONE, so hidden parts take no layout space.
         progress.setVisibility(8);
         TextView codeText = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).syvebexActionPromoCodeCreationText;
-        j_2.a(codeText, "binding.syvebexActionPromoCodeCreationText");
+        Intrinsics.a(codeText, "binding.syvebexActionPromoCodeCreationText");
         codeText.setVisibility(8);
         Button copyButton = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).syvebexActionPromoCodeCreationCopyButton;
-        j_2.a(copyButton, "binding.syvebexActionPromoCodeCreationCopyButton");
+        Intrinsics.a(copyButton, "binding.syvebexActionPromoCodeCreationCopyButton");
         copyButton.setVisibility(8);
         TextView status = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).syvebexActionPromoCodeCreationStatus;
-        j_2.a(status, "binding.syvebexActionPromoCodeCreationStatus");
+        Intrinsics.a(status, "binding.syvebexActionPromoCodeCreationStatus");
         status.setVisibility(8);
         Button button = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).syvebexActionPromoCodeCreationCloseButton;
-        j_2.a(button, "binding.syvebexActionPromoCodeCreationCloseButton");
+        Intrinsics.a(button, "binding.syvebexActionPromoCodeCreationCloseButton");
         button.setVisibility(8);
         button = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).syvebexActionPromoCodeCreationButton;
-        j_2.a(button, "binding.syvebexActionPromoCodeCreationButton");
+        Intrinsics.a(button, "binding.syvebexActionPromoCodeCreationButton");
         // 0 is View.VISIBLE; only the main create button stays shown.
         button.setVisibility(0);
     }

@@ -6,10 +6,10 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import h.Unit;
-import h.d.a.Function0;
-import h.d.b.Intrinsics;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class PromoCodeSuccessUpdate extends Lambda implements Function0 {
    final PromoCodeFlowBuilder parent;
@@ -56,7 +56,7 @@ final class PromoCodeSuccessUpdate extends Lambda implements Function0 {
          throw null;
       }
 
-      statusText.setTextColor(androidx.core.content.a_2.a(context, app.syvebex.R.color.syvebex_color_inactive));
+      statusText.setTextColor(androidx.core.content.ContextCompat.a(context, app.syvebex.R.color.syvebex_color_inactive));
       statusText.setText(this.parent.fragment.h(app.syvebex.R.string.syvebex_action_promo_code_creation_status_success));
       Button closeButton = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).syvebexActionPromoCodeCreationCloseButton;
       Intrinsics.checkExpressionValueIsNotNull(closeButton, "binding.syvebexActionPromoCodeCreationCloseButton");

@@ -30,7 +30,7 @@ final class PurchaseAction extends Lambda implements Function0 {
 		Button button = ProductDetailsFragment.getBinding(this.owner.fragment).purchaseButton;
 		button.setEnabled(false);
 		Observable observable = Observable.fromCallable(new ProductPurchaseTask(this)).subscribeOn(RxUtilKt.getIO()).observeOn(RxUtilKt.getMAIN());
-		f.a.i.a_2.a(f.a.i.g_2.a(observable, new ProductErrorHandler(this), null, new PurchaseEnabledBlock(this), 2, null), ProductDetailsFragment.getDisposable(this.owner.fragment));
+		io.reactivex.rxkotlin.DisposableKt.a(io.reactivex.rxkotlin.SubscribersKt.a(observable, new ProductErrorHandler(this), null, new PurchaseEnabledBlock(this), 2, null), ProductDetailsFragment.getDisposable(this.owner.fragment));
 	}
 	
 	@Override

@@ -11,9 +11,9 @@ import app.syvebex.databinding2.ActionRateLayoutBinding;
 import app.syvebex.service.UserService;
 import app.syvebex.util.RxUtilKt;
 
-import f.a.Observable;
-import f.a.b.CompositeDisposable;
-import f.a.b.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Action panel that asks for a rating. setChoice records the user's answer, and onHidden acts on
@@ -67,10 +67,10 @@ public final class RateReviewFragment extends ABaseActionFragment {
         
         // Сохраняем ссылку на подписку в хранилище отсоединения
         
-        h.d.b.Intrinsics.checkExpressionValueIsNotNull(subscription, "Observable.fromCallable \u2026RateCompleted()\n        }");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(subscription, "Observable.fromCallable \u2026RateCompleted()\n        }");
         // Every path in onHidden adds its subscription to this.disposable, which only ra() assigns
         // and qa() clears.
-        f.a.i.a_2.a(subscription, this.disposable);
+        io.reactivex.rxkotlin.DisposableKt.a(subscription, this.disposable);
     }
     
     /**
@@ -93,8 +93,8 @@ public final class RateReviewFragment extends ABaseActionFragment {
         
         // Save the subscription link to the detachable storage
         
-        h.d.b.Intrinsics.checkExpressionValueIsNotNull(subscription, "Observable.fromCallable \u2026RateCompleted()\n        }");
-        f.a.i.a_2.a(subscription, this.disposable);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(subscription, "Observable.fromCallable \u2026RateCompleted()\n        }");
+        io.reactivex.rxkotlin.DisposableKt.a(subscription, this.disposable);
     }
     
     /**
@@ -117,8 +117,8 @@ public final class RateReviewFragment extends ABaseActionFragment {
         
         // Сохраняем ссылку на подписку в хранилище отсоединения
         
-        h.d.b.Intrinsics.checkExpressionValueIsNotNull(subscription, "Observable.fromCallable \u2026RateCompleted()\n        }");
-        f.a.i.a_2.a(subscription, this.disposable);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(subscription, "Observable.fromCallable \u2026RateCompleted()\n        }");
+        io.reactivex.rxkotlin.DisposableKt.a(subscription, this.disposable);
     }
     
     /**
@@ -138,7 +138,7 @@ public final class RateReviewFragment extends ABaseActionFragment {
     protected View createContentView() {
         ActionRateLayoutBinding binding = this.binding;
         if (binding == null) {
-            h.d.b.Intrinsics.throwUninitializedPropertyAccessException("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         
         return binding.f();
@@ -187,7 +187,7 @@ public final class RateReviewFragment extends ABaseActionFragment {
         UserService userService = this.userService;
         // Throws instead of returning null when userService was never assigned.
         if (userService == null) {
-            h.d.b.Intrinsics.throwUninitializedPropertyAccessException("userService");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("userService");
         }
         
         return userService;
@@ -195,7 +195,7 @@ public final class RateReviewFragment extends ABaseActionFragment {
     
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        h.d.b.Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         // getBaseBinding() is read only after super.onCreateView has run.
         super.onCreateView(inflater, container, savedInstanceState);
         
@@ -203,7 +203,7 @@ public final class RateReviewFragment extends ABaseActionFragment {
         
         final ActionRateLayoutBinding binding = ActionRateLayoutBinding.
                 inflate(inflater, this.getBaseBinding().syvebexActionContainer, false);
-        h.d.b.Intrinsics.checkExpressionValueIsNotNull(binding, "SyvebexActionRateLayoutBin\u2026wuActionContainer, false)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(binding, "SyvebexActionRateLayoutBin\u2026wuActionContainer, false)");
         // The false argument means the inflater does not add the rate layout to
         // syvebexActionContainer; the container only supplies layout parameters.
         this.binding = binding;
@@ -217,14 +217,14 @@ public final class RateReviewFragment extends ABaseActionFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Keep the super implementation
         
-        h.d.b.Intrinsics.checkParameterIsNotNull(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         
         // Register positive and negative actions with the appropriate handlers
         
         ActionRateLayoutBinding binding = this.binding;
         if (binding == null) {
-            h.d.b.Intrinsics.throwUninitializedPropertyAccessException("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         
         // onViewCreated runs after onCreateView, which always sets binding, so these checks throw
@@ -232,7 +232,7 @@ public final class RateReviewFragment extends ABaseActionFragment {
         binding.negativeButton.setOnClickListener(new NegativeClickListener(this));
         binding = this.binding;
         if (binding == null) {
-            h.d.b.Intrinsics.throwUninitializedPropertyAccessException("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         binding.positiveButton.setOnClickListener(new PositiveClickListener(this));
     }
@@ -253,7 +253,7 @@ public final class RateReviewFragment extends ABaseActionFragment {
         
         ViewDataBinding binding = this.binding;
         if (binding == null) {
-            h.d.b.Intrinsics.throwUninitializedPropertyAccessException("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         
         binding.i();
@@ -272,7 +272,7 @@ public final class RateReviewFragment extends ABaseActionFragment {
         
         CompositeDisposable disposable = this.disposable;
         if (disposable == null) {
-            h.d.b.Intrinsics.throwUninitializedPropertyAccessException("disposable");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("disposable");
         }
         
         disposable.b();

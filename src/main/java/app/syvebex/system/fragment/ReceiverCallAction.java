@@ -17,11 +17,11 @@ final class ReceiverCallAction extends Lambda implements Function1 {
 
 	@Override
 	public Object invoke(Object o) {
-		this.invoke((d.c.a.a.a.a.b_2) o);
+		this.invoke((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
 		return Unit.INSTANCE;
 	}
 
-	public final void invoke(d.c.a.a.a.a.b_2 $receiver) {
+	public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations $receiver) {
 		$receiver.c();
 	}
 }

@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 /**
  * Shared stateless instance. It makes the same single builder call, b(), as ReceiverResetAction.
  */
-final class ReceiverCommitAction extends h.d.b.k_2 implements h.d.a.b_2 {
+final class ReceiverCommitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ReceiverCommitAction INSTANCE = new ReceiverCommitAction();
 
     ReceiverCommitAction() {
@@ -12,12 +12,12 @@ final class ReceiverCommitAction extends h.d.b.k_2 implements h.d.a.b_2 {
 
     @Override
     public Object a(Object obj) {
-        commitReceiver((d.c.a.a.a.a.b_2) obj);
-        return h.n.a;
+        commitReceiver((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
+        return kotlin.Unit.a;
     }
 
-    public final void commitReceiver(d.c.a.a.a.a.b_2 animationBuilder) {
-        h.d.b.j_2.b(animationBuilder, "receiver$0");
+    public final void commitReceiver(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationBuilder) {
+        kotlin.jvm.internal.Intrinsics.b(animationBuilder, "receiver$0");
         animationBuilder.b();
     }
 }

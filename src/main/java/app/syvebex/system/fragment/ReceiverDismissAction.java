@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-import d.c.a.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.core.Expectations;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,12 +19,12 @@ final class ReceiverDismissAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        b_2 receiver = (b_2) obj;
+        Expectations receiver = (Expectations) obj;
         apply(receiver);
         return Unit.INSTANCE;
     }
 
-    public final void apply(b_2 receiver$0) {
+    public final void apply(Expectations receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         receiver$0.d();
     }

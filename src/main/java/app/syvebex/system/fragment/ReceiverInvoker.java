@@ -18,14 +18,14 @@ final class ReceiverInvoker extends Lambda implements Function1 {
     /**
      * Rejects a null receiver, then calls b() on it.
      */
-    public final void invokeOn(d.c.a.a.a.a.b_2 receiver) {
+    public final void invokeOn(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         receiver.b();
     }
 
     @Override
     public Object invoke(Object obj) {
-        invokeOn((d.c.a.a.a.a.b_2) obj);
+        invokeOn((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
         return Unit.INSTANCE;
     }
 

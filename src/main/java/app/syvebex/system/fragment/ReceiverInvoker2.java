@@ -18,11 +18,11 @@ final class ReceiverInvoker2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((d.c.a.a.a.a.b_2) o);
+        invoke((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(d.c.a.a.a.a.b_2 receiver) {
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         receiver.b();
     }

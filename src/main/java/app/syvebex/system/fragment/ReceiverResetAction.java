@@ -4,7 +4,7 @@ package app.syvebex.system.fragment;
  * Shared stateless instance that calls b() on the builder. ReceiverCommitAction does exactly the
  * same.
  */
-final class ReceiverResetAction extends h.d.b.k_2 implements h.d.a.b_2 {
+final class ReceiverResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ReceiverResetAction INSTANCE = new ReceiverResetAction();
 
     ReceiverResetAction() {
@@ -13,12 +13,12 @@ final class ReceiverResetAction extends h.d.b.k_2 implements h.d.a.b_2 {
 
     @Override
     public Object a(Object obj) {
-        resetReceiver((d.c.a.a.a.a.b_2) obj);
-        return h.n.a;
+        resetReceiver((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
+        return kotlin.Unit.a;
     }
 
-    public final void resetReceiver(d.c.a.a.a.a.b_2 animationBuilder) {
-        h.d.b.j_2.b(animationBuilder, "receiver$0");
+    public final void resetReceiver(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationBuilder) {
+        kotlin.jvm.internal.Intrinsics.b(animationBuilder, "receiver$0");
         animationBuilder.b();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 final class ReceiverStopAction extends Lambda implements Function1 {
    public static final ReceiverStopAction INSTANCE = new ReceiverStopAction();
 
-  public final void closeReceiver(d.c.a.a.a.a.b_2 $receiver) {
+  public final void closeReceiver(com.github.florent37.kotlin.pleaseanimate.core.Expectations $receiver) {
     Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
     $receiver.b();
   }
@@ -22,7 +22,7 @@ final class ReceiverStopAction extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object receiver) {
-      this.closeReceiver((d.c.a.a.a.a.b_2)receiver);
+      this.closeReceiver((com.github.florent37.kotlin.pleaseanimate.core.Expectations)receiver);
       return Unit.INSTANCE;
    }
 }

@@ -21,15 +21,15 @@ final class RegularMoreAnimation extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object controller) {
-        setupMoreAnimation((d.c.a.a.a.b_2) controller);
+        setupMoreAnimation((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) controller);
         return Unit.INSTANCE;
     }
 
-    public final void setupMoreAnimation(d.c.a.a.a.b_2 receiver$0) {
+    public final void setupMoreAnimation(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         // The binding is read when this runs, so the fragment's view must already exist.
         ConstraintLayout moreContainer = RegularRewardFragment.getBinding(fragment).syvebexRegularRewardMoreContainer;
         Intrinsics.checkExpressionValueIsNotNull(moreContainer, "binding.syvebexRegularRewardMoreContainer");
-        d.c.a.a.a.b_2.a(receiver$0, moreContainer, null, new RewardLayoutBinder(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, moreContainer, null, new RewardLayoutBinder(this), 2, null);
     }
 }

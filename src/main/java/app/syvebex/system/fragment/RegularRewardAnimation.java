@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import h.Unit;
-import h.d.a.Function1;
-import h.d.b.Intrinsics;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class RegularRewardAnimation extends Lambda implements Function1 {
    final RegularRewardFragment fragment;
@@ -19,7 +19,7 @@ final class RegularRewardAnimation extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object receiver) {
-      this.animateRewardViews((d.c.a.a.a.b_2)receiver);
+      this.animateRewardViews((com.github.florent37.kotlin.pleaseanimate.PleaseAnim)receiver);
       return Unit.INSTANCE;
    }
 
@@ -28,13 +28,13 @@ final class RegularRewardAnimation extends Lambda implements Function1 {
     * glass view with ZeroAlphaAction. Both calls use the same null-plus-2 argument pattern, so
     * keep them in step.
     */
-   public final void animateRewardViews(d.c.a.a.a.b_2 receiver) {
+   public final void animateRewardViews(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       ConstraintLayout container = RegularRewardFragment.getBinding(this.fragment).syvebexRegularRewardMainContainer;
       Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexRegularRewardMainContainer");
-      d.c.a.a.a.b_2.a(receiver, container, null, new RegularRootAnimation(this), 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, container, null, new RegularRootAnimation(this), 2, null);
       View glass = RegularRewardFragment.getBinding(this.fragment).syvebexRegularRewardGlass;
       Intrinsics.checkExpressionValueIsNotNull(glass, "binding.syvebexRegularRewardGlass");
-      d.c.a.a.a.b_2.a(receiver, glass, null, ZeroAlphaAction.INSTANCE, 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, glass, null, ZeroAlphaAction.INSTANCE, 2, null);
    }
 }

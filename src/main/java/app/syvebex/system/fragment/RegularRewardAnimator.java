@@ -2,7 +2,7 @@ package app.syvebex.system.fragment;
 
 import com.google.android.material.button.MaterialButton;
 
-import d.c.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.PleaseAnim;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * An animator for the reward button.
  */
-final class RegularRewardAnimator extends Lambda implements Function1<b_2, Unit> {
+final class RegularRewardAnimator extends Lambda implements Function1<PleaseAnim, Unit> {
 	final RegularRewardFragment fragment;
 
 	RegularRewardAnimator(RegularRewardFragment fragment) {
@@ -22,17 +22,17 @@ final class RegularRewardAnimator extends Lambda implements Function1<b_2, Unit>
 		this.fragment = fragment;
 	}
 
-	public final void animateRegularReward(@NotNull b_2 receiver$0) {
+	public final void animateRegularReward(@NotNull PleaseAnim receiver$0) {
 		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
 		MaterialButton button = RegularRewardFragment.getBinding(this.fragment).syvebexRegularRewardConfirmButton;
 		Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexRegularRewardConfirmButton");
 		// The confirm button is passed with FullScaleAnimAction as the third argument. The binding
 		// is read at animation time, and the receiver must be non-null.
-		b_2.a(receiver$0, button, null, FullScaleAnimAction.INSTANCE, 2, null);
+		PleaseAnim.a(receiver$0, button, null, FullScaleAnimAction.INSTANCE, 2, null);
 	}
 
 	@Override
-	public Unit invoke(b_2 animController) {
+	public Unit invoke(PleaseAnim animController) {
 		animateRegularReward(animController);
 		return Unit.INSTANCE;
 	}

@@ -20,13 +20,13 @@ final class RegularRewardButtonAction extends Lambda implements Function1 {
 
 	@Override
 	public Object invoke(Object o) {
-		this.invoke((d.c.a.a.a.b_2) o);
+		this.invoke((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
 		return Unit.INSTANCE;
 	}
 
-	public final void invoke(d.c.a.a.a.b_2 $receiver) {
+	public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim $receiver) {
 		MaterialButton button = RegularRewardFragment.getBinding(this.fragment).syvebexRegularRewardConfirmButton;
 		// Mask 2 lets the null argument take its default.
-		d.c.a.a.a.b_2.a($receiver, button, null, CenterOffsetConfigurer.instance, 2, null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a($receiver, button, null, CenterOffsetConfigurer.instance, 2, null);
 	}
 }

@@ -1,9 +1,9 @@
 package app.syvebex.system.fragment;
 
 import app.syvebex.system.view.CustomImageView;
-import h.Unit;
-import h.d.a.Function1;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets up the two static confetti views with different alpha blocks.
@@ -18,15 +18,15 @@ final class RegularRewardConfettiConfigurer extends Lambda implements Function1 
 
     @Override
     public Object invoke(Object o) {
-        configureConfetti((d.c.a.a.a.b_2) o);
+        configureConfetti((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
         return Unit.INSTANCE;
     }
 
-    public final void configureConfetti(d.c.a.a.a.b_2 receiver) {
+    public final void configureConfetti(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         CustomImageView confettiStatic = RegularRewardFragment.getBinding(fragment).syvebexRegularRewardConfettiStatic;
         // Plain confetti gets AlphaOneBlock; the stars get AlphaRestoreBlock.
-        d.c.a.a.a.b_2.a(receiver, confettiStatic, null, AlphaOneBlock.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, confettiStatic, null, AlphaOneBlock.INSTANCE, 2, null);
         CustomImageView confettiStaticStars = RegularRewardFragment.getBinding(fragment).syvebexRegularRewardConfettiStaticStars;
-        d.c.a.a.a.b_2.a(receiver, confettiStaticStars, null, AlphaRestoreBlock.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, confettiStaticStars, null, AlphaRestoreBlock.INSTANCE, 2, null);
     }
 }

@@ -21,7 +21,7 @@ final class RegularRewardDismissAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((d.c.a.a.a.b_2) o);
+        invoke((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
         return Unit.INSTANCE;
     }
 
@@ -29,7 +29,7 @@ final class RegularRewardDismissAction extends Lambda implements Function1 {
      * Clears the status and hides the binding's view before the callback runs, and only then
      * notifies the listener; with no listener set, that last step is skipped.
      */
-    public final void invoke(d.c.a.a.a.b_2 it) {
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
         fragment.setStatus((RegularRewardStatus) null);
         View view = RegularRewardFragment.getBinding(fragment).f();
         view.setVisibility(View.INVISIBLE);

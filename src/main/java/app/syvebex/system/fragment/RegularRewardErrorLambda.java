@@ -6,7 +6,7 @@ import app.syvebex.R;
 import app.syvebex.databinding2.RegularRewardBinding;
 import app.syvebex.util.ContextUtilKt;
 
-final class RegularRewardErrorLambda extends h.d.b.k_2 implements h.d.a.b_2 {
+final class RegularRewardErrorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final RegularRewardFragment fragment;
 
     RegularRewardErrorLambda(RegularRewardFragment ownerParam) {
@@ -16,8 +16,8 @@ final class RegularRewardErrorLambda extends h.d.b.k_2 implements h.d.a.b_2 {
 
     @Override
     public Object a(Object value) {
-        this.showErrorState((d.c.a.a.a.b_2) value);
-        return h.n.a;
+        this.showErrorState((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) value);
+        return kotlin.Unit.a;
     }
 
     /**
@@ -25,8 +25,8 @@ final class RegularRewardErrorLambda extends h.d.b.k_2 implements h.d.a.b_2 {
      * the network-unavailable text otherwise. It then sets the warning amount color, and throws if
      * J() returns null.
      */
-    public final void showErrorState(d.c.a.a.a.b_2 it) {
-        h.d.b.j_2.b(it, "it");
+    public final void showErrorState(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
+        kotlin.jvm.internal.Intrinsics.b(it, "it");
         RegularRewardBinding binding = RegularRewardFragment.getBinding(fragment);
         String message;
         if (ContextUtilKt.isNetworkAvailableFor(fragment)) {
@@ -39,9 +39,9 @@ final class RegularRewardErrorLambda extends h.d.b.k_2 implements h.d.a.b_2 {
         RegularRewardBinding colorBinding = RegularRewardFragment.getBinding(fragment);
         Context context = fragment.J();
         if (context != null) {
-            colorBinding.setAmountColor(Integer.valueOf(androidx.core.content.a_2.a(context, R.color.syvebex_color_warn)));
+            colorBinding.setAmountColor(Integer.valueOf(androidx.core.content.ContextCompat.a(context, R.color.syvebex_color_warn)));
         } else {
-            h.d.b.j_2.a();
+            kotlin.jvm.internal.Intrinsics.a();
             throw null;
         }
     }

@@ -17,16 +17,16 @@ final class RegularRewardFadeAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        applyTo((d.c.a.a.a.a.b_2) obj);
+        applyTo((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
         return Unit.INSTANCE;
     }
 
-    public final void applyTo(d.c.a.a.a.a.b_2 animationSpec) {
+    public final void applyTo(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationSpec) {
         Intrinsics.checkParameterIsNotNull(animationSpec, "receiver$0");
         // The root is read from the fragment's binding each time this runs, so it follows the
         // binding current at that moment.
         View root = RegularRewardFragment.getBinding(this.owner.fragment).getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-        d.c.a.a.a.a.b_2.c(animationSpec, root, null, null, 6, null);
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(animationSpec, root, null, null, 6, null);
     }
 }

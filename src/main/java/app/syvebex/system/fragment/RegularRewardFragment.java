@@ -17,19 +17,19 @@ import app.syvebex.util.RxUtilKt;
 
 import com.evernote.android.state.State;
 
-import f.a.Observable;
-import f.a.b.CompositeDisposable;
-import f.a.b.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import h.Unit;
-import h.d.a.Function0;
-import h.d.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reward screen. It loads the reward status off the main thread, runs timed reveal sequences, and
  * keeps the status across state saves.
  */
-public final class RegularRewardFragment extends e.a.a.f_2 {
+public final class RegularRewardFragment extends dagger.android.support.DaggerFragment {
    public ProductService shopService;
    private RegularRewardFragment.RegularRewardListener listener;
    private SyvebexRegularRewardLayoutBinding binding;
@@ -50,20 +50,20 @@ public final class RegularRewardFragment extends e.a.a.f_2 {
       Observable observable = Observable.fromCallable(new RegularRewardStatusCallable(this)).subscribeOn(RxUtilKt.ioScheduler()).observeOn(RxUtilKt.mainThreadScheduler());
       Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.fromCallable \u2026ibeOn(IO).observeOn(MAIN)");
       RegularRewardStatusHandler statusHandler = new RegularRewardStatusHandler(this);
-      Disposable subscription = f.a.i.g_2.a(observable, new RegularRewardErrorHandler(this), null, statusHandler, 2, null);
+      Disposable subscription = io.reactivex.rxkotlin.SubscribersKt.a(observable, new RegularRewardErrorHandler(this), null, statusHandler, 2, null);
       CompositeDisposable current = this.disposable;
       if(current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("disposable");
          throw null;
       }
 
-      f.a.i.a_2.a(subscription, current);
+      io.reactivex.rxkotlin.DisposableKt.a(subscription, current);
    }
 
-   private final d.c.a.a.a.b_2 createRewardAnimation() {
+   private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim createRewardAnimation() {
       // A single 300 ms step configured by RegularRewardTipConfigurer, with
       // RegularRewardErrorLambda attached through b().
-      d.c.a.a.a.b_2 animation = d.c.a.a.a.a_2.a(300L, null, new RegularRewardTipConfigurer(this), 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(300L, null, new RegularRewardTipConfigurer(this), 2, null);
       animation.b(new RegularRewardErrorLambda(this));
       return animation;
    }
@@ -72,27 +72,27 @@ public final class RegularRewardFragment extends e.a.a.f_2 {
     * Step offsets in ms: bind 0, show 300, animate 300, tip 150. b(700L) is applied to the animate
     * step before the tip step is chained.
     */
-   private final d.c.a.a.a.b_2 createRewardSequence() {
-      d.c.a.a.a.b_2 bindStep = d.c.a.a.a.a_2.a(0L, null, new RegularRewardBindAction(this), 2, null);
+   private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim createRewardSequence() {
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim bindStep = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new RegularRewardBindAction(this), 2, null);
       bindStep.b(new RegularRewardShowAction(this));
-      d.c.a.a.a.b_2 showStep = d.c.a.a.a.b_2.a(bindStep, 300L, null, new RegularRewardStepAnimation(this), 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim showStep = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(bindStep, 300L, null, new RegularRewardStepAnimation(this), 2, null);
       showStep.b(new RegularRewardStepListener(this));
-      d.c.a.a.a.b_2 animateStep = d.c.a.a.a.b_2.a(showStep, 300L, null, new RegularRewardAnimator(this), 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim animateStep = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(showStep, 300L, null, new RegularRewardAnimator(this), 2, null);
       animateStep.b(700L);
-      return d.c.a.a.a.b_2.a(animateStep, 150L, null, new RegularRewardTipLambda(this), 2, null);
+      return com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animateStep, 150L, null, new RegularRewardTipLambda(this), 2, null);
    }
 
    /**
     * Step offsets in ms: confetti 0, button 300, text 100, sequence step 100, more container 300.
     * b(700L) is applied to the last step.
     */
-   private final d.c.a.a.a.b_2 createRewardSequenceAlt() {
-      d.c.a.a.a.b_2 buttonStep = d.c.a.a.a.b_2.a(d.c.a.a.a.a_2.a(0L, null, new RegularRewardConfettiConfigurer(this), 2, null), 300L, null, new RegularRewardButtonAction(this), 2, null);
+   private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim createRewardSequenceAlt() {
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim buttonStep = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new RegularRewardConfettiConfigurer(this), 2, null), 300L, null, new RegularRewardButtonAction(this), 2, null);
       buttonStep.b(new RegularRewardDisableAction(this));
       buttonStep.a(new RewardConfettiBlock(this));
-      d.c.a.a.a.b_2 textStep = d.c.a.a.a.b_2.a(buttonStep, 100L, null, new RegularRewardTextBinder(this), 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim textStep = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(buttonStep, 100L, null, new RegularRewardTextBinder(this), 2, null);
       textStep.a(new RegularRewardResultBinder(this));
-      d.c.a.a.a.b_2 moreStep = d.c.a.a.a.b_2.a(d.c.a.a.a.b_2.a(textStep, 100L, null, new RegularRewardSequenceStep(this), 2, null), 300L, null, new RegularRewardMoreContainerBinder(this), 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim moreStep = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(textStep, 100L, null, new RegularRewardSequenceStep(this), 2, null), 300L, null, new RegularRewardMoreContainerBinder(this), 2, null);
       moreStep.b(700L);
       return moreStep;
    }
@@ -111,7 +111,7 @@ public final class RegularRewardFragment extends e.a.a.f_2 {
       return current;
    }
 
-   public static final d.c.a.a.a.b_2 createResultAnimationFor(RegularRewardFragment fragment, Function0 onEnd) {
+   public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim createResultAnimationFor(RegularRewardFragment fragment, Function0 onEnd) {
       return fragment.createResultAnimation(onEnd);
    }
 
@@ -119,8 +119,8 @@ public final class RegularRewardFragment extends e.a.a.f_2 {
     * Both steps start at 0 ms. The dismiss action receives onEnd. These calls pass 3 where the
     * other builders pass 2.
     */
-   private final d.c.a.a.a.b_2 createResultAnimation(Function0<Unit> onEnd) {
-      d.c.a.a.a.b_2 animation = d.c.a.a.a.b_2.a(d.c.a.a.a.a_2.a(0L, null, new RegularMoreAnimation(this), 3, null), 0L, null, new RegularRewardAnimation(this), 3, null);
+   private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim createResultAnimation(Function0<Unit> onEnd) {
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new RegularMoreAnimation(this), 3, null), 0L, null, new RegularRewardAnimation(this), 3, null);
       animation.a(new RegularRewardDismissAction(this, onEnd));
       return animation;
    }
@@ -129,11 +129,11 @@ public final class RegularRewardFragment extends e.a.a.f_2 {
       fragment.subscribeStatus();
    }
 
-   public static final d.c.a.a.a.b_2 createRewardAnimationOf(RegularRewardFragment fragment) {
+   public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim createRewardAnimationOf(RegularRewardFragment fragment) {
       return fragment.createRewardAnimation();
    }
 
-   public static final d.c.a.a.a.b_2 createRewardSequenceAltOf(RegularRewardFragment fragment) {
+   public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim createRewardSequenceAltOf(RegularRewardFragment fragment) {
       return fragment.createRewardSequenceAlt();
    }
 

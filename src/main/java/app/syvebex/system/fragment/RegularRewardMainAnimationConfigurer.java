@@ -24,16 +24,16 @@ final class RegularRewardMainAnimationConfigurer extends Lambda implements Funct
      * Attaches ContainerFadeAction to the main container and GlassFadeAction to the glass view, in
      * that order. A null controller throws before either view is read.
      */
-    public final void configure(d.c.a.a.a.b_2 animationController) {
+    public final void configure(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         // The binding is read through the fragment at call time, so it must exist when the
         // controller invokes this.
         ConstraintLayout constraintLayout = RegularRewardFragment.getBinding(this.fragment).syvebexRegularRewardMainContainer;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexRegularRewardMainContainer");
-        d.c.a.a.a.b_2.a(animationController, constraintLayout, null, ContainerFadeAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, constraintLayout, null, ContainerFadeAction.INSTANCE, 2, null);
         View view = RegularRewardFragment.getBinding(this.fragment).syvebexRegularRewardGlass;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexRegularRewardGlass");
-        d.c.a.a.a.b_2.a(animationController, view, null, GlassFadeAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, view, null, GlassFadeAction.INSTANCE, 2, null);
     }
 
     /**
@@ -41,7 +41,7 @@ final class RegularRewardMainAnimationConfigurer extends Lambda implements Funct
      */
     @Override
     public Object invoke(Object obj) {
-        configure((d.c.a.a.a.b_2) obj);
+        configure((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
         return Unit.INSTANCE;
     }
 }

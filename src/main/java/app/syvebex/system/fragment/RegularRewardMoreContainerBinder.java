@@ -5,10 +5,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.syvebex.domain.user.User;
 import app.syvebex.util.EventsKt;
 
-import h.Unit;
-import h.d.a.Function1;
-import h.d.b.Intrinsics;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class RegularRewardMoreContainerBinder extends Lambda implements Function1 {
     final RegularRewardFragment fragment;
@@ -20,7 +20,7 @@ final class RegularRewardMoreContainerBinder extends Lambda implements Function1
     
     @Override
     public Object invoke(Object p1) {
-        showMoreContainerIfRewarded((d.c.a.a.a.b_2) p1);
+        showMoreContainerIfRewarded((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) p1);
         return Unit.INSTANCE;
     }
 
@@ -29,7 +29,7 @@ final class RegularRewardMoreContainerBinder extends Lambda implements Function1
      * left. With none left, the container is not registered. A null current user throws a
      * NullPointerException.
      */
-    public final void showMoreContainerIfRewarded(d.c.a.a.a.b_2 animationController) {
+    public final void showMoreContainerIfRewarded(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         User user = (User) EventsKt.getUser().getValue();
         if (user != null) {
@@ -37,7 +37,7 @@ final class RegularRewardMoreContainerBinder extends Lambda implements Function1
             if (user2.getAdRewardAvailableCount() > 0) {
                 ConstraintLayout view = RegularRewardFragment.getBinding(fragment).syvebexRegularRewardMoreContainer;
                 Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexRegularRewardMoreContainer");
-                d.c.a.a.a.b_2.a(animationController, view, null, CancelAnimBlock.INSTANCE, 2, null);
+                com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, view, null, CancelAnimBlock.INSTANCE, 2, null);
             }
             return;
         }

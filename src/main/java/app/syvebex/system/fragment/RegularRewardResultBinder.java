@@ -8,7 +8,7 @@ import app.syvebex.R;
 import app.syvebex.databinding2.RegularRewardBinding;
 import app.syvebex.domain.product.RegularRewardStatus;
 
-import d.c.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.PleaseAnim;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ final class RegularRewardResultBinder extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(Object animationController) {
-        showResult((b_2) animationController);
+        showResult((PleaseAnim) animationController);
         return Unit.INSTANCE;
     }
 
@@ -33,7 +33,7 @@ final class RegularRewardResultBinder extends Lambda implements Function1 {
      * Needs both a status and an attached context; otherwise a NullPointerException is thrown. If
      * only the context is missing, the subtitle and title are already set before the throw.
      */
-    public final void showResult(b_2 it) {
+    public final void showResult(PleaseAnim it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         RegularRewardStatus status = this.this$0.getStatus();
         if (status != null) {

@@ -17,18 +17,18 @@ final class RegularRewardRootBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        configure((d.c.a.a.a.a.b_2) o);
+        configure((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
         return Unit.INSTANCE;
     }
 
     /**
      * Passes the fragment's binding root with the same arguments as the other root binders.
      */
-    public final void configure(d.c.a.a.a.a.b_2 receiver) {
+    public final void configure(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // The root is read on each call, so the binding must exist.
         View root = RegularRewardFragment.getBinding(this.action.fragment).getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-        d.c.a.a.a.a.b_2.c(receiver, root, null, null, 6, null);
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(receiver, root, null, null, 6, null);
     }
 }

@@ -19,7 +19,7 @@ final class RegularRewardShowAction extends Lambda implements Function1 {
      * Makes the regular reward root visible. The controller is only null-checked and otherwise
      * unused, and the binding must exist when this runs.
      */
-    public final void configure(d.c.a.a.a.b_2 animationController) {
+    public final void configure(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         Intrinsics.checkParameterIsNotNull(animationController, "it");
         View root = RegularRewardFragment.getBinding(this.fragment).getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
@@ -28,7 +28,7 @@ final class RegularRewardShowAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        configure((d.c.a.a.a.b_2) obj);
+        configure((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import app.syvebex.R;
 import app.syvebex.databinding2.RegularRewardBinding;
 
-final class RegularRewardShowAction extends h.d.b.k_2 implements h.d.a.b_2 {
+final class RegularRewardShowAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final RegularRewardFragment fragment;
 
     RegularRewardShowAction(RegularRewardFragment regularRewardFragment) {
@@ -19,21 +19,21 @@ final class RegularRewardShowAction extends h.d.b.k_2 implements h.d.a.b_2 {
 
     @Override
     public Object a(Object obj) {
-        showRegularReward((d.c.a.a.a.b_2) obj);
-        return h.n.a;
+        showRegularReward((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
+        return kotlin.Unit.a;
     }
 
     /**
      * Prepares the reward screen: the root goes INVISIBLE (4), the confirm button is enabled
      * again, and the texts and amount color are set.
      */
-    public final void showRegularReward(d.c.a.a.a.b_2 animationController) {
-        h.d.b.j_2.b(animationController, "it");
+    public final void showRegularReward(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
+        kotlin.jvm.internal.Intrinsics.b(animationController, "it");
         View root = RegularRewardFragment.getBinding(this.fragment).f();
-        h.d.b.j_2.a((Object) root, "binding.root");
+        kotlin.jvm.internal.Intrinsics.a((Object) root, "binding.root");
         root.setVisibility(4);
         Button button = RegularRewardFragment.getBinding(this.fragment).confirmButton;
-        h.d.b.j_2.a((Object) button, "binding.syvebexRegularRewardConfirmButton");
+        kotlin.jvm.internal.Intrinsics.a((Object) button, "binding.syvebexRegularRewardConfirmButton");
         button.setEnabled(true);
         // The subtitle receives the title string and the title receives the tip string.
         RegularRewardFragment.getBinding(this.fragment).setSubtitle(this.fragment.h(R.string.syvebex_regular_reward_title));
@@ -44,7 +44,7 @@ final class RegularRewardShowAction extends h.d.b.k_2 implements h.d.a.b_2 {
         if (context != null) {
             regularRewardBinding.setAmountColor(Integer.valueOf(ContextCompat.getColor(context, R.color.syvebex_color_main)));
         } else {
-            h.d.b.j_2.a();
+            kotlin.jvm.internal.Intrinsics.a();
             throw null;
         }
     }

@@ -2,10 +2,10 @@ package app.syvebex.system.fragment;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import h.Unit;
-import h.d.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-final class RegularRewardTextAnimationSetup extends h.d.b.Lambda implements h.d.a.Function1 {
+final class RegularRewardTextAnimationSetup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
 	final RegularRewardFragment fragment;
 
@@ -19,7 +19,7 @@ final class RegularRewardTextAnimationSetup extends h.d.b.Lambda implements h.d.
 
 	@Override public Object invoke(final Object o){
 
-		configure((d.c.a.a.a.b_2)o);
+		configure((com.github.florent37.kotlin.pleaseanimate.PleaseAnim)o);
 
 		return Unit.INSTANCE;
 
@@ -29,7 +29,7 @@ final class RegularRewardTextAnimationSetup extends h.d.b.Lambda implements h.d.
 	 * The title is paired with FullAlphaAction first, then the tip with FullAlphaSetupAction. Both
 	 * views are read from the binding at call time, so the binding must exist.
 	 */
-	public final void configure(final d.c.a.a.a.b_2 receiver$0){
+	public final void configure(final com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0){
 
 		Intrinsics.b(receiver$0,"receiver$0");
 
@@ -37,13 +37,13 @@ final class RegularRewardTextAnimationSetup extends h.d.b.Lambda implements h.d.
 
 		Intrinsics.a(appCompatTextView0,"binding.syvebexRegularRewardTitle");
 
-		d.c.a.a.a.b_2.a(receiver$0,appCompatTextView0,null,FullAlphaAction.instance,2,null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0,appCompatTextView0,null,FullAlphaAction.instance,2,null);
 
 		final AppCompatTextView appCompatTextView=RegularRewardFragment.getBinding(this.fragment).syvebexRegularRewardTip;
 
 		Intrinsics.a(appCompatTextView,"binding.syvebexRegularRewardTip");
 
-		d.c.a.a.a.b_2.a(receiver$0,appCompatTextView,null,FullAlphaSetupAction.instance,2,null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0,appCompatTextView,null,FullAlphaSetupAction.instance,2,null);
 
 	}
 

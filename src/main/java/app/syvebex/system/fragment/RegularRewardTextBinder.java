@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-import d.c.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.PleaseAnim;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ final class RegularRewardTextBinder extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(Object controller) {
-        bindTexts((b_2) controller);
+        bindTexts((PleaseAnim) controller);
         return Unit.INSTANCE;
     }
 
@@ -25,9 +25,9 @@ final class RegularRewardTextBinder extends Lambda implements Function1 {
      * Registers the reward title view with ZeroAlphaBlock and then the tip view with
      * ZeroAlphaLambda. Both views are looked up from the fragment's binding on each call.
      */
-    public final void bindTexts(b_2 receiver$0) {
+    public final void bindTexts(PleaseAnim receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        b_2.a(receiver$0, RegularRewardFragment.getBinding(this.rewardFragment).syvebexRegularRewardTitle, null, ZeroAlphaBlock.INSTANCE, 2, null);
-        b_2.a(receiver$0, RegularRewardFragment.getBinding(this.rewardFragment).syvebexRegularRewardTip, null, ZeroAlphaLambda.INSTANCE, 2, null);
+        PleaseAnim.a(receiver$0, RegularRewardFragment.getBinding(this.rewardFragment).syvebexRegularRewardTitle, null, ZeroAlphaBlock.INSTANCE, 2, null);
+        PleaseAnim.a(receiver$0, RegularRewardFragment.getBinding(this.rewardFragment).syvebexRegularRewardTip, null, ZeroAlphaLambda.INSTANCE, 2, null);
     }
 }

@@ -2,14 +2,14 @@ package app.syvebex.system.fragment;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import d.c.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.PleaseAnim;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Function1 that passes the regular reward tip view to b_2.a, with AnimationAddAction as the
+ * Function1 that passes the regular reward tip view to PleaseAnim.a, with AnimationAddAction as the
  * block.
  */
 final class RegularRewardTipConfigurer extends Lambda implements Function1 {
@@ -22,17 +22,17 @@ final class RegularRewardTipConfigurer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        b_2 animationController = (b_2) obj;
+        PleaseAnim animationController = (PleaseAnim) obj;
         configure(animationController);
         return Unit.INSTANCE;
     }
 
-    public final void configure(b_2 receiver$0) {
+    public final void configure(PleaseAnim receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         // The binding is read on each call, so the fragment must still hold one.
         AppCompatTextView tipView = RegularRewardFragment.getBinding(fragment).syvebexRegularRewardTip;
         Intrinsics.checkExpressionValueIsNotNull(tipView, "binding.syvebexRegularRewardTip");
-        b_2.a(receiver$0, tipView, null,
+        PleaseAnim.a(receiver$0, tipView, null,
                 AnimationAddAction.INSTANCE, 2, null);
     }
 }

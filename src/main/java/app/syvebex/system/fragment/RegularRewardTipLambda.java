@@ -19,18 +19,18 @@ final class RegularRewardTipLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((d.c.a.a.a.b_2) o);
+        invoke((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
         return Unit.INSTANCE;
     }
 
     /**
      * Casts the argument, so any other type fails with ClassCastException.
      */
-    public final void invoke(d.c.a.a.a.b_2 $receiver) {
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         AppCompatTextView appCompatTextView = RegularRewardFragment.getBinding(this.fragment).tip;
         // Throws if the binding has no tip view.
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexRegularRewardTip");
-        d.c.a.a.a.b_2.a($receiver, appCompatTextView, null, ShowAlphaOneLambda.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a($receiver, appCompatTextView, null, ShowAlphaOneLambda.INSTANCE, 2, null);
     }
 }

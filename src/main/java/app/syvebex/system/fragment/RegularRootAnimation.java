@@ -20,16 +20,16 @@ final class RegularRootAnimation extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object expectations) {
-        animateRoot((d.c.a.a.a.a.b_2) expectations);
+        animateRoot((com.github.florent37.kotlin.pleaseanimate.core.Expectations) expectations);
         return Unit.INSTANCE;
     }
 
-    public final void animateRoot(d.c.a.a.a.a.b_2 receiver$0) {
+    public final void animateRoot(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         // The root is read through the host's fragment binding, which must still exist when this
         // runs.
         View root = RegularRewardFragment.getBinding(host.fragment).getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-        d.c.a.a.a.a.b_2.c(receiver$0, root, null, null, 6, null);
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(receiver$0, root, null, null, 6, null);
     }
 }

@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-import d.c.a.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.core.Expectations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Lambda that resets animation.
  */
-final class ResetAnimAction extends Lambda implements Function1<b_2, Unit> {
+final class ResetAnimAction extends Lambda implements Function1<Expectations, Unit> {
 	public static final ResetAnimAction INSTANCE = new ResetAnimAction();
 
 	ResetAnimAction() {
@@ -22,13 +22,13 @@ final class ResetAnimAction extends Lambda implements Function1<b_2, Unit> {
 	/**
 	 * Stateless and shared. A null receiver makes the intrinsic check throw before b() is reached.
 	 */
-	public final void resetAnim(@NotNull b_2 receiver$0) {
+	public final void resetAnim(@NotNull Expectations receiver$0) {
 		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
 		receiver$0.b();
 	}
 
 	@Override
-	public Unit invoke(b_2 controllerAnimController) {
+	public Unit invoke(Expectations controllerAnimController) {
 		resetAnim(controllerAnimController);
 		return Unit.INSTANCE;
 	}

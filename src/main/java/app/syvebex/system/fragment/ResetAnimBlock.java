@@ -17,11 +17,11 @@ final class ResetAnimBlock extends Lambda implements Function1
 	{
 		// Bridge for the untyped Function1 call: the cast throws on any other receiver type, and
 		// the result is always Unit.
-		this.invoke( (d.c.a.a.a.a.b_2) receiver);
+		this.invoke( (com.github.florent37.kotlin.pleaseanimate.core.Expectations) receiver);
 		return Unit.INSTANCE;
 	}
 	
-	public final void invoke( d.c.a.a.a.a.b_2 receiver)
+	public final void invoke( com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver)
 	{
 		Intrinsics.checkParameterIsNotNull( receiver, "receiver$0");
 		receiver.d();

@@ -18,11 +18,11 @@ final class ResetAnimBlock2 extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object receiver) {
-    this.applyReset((d.c.a.a.a.a.b_2) receiver);
+    this.applyReset((com.github.florent37.kotlin.pleaseanimate.core.Expectations) receiver);
     return Unit.INSTANCE;
   }
 
-  public final void applyReset(d.c.a.a.a.a.b_2 receiver) {
+  public final void applyReset(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
     receiver.c();
   }

@@ -1,9 +1,9 @@
 package app.syvebex.system.fragment;
 
-import h.Unit;
-import h.d.a.Function1;
-import h.d.b.Intrinsics;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared instance. It calls receiver.b() on a receiver that must not be null.
@@ -17,11 +17,11 @@ final class ResetAnimation extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object receiver) {
-      this.resetAnimation((d.c.a.a.a.a.b_2)receiver);
+      this.resetAnimation((com.github.florent37.kotlin.pleaseanimate.core.Expectations)receiver);
       return Unit.INSTANCE;
    }
 
-   public final void resetAnimation(d.c.a.a.a.a.b_2 receiver) {
+   public final void resetAnimation(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       receiver.b();
    }

@@ -14,7 +14,7 @@ final class ResetAnimationAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        configure((d.c.a.a.a.a.b_2) o);
+        configure((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
         return Unit.INSTANCE;
     }
 
@@ -22,7 +22,7 @@ final class ResetAnimationAction extends Lambda implements Function1 {
      * Stateless, so a single shared INSTANCE is used. The only effect is calling c() on the
      * receiver.
      */
-    public final void configure(d.c.a.a.a.a.b_2 receiver) {
+    public final void configure(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         receiver.c();
     }

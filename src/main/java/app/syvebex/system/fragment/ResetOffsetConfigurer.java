@@ -1,8 +1,8 @@
 package app.syvebex.system.fragment;
 
-import h.Unit;
-import h.d.a.Function1;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes (0, 0) to the receiver. It has no state, so one INSTANCE is shared.
@@ -16,11 +16,11 @@ final class ResetOffsetConfigurer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        configureOffset((d.c.a.a.a.a.b_2) o);
+        configureOffset((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
         return Unit.INSTANCE;
     }
 
-    public final void configureOffset(d.c.a.a.a.a.b_2 receiver) {
+    public final void configureOffset(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         receiver.a(0.0F, 0.0F);
     }
 }

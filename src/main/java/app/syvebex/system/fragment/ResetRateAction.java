@@ -6,8 +6,8 @@ import app.syvebex.util.FlowContext;
  * Zero-argument function bound to one ACabinetFlowInit and one FlowContext. invoke always returns
  * Unit.
  */
-final class ResetRateAction extends h.d.b.Lambda
-        implements h.d.a.Function0 {
+final class ResetRateAction extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function0 {
     
     final ACabinetFlowInit owner;
     
@@ -22,7 +22,7 @@ final class ResetRateAction extends h.d.b.Lambda
     @Override
     public Object invoke() {
         this.dismissAndRefresh();
-        return h.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
     
     public final void dismissAndRefresh() {

@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 /**
  * Shared stateless instance that passes 1.0f twice to the builder. ScaleToOneAction does the same.
  */
-final class ResetScaleAction extends h.d.b.k_2 implements h.d.a.b_2 {
+final class ResetScaleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ResetScaleAction INSTANCE = new ResetScaleAction();
 
     ResetScaleAction() {
@@ -12,12 +12,12 @@ final class ResetScaleAction extends h.d.b.k_2 implements h.d.a.b_2 {
 
     @Override
     public Object a(Object obj) {
-        resetScale((d.c.a.a.a.a.b_2) obj);
-        return h.n.a;
+        resetScale((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
+        return kotlin.Unit.a;
     }
 
-    public final void resetScale(d.c.a.a.a.a.b_2 animationBuilder) {
-        h.d.b.j_2.b(animationBuilder, "receiver$0");
+    public final void resetScale(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationBuilder) {
+        kotlin.jvm.internal.Intrinsics.b(animationBuilder, "receiver$0");
         animationBuilder.a(1.0f, 1.0f);
     }
 }

@@ -4,7 +4,7 @@ package app.syvebex.system.fragment;
  * Stateless shared instance that calls a(0.0F, 0.0F) on its receiver, the same call
  * ResetScrollAction makes.
  */
-final class ResetTranslationAction extends h.d.b.k_2 implements h.d.a.b_2 {
+final class ResetTranslationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final ResetTranslationAction INSTANCE = new ResetTranslationAction();
 
@@ -14,15 +14,15 @@ final class ResetTranslationAction extends h.d.b.k_2 implements h.d.a.b_2 {
 
     @Override
     public Object a(Object o) {
-        resetTranslation((d.c.a.a.a.a.b_2) o);
-        return h.n.a;
+        resetTranslation((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
+        return kotlin.Unit.a;
     }
 
     /**
      * Both coordinates go to zero on every call; no earlier value is kept or restored.
      */
-    public final void resetTranslation(d.c.a.a.a.a.b_2 receiver) {
-        h.d.b.j_2.b(receiver, "receiver$0");
+    public final void resetTranslation(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
+        kotlin.jvm.internal.Intrinsics.b(receiver, "receiver$0");
         receiver.a(0.0F, 0.0F);
     }
 }

@@ -1,17 +1,17 @@
 package app.syvebex.system.fragment;
 
-import h.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
-final class RetryDelayFunction<T,R> implements f.a.d.Function<f.a.f_2<Throwable>,f.a.g_2<?>> {
+final class RetryDelayFunction<T,R> implements io.reactivex.functions.Function<io.reactivex.Observable<Throwable>,io.reactivex.ObservableSource<?>> {
 
 	public static final RetryDelayFunction instance=new RetryDelayFunction();
 
 	/**
 	 * Applies the 10L step, then LoggedOutThrowableFilter, then the 1-second step, in that order.
 	 */
-	@Override public final f.a.f_2<Throwable> apply(final f.a.f_2<Throwable> errors){
+	@Override public final io.reactivex.Observable<Throwable> apply(final io.reactivex.Observable<Throwable> errors){
 
 		Intrinsics.b(errors,"it");
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
-final class RetryDelayFunction2<T, R> implements Function<f.a.f_2<Throwable>, f.a.g_2<?>> {
+final class RetryDelayFunction2<T, R> implements Function<io.reactivex.Observable<Throwable>, io.reactivex.ObservableSource<?>> {
   /**
    * Holds no state, so the single INSTANCE is shared. It passes each error stream to a() with one
    * second.
@@ -13,7 +13,7 @@ final class RetryDelayFunction2<T, R> implements Function<f.a.f_2<Throwable>, f.
   public static final RetryDelayFunction2 INSTANCE = new RetryDelayFunction2<>();
 
   @Override
-  public final f.a.f_2<Throwable> apply(f.a.f_2<Throwable> it) {
+  public final io.reactivex.Observable<Throwable> apply(io.reactivex.Observable<Throwable> it) {
     Intrinsics.checkParameterIsNotNull(it, "it");
     return it.a(1L, TimeUnit.SECONDS);
   }

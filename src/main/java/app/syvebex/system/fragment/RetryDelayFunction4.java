@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared stateless instance; every error gets the same 1-second delay, and nothing here grows it.
  */
-final class RetryDelayFunction4<T, R> implements Function<f.a.f_2<Throwable>, f.a.g_2<?>> {
+final class RetryDelayFunction4<T, R> implements Function<io.reactivex.Observable<Throwable>, io.reactivex.ObservableSource<?>> {
 
   public static final RetryDelayFunction4 INSTANCE = new RetryDelayFunction4<>();
 
   // Re-emits each error one second later
   @Override
-  public final f.a.f_2<Throwable> apply(f.a.f_2<Throwable> errors) {
+  public final io.reactivex.Observable<Throwable> apply(io.reactivex.Observable<Throwable> errors) {
     Intrinsics.checkParameterIsNotNull(errors, "it");
     return errors.a(1L, TimeUnit.SECONDS);
   }

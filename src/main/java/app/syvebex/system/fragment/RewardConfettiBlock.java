@@ -18,14 +18,14 @@ final class RewardConfettiBlock extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object animation) {
-    this.applyConfetti((d.c.a.a.a.b_2) animation);
+    this.applyConfetti((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) animation);
     return Unit.INSTANCE;
   }
 
   /**
    * The x range spans the confirm button's width, e.g. x 40 with width 200 gives 40 to 240.
    */
-  public final void applyConfetti(d.c.a.a.a.b_2 animation) {
+  public final void applyConfetti(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation) {
     Intrinsics.checkParameterIsNotNull(animation, "it");
     Button leftButton = RegularRewardFragment.getBinding(this.fragment).confirmButton;
     Intrinsics.checkExpressionValueIsNotNull(leftButton, "binding.syvebexRegularRewardConfirmButton");
@@ -37,7 +37,7 @@ final class RewardConfettiBlock extends Lambda implements Function1 {
     Intrinsics.checkExpressionValueIsNotNull(topButton, "binding.syvebexRegularRewardConfirmButton");
     // Particles are emitted from a band just above the confirm button
     float minY = topButton.getY() - 50.0F;
-    nl.dionsegijn.konfetti.c_2 particles = RegularRewardFragment.getBinding(this.fragment).confettiView.a();
+    nl.dionsegijn.konfetti.ParticleSystem particles = RegularRewardFragment.getBinding(this.fragment).confettiView.a();
     particles.a(new int[]{-256, -16711936, -65281});
     // The band is 100 high and starts 50 above the button's top, so it reaches 50 below it, e.g. y
     // 600 gives 550 to 650.
@@ -46,8 +46,8 @@ final class RewardConfettiBlock extends Lambda implements Function1 {
     particles.a(3.0F, 5.0F);
     particles.a(true);
     particles.a(2000L);
-    particles.a(new nl.dionsegijn.konfetti.c.c_2[]{nl.dionsegijn.konfetti.c.c_2.RECT, nl.dionsegijn.konfetti.c.c_2.CIRCLE});
-    particles.a(new nl.dionsegijn.konfetti.c.d_2[]{new nl.dionsegijn.konfetti.c.d_2(12, 0.0F, 2, null)});
+    particles.a(new nl.dionsegijn.konfetti.models.Shape[]{nl.dionsegijn.konfetti.models.Shape.RECT, nl.dionsegijn.konfetti.models.Shape.CIRCLE});
+    particles.a(new nl.dionsegijn.konfetti.models.Size[]{new nl.dionsegijn.konfetti.models.Size(12, 0.0F, 2, null)});
     particles.a(100, 1000L);
   }
 }

@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-final class RewardDialogAction extends h.d.b.Lambda implements h.d.a.Function0 {
+final class RewardDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final RegularRewardClickListener2 owner;
 
     RewardDialogAction(RegularRewardClickListener2 regularRewardClickListener2) {
@@ -22,6 +22,6 @@ final class RewardDialogAction extends h.d.b.Lambda implements h.d.a.Function0 {
     @Override
     public Object invoke() {
         showRewardDialog();
-        return h.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 /**
  * No-argument action created by RewardButtonClickListener and passed to withRewardDialog.
  */
-final class RewardDialogOpener extends h.d.b.k_2 implements h.d.a.a_2 {
+final class RewardDialogOpener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final RewardButtonClickListener owner;
 
     RewardDialogOpener(RewardButtonClickListener owner) {
@@ -14,7 +14,7 @@ final class RewardDialogOpener extends h.d.b.k_2 implements h.d.a.a_2 {
     @Override
     public Object b() {
         openRewardDialog();
-        return h.n.a;
+        return kotlin.Unit.a;
     }
 
     public final void openRewardDialog() {

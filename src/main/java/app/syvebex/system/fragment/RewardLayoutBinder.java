@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
 final class RewardLayoutBinder extends Lambda implements Function1 {
   final RegularMoreAnimation owner;
 
-  public final void applyRootView(d.c.a.a.a.a.b_2 builder) {
+  public final void applyRootView(com.github.florent37.kotlin.pleaseanimate.core.Expectations builder) {
     Intrinsics.checkParameterIsNotNull(builder, "receiver$0");
     View root = RegularRewardFragment.getBinding(this.owner.fragment).getRoot();
     Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
     // Mask 6 sets bits 1 and 2, so the second and third parameters take defaults and both passed
     // nulls are ignored.
-    d.c.a.a.a.a.b_2.c(builder, root, null, null, 6, null);
+    com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(builder, root, null, null, 6, null);
   }
 
   RewardLayoutBinder(RegularMoreAnimation owner) {
@@ -26,7 +26,7 @@ final class RewardLayoutBinder extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object receiver) {
-    this.applyRootView((d.c.a.a.a.a.b_2)receiver);
+    this.applyRootView((com.github.florent37.kotlin.pleaseanimate.core.Expectations)receiver);
     return Unit.INSTANCE;
   }
 }

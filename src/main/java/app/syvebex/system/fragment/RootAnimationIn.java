@@ -20,15 +20,15 @@ final class RootAnimationIn extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object expectations) {
-        animateRootIn((d.c.a.a.a.a.b_2) expectations);
+        animateRootIn((com.github.florent37.kotlin.pleaseanimate.core.Expectations) expectations);
         return Unit.INSTANCE;
     }
 
-    public final void animateRootIn(d.c.a.a.a.a.b_2 receiver$0) {
+    public final void animateRootIn(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         // requireBinding is used, so this must run while the fragment's binding exists.
         View root = AdRewardFragment.requireBinding(host.fragment).getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-        d.c.a.a.a.a.b_2.c(receiver$0, root, null, null, 6, null);
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(receiver$0, root, null, null, 6, null);
     }
 }

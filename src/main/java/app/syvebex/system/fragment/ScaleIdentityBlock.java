@@ -14,13 +14,13 @@ final class ScaleIdentityBlock extends Lambda implements Function1 {
 		super(1);
 	}
 	
-	public final void scaleIdentity(d.c.a.a.a.a.b_2 receiver) {
+	public final void scaleIdentity(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
 		receiver.a(1.0f, 1.0f);
 	}
 	
 	@Override
 	public final Object invoke(Object obj) {
-		scaleIdentity((d.c.a.a.a.a.b_2) obj);
+		scaleIdentity((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
 		return Unit.INSTANCE;
 	}
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 final class ScaleReceiverAction extends Lambda implements Function1 {
   public static final ScaleReceiverAction INSTANCE = new ScaleReceiverAction();
 
-  public final void applyScale(d.c.a.a.a.a.b_2 builder) {
+  public final void applyScale(com.github.florent37.kotlin.pleaseanimate.core.Expectations builder) {
     Intrinsics.checkParameterIsNotNull(builder, "receiver$0");
     builder.a(1.0F, 1.0F);
   }
@@ -23,7 +23,7 @@ final class ScaleReceiverAction extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object receiver) {
-    this.applyScale((d.c.a.a.a.a.b_2)receiver);
+    this.applyScale((com.github.florent37.kotlin.pleaseanimate.core.Expectations)receiver);
     return Unit.INSTANCE;
   }
 }

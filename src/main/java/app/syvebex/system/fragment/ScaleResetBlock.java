@@ -14,13 +14,13 @@ final class ScaleResetBlock extends Lambda implements Function1 {
 		super(1);
 	}
 	
-	public final void resetScale(d.c.a.a.a.a.b_2 receiver) {
+	public final void resetScale(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
 		receiver.a(0.0f, 0.0f);
 	}
 	
 	@Override
 	public final Object invoke(Object obj) {
-		resetScale((d.c.a.a.a.a.b_2) obj);
+		resetScale((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
 		return Unit.INSTANCE;
 	}
 }

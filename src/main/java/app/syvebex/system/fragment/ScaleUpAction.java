@@ -17,7 +17,7 @@ final class ScaleUpAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((d.c.a.a.a.a.b_2) o);
+        invoke((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
         return Unit.INSTANCE;
     }
 
@@ -25,7 +25,7 @@ final class ScaleUpAction extends Lambda implements Function1 {
      * Passes 1.0f for both arguments, where ScaleZeroAction passes 0.0f. A null receiver throws
      * first.
      */
-    public final void invoke(d.c.a.a.a.a.b_2 animate) {
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations animate) {
         Intrinsics.checkParameterIsNotNull(animate, "receiver$0");
         animate.a(1.0f, 1.0f);
     }

@@ -14,7 +14,7 @@ final class ScaleUpThirdAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((d.c.a.a.a.a.b_2) o);
+        invoke((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
         return Unit.INSTANCE;
     }
 
@@ -22,7 +22,7 @@ final class ScaleUpThirdAction extends Lambda implements Function1 {
      * Same body as ScaleUpAction: 1.0f for both arguments. It is stateless, so the single INSTANCE
      * serves every caller.
      */
-    public final void invoke(d.c.a.a.a.a.b_2 animate) {
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations animate) {
         Intrinsics.checkParameterIsNotNull(animate, "receiver$0");
         animate.a(1.0f, 1.0f);
     }

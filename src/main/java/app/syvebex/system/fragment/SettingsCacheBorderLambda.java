@@ -2,7 +2,7 @@ package app.syvebex.system.fragment;
 
 import android.view.View;
 
-final class SettingsCacheBorderLambda extends h.d.b.k_2 implements h.d.a.b_2 {
+final class SettingsCacheBorderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final SettingsCacheFragment fragment;
 
     SettingsCacheBorderLambda(SettingsCacheFragment ownerParam) {
@@ -12,18 +12,18 @@ final class SettingsCacheBorderLambda extends h.d.b.k_2 implements h.d.a.b_2 {
 
     @Override
     public Object a(Object value) {
-        this.applyBorderAnimation((d.c.a.a.a.b_2) value);
-        return h.n.a;
+        this.applyBorderAnimation((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) value);
+        return kotlin.Unit.a;
     }
 
     /**
      * Adds TitleBorderAnimation to the given builder, aimed at the title border view of the
      * settings cache binding.
      */
-    public final void applyBorderAnimation(d.c.a.a.a.b_2 receiver$0) {
-        h.d.b.j_2.b(receiver$0, "receiver$0");
+    public final void applyBorderAnimation(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0) {
+        kotlin.jvm.internal.Intrinsics.b(receiver$0, "receiver$0");
         View border = SettingsCacheFragment.getBinding(fragment).syvebexSettingsCacheTitleBorder;
-        h.d.b.j_2.a(border, "binding.syvebexSettingsCacheTitleBorder");
-        d.c.a.a.a.b_2.a(receiver$0, border, null, TitleBorderAnimation.INSTANCE, 2, null);
+        kotlin.jvm.internal.Intrinsics.a(border, "binding.syvebexSettingsCacheTitleBorder");
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, border, null, TitleBorderAnimation.INSTANCE, 2, null);
     }
 }

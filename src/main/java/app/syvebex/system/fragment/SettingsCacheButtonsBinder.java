@@ -20,19 +20,19 @@ final class SettingsCacheButtonsBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        configure((d.c.a.a.a.b_2) o);
+        configure((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
         return Unit.INSTANCE;
     }
 
-    public final void configure(d.c.a.a.a.b_2 receiver) {
+    public final void configure(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // Both buttons go to the same receiver in this order. The header button gets
         // AlphaResetLambda and the clear-cache button gets FadeInResetLambda.
         MaterialButton button = SettingsCacheFragment.getBinding(this.statConsumer.fragment).headerButton;
         Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexSettingsCac\u2026ctionGetFilesCancelButton");
-        d.c.a.a.a.b_2.a(receiver, button, null, AlphaResetLambda.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, button, null, AlphaResetLambda.INSTANCE, 2, null);
         MaterialButton button1 = SettingsCacheFragment.getBinding(this.statConsumer.fragment).clearCacheButton;
         Intrinsics.checkExpressionValueIsNotNull(button1, "binding.syvebexSettingsCacheActionPurgeCancelButton");
-        d.c.a.a.a.b_2.a(receiver, button1, null, FadeInResetLambda.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, button1, null, FadeInResetLambda.INSTANCE, 2, null);
     }
 }

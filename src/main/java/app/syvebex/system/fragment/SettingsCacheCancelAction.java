@@ -16,16 +16,16 @@ final class SettingsCacheCancelAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((d.c.a.a.a.b_2) o);
+        invoke((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
         return Unit.INSTANCE;
     }
 
     /**
      * Reaches the settings cache fragment through owner.owner.fragment and passes its purge cancel
-     * button, with SettingsCacheCancelExpectation, to d.c.a.a.a.b_2.a.
+     * button, with SettingsCacheCancelExpectation, to com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a.
      */
-    public final void invoke(d.c.a.a.a.b_2 receiver) {
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         MaterialButton button = SettingsCacheFragment.getBinding(owner.owner.fragment).syvebexSettingsCacheActionPurgeCancelButton;
-        d.c.a.a.a.b_2.a(receiver, button, null, SettingsCacheCancelExpectation.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, button, null, SettingsCacheCancelExpectation.INSTANCE, 2, null);
     }
 }

@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 import app.syvebex.util.FlowContext;
 import app.syvebex.util.FlowUtilKt;
 
-final class SettingsCacheFlowBlock extends h.d.b.Lambda implements h.d.a.Function1 {
+final class SettingsCacheFlowBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final SettingsCacheFragment fragment;
 
     SettingsCacheFlowBlock(SettingsCacheFragment settingsCacheFragment) {
@@ -16,13 +16,13 @@ final class SettingsCacheFlowBlock extends h.d.b.Lambda implements h.d.a.Functio
      * so it can move that same flow.
      */
     public final void buildFlow(FlowContext flowContext) {
-        h.d.b.Intrinsics.b(flowContext, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.b(flowContext, "receiver$0");
         FlowUtilKt.configureAction(flowContext, "select", new CacheModeSelectionAction(this, flowContext));
     }
 
     @Override
     public Object invoke(Object obj) {
         buildFlow((FlowContext) obj);
-        return h.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

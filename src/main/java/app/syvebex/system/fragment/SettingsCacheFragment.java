@@ -34,15 +34,15 @@ import java.util.concurrent.TimeUnit;
  * File cache settings screen with three independent flows. Their contexts and the last file stat
  * are written out by SettingsCacheFragment$$StateSaver and read back on restore.
  */
-public final class SettingsCacheFragment extends e.a.a.f_2 {
+public final class SettingsCacheFragment extends dagger.android.support.DaggerFragment {
     public MainNavigation navHost;
     public AppPrefs appPrefs;
     public AppFileService fileCacheService;
     public DialogController iController;
     private DrawuSettingsCacheLayoutBinding binding;
     private CompositeDisposable disposable;
-    private d.c.a.a.a.b_2 borderShowAnim;
-    private d.c.a.a.a.b_2 borderHideAnim;
+    private com.github.florent37.kotlin.pleaseanimate.PleaseAnim borderShowAnim;
+    private com.github.florent37.kotlin.pleaseanimate.PleaseAnim borderHideAnim;
     @State(FlowContextBundler.class)
     private FlowContext cacheModeFlowContext = new FlowContext(null, 1, null);
     @State(FlowContextBundler.class)
@@ -68,11 +68,11 @@ public final class SettingsCacheFragment extends e.a.a.f_2 {
         return fragment.binding;
     }
 
-    public static final d.c.a.a.a.b_2 getBorderHideAnim(SettingsCacheFragment fragment) {
+    public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim getBorderHideAnim(SettingsCacheFragment fragment) {
         return fragment.borderHideAnim;
     }
 
-    public static final d.c.a.a.a.b_2 getBorderShowAnim(SettingsCacheFragment fragment) {
+    public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim getBorderShowAnim(SettingsCacheFragment fragment) {
         return fragment.borderShowAnim;
     }
 
@@ -113,8 +113,8 @@ public final class SettingsCacheFragment extends e.a.a.f_2 {
         // The binding and both border animations are created before the flows are set up, so the
         // flow setups, which receive this fragment, find them initialised.
         binding = DrawuSettingsCacheLayoutBinding.inflate(inflater, group, false);
-        borderShowAnim = d.c.a.a.a.a_2.a(0L, null, new BorderShowAnimation(this), 3, null);
-        borderHideAnim = d.c.a.a.a.a_2.a(0L, null, new BorderHideAnimation(this), 3, null);
+        borderShowAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new BorderShowAnimation(this), 3, null);
+        borderHideAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new BorderHideAnimation(this), 3, null);
         setupCacheModeFlow();
         setupFilesCacheFlow();
         setupFilesPurgeFlow();
@@ -145,7 +145,7 @@ public final class SettingsCacheFragment extends e.a.a.f_2 {
         binding.cacheContainer.setOnClickListener(new CacheContainerClickListener(this));
         binding.syvebexSettingsCacheActionPurgeCancelButton.setOnClickListener(new PurgeCancelClickListener(this));
         binding.contentScrollView.setOnScrollChangeListener(new ContentScrollListener(this));
-        d.c.a.a.a.a_2.a(0L, null, new IntroAnimation(this), 3, null).b();
+        com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new IntroAnimation(this), 3, null).b();
     }
 
     public final void setStat(AppFileStat stat) {

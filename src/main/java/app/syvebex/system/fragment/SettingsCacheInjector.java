@@ -9,7 +9,7 @@ import app.syvebex.system.DialogController;
  * Static setters that assign dependencies straight into the fragment's fields; each call
  * overwrites any earlier value, and a null argument is stored as it is.
  */
-public final class SettingsCacheInjector implements e.b_2<SettingsCacheFragment> {
+public final class SettingsCacheInjector implements dagger.MembersInjector<SettingsCacheFragment> {
 	public static void injectAppPrefs(SettingsCacheFragment fragment, AppPrefs appPrefs) {
 		fragment.appPrefs = appPrefs;
 	}

@@ -11,7 +11,7 @@ import app.syvebex.system.AppPrefs;
  * example, RUNTIME gives syvebex_settings_cache_runtime and
  * syvebex_settings_cache_runtime_description.
  */
-final class SettingsCacheModeConsumer<T> implements f.a.d.d_2<AppPrefs.Snapshot> {
+final class SettingsCacheModeConsumer<T> implements io.reactivex.functions.Consumer<AppPrefs.Snapshot> {
     final SettingsCacheFragment fragment;
 
     SettingsCacheModeConsumer(SettingsCacheFragment settingsCacheFragment) {
@@ -23,7 +23,7 @@ final class SettingsCacheModeConsumer<T> implements f.a.d.d_2<AppPrefs.Snapshot>
         Context context;
         int i;
         TextView textView = SettingsCacheFragment.getBinding(this.fragment).cacheModeButton;
-        h.d.b.j_2.a((Object) textView, "binding.syvebexSettingsCacheModeButton");
+        kotlin.jvm.internal.Intrinsics.a((Object) textView, "binding.syvebexSettingsCacheModeButton");
         // Every mode needs the fragment's context. If the context is missing, this throws before
         // either text is set.
         switch (snapshot.getCacheMode()) {
@@ -33,7 +33,7 @@ final class SettingsCacheModeConsumer<T> implements f.a.d.d_2<AppPrefs.Snapshot>
                     i = R.string.syvebex_settings_cache_none;
                     break;
                 } else {
-                    h.d.b.j_2.a();
+                    kotlin.jvm.internal.Intrinsics.a();
                     throw null;
                 }
             case RUNTIME:
@@ -42,7 +42,7 @@ final class SettingsCacheModeConsumer<T> implements f.a.d.d_2<AppPrefs.Snapshot>
                     i = R.string.syvebex_settings_cache_runtime;
                     break;
                 } else {
-                    h.d.b.j_2.a();
+                    kotlin.jvm.internal.Intrinsics.a();
                     throw null;
                 }
             case INSTALL:
@@ -51,17 +51,17 @@ final class SettingsCacheModeConsumer<T> implements f.a.d.d_2<AppPrefs.Snapshot>
                     i = R.string.syvebex_settings_cache_install;
                     break;
                 } else {
-                    h.d.b.j_2.a();
+                    kotlin.jvm.internal.Intrinsics.a();
                     throw null;
                 }
             // Any mode other than these three throws. A new mode has to be added here and in the
             // second switch.
             default:
-                throw new h.g_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         textView.setText(context.getString(i));
         TextView textView2 = SettingsCacheFragment.getBinding(this.fragment).cacheModeDescription;
-        h.d.b.j_2.a((Object) textView2, "binding.syvebexSettingsCacheModeDescription");
+        kotlin.jvm.internal.Intrinsics.a((Object) textView2, "binding.syvebexSettingsCacheModeDescription");
         // The mode is read again here. A missing context at this point throws after the label has
         // already been updated.
         switch (snapshot.getCacheMode()) {
@@ -71,7 +71,7 @@ final class SettingsCacheModeConsumer<T> implements f.a.d.d_2<AppPrefs.Snapshot>
                     i = R.string.syvebex_settings_cache_none_description;
                     break;
                 } else {
-                    h.d.b.j_2.a();
+                    kotlin.jvm.internal.Intrinsics.a();
                     throw null;
                 }
             case RUNTIME:
@@ -80,7 +80,7 @@ final class SettingsCacheModeConsumer<T> implements f.a.d.d_2<AppPrefs.Snapshot>
                     i = R.string.syvebex_settings_cache_runtime_description;
                     break;
                 } else {
-                    h.d.b.j_2.a();
+                    kotlin.jvm.internal.Intrinsics.a();
                     throw null;
                 }
             case INSTALL:
@@ -89,11 +89,11 @@ final class SettingsCacheModeConsumer<T> implements f.a.d.d_2<AppPrefs.Snapshot>
                     i = R.string.syvebex_settings_cache_install_description;
                     break;
                 } else {
-                    h.d.b.j_2.a();
+                    kotlin.jvm.internal.Intrinsics.a();
                     throw null;
                 }
             default:
-                throw new h.g_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         textView2.setText(context.getString(i));
     }

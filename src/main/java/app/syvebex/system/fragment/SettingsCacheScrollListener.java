@@ -2,7 +2,7 @@ package app.syvebex.system.fragment;
 
 import androidx.core.widget.NestedScrollView;
 
-import d.c.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.PleaseAnim;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ final class SettingsCacheScrollListener implements NestedScrollView.OnScrollChan
 		Intrinsics.checkParameterIsNotNull(v, "v");
 		// Uses the view's current scroll position, not the scrollY argument. Any offset above zero
 		// picks the show animation.
-		b_2 animationController = v.getScrollY() > 0
+		PleaseAnim animationController = v.getScrollY() > 0
 				? SettingsCacheFragment.getBorderShowAnim(this.fragment)
 				: SettingsCacheFragment.getBorderHideAnim(this.fragment);
 		// The chosen controller is skipped when a() is true.

@@ -16,16 +16,16 @@ final class SettingsCacheTitleAnim extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object object) {
-      invoke((d.c.a.a.a.b_2)object);
+      invoke((com.github.florent37.kotlin.pleaseanimate.PleaseAnim)object);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(d.c.a.a.a.b_2 receiver) {
+   public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       // The binding is read when this runs, so it must run while the binding exists.
       View titleBorder = SettingsCacheFragment.access$getBinding$p(this.this$0).syvebexSettingsCacheTitleBorder;
       Intrinsics.checkExpressionValueIsNotNull(titleBorder, "binding.syvebexSettingsCacheTitleBorder");
-      d.c.a.a.a.b_2.a(receiver, titleBorder, null, CancelAnimationAction.INSTANCE, 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, titleBorder, null, CancelAnimationAction.INSTANCE, 2, null);
    }
 
    SettingsCacheTitleAnim(SettingsCacheFragment fragment) {

@@ -17,23 +17,23 @@ final class SettingsContainerInit extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        this.initContainers((d.c.a.a.a.b_2) obj);
+        this.initContainers((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
         return Unit.INSTANCE;
     }
 
     /**
      * Binding is read at call time, so the views of the current binding are used.
      */
-    public final void initContainers(d.c.a.a.a.b_2 receiver) {
+    public final void initContainers(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         ConstraintLayout container = SettingsFragment.getBinding(this.fragment).syvebexSettingsExtContainer;
         Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexSettingsExtContainer");
         // Ext goes before host. Each container gets its own singleton action, and the other
         // arguments stay the same.
-        d.c.a.a.a.b_2.a(receiver, container, null, HideExpectation.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, container, null, HideExpectation.INSTANCE, 2, null);
         // The local is reused for the second container.
         container = SettingsFragment.getBinding(this.fragment).syvebexSettingsHostContainer;
         Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexSettingsHostContainer");
-        d.c.a.a.a.b_2.a(receiver, container, null, DialogHideAnimation.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, container, null, DialogHideAnimation.INSTANCE, 2, null);
     }
 }

@@ -11,7 +11,7 @@ import app.syvebex.support.BlogUpdateScheduler;
  * Static setters that write each dependency straight into the fragment's fields. Nothing checks
  * for null or repeated injection; the last value written wins.
  */
-public final class SettingsFragmentInjector implements e.b_2<SettingsFragment> {
+public final class SettingsFragmentInjector implements dagger.MembersInjector<SettingsFragment> {
 	public static void injectNavHost(SettingsFragment instance, MainNavigation navHost) {
 		instance.navHost = navHost;
 	}

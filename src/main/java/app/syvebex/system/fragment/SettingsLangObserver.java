@@ -9,10 +9,10 @@ import app.syvebex.databinding2.SettingsBinding;
 import app.syvebex.domain.util.AppLang;
 import app.syvebex.system.Snapshot;
 
-import f.a.d.Consumer;
+import io.reactivex.functions.Consumer;
 
-import h.NoWhenBranchMatchedException;
-import h.d.b.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Redraws the settings screen from each Snapshot: the language summary, the title, the three

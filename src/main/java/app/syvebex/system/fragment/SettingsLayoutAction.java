@@ -17,7 +17,7 @@ final class SettingsLayoutAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        applyLayoutAnimations((d.c.a.a.a.b_2) obj);
+        applyLayoutAnimations((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
         return Unit.INSTANCE;
     }
 
@@ -26,13 +26,13 @@ final class SettingsLayoutAction extends Lambda implements Function1 {
      * DismissBlock, then the host container with ConfirmBlock. The binding is fetched again for
      * each view.
      */
-    public final void applyLayoutAnimations(d.c.a.a.a.b_2 receiver$0) {
+    public final void applyLayoutAnimations(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         ConstraintLayout constraintLayout = SettingsFragment.access$getBinding$p(this.this$0).syvebexSettingsExtContainer;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexSettingsExtContainer");
-        d.c.a.a.a.b_2.a(receiver$0, constraintLayout, null, DismissBlock.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, constraintLayout, null, DismissBlock.INSTANCE, 2, null);
         ConstraintLayout constraintLayout2 = SettingsFragment.access$getBinding$p(this.this$0).syvebexSettingsHostContainer;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout2, "binding.syvebexSettingsHostContainer");
-        d.c.a.a.a.b_2.a(receiver$0, constraintLayout2, null, ConfirmBlock.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, constraintLayout2, null, ConfirmBlock.INSTANCE, 2, null);
     }
 }

@@ -14,14 +14,14 @@ final class SettingsLayoutBinder extends Lambda implements Function1 {
    * Two containers get separate steps: ext gets StartStepAction and host gets RunStepAction. Mask
    * 2 defaults the second parameter in both calls, so each passed null is ignored.
    */
-  public final void applyLayouts(d.c.a.a.a.b_2 controller) {
+  public final void applyLayouts(com.github.florent37.kotlin.pleaseanimate.PleaseAnim controller) {
     Intrinsics.checkParameterIsNotNull(controller, "receiver$0");
     ConstraintLayout container = SettingsFragment.getBinding(this.fragment).syvebexSettingsExtContainer;
     Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexSettingsExtContainer");
-    d.c.a.a.a.b_2.a(controller, container, null, (Function1)StartStepAction.instance, 2, null);
+    com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(controller, container, null, (Function1)StartStepAction.instance, 2, null);
     container = SettingsFragment.getBinding(this.fragment).syvebexSettingsHostContainer;
     Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexSettingsHostContainer");
-    d.c.a.a.a.b_2.a(controller, container, null, (Function1)RunStepAction.instance, 2, null);
+    com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(controller, container, null, (Function1)RunStepAction.instance, 2, null);
   }
 
   SettingsLayoutBinder(SettingsFragment fragment) {
@@ -31,7 +31,7 @@ final class SettingsLayoutBinder extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object receiver) {
-    this.applyLayouts((d.c.a.a.a.b_2)receiver);
+    this.applyLayouts((com.github.florent37.kotlin.pleaseanimate.PleaseAnim)receiver);
     return Unit.INSTANCE;
   }
 }

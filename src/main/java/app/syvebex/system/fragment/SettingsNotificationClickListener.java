@@ -13,8 +13,8 @@ final class SettingsNotificationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Navigates from settings to the notification settings screen through the fragment's nav
         // host, using the generated directions.
-        b.p.m_2 directions = SettingsFragmentDirections.actionSettingsToSettingsNotification();
-        h.d.b.j_2.a((Object) directions, "SettingsFragmentDirectio\u2026sToSettingsNotification()");
+        androidx.navigation.NavDirections directions = SettingsFragmentDirections.actionSettingsToSettingsNotification();
+        kotlin.jvm.internal.Intrinsics.a((Object) directions, "SettingsFragmentDirectio\u2026sToSettingsNotification()");
         this.fragment.getNavHost().d().a(directions);
     }
 }

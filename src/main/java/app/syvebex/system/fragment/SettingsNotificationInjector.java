@@ -7,7 +7,7 @@ import app.syvebex.system.MainNavigation;
 /**
  * Static setters that write injected fields straight onto the notification settings fragment.
  */
-public final class SettingsNotificationInjector implements e.b_2<SettingsNotificationFragment> {
+public final class SettingsNotificationInjector implements dagger.MembersInjector<SettingsNotificationFragment> {
 
 	public static void injectNavHost(SettingsNotificationFragment instance, MainNavigation navHost) {
 		instance.navHost = navHost;

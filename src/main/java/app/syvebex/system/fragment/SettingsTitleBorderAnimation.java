@@ -2,7 +2,7 @@ package app.syvebex.system.fragment;
 
 import android.view.View;
 
-import d.c.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.PleaseAnim;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ final class SettingsTitleBorderAnimation extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        animateTitleBorder((b_2) p1);
+        animateTitleBorder((PleaseAnim) p1);
         return Unit.INSTANCE;
     }
 
@@ -26,10 +26,10 @@ final class SettingsTitleBorderAnimation extends Lambda implements Function1 {
      * Adds the title border view to parallelAction with AnimatorStartAction. Mask 2 makes the
      * argument passed as null take its default.
      */
-    public final void animateTitleBorder(b_2 parallelAction) {
+    public final void animateTitleBorder(PleaseAnim parallelAction) {
         Intrinsics.checkParameterIsNotNull(parallelAction, "receiver$0");
         View view = SettingsFragment.getBinding(this.fragment).titleBorder;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexSettingsTitleBorder");
-        b_2.a(parallelAction, view, null, AnimatorStartAction.INSTANCE, 2, null);
+        PleaseAnim.a(parallelAction, view, null, AnimatorStartAction.INSTANCE, 2, null);
     }
 }

@@ -2,10 +2,10 @@ package app.syvebex.system.fragment;
 
 import android.view.View;
 
-import h.Unit;
-import h.d.a.Function1;
-import h.d.b.Intrinsics;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class SettingsTitleBorderBinder extends Lambda implements Function1 {
     final SettingsFragment fragment;
@@ -17,7 +17,7 @@ final class SettingsTitleBorderBinder extends Lambda implements Function1 {
     
     @Override
     public Object invoke(Object p1) {
-        applyTitleBorderSnackbar((d.c.a.a.a.b_2) p1);
+        applyTitleBorderSnackbar((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) p1);
         return Unit.INSTANCE;
     }
 
@@ -25,11 +25,11 @@ final class SettingsTitleBorderBinder extends Lambda implements Function1 {
      * Registers the settings title border view with the given controller, using ResetAnimBlock as
      * its block. A missing binding makes getBinding fail first.
      */
-    public final void applyTitleBorderSnackbar(d.c.a.a.a.b_2 animationController) {
+    public final void applyTitleBorderSnackbar(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         View view = SettingsFragment.getBinding(fragment).syvebexSettingsTitleBorder;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexSettingsTitleBorder");
-        d.c.a.a.a.b_2.a(animationController, view, null, ResetAnimBlock.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, view, null, ResetAnimBlock.INSTANCE, 2, null);
     }
 
 }

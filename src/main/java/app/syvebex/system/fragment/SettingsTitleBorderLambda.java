@@ -19,18 +19,18 @@ final class SettingsTitleBorderLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((d.c.a.a.a.b_2) o);
+        invoke((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
         return Unit.INSTANCE;
     }
 
     /**
      * Casts the argument, so any other type fails with ClassCastException.
      */
-    public final void invoke(d.c.a.a.a.b_2 $receiver) {
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         View view = SettingsNotificationFragment.getBinding(this.fragment).titleBorder;
         // Throws if the binding has no title border view.
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexSettingsNotificationTitleBorder");
-        d.c.a.a.a.b_2.a($receiver, view, null, AnimDismissAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a($receiver, view, null, AnimDismissAction.INSTANCE, 2, null);
     }
 }

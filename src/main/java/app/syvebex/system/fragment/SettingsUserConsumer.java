@@ -9,7 +9,7 @@ import app.syvebex.util.FormatUtilKt;
 
 import java.util.Date;
 
-final class SettingsUserConsumer<T> implements f.a.d.d_2<User> {
+final class SettingsUserConsumer<T> implements io.reactivex.functions.Consumer<User> {
     final SettingsFragment fragment;
 
     SettingsUserConsumer(SettingsFragment settingsFragment) {
@@ -39,10 +39,10 @@ final class SettingsUserConsumer<T> implements f.a.d.d_2<User> {
             i = 8;
         }
         ViewGroup viewGroup = SettingsFragment.getBinding(this.fragment).syvebexSettingsVersionContainer;
-        h.d.b.j_2.a((Object) viewGroup, "binding.syvebexSettingsVersionContainer");
+        kotlin.jvm.internal.Intrinsics.a((Object) viewGroup, "binding.syvebexSettingsVersionContainer");
         viewGroup.setVisibility(i);
         ViewGroup viewGroup2 = SettingsFragment.getBinding(this.fragment).syvebexSettingsPromoContainer;
-        h.d.b.j_2.a((Object) viewGroup2, "binding.syvebexSettingsPromoContainer");
+        kotlin.jvm.internal.Intrinsics.a((Object) viewGroup2, "binding.syvebexSettingsPromoContainer");
         viewGroup2.setVisibility(i);
     }
 }

@@ -19,7 +19,7 @@ final class SetupButtonsAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        applyButtonAnimations((d.c.a.a.a.b_2) obj);
+        applyButtonAnimations((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
         return Unit.INSTANCE;
     }
 
@@ -29,16 +29,16 @@ final class SetupButtonsAction extends Lambda implements Function1 {
      * three are shared instances. The binding is reached through this.parent.flow.fragment for
      * every view.
      */
-    public final void applyButtonAnimations(d.c.a.a.a.b_2 receiver$0) {
+    public final void applyButtonAnimations(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         MaterialButton materialButton = SetupFragment.access$getBinding$p(this.parent.flow.fragment).syvebexSetupSigninButton;
         Intrinsics.checkExpressionValueIsNotNull(materialButton, "binding.syvebexSetupSigninButton");
-        d.c.a.a.a.b_2.a(receiver$0, materialButton, null, DetachBlock.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, materialButton, null, DetachBlock.INSTANCE, 2, null);
         MaterialButton materialButton2 = SetupFragment.access$getBinding$p(this.parent.flow.fragment).syvebexSetupSkipSigninButton;
         Intrinsics.checkExpressionValueIsNotNull(materialButton2, "binding.syvebexSetupSkipSigninButton");
-        d.c.a.a.a.b_2.a(receiver$0, materialButton2, null, CloseBlock.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, materialButton2, null, CloseBlock.INSTANCE, 2, null);
         AppCompatTextView appCompatTextView = SetupFragment.access$getBinding$p(this.parent.flow.fragment).syvebexSetupLicenceView;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexSetupLicenceView");
-        d.c.a.a.a.b_2.a(receiver$0, appCompatTextView, null, FinishBlock.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, appCompatTextView, null, FinishBlock.INSTANCE, 2, null);
     }
 }

@@ -32,7 +32,7 @@ final class SetupCompletionAction extends Lambda
     public final void completeSetup() {
         SetupFragment.getBinding(parent.fragment).setMessage(null);
 
-        d.c.a.a.a.a_2
+        com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt
                 .a(0L, null, new SetupMessageAnimation(this), 3, null)
                 .c();
 

@@ -47,7 +47,7 @@ public final class SetupFragment extends DaggerFragment {
    public Lazy<Refreshable> syncService;
    private SetupBinding binding;
    private CompositeDisposable disposable;
-   public b.p.q navHost;
+   public androidx.navigation.NavHost navHost;
    private Handler handler;
    /**
     * Set only by a request-1001 result in onActivityResult, which runs before onResume, where the
@@ -71,8 +71,8 @@ public final class SetupFragment extends DaggerFragment {
    /**
     * Throws rather than returning null when injection has not set navHost.
     */
-   public final b.p.q getNavHost() {
-      b.p.q navHost = this.navHost;
+   public final androidx.navigation.NavHost getNavHost() {
+      androidx.navigation.NavHost navHost = this.navHost;
       if(navHost == null) {
          Intrinsics.throwUninitializedPropertyAccessException("navHost");
       }
@@ -241,7 +241,7 @@ public final class SetupFragment extends DaggerFragment {
       }
 
       binding.setMessageColor(ContextCompat.getColor(context, app.syvebex.R.color.syvebex_color_warn));
-      d.c.a.a.a.b_2.a(d.c.a.a.a.a_2.a(0L, null, new ShowWarningAction(this), 3, null), 0L, null, new HideWarningAction(this), 3, null).c();
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ShowWarningAction(this), 3, null), 0L, null, new HideWarningAction(this), 3, null).c();
    }
 
    /**

@@ -13,7 +13,7 @@ public final class SetupFragmentInjector implements MembersInjector<SetupFragmen
         setupFragment.menuController = menuController;
     }
 
-    public static void injectNavHost(SetupFragment setupFragment, b.p.q navHost) {
+    public static void injectNavHost(SetupFragment setupFragment, androidx.navigation.NavHost navHost) {
         setupFragment.navHost = navHost;
     }
 

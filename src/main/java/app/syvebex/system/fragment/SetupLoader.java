@@ -9,14 +9,14 @@ import app.syvebex.databinding2.SetupBinding;
 import app.syvebex.util.FlowContext;
 import app.syvebex.util.RxUtilKt;
 
-import f.a.Observable;
-import f.a.b.CompositeDisposable;
-import f.a.b.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import h.Unit;
-import h.d.a.Function0;
-import h.d.b.Intrinsics;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class SetupLoader extends Lambda implements Function0 {
     final FlowContext flowContext;
@@ -42,16 +42,16 @@ final class SetupLoader extends Lambda implements Function0 {
         Context context = this.registrar.fragment.getContext();
         if (context != null) {
             binding.setTextColor(ContextCompat.getColor(context, R.color.syvebex_color_inactive));
-            d.c.a.a.a.a_2.a(0L, null, new SetupMessageBlock(this), 3, null).c();
+            com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new SetupMessageBlock(this), 3, null).c();
             // ReloadCallable runs on the IO scheduler and passes through RetryDelayTransformer and
             // SetupErrorHandler. Results and completion arrive on the main thread.
             Observable observeOn = Observable.fromCallable(new ReloadCallable(this)).f(RetryDelayTransformer.INSTANCE).g(SetupErrorHandler.instance).subscribeOn(RxUtilKt.ioScheduler()).observeOn(RxUtilKt.mainThreadScheduler());
             Intrinsics.checkExpressionValueIsNotNull(observeOn, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
-            Disposable subscription = f.a.i.g_2.a(observeOn, new SetupResultConsumer(this), null, new SetupNetworkCheck(this), 2, null);
+            Disposable subscription = io.reactivex.rxkotlin.SubscribersKt.a(observeOn, new SetupResultConsumer(this), null, new SetupNetworkCheck(this), 2, null);
             // The subscription joins the fragment's disposable, so it ends whenever that container
             // is cleared.
             CompositeDisposable disposable = SetupFragment.getDisposable(this.registrar.fragment);
-            f.a.i.a_2.a(subscription, disposable);
+            io.reactivex.rxkotlin.DisposableKt.a(subscription, disposable);
             return;
         }
         Intrinsics.throwNpe();

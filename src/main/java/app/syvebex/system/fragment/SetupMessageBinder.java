@@ -20,15 +20,15 @@ final class SetupMessageBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        configure((d.c.a.a.a.b_2) o);
+        configure((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
         return Unit.INSTANCE;
     }
 
-    public final void configure(d.c.a.a.a.b_2 receiver) {
+    public final void configure(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // The binding is read on each call, so this must run while the fragment's binding exists.
         AppCompatTextView appCompatTextView = SetupFragment.getBinding(this.fragment).messageView;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexSetupMessageView");
-        d.c.a.a.a.b_2.a(receiver, appCompatTextView, null, DialogDismissLambda.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, appCompatTextView, null, DialogDismissLambda.INSTANCE, 2, null);
     }
 }

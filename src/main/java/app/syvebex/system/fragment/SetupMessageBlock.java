@@ -18,7 +18,7 @@ final class SetupMessageBlock extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object receiver) {
-    this.applySetupMessage((d.c.a.a.a.b_2) receiver);
+    this.applySetupMessage((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) receiver);
     return Unit.INSTANCE;
   }
 
@@ -26,10 +26,10 @@ final class SetupMessageBlock extends Lambda implements Function1 {
    * Reaches SetupFragment through three owner links; the message view gets the shared
    * SetupMessageFadeBlock.
    */
-  public final void applySetupMessage(d.c.a.a.a.b_2 receiver) {
+  public final void applySetupMessage(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
     AppCompatTextView messageView = SetupFragment.getBinding(this.owner.owner.owner).messageView;
     Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexSetupMessageView");
-    d.c.a.a.a.b_2.a(receiver, messageView, null, SetupMessageFadeBlock.INSTANCE, 2, null);
+    com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, messageView, null, SetupMessageFadeBlock.INSTANCE, 2, null);
   }
 }

@@ -19,11 +19,11 @@ final class SetupMessageFadeBlock extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object receiver) {
-    this.applySetupFade((d.c.a.a.a.a.b_2) receiver);
+    this.applySetupFade((com.github.florent37.kotlin.pleaseanimate.core.Expectations) receiver);
     return Unit.INSTANCE;
   }
 
-  public final void applySetupFade(d.c.a.a.a.a.b_2 receiver) {
+  public final void applySetupFade(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
     receiver.d();
   }

@@ -4,7 +4,7 @@ package app.syvebex.system.fragment;
  * Shared stateless action that gives each builder a new ViewMoveAnimatorFactory2.
  * SetupMessageBindAction uses it for the setup message view.
  */
-final class SetupTextStyleAction extends h.d.b.k_2 implements h.d.a.b_2 {
+final class SetupTextStyleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SetupTextStyleAction INSTANCE = new SetupTextStyleAction();
 
     SetupTextStyleAction() {
@@ -13,12 +13,12 @@ final class SetupTextStyleAction extends h.d.b.k_2 implements h.d.a.b_2 {
 
     @Override
     public Object a(Object obj) {
-        configureSetupText((d.c.a.a.a.a.b_2) obj);
-        return h.n.a;
+        configureSetupText((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
+        return kotlin.Unit.a;
     }
 
-    public final void configureSetupText(d.c.a.a.a.a.b_2 animationBuilder) {
-        h.d.b.j_2.b(animationBuilder, "receiver$0");
+    public final void configureSetupText(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationBuilder) {
+        kotlin.jvm.internal.Intrinsics.b(animationBuilder, "receiver$0");
         animationBuilder.a(new ViewMoveAnimatorFactory2());
     }
 }

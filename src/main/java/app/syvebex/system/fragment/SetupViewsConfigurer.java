@@ -4,14 +4,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import d.c.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.PleaseAnim;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Hands four setup views to b_2.a, each with its own block, in screen order: message, sign-in,
+ * Hands four setup views to PleaseAnim.a, each with its own block, in screen order: message, sign-in,
  * skip, licence.
  */
 final class SetupViewsConfigurer extends Lambda implements Function1 {
@@ -24,7 +24,7 @@ final class SetupViewsConfigurer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        b_2 animationController = (b_2) obj;
+        PleaseAnim animationController = (PleaseAnim) obj;
         configure(animationController);
         return Unit.INSTANCE;
     }
@@ -33,23 +33,23 @@ final class SetupViewsConfigurer extends Lambda implements Function1 {
      * Each view is taken from the current binding, reached through owner.parent.fragment, so that
      * fragment must still hold one.
      */
-    public final void configure(b_2 receiver$0) {
+    public final void configure(PleaseAnim receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         AppCompatTextView messageView = SetupFragment.getBinding(owner.parent.fragment).syvebexSetupMessageView;
         Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexSetupMessageView");
-        b_2.a(receiver$0, messageView, null, StartAnimation.INSTANCE, 2, null);
+        PleaseAnim.a(receiver$0, messageView, null, StartAnimation.INSTANCE, 2, null);
         // The sign-in and skip buttons use different blocks, AnimationStartAction and
         // AnimationStartAction2.
         MaterialButton signinButton = SetupFragment.getBinding(owner.parent.fragment).syvebexSetupSigninButton;
         Intrinsics.checkExpressionValueIsNotNull(signinButton, "binding.syvebexSetupSigninButton");
-        b_2.a(receiver$0, signinButton, null, AnimationStartAction.INSTANCE, 2, null);
+        PleaseAnim.a(receiver$0, signinButton, null, AnimationStartAction.INSTANCE, 2, null);
         MaterialButton skipSigninButton = SetupFragment.getBinding(owner.parent.fragment).syvebexSetupSkipSigninButton;
         Intrinsics.checkExpressionValueIsNotNull(skipSigninButton, "binding.syvebexSetupSkipSigninButton");
-        b_2.a(receiver$0, skipSigninButton, null, AnimationStartAction2.INSTANCE, 2, null);
+        PleaseAnim.a(receiver$0, skipSigninButton, null, AnimationStartAction2.INSTANCE, 2, null);
         // The licence view comes last and uses AnimationEndAction.
         AppCompatTextView licenceView = SetupFragment.getBinding(owner.parent.fragment).syvebexSetupLicenceView;
         Intrinsics.checkExpressionValueIsNotNull(licenceView, "binding.syvebexSetupLicenceView");
-        b_2.a(receiver$0, licenceView, null,
+        PleaseAnim.a(receiver$0, licenceView, null,
                 AnimationEndAction.INSTANCE, 2, null);
     }
 }

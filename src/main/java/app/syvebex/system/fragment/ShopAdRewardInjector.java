@@ -8,7 +8,7 @@ import app.syvebex.system.DialogController;
  * Field injectors for ShopAdRewardFragment. Each method only assigns one field and checks nothing
  * for null.
  */
-public final class ShopAdRewardInjector implements e.b_2<ShopAdRewardFragment> {
+public final class ShopAdRewardInjector implements dagger.MembersInjector<ShopAdRewardFragment> {
     public static void injectAdState(ShopAdRewardFragment shopAdRewardFragment, UserService userService) {
         shopAdRewardFragment.adState = userService;
     }

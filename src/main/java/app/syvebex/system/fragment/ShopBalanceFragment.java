@@ -26,7 +26,7 @@ public final class ShopBalanceFragment extends DaggerFragment {
     private ShopBalanceBinding binding;
     private CompositeDisposable disposable;
 
-    public b.p.q navHost;
+    public androidx.navigation.NavHost navHost;
 
     public static final ShopBalanceBinding access$getBinding$p(ShopBalanceFragment $this) {
         ShopBalanceBinding shopBalanceBinding = $this.binding;

@@ -1,12 +1,12 @@
 package app.syvebex.system.fragment;
 
 public final class ShopBalanceFragmentInjector
-        implements e.b_2<ShopBalanceFragment> {
+        implements dagger.MembersInjector<ShopBalanceFragment> {
 
     /**
      * Field injection: stores the given factory in the fragment's navHost field.
      */
-    public static void injectViewModelFactory(ShopBalanceFragment shopBalanceFragment, b.p.q viewModelFactory) {
+    public static void injectViewModelFactory(ShopBalanceFragment shopBalanceFragment, androidx.navigation.NavHost viewModelFactory) {
         shopBalanceFragment.navHost = viewModelFactory;
     }
 }

@@ -9,7 +9,7 @@ import app.syvebex.system.DialogController;
  * Each method assigns one dependency field directly, with no null check; calling a method again
  * overwrites the earlier value.
  */
-public final class ShopBanknotesFragmentInjector implements e.b_2<ShopBanknotesFragment> {
+public final class ShopBanknotesFragmentInjector implements dagger.MembersInjector<ShopBanknotesFragment> {
 	public static void injectIController(ShopBanknotesFragment instance, DialogController iController) {
 		instance.iController = iController;
 	}

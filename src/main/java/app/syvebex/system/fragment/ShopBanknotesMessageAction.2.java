@@ -17,7 +17,7 @@ final class ShopBanknotesMessageAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((d.c.a.a.a.b_2) o);
+        invoke((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
         return Unit.INSTANCE;
     }
 
@@ -25,10 +25,10 @@ final class ShopBanknotesMessageAction extends Lambda implements Function1 {
      * Attaches ReceiverCommitAction to the message view. The binding is read when this runs, not
      * when it is built, so invoke it only while the fragment's view exists.
      */
-    public final void invoke(d.c.a.a.a.b_2 receiver) {
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         AppCompatTextView appCompatTextView = ShopBanknotesFragment.getBinding(this.fragment).syvebexShopBanknotesMessageView;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexShopBanknotesMessageView");
-        d.c.a.a.a.b_2.a(receiver, appCompatTextView, null, ReceiverCommitAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, appCompatTextView, null, ReceiverCommitAction.INSTANCE, 2, null);
     }
 }

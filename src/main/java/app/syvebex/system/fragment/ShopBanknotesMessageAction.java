@@ -2,7 +2,7 @@ package app.syvebex.system.fragment;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-final class ShopBanknotesMessageAction extends h.d.b.k_2 implements h.d.a.b_2 {
+final class ShopBanknotesMessageAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final ShopBanknotesFragment fragment;
 
     ShopBanknotesMessageAction(ShopBanknotesFragment shopBanknotesFragment) {
@@ -12,8 +12,8 @@ final class ShopBanknotesMessageAction extends h.d.b.k_2 implements h.d.a.b_2 {
 
     @Override
     public Object a(Object obj) {
-        bindBanknotesMessage((d.c.a.a.a.b_2) obj);
-        return h.n.a;
+        bindBanknotesMessage((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
+        return kotlin.Unit.a;
     }
 
     /**
@@ -21,10 +21,10 @@ final class ShopBanknotesMessageAction extends h.d.b.k_2 implements h.d.a.b_2 {
      * AnimationSetupAction. This is the same pattern that SetupMessageBindAction and
      * ToastInfoAction follow.
      */
-    public final void bindBanknotesMessage(d.c.a.a.a.b_2 animationController) {
-        h.d.b.j_2.b(animationController, "receiver$0");
+    public final void bindBanknotesMessage(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
+        kotlin.jvm.internal.Intrinsics.b(animationController, "receiver$0");
         AppCompatTextView appCompatTextView = ShopBanknotesFragment.getBinding(this.fragment).messageView;
-        h.d.b.j_2.a((Object) appCompatTextView, "binding.syvebexShopBanknotesMessageView");
-        d.c.a.a.a.b_2.a(animationController, appCompatTextView, null, AnimationSetupAction.INSTANCE, 2, null);
+        kotlin.jvm.internal.Intrinsics.a((Object) appCompatTextView, "binding.syvebexShopBanknotesMessageView");
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, appCompatTextView, null, AnimationSetupAction.INSTANCE, 2, null);
     }
 }

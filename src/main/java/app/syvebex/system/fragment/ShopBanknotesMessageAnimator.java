@@ -12,7 +12,7 @@ final class ShopBanknotesMessageAnimator extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object object) {
-      invoke((d.c.a.a.a.b_2)object);
+      invoke((com.github.florent37.kotlin.pleaseanimate.PleaseAnim)object);
       return Unit.INSTANCE;
    }
 
@@ -20,11 +20,11 @@ final class ShopBanknotesMessageAnimator extends Lambda implements Function1 {
     * Registers only the message view, with the shared ShopBanknotesMessageHide singleton. The
     * binding is read on every call, so it must exist when this runs.
     */
-   public final void invoke(d.c.a.a.a.b_2 receiver) {
+   public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       AppCompatTextView messageView = ShopBanknotesFragment.access$getBinding$p(this.this$0).syvebexShopBanknotesMessageView;
       Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexShopBanknotesMessageView");
-      d.c.a.a.a.b_2.a(receiver, messageView, null, ShopBanknotesMessageHide.INSTANCE, 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, messageView, null, ShopBanknotesMessageHide.INSTANCE, 2, null);
    }
 
    ShopBanknotesMessageAnimator(ShopBanknotesFragment fragment) {

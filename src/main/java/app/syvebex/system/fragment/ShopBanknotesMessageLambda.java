@@ -5,8 +5,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Bound to one ShopBanknotesFragment. invoke casts to b_2 and always returns Unit.
  */
-final class ShopBanknotesMessageLambda extends h.d.b.Lambda
-        implements h.d.a.Function1 {
+final class ShopBanknotesMessageLambda extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
 
     final ShopBanknotesFragment fragment;
 
@@ -18,18 +18,18 @@ final class ShopBanknotesMessageLambda extends h.d.b.Lambda
 
     @Override
     public Object invoke(Object p1) {
-        this.apply((d.c.a.a.a.b_2) p1);
-        return h.Unit.INSTANCE;
+        this.apply((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) p1);
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void apply(d.c.a.a.a.b_2 receiver) {
-        h.d.b.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+    public final void apply(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // Same shape as ProductMessageLambda, but the message view is paired with
         // ShopDismissLambda instead of AlphaShowLambda.
         AppCompatTextView messageView = ShopBanknotesFragment.getBinding(fragment).syvebexShopBanknotesMessageView;
-        h.d.b.Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexShopBanknotesMessageView");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexShopBanknotesMessageView");
 
-        d.c.a.a.a.b_2.a(
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(
                 receiver,
                 messageView,
                 null,

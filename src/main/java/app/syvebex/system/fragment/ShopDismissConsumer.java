@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-final class ShopDismissConsumer extends h.d.b.k_2 implements h.d.a.b_2 {
+final class ShopDismissConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final ShopBanknotesLoader owner;
 
     ShopDismissConsumer(ShopBanknotesLoader loader) {
@@ -12,13 +12,13 @@ final class ShopDismissConsumer extends h.d.b.k_2 implements h.d.a.b_2 {
      * The emitted value is ignored. Every emission advances the loader's flow from its current
      * step.
      */
-    public final void apply(h.n unit) {
+    public final void apply(kotlin.Unit unit) {
         this.owner.flowContext.advanceFromCurrent();
     }
 
     @Override
     public Object a(Object obj) {
-        apply((h.n) obj);
-        return h.n.a;
+        apply((kotlin.Unit) obj);
+        return kotlin.Unit.a;
     }
 }

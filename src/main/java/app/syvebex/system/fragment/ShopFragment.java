@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Hosts the two shop tabs and keeps the last chosen tab position across state saves, so a restored
  * screen reopens on that tab and not the one named in the arguments.
  */
-public final class ShopFragment extends e.a.a.f_2 implements ShopBalanceFragment.BalanceListener, TabLayout.BaseOnTabSelectedListener<TabLayout.Tab> {
+public final class ShopFragment extends dagger.android.support.DaggerFragment implements ShopBalanceFragment.BalanceListener, TabLayout.BaseOnTabSelectedListener<TabLayout.Tab> {
     private TabAdapter adapter;
     private ShopBaseBinding binding;
     /**
@@ -36,7 +36,7 @@ public final class ShopFragment extends e.a.a.f_2 implements ShopBalanceFragment
      * The counts and positions in a(), a(int) and c(int) must stay in step: positions 0 and 1 are
      * the only valid ones, and any other position throws.
      */
-    private final class TabAdapter extends b.k.a.z {
+    private final class TabAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         public TabAdapter() {
             super(ShopFragment.this.getChildFragmentManager());
         }
@@ -126,10 +126,10 @@ public final class ShopFragment extends e.a.a.f_2 implements ShopBalanceFragment
 
     public ProductService shopService;
 
-    public b.p.q navHost;
+    public androidx.navigation.NavHost navHost;
 
-    public final b.p.q getNavHost() {
-        b.p.q navHost = this.navHost;
+    public final androidx.navigation.NavHost getNavHost() {
+        androidx.navigation.NavHost navHost = this.navHost;
         if (navHost == null) {
             Intrinsics.throwUninitializedPropertyAccessException("navHost");
             throw null;

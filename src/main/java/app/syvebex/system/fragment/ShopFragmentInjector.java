@@ -1,13 +1,13 @@
 package app.syvebex.system.fragment;
 
 import app.syvebex.service.ProductService;
-import e.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the fields directly, so navHost and shopService must stay visible to this package.
  */
 public final class ShopFragmentInjector implements MembersInjector<ShopFragment> {
-  public static void injectNavigator(ShopFragment instance, b.p.q navigator) {
+  public static void injectNavigator(ShopFragment instance, androidx.navigation.NavHost navigator) {
     instance.navHost = navigator;
   }
 

@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-import d.c.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.PleaseAnim;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ final class ShopMessageBinder extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(Object animationController) {
-        bindMessage((b_2) animationController);
+        bindMessage((PleaseAnim) animationController);
         return Unit.INSTANCE;
     }
 
@@ -24,7 +24,7 @@ final class ShopMessageBinder extends Lambda implements Function1 {
      * Registers the products message view with the shared StopAnimationAction, which only calls
      * d() on its builder.
      */
-    public final void bindMessage(b_2 receiver$0) {
-        b_2.a(receiver$0, ShopProductsFragment.getBinding(this.$receiver).syvebexShopProductsMessageView, null, StopAnimationAction.instance, 2, null);
+    public final void bindMessage(PleaseAnim receiver$0) {
+        PleaseAnim.a(receiver$0, ShopProductsFragment.getBinding(this.$receiver).syvebexShopProductsMessageView, null, StopAnimationAction.instance, 2, null);
     }
 }

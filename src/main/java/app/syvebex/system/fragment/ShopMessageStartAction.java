@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-import d.c.a.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.core.Expectations;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,14 +19,14 @@ final class ShopMessageStartAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        invokeReceiver((b_2) p1);
+        invokeReceiver((Expectations) p1);
         return Unit.INSTANCE;
     }
 
     /**
      * Throws if the receiver is null, before b() is reached.
      */
-    public final void invokeReceiver(b_2 invoke) {
+    public final void invokeReceiver(Expectations invoke) {
         Intrinsics.checkParameterIsNotNull(invoke, "receiver$0");
         invoke.b();
     }

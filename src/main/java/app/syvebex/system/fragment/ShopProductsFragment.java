@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Paged product list shown in the shop's first tab. Loading starts only while isSelected is true.
  */
-public final class ShopProductsFragment extends e.a.a.f_2 implements ShopFragment.TabSelectionListener {
+public final class ShopProductsFragment extends dagger.android.support.DaggerFragment implements ShopFragment.TabSelectionListener {
     private ShopProductsBinding binding;
     private ProductAdapter adapter;
     private ProductDataSource dataSource;
@@ -53,12 +53,12 @@ public final class ShopProductsFragment extends e.a.a.f_2 implements ShopFragmen
      * The three controllers below are built in onCreateView and started by showInfo, showError and
      * hideInfo.
      */
-    private d.c.a.a.a.b_2 hideInfoAnim;
+    private com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideInfoAnim;
 
-    private d.c.a.a.a.b_2 showErrorInfoAnim;
+    private com.github.florent37.kotlin.pleaseanimate.PleaseAnim showErrorInfoAnim;
 
-    private d.c.a.a.a.b_2 showInfoAnim;
-    private d.f.a.S transformation;
+    private com.github.florent37.kotlin.pleaseanimate.PleaseAnim showInfoAnim;
+    private com.squareup.picasso.Transformation transformation;
     @State
     private boolean isSelected;
 
@@ -106,7 +106,7 @@ public final class ShopProductsFragment extends e.a.a.f_2 implements ShopFragmen
             Intrinsics.checkExpressionValueIsNotNull(customImageView, "holder.binding.syvebexProductPreview");
             // Every row's preview gets the single transformation built in onCreateView, which uses
             // the dimension resource for the preview corner radius.
-            LibViewUtilKt.loadSvgImage$default(customImageView, product.getPreviewURL(), new d.f.a.S[]{ShopProductsFragment.access$getTransformation$p(ShopProductsFragment.this)}, false, false, 12, null);
+            LibViewUtilKt.loadSvgImage$default(customImageView, product.getPreviewURL(), new com.squareup.picasso.Transformation[]{ShopProductsFragment.access$getTransformation$p(ShopProductsFragment.this)}, false, false, 12, null);
         }
     }
 
@@ -144,8 +144,8 @@ public final class ShopProductsFragment extends e.a.a.f_2 implements ShopFragmen
         throw null;
     }
 
-    public final b.p.q getNavHost() {
-        b.p.q navHost = this.navHost;
+    public final androidx.navigation.NavHost getNavHost() {
+        androidx.navigation.NavHost navHost = this.navHost;
         if (navHost == null) {
             Intrinsics.throwUninitializedPropertyAccessException("navHost");
             throw null;
@@ -219,9 +219,9 @@ public final class ShopProductsFragment extends e.a.a.f_2 implements ShopFragmen
         this.transformation = new ImageTransformation(getResources().getDimension(R.dimen.syvebex_shop_product_preview_corner_radius));
         this.adapter = new ProductAdapter();
         this.dataSource = new ProductDataSource();
-        this.showInfoAnim = d.c.a.a.a.a_2.a(0L, null, new ShopMessageBinder(this), 3, null);
-        this.showErrorInfoAnim = d.c.a.a.a.b_2.a(d.c.a.a.a.a_2.a(0L, null, new ShopProductsErrorMessageAnimation(this), 3, null), 0L, null, new ShopProductsMessageConfigurer(this), 3, null);
-        this.hideInfoAnim = d.c.a.a.a.a_2.a(0L, null, new ShopProductsMessageAnimation(this), 3, null);
+        this.showInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ShopMessageBinder(this), 3, null);
+        this.showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ShopProductsErrorMessageAnimation(this), 3, null), 0L, null, new ShopProductsMessageConfigurer(this), 3, null);
+        this.hideInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ShopProductsMessageAnimation(this), 3, null);
         return getBinding().getRoot();
     }
 
@@ -275,8 +275,8 @@ public final class ShopProductsFragment extends e.a.a.f_2 implements ShopFragmen
         $this.showError(msg);
     }
 
-    public static final d.f.a.S access$getTransformation$p(ShopProductsFragment $this) {
-        d.f.a.S transformation = $this.transformation;
+    public static final com.squareup.picasso.Transformation access$getTransformation$p(ShopProductsFragment $this) {
+        com.squareup.picasso.Transformation transformation = $this.transformation;
         if (transformation == null) {
             Intrinsics.throwUninitializedPropertyAccessException("transformation");
         }
@@ -329,7 +329,7 @@ public final class ShopProductsFragment extends e.a.a.f_2 implements ShopFragmen
         // Clearing the title means the next showInfo or showError with any non-null message passes
         // its equality check.
         getBinding().setTitle(null);
-        d.c.a.a.a.b_2 animationController = this.hideInfoAnim;
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController = this.hideInfoAnim;
         if (animationController == null) {
             Intrinsics.throwUninitializedPropertyAccessException("hideInfoAnim");
         }
@@ -351,7 +351,7 @@ public final class ShopProductsFragment extends e.a.a.f_2 implements ShopFragmen
                 Intrinsics.throwNpe();
             }
             binding.setTextColor(ContextCompat.getColor(context, R.color.syvebex_color_inactive));
-            d.c.a.a.a.b_2 animationController = this.showInfoAnim;
+            com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController = this.showInfoAnim;
             if (animationController == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("showInfoAnim");
             }
@@ -372,7 +372,7 @@ public final class ShopProductsFragment extends e.a.a.f_2 implements ShopFragmen
                 Intrinsics.throwNpe();
             }
             binding.setTextColor(ContextCompat.getColor(context, R.color.syvebex_color_warn));
-            d.c.a.a.a.b_2 animationController = this.showErrorInfoAnim;
+            com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController = this.showErrorInfoAnim;
             if (animationController == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("showErrorInfoAnim");
             }
@@ -382,7 +382,7 @@ public final class ShopProductsFragment extends e.a.a.f_2 implements ShopFragmen
 
     public ProductService shopService;
 
-    public b.p.q navHost;
+    public androidx.navigation.NavHost navHost;
 
     static final class ProductViewHolder extends RecyclerView.ViewHolder {
 

@@ -6,9 +6,9 @@ import app.syvebex.service.ProductService;
  * Assigns the nav host and product service fields of ShopProductsFragment without checking either
  * argument.
  */
-public final class ShopProductsFragmentInjector implements e.MembersInjector<ShopProductsFragment> {
+public final class ShopProductsFragmentInjector implements dagger.MembersInjector<ShopProductsFragment> {
 
-    public static void injectNavHost(ShopProductsFragment shopProductsFragment, b.p.q navHost) {
+    public static void injectNavHost(ShopProductsFragment shopProductsFragment, androidx.navigation.NavHost navHost) {
         shopProductsFragment.navHost = navHost;
     }
 

@@ -2,7 +2,7 @@ package app.syvebex.system.fragment;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import d.c.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.PleaseAnim;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ final class ShopProductsMessageAnimation extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        animateMessage((b_2) p1);
+        animateMessage((PleaseAnim) p1);
         return Unit.INSTANCE;
     }
 
@@ -26,10 +26,10 @@ final class ShopProductsMessageAnimation extends Lambda implements Function1 {
      * Adds the shop products message view to parallelAction with ShopMessageStartAction. Mask 2
      * makes the argument passed as null take its default.
      */
-    public final void animateMessage(b_2 parallelAction) {
+    public final void animateMessage(PleaseAnim parallelAction) {
         Intrinsics.checkParameterIsNotNull(parallelAction, "receiver$0");
         AppCompatTextView appCompatTextView = ShopProductsFragment.getBinding(this.fragment).messageView;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexShopProductsMessageView");
-        b_2.a(parallelAction, appCompatTextView, null, ShopMessageStartAction.INSTANCE, 2, null);
+        PleaseAnim.a(parallelAction, appCompatTextView, null, ShopMessageStartAction.INSTANCE, 2, null);
     }
 }

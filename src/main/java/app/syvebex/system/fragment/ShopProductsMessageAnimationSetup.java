@@ -2,10 +2,10 @@ package app.syvebex.system.fragment;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import h.Unit;
-import h.d.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ShopProductsMessageAnimationSetup extends h.d.b.Lambda implements h.d.a.Function1 {
+final class ShopProductsMessageAnimationSetup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
 	final ShopProductsFragment fragment;
 
@@ -19,7 +19,7 @@ final class ShopProductsMessageAnimationSetup extends h.d.b.Lambda implements h.
 
 	@Override public Object invoke(final Object o){
 
-		configure((d.c.a.a.a.b_2)o);
+		configure((com.github.florent37.kotlin.pleaseanimate.PleaseAnim)o);
 
 		return Unit.INSTANCE;
 
@@ -29,7 +29,7 @@ final class ShopProductsMessageAnimationSetup extends h.d.b.Lambda implements h.
 	 * The message view is read from the binding at call time. This must run only while the
 	 * fragment's binding exists, or the lookup fails.
 	 */
-	public final void configure(final d.c.a.a.a.b_2 receiver$0){
+	public final void configure(final com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0){
 
 		Intrinsics.b(receiver$0,"receiver$0");
 
@@ -37,7 +37,7 @@ final class ShopProductsMessageAnimationSetup extends h.d.b.Lambda implements h.
 
 		Intrinsics.a(appCompatTextView,"binding.syvebexShopProductsMessageView");
 
-		d.c.a.a.a.b_2.a(receiver$0,appCompatTextView,null,CancelAnimationAction2.instance,2,null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0,appCompatTextView,null,CancelAnimationAction2.instance,2,null);
 
 	}
 

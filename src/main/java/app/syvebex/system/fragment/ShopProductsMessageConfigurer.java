@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * A one-argument callback that attaches the products message view to an animation controller.
  */
-final class ShopProductsMessageConfigurer extends h.d.b.k_2 implements h.d.a.b_2 {
+final class ShopProductsMessageConfigurer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final ShopProductsFragment fragment;
 
 
@@ -17,16 +17,16 @@ final class ShopProductsMessageConfigurer extends h.d.b.k_2 implements h.d.a.b_2
 
     @Override
     public Object a(Object obj) {
-        applyMessageStyle((d.c.a.a.a.b_2) obj);
-        return h.n.a;
+        applyMessageStyle((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
+        return kotlin.Unit.a;
     }
 
-    public final void applyMessageStyle(d.c.a.a.a.b_2 animationController) {
-        h.d.b.j_2.b(animationController, "receiver$0");
+    public final void applyMessageStyle(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
+        kotlin.jvm.internal.Intrinsics.b(animationController, "receiver$0");
         // The view is read from the fragment's binding on every call, so that binding must exist
         // when the controller invokes this.
         AppCompatTextView appCompatTextView = ShopProductsFragment.getBinding(this.fragment).syvebexShopProductsMessageView;
-        h.d.b.j_2.a(appCompatTextView, "binding.syvebexShopProductsMessageView");
-        d.c.a.a.a.b_2.a(animationController, appCompatTextView, null, AnimationListenerSetup.INSTANCE, 2, null);
+        kotlin.jvm.internal.Intrinsics.a(appCompatTextView, "binding.syvebexShopProductsMessageView");
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, appCompatTextView, null, AnimationListenerSetup.INSTANCE, 2, null);
     }
 }

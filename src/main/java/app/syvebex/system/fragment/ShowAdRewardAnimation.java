@@ -2,10 +2,10 @@ package app.syvebex.system.fragment;
 
 import android.view.View;
 
-import h.Unit;
-import h.d.a.Function1;
-import h.d.b.Intrinsics;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class ShowAdRewardAnimation extends Lambda implements Function1 {
    final AdRewardLayoutBinder parent;
@@ -17,7 +17,7 @@ final class ShowAdRewardAnimation extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object receiver) {
-      this.showAdReward((d.c.a.a.a.a.b_2)receiver);
+      this.showAdReward((com.github.florent37.kotlin.pleaseanimate.core.Expectations)receiver);
       return Unit.INSTANCE;
    }
 
@@ -25,10 +25,10 @@ final class ShowAdRewardAnimation extends Lambda implements Function1 {
     * Adds the ad reward fragment's root view to the receiver via c() with two nulls and 6. This is
     * the same call ShowAdRewardAnimationTwo makes, so change both together.
     */
-   public final void showAdReward(d.c.a.a.a.a.b_2 receiver) {
+   public final void showAdReward(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       View root = AdRewardFragment.requireBinding(this.parent.fragment).getRoot();
       Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-      d.c.a.a.a.a.b_2.c(receiver, root, null, null, 6, null);
+      com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(receiver, root, null, null, 6, null);
    }
 }

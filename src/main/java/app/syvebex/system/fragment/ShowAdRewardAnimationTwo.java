@@ -2,10 +2,10 @@ package app.syvebex.system.fragment;
 
 import android.view.View;
 
-import h.Unit;
-import h.d.a.Function1;
-import h.d.b.Intrinsics;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class ShowAdRewardAnimationTwo extends Lambda implements Function1 {
    final AdRewardAnimBuilder parent;
@@ -17,7 +17,7 @@ final class ShowAdRewardAnimationTwo extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object receiver) {
-      this.showAdRewardAgain((d.c.a.a.a.a.b_2)receiver);
+      this.showAdRewardAgain((com.github.florent37.kotlin.pleaseanimate.core.Expectations)receiver);
       return Unit.INSTANCE;
    }
 
@@ -25,10 +25,10 @@ final class ShowAdRewardAnimationTwo extends Lambda implements Function1 {
     * Identical to ShowAdRewardAnimation, except the fragment is reached through
     * AdRewardAnimBuilder. Keep the two calls matching if the root animation changes.
     */
-   public final void showAdRewardAgain(d.c.a.a.a.a.b_2 receiver) {
+   public final void showAdRewardAgain(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       View root = AdRewardFragment.requireBinding(this.parent.fragment).getRoot();
       Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-      d.c.a.a.a.a.b_2.c(receiver, root, null, null, 6, null);
+      com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(receiver, root, null, null, 6, null);
    }
 }

@@ -3,10 +3,10 @@ package app.syvebex.system.fragment;
 import app.syvebex.R;
 import app.syvebex.system.DialogController;
 
-import h.Unit;
-import h.d.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ShowDeletionMessageAction extends h.d.b.Lambda implements h.d.a.Function0 {
+final class ShowDeletionMessageAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
 	final LoadCompositionConsumer consumer;
 

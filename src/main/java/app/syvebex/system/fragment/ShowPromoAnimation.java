@@ -1,9 +1,9 @@
 package app.syvebex.system.fragment;
 
-import h.Unit;
-import h.d.a.Function1;
-import h.d.b.Intrinsics;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so one shared INSTANCE serves every caller. It only adds a new
@@ -18,11 +18,11 @@ final class ShowPromoAnimation extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object receiver) {
-      this.configureAnimation((d.c.a.a.a.a.b_2)receiver);
+      this.configureAnimation((com.github.florent37.kotlin.pleaseanimate.core.Expectations)receiver);
       return Unit.INSTANCE;
    }
 
-   public final void configureAnimation(d.c.a.a.a.a.b_2 receiver) {
+   public final void configureAnimation(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       receiver.a(new ShowPromoAnimatorFactory());
    }

@@ -1,7 +1,7 @@
 package app.syvebex.system.fragment;
 
 import app.syvebex.util.FlowContext;
-import h.h.g_2;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,9 +14,9 @@ final class ShowRewardAdLambda extends Lambda implements Function0 {
   }
 
   public final void showRewardOrError() {
-    // When g_2.a is true for the stored error text, the ad's e() runs. Otherwise the flow's
+    // When StringsKt.a is true for the stored error text, the ad's e() runs. Otherwise the flow's
     // "showError" action is activated by name.
-    if (g_2.a(this.fragment.fragment.getAdRewardStatusError())) {
+    if (StringsKt.a(this.fragment.fragment.getAdRewardStatusError())) {
       AdRewardFragment.requireAd(this.fragment.fragment).e();
     } else {
       FlowContext context = this.context;

@@ -31,12 +31,12 @@ final class SignInFlow extends Lambda implements Function0 {
             SetupFragment.getCompanion();
             this.flowContext.activateAction("signIn");
         } else {
-            f.a.a_2 completable = f.a.a_2.a(new CacheClearCallable(this)).a(new NetworkErrorHandler(this)).a(RetryDelayHandler.INSTANCE).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler());
-            f.a.b.b_2 disposable = completable.b(new CompletionRunnable(this));
+            io.reactivex.Completable completable = io.reactivex.Completable.a(new CacheClearCallable(this)).a(new NetworkErrorHandler(this)).a(RetryDelayHandler.INSTANCE).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler());
+            io.reactivex.disposables.Disposable disposable = completable.b(new CompletionRunnable(this));
             Intrinsics.checkExpressionValueIsNotNull(disposable, "Completable.fromCallable…plete()\n                }");
             // The subscription is held in the fragment's disposable, so it is released along with
             // that container.
-            f.a.i.a_2.a(disposable, SetupFragment.getDisposable(this.owner.fragment));
+            io.reactivex.rxkotlin.DisposableKt.a(disposable, SetupFragment.getDisposable(this.owner.fragment));
         }
     }
 }

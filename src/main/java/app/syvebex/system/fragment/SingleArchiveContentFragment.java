@@ -21,7 +21,7 @@ import app.syvebex.util.library.LibViewUtilKt;
 
 import com.evernote.android.state.State;
 
-import d.f.a.S;
+import com.squareup.picasso.Transformation;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -38,7 +38,7 @@ import java.util.List;
  * Shows the compositions of the category named by categoryName as a list and keeps categoryName
  * and scrollY across state saves through the generated StateSaver.
  */
-public final class SingleArchiveContentFragment extends e.a.a.f_2 {
+public final class SingleArchiveContentFragment extends dagger.android.support.DaggerFragment {
     @State
     private String categoryName;
     @State
@@ -360,7 +360,7 @@ public final class SingleArchiveContentFragment extends e.a.a.f_2 {
             Intrinsics.checkExpressionValueIsNotNull(image, "holder.binding.syvebexArchiveContentItemIcon");
             // Every row uses the same rounded-corner transformation built in onCreateView.
             ImageTransformation transformation = SingleArchiveContentFragment.getTransformation(SingleArchiveContentFragment.this);
-            LibViewUtilKt.loadImage(image, briefPrev.getPreviewUri(), new S[]{transformation}, false, false, 0xc, null);
+            LibViewUtilKt.loadImage(image, briefPrev.getPreviewUri(), new Transformation[]{transformation}, false, false, 0xc, null);
         }
 
         @Override

@@ -2,7 +2,7 @@ package app.syvebex.system.fragment;
 
 import app.syvebex.service.CompositionService;
 
-public final class SingleArchiveContentInjector implements e.b_2<SingleArchiveContentFragment> {
+public final class SingleArchiveContentInjector implements dagger.MembersInjector<SingleArchiveContentFragment> {
   /**
    * Assigns the field directly; must run before the fragment first uses service.
    */

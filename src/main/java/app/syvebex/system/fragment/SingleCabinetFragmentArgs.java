@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-public class SingleCabinetFragmentArgs implements b.p.d_2 {
+public class SingleCabinetFragmentArgs implements androidx.navigation.NavArgs {
    private final HashMap arguments = new HashMap();
 
    private SingleCabinetFragmentArgs() {

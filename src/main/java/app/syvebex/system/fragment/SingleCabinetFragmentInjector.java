@@ -7,7 +7,7 @@ import app.syvebex.viewmodel.DrawerViewModelFactory;
  * The static setters assign dependencies straight to the fragment's fields, so those fields must
  * stay non-private.
  */
-public final class SingleCabinetFragmentInjector implements e.b_2<SingleCabinetFragment> {
+public final class SingleCabinetFragmentInjector implements dagger.MembersInjector<SingleCabinetFragment> {
   public static void injectWorkDrawerModelFactory(SingleCabinetFragment instance,
       DrawerViewModelFactory workDrawerModelFactory) {
     instance.workDrawerModelFactory = workDrawerModelFactory;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import b.p.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation argument holder with one required String, compositionName. Instances come only from

@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-final class SinglePaintRefreshConsumer<T> implements f.a.d.d_2<h.n> {
+final class SinglePaintRefreshConsumer<T> implements io.reactivex.functions.Consumer<kotlin.Unit> {
     final SinglePaintFragment fragment;
 
     SinglePaintRefreshConsumer(SinglePaintFragment singlePaintFragment) {
@@ -8,7 +8,7 @@ final class SinglePaintRefreshConsumer<T> implements f.a.d.d_2<h.n> {
     }
 
     @Override
-    public final void accept(h.n unit) {
+    public final void accept(kotlin.Unit unit) {
         // Each emission, whatever its value, finishes the fragment's save.
         this.fragment.finishSave();
     }

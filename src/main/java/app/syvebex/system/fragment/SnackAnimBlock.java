@@ -21,11 +21,11 @@ final class SnackAnimBlock extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object receiver) {
-    this.applySnackAnim((d.c.a.a.a.a.b_2) receiver);
+    this.applySnackAnim((com.github.florent37.kotlin.pleaseanimate.core.Expectations) receiver);
     return Unit.INSTANCE;
   }
 
-  public final void applySnackAnim(d.c.a.a.a.a.b_2 receiver) {
+  public final void applySnackAnim(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
     receiver.a(new SnackAnimExpectation());
   }

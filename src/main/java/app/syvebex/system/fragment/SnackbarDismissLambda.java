@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-final class SnackbarDismissLambda extends h.d.b.k_2 implements h.d.a.b_2 {
+final class SnackbarDismissLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */
@@ -12,12 +12,12 @@ final class SnackbarDismissLambda extends h.d.b.k_2 implements h.d.a.b_2 {
 
     @Override
     public Object a(Object o) {
-        dismissSnackbar((d.c.a.a.a.a.b_2) o);
-        return h.n.a;
+        dismissSnackbar((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
+        return kotlin.Unit.a;
     }
 
-    public final void dismissSnackbar(d.c.a.a.a.a.b_2 receiver) {
-        h.d.b.j_2.b(receiver, "receiver$0");
+    public final void dismissSnackbar(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
+        kotlin.jvm.internal.Intrinsics.b(receiver, "receiver$0");
         receiver.d();
     }
 }

@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-final class SnackbarShowLambda extends h.d.b.k_2 implements h.d.a.b_2 {
+final class SnackbarShowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Holds no state, so one shared instance is reused everywhere.
      */
@@ -12,12 +12,12 @@ final class SnackbarShowLambda extends h.d.b.k_2 implements h.d.a.b_2 {
 
     @Override
     public Object a(Object o) {
-        showSnackbar((d.c.a.a.a.a.b_2) o);
-        return h.n.a;
+        showSnackbar((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
+        return kotlin.Unit.a;
     }
 
-    public final void showSnackbar(d.c.a.a.a.a.b_2 receiver) {
-        h.d.b.j_2.b(receiver, "receiver$0");
+    public final void showSnackbar(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
+        kotlin.jvm.internal.Intrinsics.b(receiver, "receiver$0");
         receiver.b();
     }
 }

@@ -1,9 +1,9 @@
 package app.syvebex.system.fragment;
 
-import h.Unit;
-import h.d.a.Function1;
-import h.d.b.Intrinsics;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared instance. Like ResetAnimation, it calls receiver.b(), so the two have the same
@@ -18,11 +18,11 @@ final class StartAnimation extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object receiver) {
-      this.startAnimation((d.c.a.a.a.a.b_2)receiver);
+      this.startAnimation((com.github.florent37.kotlin.pleaseanimate.core.Expectations)receiver);
       return Unit.INSTANCE;
    }
 
-   public final void startAnimation(d.c.a.a.a.a.b_2 receiver) {
+   public final void startAnimation(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       receiver.b();
    }

@@ -1,12 +1,12 @@
 package app.syvebex.system.fragment;
 
-import h.Unit;
-import h.d.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps no state. The shared instance makes the same single call on whatever receiver it is given.
  */
-final class StartAnimationAction extends h.d.b.Lambda implements h.d.a.Function1 {
+final class StartAnimationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
 	public static final StartAnimationAction instance=new StartAnimationAction();
 
@@ -18,13 +18,13 @@ final class StartAnimationAction extends h.d.b.Lambda implements h.d.a.Function1
 
 	@Override public Object invoke(final Object o){
 
-		configure((d.c.a.a.a.a.b_2)o);
+		configure((com.github.florent37.kotlin.pleaseanimate.core.Expectations)o);
 
 		return Unit.INSTANCE;
 
 	}
 
-	public final void configure(final d.c.a.a.a.a.b_2 receiver$0){
+	public final void configure(final com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0){
 
 		Intrinsics.b(receiver$0,"receiver$0");
 

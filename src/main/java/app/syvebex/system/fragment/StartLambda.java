@@ -3,8 +3,8 @@ package app.syvebex.system.fragment;
 /**
  * Holds no state, so one INSTANCE is shared. apply only calls b(), the same call ShowLambda makes.
  */
-final class StartLambda extends h.d.b.Lambda
-        implements h.d.a.Function1 {
+final class StartLambda extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
     
     public static final StartLambda INSTANCE
             = new StartLambda();
@@ -15,12 +15,12 @@ final class StartLambda extends h.d.b.Lambda
     
     @Override
     public Object invoke(Object p1) {
-        this.apply((d.c.a.a.a.a.b_2) p1);
-        return h.Unit.INSTANCE;
+        this.apply((com.github.florent37.kotlin.pleaseanimate.core.Expectations) p1);
+        return kotlin.Unit.INSTANCE;
     }
     
-    public final void apply(d.c.a.a.a.a.b_2 receiver) {
-        h.d.b.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+    public final void apply(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         receiver.b();
     }
 }

@@ -11,7 +11,7 @@ final class StartSequenceCallable<V> implements Callable {
 
     /**
      * Calls onPaintReady on the fragment reached through the owning action. call() then always
-     * returns h.n.a.
+     * returns kotlin.Unit.a.
      */
     public final void startSequence() {
         this.owner.fragment.owner.onPaintReady();
@@ -20,6 +20,6 @@ final class StartSequenceCallable<V> implements Callable {
     @Override
     public Object call() {
         startSequence();
-        return h.n.a;
+        return kotlin.Unit.a;
     }
 }

@@ -1,11 +1,11 @@
 package app.syvebex.system.fragment;
 
-import h.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless shared instance that calls b() on its receiver, the same call RunStepAction makes.
  */
-final class StartStepAction extends h.d.b.k_2 implements h.d.a.b_2 {
+final class StartStepAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final StartStepAction INSTANCE = new StartStepAction();
 
@@ -15,12 +15,12 @@ final class StartStepAction extends h.d.b.k_2 implements h.d.a.b_2 {
 
     @Override
     public Object a(Object o) {
-        startStep((d.c.a.a.a.a.b_2) o);
-        return h.n.a;
+        startStep((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
+        return kotlin.Unit.a;
     }
 
-    public final void startStep(d.c.a.a.a.a.b_2 receiver) {
-        j_2.b(receiver, "receiver$0");
+    public final void startStep(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
+        Intrinsics.b(receiver, "receiver$0");
         receiver.b();
     }
 }

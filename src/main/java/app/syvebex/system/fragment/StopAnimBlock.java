@@ -18,11 +18,11 @@ final class StopAnimBlock extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object receiver) {
-    this.applyStop((d.c.a.a.a.a.b_2) receiver);
+    this.applyStop((com.github.florent37.kotlin.pleaseanimate.core.Expectations) receiver);
     return Unit.INSTANCE;
   }
 
-  public final void applyStop(d.c.a.a.a.a.b_2 receiver) {
+  public final void applyStop(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
     receiver.c();
   }

@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-import d.c.a.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.core.Expectations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ final class StopAnimationAction extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(Object animationBuilder) {
-        stopAnimation((b_2) animationBuilder);
+        stopAnimation((Expectations) animationBuilder);
         return Unit.INSTANCE;
     }
 
@@ -24,7 +24,7 @@ final class StopAnimationAction extends Lambda implements Function1 {
      * Only calls d() on the builder. The class has no fields, so the single shared instance can
      * serve every caller.
      */
-    public final void stopAnimation(b_2 receiver$0) {
+    public final void stopAnimation(Expectations receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         receiver$0.d();
     }

@@ -1,9 +1,9 @@
 package app.syvebex.system.fragment;
 
-import h.Unit;
-import h.d.a.Function1;
-import h.d.b.Intrinsics;
-import h.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same behaviour as StopAnimation: a stateless shared instance that calls receiver.d() on a
@@ -18,11 +18,11 @@ final class StopAnimationTwo extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object receiver) {
-      this.stopAnimationTwo((d.c.a.a.a.a.b_2)receiver);
+      this.stopAnimationTwo((com.github.florent37.kotlin.pleaseanimate.core.Expectations)receiver);
       return Unit.INSTANCE;
    }
 
-   public final void stopAnimationTwo(d.c.a.a.a.a.b_2 receiver) {
+   public final void stopAnimationTwo(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       receiver.d();
    }

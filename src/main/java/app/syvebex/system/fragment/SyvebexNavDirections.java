@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 import android.os.Bundle;
 
 import app.syvebex.R;
-import b.p.m_2;
+import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
 
@@ -39,7 +39,7 @@ public class SyvebexNavDirections {
       return new GoToShopAction(tabId);
    }
 
-   public static class GoToShopAction implements m_2 {
+   public static class GoToShopAction implements NavDirections {
       private final HashMap arguments;
 
       private GoToShopAction(String tabId) {
@@ -115,7 +115,7 @@ public class SyvebexNavDirections {
       }
    }
 
-   public static class ArchiveToSinglePaintAction implements m_2 {
+   public static class ArchiveToSinglePaintAction implements NavDirections {
       private final HashMap arguments;
 
       /**
@@ -200,7 +200,7 @@ public class SyvebexNavDirections {
     * Same shape and rules as ArchiveToSinglePaintAction; only the destination id from b() and the
     * toString prefix differ.
     */
-   public static class ArchiveToMultiPaintAction implements m_2 {
+   public static class ArchiveToMultiPaintAction implements NavDirections {
       private final HashMap arguments;
 
       private ArchiveToMultiPaintAction(String compositionName) {
@@ -268,7 +268,7 @@ public class SyvebexNavDirections {
     * Same shape and rules as ArchiveToSinglePaintAction; only the destination id from b() and the
     * toString prefix differ.
     */
-   public static class ArchiveToMultiCabinetAction implements m_2 {
+   public static class ArchiveToMultiCabinetAction implements NavDirections {
       private final HashMap arguments;
 
       private ArchiveToMultiCabinetAction(String compositionName) {
@@ -336,7 +336,7 @@ public class SyvebexNavDirections {
     * Same shape and rules as ArchiveToSinglePaintAction; only the destination id from b() and the
     * toString prefix differ.
     */
-   public static class ArchiveToSingleCabinetAction implements m_2 {
+   public static class ArchiveToSingleCabinetAction implements NavDirections {
       private final HashMap arguments;
 
       private ArchiveToSingleCabinetAction(String compositionName) {

@@ -3,13 +3,13 @@ package app.syvebex.system.fragment;
 import app.syvebex.support.CurrentUser;
 import app.syvebex.util.TimerState;
 import app.syvebex.util.TimerUtilKt;
-import f.a.d.e_2;
+import io.reactivex.functions.Function;
 
 import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class TimerStateMapper<T, R> implements e_2 {
+final class TimerStateMapper<T, R> implements Function {
   public static final TimerStateMapper INSTANCE = new TimerStateMapper<>();
 
   /**

@@ -5,8 +5,8 @@ import android.view.View;
 /**
  * Reaches the fragment through holder, so the binding must exist when apply runs.
  */
-final class ToastCloseLambda extends h.d.b.Lambda
-        implements h.d.a.Function1 {
+final class ToastCloseLambda extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
 
     final ToastInfoBinder holder;
 
@@ -18,18 +18,18 @@ final class ToastCloseLambda extends h.d.b.Lambda
 
     @Override
     public Object invoke(Object p1) {
-        this.apply((d.c.a.a.a.a.b_2) p1);
-        return h.Unit.INSTANCE;
+        this.apply((com.github.florent37.kotlin.pleaseanimate.core.Expectations) p1);
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void apply(d.c.a.a.a.a.b_2 receiver) {
-        h.d.b.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+    public final void apply(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         View wrappedView = ToastFragment.getBinding(this.holder.fragment).f();
-        h.d.b.Intrinsics.checkExpressionValueIsNotNull(wrappedView, "binding.root");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(wrappedView, "binding.root");
 
         // Same arguments as AdRewardViewLambda: the view, two nulls, 6 and null, passed through
         // unchanged.
-        d.c.a.a.a.a.b_2.c(
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(
                 receiver,
                 wrappedView,
                 null,

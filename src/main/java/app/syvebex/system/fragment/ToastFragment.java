@@ -11,7 +11,7 @@ import app.syvebex.util.ContextUtilKt;
 
 import com.evernote.android.state.State;
 
-public final class ToastFragment extends b.k.a.h_2 {
+public final class ToastFragment extends androidx.fragment.app.Fragment {
     /**
      * Delay passed along with ToastDismissAction from ra() while the toast is shown.
      */
@@ -23,10 +23,10 @@ public final class ToastFragment extends b.k.a.h_2 {
      * showText stores a ToastFragmentShowLambda here before starting the hide animation, so a
      * different text replaces the one on screen. It is null until then.
      */
-    private h.d.a.a_2<h.n> dismissAction;
+    private kotlin.jvm.functions.Function0<kotlin.Unit> dismissAction;
     private Handler handler;
-    private d.c.a.a.a.b_2 mainHideAnim;
-    private d.c.a.a.a.b_2 mainShowAnim;
+    private com.github.florent37.kotlin.pleaseanimate.PleaseAnim mainHideAnim;
+    private com.github.florent37.kotlin.pleaseanimate.PleaseAnim mainShowAnim;
     @State
     private boolean isShown;
     @State
@@ -36,7 +36,7 @@ public final class ToastFragment extends b.k.a.h_2 {
         private Companion() {
         }
 
-        public Companion(h.d.b.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -53,11 +53,11 @@ public final class ToastFragment extends b.k.a.h_2 {
         if (toastBinding != null) {
             return toastBinding;
         }
-        h.d.b.j_2.b("binding");
+        kotlin.jvm.internal.Intrinsics.b("binding");
         throw null;
     }
 
-    public static final h.d.a.a_2 getDismissAction(ToastFragment toastFragment) {
+    public static final kotlin.jvm.functions.Function0 getDismissAction(ToastFragment toastFragment) {
         return toastFragment.dismissAction;
     }
 
@@ -66,29 +66,29 @@ public final class ToastFragment extends b.k.a.h_2 {
         if (handler != null) {
             return handler;
         }
-        h.d.b.j_2.b("handler");
+        kotlin.jvm.internal.Intrinsics.b("handler");
         throw null;
     }
 
-    public static final d.c.a.a.a.b_2 getMainHideAnim(ToastFragment toastFragment) {
-        d.c.a.a.a.b_2 animationController = toastFragment.mainHideAnim;
+    public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim getMainHideAnim(ToastFragment toastFragment) {
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController = toastFragment.mainHideAnim;
         if (animationController != null) {
             return animationController;
         }
-        h.d.b.j_2.b("mainHideAnim");
+        kotlin.jvm.internal.Intrinsics.b("mainHideAnim");
         throw null;
     }
 
-    public static final d.c.a.a.a.b_2 getMainShowAnim(ToastFragment toastFragment) {
-        d.c.a.a.a.b_2 animationController = toastFragment.mainShowAnim;
+    public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim getMainShowAnim(ToastFragment toastFragment) {
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController = toastFragment.mainShowAnim;
         if (animationController != null) {
             return animationController;
         }
-        h.d.b.j_2.b("mainShowAnim");
+        kotlin.jvm.internal.Intrinsics.b("mainShowAnim");
         throw null;
     }
 
-    public static final void setDismissAction(ToastFragment toastFragment, h.d.a.a_2 dismissAction) {
+    public static final void setDismissAction(ToastFragment toastFragment, kotlin.jvm.functions.Function0 dismissAction) {
         toastFragment.dismissAction = dismissAction;
     }
 
@@ -102,38 +102,38 @@ public final class ToastFragment extends b.k.a.h_2 {
 
     @Override
     public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        h.d.b.j_2.b(layoutInflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.b(layoutInflater, "inflater");
         boolean visible = true;
         ToastBinding inflate = ToastBinding.inflate(layoutInflater, viewGroup, false);
-        h.d.b.j_2.a((Object) inflate, "SyvebexToastLayoutBinding.\u2026flater, container, false)");
+        kotlin.jvm.internal.Intrinsics.a((Object) inflate, "SyvebexToastLayoutBinding.\u2026flater, container, false)");
         this.binding = inflate;
         this.handler = new Handler();
         // The show animation is built from ToastInfoBinder and ToastInfoAction, then gets
         // ToastShowAction and ToastShowEndAction attached. The hide animation gets
         // ToastHideAction. Both must exist before showText animates.
-        d.c.a.a.a.b_2 showAnim = d.c.a.a.a.b_2.a(d.c.a.a.a.a_2.a(0L, null, new ToastInfoBinder(this), 2, null), 0L, null, new ToastInfoAction(this), 3, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim showAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ToastInfoBinder(this), 2, null), 0L, null, new ToastInfoAction(this), 3, null);
         showAnim.b(new ToastShowAction(this));
         showAnim.a(new ToastShowEndAction(this));
         this.mainShowAnim = showAnim;
-        d.c.a.a.a.b_2 hideAnim = d.c.a.a.a.a_2.a(0L, null, new ToastHideAnimBuilder(this), 3, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ToastHideAnimBuilder(this), 3, null);
         hideAnim.a(new ToastHideAction(this));
         this.mainHideAnim = hideAnim;
         ToastBinding toastBinding = this.binding;
         if (toastBinding == null) {
-            h.d.b.j_2.b("binding");
+            kotlin.jvm.internal.Intrinsics.b("binding");
             throw null;
         }
         // Puts the restored text back so a recreated toast shows the same message.
         toastBinding.setMessage(this.text);
         ToastBinding toastBinding2 = this.binding;
         if (toastBinding2 == null) {
-            h.d.b.j_2.b("binding");
+            kotlin.jvm.internal.Intrinsics.b("binding");
             throw null;
         } else if (!this.isShown) {
             visible = false;
         }
         View root = toastBinding2.f();
-        h.d.b.j_2.a((Object) root, "binding.root");
+        kotlin.jvm.internal.Intrinsics.a((Object) root, "binding.root");
         // 0 is View.VISIBLE and 4 is View.INVISIBLE. A toast that is not shown keeps its layout
         // space and can animate in without a relayout.
         root.setVisibility(visible ? 0 : 4);
@@ -141,7 +141,7 @@ public final class ToastFragment extends b.k.a.h_2 {
         if (toastBinding3 != null) {
             return toastBinding3.f();
         }
-        h.d.b.j_2.b("binding");
+        kotlin.jvm.internal.Intrinsics.b("binding");
         throw null;
     }
 
@@ -149,7 +149,7 @@ public final class ToastFragment extends b.k.a.h_2 {
      * ToastFragment$$StateSaver.restore calls this to put the saved text back.
      */
     public final void setText(String text) {
-        h.d.b.j_2.b(text, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.b(text, "<set-?>");
         this.text = text;
     }
 
@@ -163,22 +163,22 @@ public final class ToastFragment extends b.k.a.h_2 {
      * toast is hidden, it sets the message and plays the show animation.
      */
     public final void showText(String text) {
-        h.d.b.j_2.b(text, "text");
+        kotlin.jvm.internal.Intrinsics.b(text, "text");
         this.text = text;
         if (ja()) {
             if (this.isShown) {
                 ToastBinding toastBinding = this.binding;
                 if (toastBinding == null) {
-                    h.d.b.j_2.b("binding");
+                    kotlin.jvm.internal.Intrinsics.b("binding");
                     throw null;
-                } else if (!h.d.b.j_2.a((Object) toastBinding.getMessage(), (Object) text)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.a((Object) toastBinding.getMessage(), (Object) text)) {
                     // Hide the current text first; the new one is shown once hiding ends
                     this.dismissAction = new ToastFragmentShowLambda(this, text);
-                    d.c.a.a.a.b_2 animationController = this.mainHideAnim;
+                    com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController = this.mainHideAnim;
                     if (animationController != null) {
                         animationController.c();
                     } else {
-                        h.d.b.j_2.b("mainHideAnim");
+                        kotlin.jvm.internal.Intrinsics.b("mainHideAnim");
                         throw null;
                     }
                 }
@@ -186,15 +186,15 @@ public final class ToastFragment extends b.k.a.h_2 {
                 ToastBinding toastBinding2 = this.binding;
                 if (toastBinding2 != null) {
                     toastBinding2.setMessage(text);
-                    d.c.a.a.a.b_2 animationController2 = this.mainShowAnim;
+                    com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController2 = this.mainShowAnim;
                     if (animationController2 != null) {
                         animationController2.c();
                     } else {
-                        h.d.b.j_2.b("mainShowAnim");
+                        kotlin.jvm.internal.Intrinsics.b("mainShowAnim");
                         throw null;
                     }
                 } else {
-                    h.d.b.j_2.b("binding");
+                    kotlin.jvm.internal.Intrinsics.b("binding");
                     throw null;
                 }
             }
@@ -210,7 +210,7 @@ public final class ToastFragment extends b.k.a.h_2 {
             super.oa();
             return;
         }
-        h.d.b.j_2.b("binding");
+        kotlin.jvm.internal.Intrinsics.b("binding");
         throw null;
     }
 
@@ -224,7 +224,7 @@ public final class ToastFragment extends b.k.a.h_2 {
             super.qa();
             return;
         }
-        h.d.b.j_2.b("handler");
+        kotlin.jvm.internal.Intrinsics.b("handler");
         throw null;
     }
 
@@ -237,7 +237,7 @@ public final class ToastFragment extends b.k.a.h_2 {
             if (handler != null) {
                 ContextUtilKt.postDelayed(handler, HIDE_DELAY, new ToastDismissAction(this));
             } else {
-                h.d.b.j_2.b("handler");
+                kotlin.jvm.internal.Intrinsics.b("handler");
                 throw null;
             }
         }

@@ -2,7 +2,7 @@ package app.syvebex.system.fragment;
 
 import android.view.View;
 
-import d.c.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.PleaseAnim;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Action used to hide toast.
  */
-final class ToastHideAction extends Lambda implements Function1<b_2, Unit> {
+final class ToastHideAction extends Lambda implements Function1<PleaseAnim, Unit> {
 	final ToastFragment fragment;
 
 	ToastHideAction(ToastFragment fragment) {
@@ -23,7 +23,7 @@ final class ToastHideAction extends Lambda implements Function1<b_2, Unit> {
 		this.fragment = fragment;
 	}
 
-	public final void hideToast(@NotNull b_2 it) {
+	public final void hideToast(@NotNull PleaseAnim it) {
 		Intrinsics.checkParameterIsNotNull(it, "it");
 		// updating state
 		fragment.setShown(false);
@@ -41,7 +41,7 @@ final class ToastHideAction extends Lambda implements Function1<b_2, Unit> {
 	}
 
 	@Override
-	public Unit invoke(b_2 animController) {
+	public Unit invoke(PleaseAnim animController) {
 		hideToast(animController);
 		return Unit.INSTANCE;
 	}

@@ -2,7 +2,7 @@ package app.syvebex.system.fragment;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-final class ToastInfoAction extends h.d.b.k_2 implements h.d.a.b_2 {
+final class ToastInfoAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final ToastFragment fragment;
 
     ToastInfoAction(ToastFragment toastFragment) {
@@ -12,18 +12,18 @@ final class ToastInfoAction extends h.d.b.k_2 implements h.d.a.b_2 {
 
     @Override
     public Object a(Object obj) {
-        bindToastInfo((d.c.a.a.a.b_2) obj);
-        return h.n.a;
+        bindToastInfo((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
+        return kotlin.Unit.a;
     }
 
     /**
      * Registers the toast info text with the controller using ResetAnimationAction. The toast root
      * is made visible separately, by ToastShowAction.
      */
-    public final void bindToastInfo(d.c.a.a.a.b_2 animationController) {
-        h.d.b.j_2.b(animationController, "receiver$0");
+    public final void bindToastInfo(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
+        kotlin.jvm.internal.Intrinsics.b(animationController, "receiver$0");
         AppCompatTextView appCompatTextView = ToastFragment.getBinding(this.fragment).info;
-        h.d.b.j_2.a((Object) appCompatTextView, "binding.syvebexToastInfo");
-        d.c.a.a.a.b_2.a(animationController, appCompatTextView, null, ResetAnimationAction.INSTANCE, 2, null);
+        kotlin.jvm.internal.Intrinsics.a((Object) appCompatTextView, "binding.syvebexToastInfo");
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, appCompatTextView, null, ResetAnimationAction.INSTANCE, 2, null);
     }
 }

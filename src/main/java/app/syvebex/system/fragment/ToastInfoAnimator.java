@@ -23,16 +23,16 @@ final class ToastInfoAnimator extends Lambda implements Function1 {
      * Attaches a ToastRootAnimationConfigurer to the info text, so the root is set up through that
      * nested configurer rather than here. A null controller throws first.
      */
-    public final void configure(d.c.a.a.a.b_2 animationController) {
+    public final void configure(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         AppCompatTextView appCompatTextView = ToastFragment.getBinding(this.fragment).syvebexToastInfo;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexToastInfo");
-        d.c.a.a.a.b_2.a(animationController, appCompatTextView, null, new ToastRootAnimationConfigurer(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, appCompatTextView, null, new ToastRootAnimationConfigurer(this), 2, null);
     }
 
     @Override
     public Object invoke(Object obj) {
-        configure((d.c.a.a.a.b_2) obj);
+        configure((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
         return Unit.INSTANCE;
     }
 }

@@ -20,16 +20,16 @@ final class ToastInfoBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        configure((d.c.a.a.a.b_2) o);
+        configure((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
         return Unit.INSTANCE;
     }
 
-    public final void configure(d.c.a.a.a.b_2 receiver) {
+    public final void configure(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         AppCompatTextView appCompatTextView = ToastFragment.getBinding(this.fragment).toastInfo;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexToastInfo");
         // Unlike the shared lambdas, each call creates a new ToastCloseLambda that holds this
         // binder and, through it, the fragment.
-        d.c.a.a.a.b_2.a(receiver, appCompatTextView, null, new ToastCloseLambda(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, appCompatTextView, null, new ToastCloseLambda(this), 2, null);
     }
 }

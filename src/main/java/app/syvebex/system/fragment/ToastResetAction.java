@@ -16,14 +16,14 @@ final class ToastResetAction extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void configure(d.c.a.a.a.a.b_2 toastAnimationController) {
+    public final void configure(com.github.florent37.kotlin.pleaseanimate.core.Expectations toastAnimationController) {
         Intrinsics.checkParameterIsNotNull(toastAnimationController, "receiver$0");
         toastAnimationController.b();
     }
 
     @Override
     public Object invoke(Object obj) {
-        configure((d.c.a.a.a.a.b_2) obj);
+        configure((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
         return Unit.INSTANCE;
     }
 }

@@ -19,16 +19,16 @@ final class ToastRootAnimationConfigurer extends Lambda implements Function1 {
      * Hands the root of the toast binding to the controller, reached through the owning
      * ToastInfoAnimator's fragment. A null controller throws before the binding is read.
      */
-    public final void configure(d.c.a.a.a.a.b_2 toastAnimationController) {
+    public final void configure(com.github.florent37.kotlin.pleaseanimate.core.Expectations toastAnimationController) {
         Intrinsics.checkParameterIsNotNull(toastAnimationController, "receiver$0");
         View root = ToastFragment.getBinding(this.owner.fragment).getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-        d.c.a.a.a.a.b_2.c(toastAnimationController, root, null, null, 6, null);
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(toastAnimationController, root, null, null, 6, null);
     }
 
     @Override
     public Object invoke(Object obj) {
-        configure((d.c.a.a.a.a.b_2) obj);
+        configure((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
         return Unit.INSTANCE;
     }
 }

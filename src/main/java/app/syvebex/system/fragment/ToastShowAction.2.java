@@ -18,11 +18,11 @@ final class ToastShowAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((d.c.a.a.a.b_2) o);
+        invoke((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(d.c.a.a.a.b_2 it) {
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         Handler handler = ToastFragment.getHandler(this.fragment);
         ToastFragment.getTIMEOUT();

@@ -2,7 +2,7 @@ package app.syvebex.system.fragment;
 
 import android.view.View;
 
-final class ToastShowAction extends h.d.b.k_2 implements h.d.a.b_2 {
+final class ToastShowAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final ToastFragment fragment;
 
     ToastShowAction(ToastFragment toastFragment) {
@@ -12,19 +12,19 @@ final class ToastShowAction extends h.d.b.k_2 implements h.d.a.b_2 {
 
     @Override
     public Object a(Object obj) {
-        showToast((d.c.a.a.a.b_2) obj);
-        return h.n.a;
+        showToast((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
+        return kotlin.Unit.a;
     }
 
     /**
      * Marks the toast as shown before making its root VISIBLE (0). ToastInfoAction sets up the
      * info text separately.
      */
-    public final void showToast(d.c.a.a.a.b_2 animationController) {
-        h.d.b.j_2.b(animationController, "it");
+    public final void showToast(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
+        kotlin.jvm.internal.Intrinsics.b(animationController, "it");
         this.fragment.setShown(true);
         View root = ToastFragment.getBinding(this.fragment).f();
-        h.d.b.j_2.a((Object) root, "binding.root");
+        kotlin.jvm.internal.Intrinsics.a((Object) root, "binding.root");
         root.setVisibility(0);
     }
 }

@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 /**
  * Calls e() on the target for true and b() for false; exactly one of them runs per value.
  */
-final class ToggleHandler extends h.d.b.k_2 implements h.d.a.b_2 {
+final class ToggleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final CompositionRewriteConsumer owner;
 
     ToggleHandler(CompositionRewriteConsumer owner) {
@@ -14,7 +14,7 @@ final class ToggleHandler extends h.d.b.k_2 implements h.d.a.b_2 {
     @Override
     public Object a(Object o) {
         onToggle(((Boolean) o).booleanValue());
-        return h.n.a;
+        return kotlin.Unit.a;
     }
 
     public final void onToggle(boolean enabled) {

@@ -4,7 +4,7 @@ import app.syvebex.domain.user.User;
 
 import java.util.Date;
 
-final class UserMarkActiveAction extends h.d.b.k_2 implements h.d.a.b_2 {
+final class UserMarkActiveAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final UserMarkActiveAction INSTANCE = new UserMarkActiveAction();
 
     UserMarkActiveAction() {
@@ -14,7 +14,7 @@ final class UserMarkActiveAction extends h.d.b.k_2 implements h.d.a.b_2 {
     @Override
     public Object a(Object obj) {
         markUserActive((User) obj);
-        return h.n.a;
+        return kotlin.Unit.a;
     }
 
     /**
@@ -22,7 +22,7 @@ final class UserMarkActiveAction extends h.d.b.k_2 implements h.d.a.b_2 {
      * this runs.
      */
     public final void markUserActive(User user) {
-        h.d.b.j_2.b(user, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.b(user, "receiver$0");
         user.setRateCompleted(true);
         user.setRateAskDate(new Date());
     }

@@ -4,8 +4,8 @@ import app.syvebex.domain.user.User;
 
 import java.util.Date;
 
-final class UserStatusLambda extends h.d.b.Lambda
-        implements h.d.a.Function1 {
+final class UserStatusLambda extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
     
     public static final UserStatusLambda INSTANCE
             = new UserStatusLambda();
@@ -18,11 +18,11 @@ final class UserStatusLambda extends h.d.b.Lambda
     public Object invoke(Object p1) {
         this.apply((User) p1);
         
-        return h.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
     
     public final void apply(User receiver) {
-        h.d.b.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // Changes the passed User in place: rate-ask is disabled and its date is set to the
         // current device time.
         receiver.setRateAskEnabled(false);

@@ -18,7 +18,7 @@ final class UserUpdateCallable<V> implements Callable<Object>
 	public Object call()
 	{
 		this.updateVersion();
-		return h.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 	
 	public final void updateVersion()

@@ -4,8 +4,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.syvebex.R;
 import app.syvebex.util.ContextUtilKt;
-import b.k.a.Fragment;
-import f.a.d.Consumer;
+import androidx.fragment.app.Fragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Error handler for loading version groups.

@@ -17,47 +17,47 @@ import app.syvebex.util.RxUtilKt;
 import java.util.Objects;
 import java.util.concurrent.Executors;
 
-public final class VersionGroupListFragment extends e.a.a.f_2 {
+public final class VersionGroupListFragment extends dagger.android.support.DaggerFragment {
 
   @Deprecated
   public static final Companion companion = new Companion();
-  public b.p.q navHost;
+  public androidx.navigation.NavHost navHost;
   public AppVersionService versionService;
   public DialogController systemHelper;
   private SyvebexVersionGroupListLayoutBinding binding;
-  private f.a.b.a_2 disposable;
+  private io.reactivex.disposables.CompositeDisposable disposable;
   private VersionGroupAdapter adapter;
   private VersionGroupDataSource dataSource;
-  private d.c.a.a.a.b_2 showInfoAnim;
-  private d.c.a.a.a.b_2 showErrorInfoAnim;
-  private d.c.a.a.a.b_2 hideInfoAnim;
+  private com.github.florent37.kotlin.pleaseanimate.PleaseAnim showInfoAnim;
+  private com.github.florent37.kotlin.pleaseanimate.PleaseAnim showErrorInfoAnim;
+  private com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideInfoAnim;
 
   private void loadPagedList() {
     binding.syvebexVersionGroupRefreshView.setRefreshing(true);
-    final b.q.o.d_2 config = new b.q.o.d_2.a_2()
+    final androidx.paging.PagedList.Config config = new androidx.paging.PagedList.Config.Builder()
         .a(true)
         .a(10)
         .a();
-    final b.q.o.b_2<Integer, String> pagedListBuilder = new b.q.o.b_2<>(dataSource, config);
+    final androidx.paging.PagedList.Builder<Integer, String> pagedListBuilder = new androidx.paging.PagedList.Builder<>(dataSource, config);
     // Each call creates a new single-thread executor, while the same dataSource instance is
     // reused.
     pagedListBuilder.a(Executors.newSingleThreadExecutor());
     pagedListBuilder.b(MainThreadExecutor.INSTANCE);
-    final b.q.o<String> pagedList = pagedListBuilder.a();
+    final androidx.paging.PagedList<String> pagedList = pagedListBuilder.a();
     adapter.b(pagedList);
   }
 
-  private void loadPage(final int pageId, final h.d.a.b_2<? super PageRes<String>, h.n> resultAction) {
-    final f.a.f_2<PageRes<String>> loader = f.a.f_2.a(new VersionGroupPageLoader(this, pageId))
+  private void loadPage(final int pageId, final kotlin.jvm.functions.Function1<? super PageRes<String>, kotlin.Unit> resultAction) {
+    final io.reactivex.Observable<PageRes<String>> loader = io.reactivex.Observable.a(new VersionGroupPageLoader(this, pageId))
         .a(new VersionGroupErrorHandler(this))
         .g(RetryDelayFunction3.INSTANCE)
         .b(RxUtilKt.ioScheduler())
         .a(RxUtilKt.mainThreadScheduler());
     // mask 3: the first two handlers keep their default values
-    final f.a.b.b_2 subscription = f.a.i.g_2.a(loader, null, null, new VersionGroupPageAction(this, resultAction), 3, null);
+    final io.reactivex.disposables.Disposable subscription = io.reactivex.rxkotlin.SubscribersKt.a(loader, null, null, new VersionGroupPageAction(this, resultAction), 3, null);
     // The subscription joins disposable, so this must run after ra has created it; qa then drops
     // every pending load at once.
-    f.a.i.a_2.a(subscription, disposable);
+    io.reactivex.rxkotlin.DisposableKt.a(subscription, disposable);
   }
 
   private void navigateToVersionList(final String groupName) {
@@ -72,7 +72,7 @@ public final class VersionGroupListFragment extends e.a.a.f_2 {
       return;
     }
     binding.setTitle(cause);
-    binding.setTitleColor(androidx.core.content.a_2.a(J(), app.syvebex.R.color.syvebex_color_warn));
+    binding.setTitleColor(androidx.core.content.ContextCompat.a(J(), app.syvebex.R.color.syvebex_color_warn));
     showErrorInfoAnim.c();
   }
 
@@ -82,7 +82,7 @@ public final class VersionGroupListFragment extends e.a.a.f_2 {
       return;
     }
     binding.setTitle(message);
-    binding.setTitleColor(androidx.core.content.a_2.a(J(), app.syvebex.R.color.syvebex_color_inactive));
+    binding.setTitleColor(androidx.core.content.ContextCompat.a(J(), app.syvebex.R.color.syvebex_color_inactive));
     showInfoAnim.c();
   }
 
@@ -94,7 +94,7 @@ public final class VersionGroupListFragment extends e.a.a.f_2 {
     hideInfoAnim.c();
   }
 
-  public final b.p.q getNavHost() {
+  public final androidx.navigation.NavHost getNavHost() {
     return navHost;
   }
 
@@ -106,10 +106,10 @@ public final class VersionGroupListFragment extends e.a.a.f_2 {
     binding = SyvebexVersionGroupListLayoutBinding.inflate(inflater, container, false);
     adapter = new VersionGroupAdapter();
     dataSource = new VersionGroupDataSource();
-    showInfoAnim = d.c.a.a.a.a_2.a(0L, null, new VersionMessageBlock(this), 3, null);
-    showErrorInfoAnim = d.c.a.a.a.b_2.a(d.c.a.a.a.a_2.a(0L, null, new VersionMessageBinder2(this), 3, null),
+    showInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new VersionMessageBlock(this), 3, null);
+    showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new VersionMessageBinder2(this), 3, null),
         0L, null, new ErrorInfoFollowUpBlock(this), 3, null);
-    hideInfoAnim = d.c.a.a.a.a_2.a(0L, null, new VersionMessageBinder(this), 3, null);
+    hideInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new VersionMessageBinder(this), 3, null);
     return binding.f();
   }
 
@@ -123,7 +123,7 @@ public final class VersionGroupListFragment extends e.a.a.f_2 {
     super.ra();
     // A new container is created on every ra, so each start/stop cycle begins empty after qa has
     // disposed the previous one.
-    disposable = new f.a.b.a_2();
+    disposable = new io.reactivex.disposables.CompositeDisposable();
     loadPagedList();
   }
 
@@ -147,7 +147,7 @@ public final class VersionGroupListFragment extends e.a.a.f_2 {
     private Companion() {}
   }
 
-  final class VersionGroupAdapter extends b.q.q<String, VersionGroupViewHolder> {
+  final class VersionGroupAdapter extends androidx.paging.PagedListAdapter<String, VersionGroupViewHolder> {
 
     public VersionGroupAdapter() {
       super(VersionGroupDiffCallback.INSTANCE);
@@ -173,7 +173,7 @@ public final class VersionGroupListFragment extends e.a.a.f_2 {
     }
   }
 
-  static final class VersionGroupViewHolder extends RecyclerView.x {
+  static final class VersionGroupViewHolder extends RecyclerView.ViewHolder {
     private final SyvebexVersionGroupLayoutBinding binding;
 
     public VersionGroupViewHolder(final SyvebexVersionGroupLayoutBinding binding) {
@@ -186,10 +186,10 @@ public final class VersionGroupListFragment extends e.a.a.f_2 {
     }
   }
 
-  final class VersionGroupDataSource extends b.q.u<String> {
+  final class VersionGroupDataSource extends androidx.paging.PositionalDataSource<String> {
 
     @Override
-    public void a(final b.q.u.d_2 rawParams, final b.q.u.b_2<String> callback) {
+    public void a(final androidx.paging.PositionalDataSource.LoadInitialParams rawParams, final androidx.paging.PositionalDataSource.LoadInitialCallback<String> callback) {
       // Integer division by 10 turns the incoming value into a page id, so 0 to 9 give page 0 and
       // 25 gives page 2; the 10 must match the 10 passed to the config in loadPagedList.
       final int pageId = rawParams.a / 10;
@@ -197,14 +197,14 @@ public final class VersionGroupListFragment extends e.a.a.f_2 {
     }
 
     @Override
-    public void a(final b.q.u.g_2 rawParams, final b.q.u.e_2<String> callback) {
+    public void a(final androidx.paging.PositionalDataSource.LoadRangeParams rawParams, final androidx.paging.PositionalDataSource.LoadRangeCallback<String> callback) {
       // Same mapping as the other load: the value divided by 10, so 30 gives page 3.
       final int pageId = rawParams.a / 10;
       loadPage(pageId, new PageResultHandler2(callback));
     }
   }
 
-  private static final class VersionGroupDiffCallback extends androidx.recyclerview.widget.p.c_2<String> {
+  private static final class VersionGroupDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback<String> {
     public static final VersionGroupDiffCallback INSTANCE = new VersionGroupDiffCallback();
 
     /**

@@ -2,14 +2,14 @@ package app.syvebex.system.fragment;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import d.c.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.PleaseAnim;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes the version group message view to b_2.a, with AnimationMoveAction as the block.
+ * Passes the version group message view to PleaseAnim.a, with AnimationMoveAction as the block.
  */
 final class VersionGroupMessageConfigurer extends Lambda implements Function1 {
     final VersionListFragment fragment;
@@ -21,17 +21,17 @@ final class VersionGroupMessageConfigurer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        // Throws ClassCastException if the argument is not a d.c.a.a.a.b_2.
-        b_2 animationController = (b_2) obj;
+        // Throws ClassCastException if the argument is not a com.github.florent37.kotlin.pleaseanimate.PleaseAnim.
+        PleaseAnim animationController = (PleaseAnim) obj;
         configure(animationController);
         return Unit.INSTANCE;
     }
 
-    public final void configure(b_2 receiver$0) {
+    public final void configure(PleaseAnim receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         // Reads the binding at call time, so the fragment must still hold one.
         AppCompatTextView messageView = VersionListFragment.getBinding(fragment).syvebexVersionGroupMessageView;
         Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexVersionGroupMessageView");
-        b_2.a(receiver$0, messageView, null, AnimationMoveAction.INSTANCE, 2, null);
+        PleaseAnim.a(receiver$0, messageView, null, AnimationMoveAction.INSTANCE, 2, null);
     }
 }

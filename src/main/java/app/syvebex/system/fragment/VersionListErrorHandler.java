@@ -5,12 +5,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.syvebex.R;
 import app.syvebex.util.ContextUtilKt;
 
-import h.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stops the version list refresh and shows an error chosen by network state.
  */
-final class VersionListErrorHandler<T> implements f.a.d.d_2<Throwable> {
+final class VersionListErrorHandler<T> implements io.reactivex.functions.Consumer<Throwable> {
     final VersionListFragment fragment;
 
     VersionListErrorHandler(VersionListFragment fragment) {
@@ -20,7 +20,7 @@ final class VersionListErrorHandler<T> implements f.a.d.d_2<Throwable> {
     @Override
     public final void accept(Throwable error) {
         SwipeRefreshLayout refreshView = VersionListFragment.getBinding(this.fragment).syvebexVersionGroupRefreshView;
-        j_2.a(refreshView, "binding.syvebexVersionGroupRefreshView");
+        Intrinsics.a(refreshView, "binding.syvebexVersionGroupRefreshView");
         refreshView.setRefreshing(false);
         VersionListFragment target = this.fragment;
         // No network gives the "network unavailable" text; with a network, any error shows "site
@@ -29,7 +29,7 @@ final class VersionListErrorHandler<T> implements f.a.d.d_2<Throwable> {
                 ? R.string.syvebex_error_network_unavailable
                 : R.string.syvebex_error_site_unavailable;
         String message = this.fragment.h(messageId);
-        j_2.a(message, "if (!isNetworkAvailable)…navailable)\n            }");
+        Intrinsics.a(message, "if (!isNetworkAvailable)…navailable)\n            }");
         VersionListFragment.showErrorFor(target, message);
     }
 }

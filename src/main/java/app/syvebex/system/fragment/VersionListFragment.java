@@ -31,7 +31,7 @@ import java.util.concurrent.Executors;
  * loads are tied to the span between those calls.
  */
 public final class VersionListFragment
-    extends e.a.a.f_2 {
+    extends dagger.android.support.DaggerFragment {
 
     @Deprecated
     public static final VersionListFragment.Companion Companion = new VersionListFragment.Companion(null);
@@ -44,15 +44,15 @@ public final class VersionListFragment
 
     public AppVersionService versionService;
 
-    private f.a.b.a_2 disposable;
+    private io.reactivex.disposables.CompositeDisposable disposable;
 
-    private d.c.a.a.a.b_2 showInfoAnim;
+    private com.github.florent37.kotlin.pleaseanimate.PleaseAnim showInfoAnim;
 
-    private d.c.a.a.a.b_2 showErrorInfoAnim;
+    private com.github.florent37.kotlin.pleaseanimate.PleaseAnim showErrorInfoAnim;
 
-    private d.c.a.a.a.b_2 hideInfoAnim;
+    private com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideInfoAnim;
 
-    public b.p.q navHost;
+    public androidx.navigation.NavHost navHost;
 
     public DialogController controller;
 
@@ -77,19 +77,19 @@ public final class VersionListFragment
      * already shown is ignored, so a repeated error does not replay the animation.
      */
     private final void showError(String data) {
-        if (h.d.b.j_2.a(this.binding.getVersionName(), data)) {
+        if (kotlin.jvm.internal.Intrinsics.a(this.binding.getVersionName(), data)) {
             return;
         }
         this.binding.setVersionName(data);
         Context context = this.J();
         if (context == null) {
-            h.d.b.j_2.a();
+            kotlin.jvm.internal.Intrinsics.a();
             throw null;
         }
-        this.binding.setTextColor(androidx.core.content.a_2.a(context, R.color.syvebex_color_warn));
-        d.c.a.a.a.b_2 animation = this.showErrorInfoAnim;
+        this.binding.setTextColor(androidx.core.content.ContextCompat.a(context, R.color.syvebex_color_warn));
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation = this.showErrorInfoAnim;
         if (this.showErrorInfoAnim == null) {
-            h.d.b.j_2.b("showErrorInfoAnim");
+            kotlin.jvm.internal.Intrinsics.b("showErrorInfoAnim");
         }
 
         animation.c();
@@ -100,19 +100,19 @@ public final class VersionListFragment
      * check also blocks a replay here.
      */
     private final void showInfo(String data) {
-        if (h.d.b.j_2.a(this.binding.getVersionName(), data)) {
+        if (kotlin.jvm.internal.Intrinsics.a(this.binding.getVersionName(), data)) {
             return;
         }
         this.binding.setVersionName(data);
         Context context = this.J();
         if (context == null) {
-            h.d.b.j_2.a();
+            kotlin.jvm.internal.Intrinsics.a();
             throw null;
         }
-        this.binding.setTextColor(androidx.core.content.a_2.a(context, R.color.syvebex_color_inactive));
-        d.c.a.a.a.b_2 animation = this.showInfoAnim;
+        this.binding.setTextColor(androidx.core.content.ContextCompat.a(context, R.color.syvebex_color_inactive));
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation = this.showInfoAnim;
         if (this.showInfoAnim == null) {
-            h.d.b.j_2.b("showInfoAnim");
+            kotlin.jvm.internal.Intrinsics.b("showInfoAnim");
         }
 
         animation.c();
@@ -124,9 +124,9 @@ public final class VersionListFragment
      */
     private final void hideInfoView() {
         this.binding.setVersionName((String) null);
-        d.c.a.a.a.b_2 animation = this.hideInfoAnim;
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation = this.hideInfoAnim;
         if (this.hideInfoAnim == null) {
-            h.d.b.j_2.b("hideInfoAnim");
+            kotlin.jvm.internal.Intrinsics.b("hideInfoAnim");
         }
 
         animation.c();
@@ -137,20 +137,20 @@ public final class VersionListFragment
      * work runs on IO and the result is handled on MAIN. The subscription joins disposable along
      * with the other page loads.
      */
-    private final void loadPage(int page, h.d.a.b_2<? super PageRes<AppVersion>, h.n> callback) {
-        f.a.f_2 observable = f.a.f_2.a(new VersionPageCallable(this, page))
+    private final void loadPage(int page, kotlin.jvm.functions.Function1<? super PageRes<AppVersion>, kotlin.Unit> callback) {
+        io.reactivex.Observable observable = io.reactivex.Observable.a(new VersionPageCallable(this, page))
             .a(new VersionPageErrorHandler(this))
             .g(VersionPageFallback.INSTANCE)
             .b(RxUtilKt.getIO())
             .a(RxUtilKt.getMAIN());
-        h.d.b.j_2.a(observable, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
-        f.a.b.b_2 subscription = f.a.i.g_2.a(observable, null, null, new VersionPageSubscriber(this, callback), 3, null);
-        f.a.b.a_2 compositeDisposable = this.disposable;
+        kotlin.jvm.internal.Intrinsics.a(observable, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
+        io.reactivex.disposables.Disposable subscription = io.reactivex.rxkotlin.SubscribersKt.a(observable, null, null, new VersionPageSubscriber(this, callback), 3, null);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (this.disposable == null) {
-            h.d.b.j_2.b("disposable");
+            kotlin.jvm.internal.Intrinsics.b("disposable");
         }
 
-        f.a.i.a_2.a(subscription, compositeDisposable);
+        io.reactivex.rxkotlin.DisposableKt.a(subscription, compositeDisposable);
     }
 
     /**
@@ -159,22 +159,22 @@ public final class VersionListFragment
      */
     private final void refreshList() {
         SwipeRefreshLayout refreshLayout = this.binding.refreshLayout;
-        h.d.b.j_2.a(refreshLayout, "binding.syvebexVersionGroupRefreshView");
+        kotlin.jvm.internal.Intrinsics.a(refreshLayout, "binding.syvebexVersionGroupRefreshView");
         refreshLayout.setRefreshing(true);
-        b.q.o.d_2.a_2 configBuilder = new b.q.o.d_2.a_2();
+        androidx.paging.PagedList.Config.Builder configBuilder = new androidx.paging.PagedList.Config.Builder();
         configBuilder.a(true);
         // The page size of 10 must match the divisor in VersionDataSource, which turns a position
         // into a page number.
         configBuilder.a(10);
-        b.q.o.d_2 config = configBuilder.a();
-        h.d.b.j_2.a(config, "PagedList.Config.Builder…\n                .build()");
-        b.q.o.b_2 builder = new b.q.o.b_2(this.dataSource, config);
+        androidx.paging.PagedList.Config config = configBuilder.a();
+        kotlin.jvm.internal.Intrinsics.a(config, "PagedList.Config.Builder…\n                .build()");
+        androidx.paging.PagedList.Builder builder = new androidx.paging.PagedList.Builder(this.dataSource, config);
         // Each refresh creates a new single-thread executor for one role. MainThreadExecutor fills
         // the other.
         builder.a(Executors.newSingleThreadExecutor());
         builder.b(MainThreadExecutor.INSTANCE);
-        b.q.o pagedList = builder.a();
-        h.d.b.j_2.a(pagedList, "PagedList.Builder(dataSo…\n                .build()");
+        androidx.paging.PagedList pagedList = builder.a();
+        kotlin.jvm.internal.Intrinsics.a(pagedList, "PagedList.Builder(dataSo…\n                .build()");
         this.adapter.b(pagedList);
     }
 
@@ -184,19 +184,19 @@ public final class VersionListFragment
      */
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        h.d.b.j_2.b(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.b(inflater, "inflater");
         VersionListLayoutBinding layoutBinding = VersionListLayoutBinding
             .inflate(inflater, container, false);
-        h.d.b.j_2.a(layoutBinding, "SyvebexVersionListLayoutBi…flater, container, false)");
+        kotlin.jvm.internal.Intrinsics.a(layoutBinding, "SyvebexVersionListLayoutBi…flater, container, false)");
         this.binding = layoutBinding;
         this.adapter = new VersionListFragment.VersionAdapter();
         this.dataSource = new VersionListFragment.VersionDataSource();
 
-        this.showInfoAnim = d.c.a.a.a.a_2.a(0L, null, new ShowInfoAnimation(this), 3, null);
+        this.showInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ShowInfoAnimation(this), 3, null);
         // The error animation chains two steps: ShowErrorInfoAnimation first, then
         // ShowErrorInfoNextAnimation.
-        this.showErrorInfoAnim = d.c.a.a.a.b_2.a(d.c.a.a.a.a_2.a(0L, null, new ShowErrorInfoAnimation(this), 3, null), 0L, null, new ShowErrorInfoNextAnimation(this), 3, null);
-        this.hideInfoAnim = d.c.a.a.a.a_2.a(0L, null, new HideInfoAnimation(this), 3, null);
+        this.showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ShowErrorInfoAnimation(this), 3, null), 0L, null, new ShowErrorInfoNextAnimation(this), 3, null);
+        this.hideInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new HideInfoAnimation(this), 3, null);
         // Attaches ChangeStatusFlowSetup to the flow context, which may be the instance restored
         // from saved state.
         FlowUtilKt.configure(this.changeStatusFlowContext, new ChangeStatusFlowSetup(this));
@@ -209,11 +209,11 @@ public final class VersionListFragment
      */
     @Override
     public void a(View view, Bundle savedInstanceState) {
-        h.d.b.j_2.b(view, "view");
+        kotlin.jvm.internal.Intrinsics.b(view, "view");
         this.binding.actionButton.setOnClickListener(new VersionActionClickListener(this));
         this.binding.refreshLayout.setOnRefreshListener(new VersionRefreshListener(this));
         RecyclerView versionList = this.binding.versionList;
-        h.d.b.j_2.a(versionList, "binding.syvebexVersionGroupListView");
+        kotlin.jvm.internal.Intrinsics.a(versionList, "binding.syvebexVersionGroupListView");
         versionList.setAdapter(this.adapter);
     }
 
@@ -235,7 +235,7 @@ public final class VersionListFragment
     @Override
     public void ra() {
         super.ra();
-        this.disposable = new f.a.b.a_2();
+        this.disposable = new io.reactivex.disposables.CompositeDisposable();
         this.changeStatusFlowContext.resume();
         this.refreshList();
     }
@@ -246,19 +246,19 @@ public final class VersionListFragment
      */
     @Override
     public void qa() {
-        f.a.b.a_2 compositeDisposable = this.disposable;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (this.disposable == null) {
-            h.d.b.j_2.b("disposable");
+            kotlin.jvm.internal.Intrinsics.b("disposable");
         }
 
         compositeDisposable.b();
         super.qa();
     }
 
-    public final b.p.q getNavHost() {
-        b.p.q host = this.navHost;
+    public final androidx.navigation.NavHost getNavHost() {
+        androidx.navigation.NavHost host = this.navHost;
         if (this.navHost == null) {
-            h.d.b.j_2.b("navHost");
+            kotlin.jvm.internal.Intrinsics.b("navHost");
         }
 
         return host;
@@ -267,7 +267,7 @@ public final class VersionListFragment
     public final DialogController getController() {
         DialogController dialogController = this.controller;
         if (this.controller == null) {
-            h.d.b.j_2.b("iController");
+            kotlin.jvm.internal.Intrinsics.b("iController");
         }
 
         return dialogController;
@@ -280,13 +280,13 @@ public final class VersionListFragment
     public static final VersionListLayoutBinding getBinding(VersionListFragment fragment) {
         VersionListLayoutBinding layoutBinding = fragment.binding;
         if (fragment.binding == null) {
-            h.d.b.j_2.b("binding");
+            kotlin.jvm.internal.Intrinsics.b("binding");
         }
 
         return layoutBinding;
     }
 
-    public static final void loadPageFor(VersionListFragment fragment, int page, h.d.a.b_2 callback) {
+    public static final void loadPageFor(VersionListFragment fragment, int page, kotlin.jvm.functions.Function1 callback) {
         fragment.loadPage(page, callback);
     }
 
@@ -335,14 +335,14 @@ public final class VersionListFragment
     }
 
     public final void setChangeStatusFlowContext(FlowContext changeStatusFlowContext) {
-        h.d.b.j_2.b(changeStatusFlowContext, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.b(changeStatusFlowContext, "<set-?>");
         this.changeStatusFlowContext = changeStatusFlowContext;
     }
 
-    public static final f.a.b.a_2 getDisposable(VersionListFragment fragment) {
-        f.a.b.a_2 compositeDisposable = fragment.disposable;
+    public static final io.reactivex.disposables.CompositeDisposable getDisposable(VersionListFragment fragment) {
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = fragment.disposable;
         if (fragment.disposable == null) {
-            h.d.b.j_2.b("disposable");
+            kotlin.jvm.internal.Intrinsics.b("disposable");
         }
 
         return compositeDisposable;
@@ -351,7 +351,7 @@ public final class VersionListFragment
     public final AppVersionService getVersionService() {
         AppVersionService service = this.versionService;
         if (this.versionService == null) {
-            h.d.b.j_2.b("versionService");
+            kotlin.jvm.internal.Intrinsics.b("versionService");
         }
 
         return service;
@@ -366,22 +366,22 @@ public final class VersionListFragment
      * but whose fields differ still counts as the same row.
      */
     private static final class VersionDiffCallback
-        extends androidx.recyclerview.widget.p.c_2<AppVersion> {
+        extends androidx.recyclerview.widget.DiffUtil.ItemCallback<AppVersion> {
 
         public static final VersionListFragment.VersionDiffCallback INSTANCE = new VersionListFragment.VersionDiffCallback();
 
         @Override
         public boolean a(AppVersion oldItem, AppVersion newItem) {
-            h.d.b.j_2.b(oldItem, "oldItem");
-            h.d.b.j_2.b(newItem, "newItem");
-            return h.d.b.j_2.a(oldItem, newItem);
+            kotlin.jvm.internal.Intrinsics.b(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.b(newItem, "newItem");
+            return kotlin.jvm.internal.Intrinsics.a(oldItem, newItem);
         }
 
         @Override
         public boolean b(AppVersion oldItem, AppVersion newItem) {
-            h.d.b.j_2.b(oldItem, "oldItem");
-            h.d.b.j_2.b(newItem, "newItem");
-            return h.d.b.j_2.a(oldItem.getId(), newItem.getId());
+            kotlin.jvm.internal.Intrinsics.b(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.b(newItem, "newItem");
+            return kotlin.jvm.internal.Intrinsics.a(oldItem.getId(), newItem.getId());
         }
     }
 
@@ -389,7 +389,7 @@ public final class VersionListFragment
      * Paged adapter whose diffing uses VersionDiffCallback.
      */
     final class VersionAdapter
-        extends b.q.q<AppVersion, VersionViewHolder> {
+        extends androidx.paging.PagedListAdapter<AppVersion, VersionViewHolder> {
 
         public VersionAdapter() {
             super(VersionListFragment.VersionDiffCallback.INSTANCE);
@@ -397,10 +397,10 @@ public final class VersionListFragment
 
         @Override
         public VersionViewHolder b(ViewGroup parent, int viewType) {
-            h.d.b.j_2.b(parent, "parent");
+            kotlin.jvm.internal.Intrinsics.b(parent, "parent");
             VersionLayoutBinding binding = VersionLayoutBinding
                 .inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            h.d.b.j_2.a(binding, "SyvebexVersionLayoutBindin…(inflater, parent, false)");
+            kotlin.jvm.internal.Intrinsics.a(binding, "SyvebexVersionLayoutBindin…(inflater, parent, false)");
             // The switch listener is attached once per holder, at creation, and given that
             // holder's binding. The version set on that binding changes with each bind.
             binding.switchView.setOnCheckedChangeListener(new VersionSwitchListener(this, binding));
@@ -409,7 +409,7 @@ public final class VersionListFragment
 
         @Override
         public void b(final VersionListFragment.VersionViewHolder holder, int position) {
-            h.d.b.j_2.b(holder, "holder");
+            kotlin.jvm.internal.Intrinsics.b(holder, "holder");
             holder.getBinding().setVersion((AppVersion) this.d(position));
         }
 
@@ -418,19 +418,19 @@ public final class VersionListFragment
          */
         @Override
         public void d(VersionListFragment.VersionViewHolder holder) {
-            h.d.b.j_2.b(holder, "holder");
+            kotlin.jvm.internal.Intrinsics.b(holder, "holder");
             holder.getBinding().i();
         }
     }
 
     static final class VersionViewHolder
-        extends RecyclerView.x {
+        extends RecyclerView.ViewHolder {
 
         private final VersionLayoutBinding binding;
 
         public VersionViewHolder(VersionLayoutBinding binding) {
             super(binding.f());
-            h.d.b.j_2.b(binding, "binding");
+            kotlin.jvm.internal.Intrinsics.b(binding, "binding");
             this.binding = binding;
         }
 
@@ -444,15 +444,15 @@ public final class VersionListFragment
      * page 2 and 30 gives page 3, so a position inside a page loads that whole page.
      */
     final class VersionDataSource
-        extends b.q.u<AppVersion> {
+        extends androidx.paging.PositionalDataSource<AppVersion> {
 
         public VersionDataSource() {
         }
 
         @Override
-        public void a(b.q.u.d_2 params, final b.q.u.b_2<AppVersion> callback) {
-            h.d.b.j_2.b(params, "params");
-            h.d.b.j_2.b(callback, "callback");
+        public void a(androidx.paging.PositionalDataSource.LoadInitialParams params, final androidx.paging.PositionalDataSource.LoadInitialCallback<AppVersion> callback) {
+            kotlin.jvm.internal.Intrinsics.b(params, "params");
+            kotlin.jvm.internal.Intrinsics.b(callback, "callback");
             int startPosition = params.a;
             VersionListFragment.getCompanion();
             int page = startPosition / 10;
@@ -461,9 +461,9 @@ public final class VersionListFragment
         }
 
         @Override
-        public void a(b.q.u.g_2 params, final b.q.u.e_2<AppVersion> callback) {
-            h.d.b.j_2.b(params, "params");
-            h.d.b.j_2.b(callback, "callback");
+        public void a(androidx.paging.PositionalDataSource.LoadRangeParams params, final androidx.paging.PositionalDataSource.LoadRangeCallback<AppVersion> callback) {
+            kotlin.jvm.internal.Intrinsics.b(params, "params");
+            kotlin.jvm.internal.Intrinsics.b(callback, "callback");
             int startPosition = params.a;
             VersionListFragment.getCompanion();
             int page = startPosition / 10;
@@ -476,7 +476,7 @@ public final class VersionListFragment
         private Companion() {
         }
 
-        public Companion(h.d.b.g_2 $constructor_marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

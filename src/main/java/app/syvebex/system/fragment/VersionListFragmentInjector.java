@@ -14,7 +14,7 @@ public final class VersionListFragmentInjector implements MembersInjector<Versio
         instance.controller = dialogController;
     }
 
-    public static void injectNavHost(VersionListFragment instance, b.p.q navHost) {
+    public static void injectNavHost(VersionListFragment instance, androidx.navigation.NavHost navHost) {
         instance.navHost = navHost;
     }
 

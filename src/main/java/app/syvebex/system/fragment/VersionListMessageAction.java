@@ -16,16 +16,16 @@ final class VersionListMessageAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((d.c.a.a.a.b_2) o);
+        invoke((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
         return Unit.INSTANCE;
     }
 
     /**
      * Passes the fragment's version group message view, with VersionListMessageExpectation, to
-     * d.c.a.a.a.b_2.a; the binding is read at call time.
+     * com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a; the binding is read at call time.
      */
-    public final void invoke(d.c.a.a.a.b_2 receiver) {
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         AppCompatTextView view = VersionListFragment.getBinding(fragment).syvebexVersionGroupMessageView;
-        d.c.a.a.a.b_2.a(receiver, view, null, VersionListMessageExpectation.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, view, null, VersionListMessageExpectation.INSTANCE, 2, null);
     }
 }

@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-final class VersionListRefreshTask implements f.a.d.Action {
+final class VersionListRefreshTask implements io.reactivex.functions.Action {
 
     final VersionListDoAction holder;
 

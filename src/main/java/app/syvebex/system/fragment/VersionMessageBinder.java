@@ -19,7 +19,7 @@ final class VersionMessageBinder extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object obj) {
-        setupMessageAnimation((d.c.a.a.a.b_2) obj);
+        setupMessageAnimation((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
         return Unit.INSTANCE;
     }
 
@@ -27,10 +27,10 @@ final class VersionMessageBinder extends Lambda implements Function1 {
      * The binding is read each time this runs, not at construction. That way it always targets the
      * fragment's current message view.
      */
-    public final void setupMessageAnimation(d.c.a.a.a.b_2 animation) {
+    public final void setupMessageAnimation(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation) {
         Intrinsics.checkNotNullParameter(animation, "receiver$0");
         AppCompatTextView appCompatTextView = VersionGroupListFragment.getBinding(fragment).syvebexVersionGroupMessageView;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.syvebexVersionGroupMessageView");
-        d.c.a.a.a.b_2.a(animation, appCompatTextView, null, VersionMessageExpectations.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animation, appCompatTextView, null, VersionMessageExpectations.INSTANCE, 2, null);
     }
 }

@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-import d.c.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.PleaseAnim;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ final class VersionMessageBinder2 extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(Object controller) {
-        bindMessage((b_2) controller);
+        bindMessage((PleaseAnim) controller);
         return Unit.INSTANCE;
     }
 
@@ -25,8 +25,8 @@ final class VersionMessageBinder2 extends Lambda implements Function1 {
      * Registers only the version group message view with the controller, using ResetLambda2. The
      * fragment is captured when the binder is built.
      */
-    public final void bindMessage(b_2 receiver$0) {
+    public final void bindMessage(PleaseAnim receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        b_2.a(receiver$0, VersionGroupListFragment.getBinding(this.$receiver).syvebexVersionGroupMessageView, null, ResetLambda2.INSTANCE, 2, null);
+        PleaseAnim.a(receiver$0, VersionGroupListFragment.getBinding(this.$receiver).syvebexVersionGroupMessageView, null, ResetLambda2.INSTANCE, 2, null);
     }
 }

@@ -18,7 +18,7 @@ final class VersionMessageBlock extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object receiver) {
-    this.applyVersionMessage((d.c.a.a.a.b_2) receiver);
+    this.applyVersionMessage((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) receiver);
     return Unit.INSTANCE;
   }
 
@@ -26,10 +26,10 @@ final class VersionMessageBlock extends Lambda implements Function1 {
    * Animates the version group message view with the shared VersionMessageFadeBlock, mirroring the
    * setup message block.
    */
-  public final void applyVersionMessage(d.c.a.a.a.b_2 receiver) {
+  public final void applyVersionMessage(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
     AppCompatTextView messageView = VersionGroupListFragment.getBinding(this.fragment).messageView;
     Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexVersionGroupMessageView");
-    d.c.a.a.a.b_2.a(receiver, messageView, null, VersionMessageFadeBlock.INSTANCE, 2, null);
+    com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, messageView, null, VersionMessageFadeBlock.INSTANCE, 2, null);
   }
 }

@@ -19,11 +19,11 @@ final class VersionMessageFadeBlock extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object receiver) {
-    this.applyVersionFade((d.c.a.a.a.a.b_2) receiver);
+    this.applyVersionFade((com.github.florent37.kotlin.pleaseanimate.core.Expectations) receiver);
     return Unit.INSTANCE;
   }
 
-  public final void applyVersionFade(d.c.a.a.a.a.b_2 receiver) {
+  public final void applyVersionFade(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
     receiver.d();
   }

@@ -17,19 +17,19 @@ final class VersionMessageInit extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        this.styleMessage((d.c.a.a.a.b_2) obj);
+        this.styleMessage((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
         return Unit.INSTANCE;
     }
 
     /**
      * The receiver must be non-null. The message view comes from the binding at call time.
      */
-    public final void styleMessage(d.c.a.a.a.b_2 receiver) {
+    public final void styleMessage(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         AppCompatTextView messageView = VersionListFragment.getBinding(this.fragment).syvebexVersionGroupMessageView;
         Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexVersionGroupMessageView");
         // Only DismissAnimation differs from the settings containers; the null and 2 are passed
         // unchanged.
-        d.c.a.a.a.b_2.a(receiver, messageView, null, DismissAnimation.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, messageView, null, DismissAnimation.INSTANCE, 2, null);
     }
 }

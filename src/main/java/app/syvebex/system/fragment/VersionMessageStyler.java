@@ -17,7 +17,7 @@ final class VersionMessageStyler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        applyStyle((d.c.a.a.a.b_2) obj);
+        applyStyle((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
         return Unit.INSTANCE;
     }
 
@@ -25,10 +25,10 @@ final class VersionMessageStyler extends Lambda implements Function1 {
      * Targets the version group message view of the fragment's current binding, read when this
      * runs, and hands CompleteLambda along for it.
      */
-    public final void applyStyle(d.c.a.a.a.b_2 animationController) {
+    public final void applyStyle(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         AppCompatTextView appCompatTextView = VersionListFragment.getBinding(this.fragment).syvebexVersionGroupMessageView;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexVersionGroupMessageView");
-        d.c.a.a.a.b_2.a(animationController, appCompatTextView, null, CompleteLambda.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, appCompatTextView, null, CompleteLambda.INSTANCE, 2, null);
     }
 }

@@ -7,7 +7,7 @@ import app.syvebex.domain.util.PageReq;
 import app.syvebex.domain.util.PageRes;
 import app.syvebex.service.AppVersionService;
 
-import h.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Callable;
 
@@ -30,9 +30,9 @@ final class VersionPageCallable implements Callable {
         // NullPointerException.
         if (arguments != null) {
             VersionListFragmentArgs args = VersionListFragmentArgs.fromBundle(arguments);
-            j_2.a(args, "VersionListFragmentArgs.fromBundle(arguments!!)");
+            Intrinsics.a(args, "VersionListFragmentArgs.fromBundle(arguments!!)");
             String groupName = args.getGroupName();
-            j_2.a(groupName, "VersionListFragmentArgs.…le(arguments!!).groupName");
+            Intrinsics.a(groupName, "VersionListFragmentArgs.…le(arguments!!).groupName");
             AppVersionService versionService = this.fragment.getVersionService();
             int pageNumber = this.page;
             VersionListFragment.getCompanion();
@@ -41,7 +41,7 @@ final class VersionPageCallable implements Callable {
             PageRes<AppVersion> result = versionService.listVersions(groupName, new PageReq(pageNumber, 10));
             return result;
         } else {
-            j_2.a();
+            Intrinsics.a();
             throw (null);
         }
     }

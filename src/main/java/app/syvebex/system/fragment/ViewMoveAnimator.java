@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Supplies a move animator for a given view through AnimatorUtilKt.createMoveAnimator.
  */
-public final class ViewMoveAnimator extends d.c.a.a.a.a.c.a_2 {
+public final class ViewMoveAnimator extends com.github.florent37.kotlin.pleaseanimate.core.custom.CustomAnimExpectation {
     @Override
     public Animator a(View viewToMove) {
         // The view must be non-null. A null argument throws before any animator is built.

@@ -7,7 +7,7 @@ import app.syvebex.util.AnimatorUtilKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewMoveAnimatorFactory extends d.c.a.a.a.a.c.a_2 {
+public final class ViewMoveAnimatorFactory extends com.github.florent37.kotlin.pleaseanimate.core.custom.CustomAnimExpectation {
     ViewMoveAnimatorFactory() {
     }
 

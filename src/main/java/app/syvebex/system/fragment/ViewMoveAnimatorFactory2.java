@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Returns a move animator for any view. A null view fails the parameter check.
  */
-public final class ViewMoveAnimatorFactory2 extends d.c.a.a.a.a.c.a_2 {
+public final class ViewMoveAnimatorFactory2 extends com.github.florent37.kotlin.pleaseanimate.core.custom.CustomAnimExpectation {
     ViewMoveAnimatorFactory2() {
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.syvebex.util.AnimatorUtilKt;
 
-public final class ViewMoveAnimatorProvider extends d.c.a.a.a.a.c.a_2 {
+public final class ViewMoveAnimatorProvider extends com.github.florent37.kotlin.pleaseanimate.core.custom.CustomAnimExpectation {
     ViewMoveAnimatorProvider() {
     }
 
@@ -14,7 +14,7 @@ public final class ViewMoveAnimatorProvider extends d.c.a.a.a.a.c.a_2 {
      */
     @Override
     public Animator a(View view) {
-        h.d.b.j_2.b(view, "viewToMove");
+        kotlin.jvm.internal.Intrinsics.b(view, "viewToMove");
         return AnimatorUtilKt.a(view);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Returns a move animator for whatever view is passed in. A null view fails the parameter check.
  */
-public final class ViewMoveAnimatorProvider2 extends d.c.a.a.a.a.c.a_2 {
+public final class ViewMoveAnimatorProvider2 extends com.github.florent37.kotlin.pleaseanimate.core.custom.CustomAnimExpectation {
     ViewMoveAnimatorProvider2() {
     }
 

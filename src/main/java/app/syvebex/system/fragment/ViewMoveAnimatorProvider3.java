@@ -5,15 +5,15 @@ import android.view.View;
 
 import app.syvebex.util.AnimatorUtilKt;
 
-import d.c.a.a.a.a.c.a_2;
+import com.github.florent37.kotlin.pleaseanimate.core.custom.CustomAnimExpectation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewMoveAnimatorProvider3 extends a_2 {
+public final class ViewMoveAnimatorProvider3 extends CustomAnimExpectation {
     ViewMoveAnimatorProvider3() {
     }
 
-    @Override // d.c.a.a.a.a.c.a_2
+    @Override // com.github.florent37.kotlin.pleaseanimate.core.custom.CustomAnimExpectation
     public Animator a(View viewToMove) {
         Intrinsics.checkParameterIsNotNull(viewToMove, "viewToMove");
         return AnimatorUtilKt.createMoveAnimator(viewToMove);

@@ -1,13 +1,13 @@
 package app.syvebex.system.fragment;
 
-import h.Unit;
-import h.d.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps no state, so the shared instance is reused. Each configure call hands the receiver a new
  * ViewMoveAnimatorProvider3.
  */
-final class ViewMoveSetupAction extends h.d.b.Lambda implements h.d.a.Function1 {
+final class ViewMoveSetupAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
 	public static final ViewMoveSetupAction instance=new ViewMoveSetupAction();
 
@@ -19,13 +19,13 @@ final class ViewMoveSetupAction extends h.d.b.Lambda implements h.d.a.Function1 
 
 	@Override public Object invoke(final Object o){
 
-		configure((d.c.a.a.a.a.b_2)o);
+		configure((com.github.florent37.kotlin.pleaseanimate.core.Expectations)o);
 
 		return Unit.INSTANCE;
 
 	}
 
-	public final void configure(final d.c.a.a.a.a.b_2 receiver$0){
+	public final void configure(final com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0){
 
 		Intrinsics.b(receiver$0,"receiver$0");
 

@@ -11,7 +11,7 @@ final class VisibilityAnimExpectationSetter extends Lambda implements Function1 
 
    @Override
    public Object invoke(Object object) {
-      invoke((d.c.a.a.a.a.b_2)object);
+      invoke((com.github.florent37.kotlin.pleaseanimate.core.Expectations)object);
       return Unit.INSTANCE;
    }
 
@@ -19,7 +19,7 @@ final class VisibilityAnimExpectationSetter extends Lambda implements Function1 
     * Stateless shared lambda. Each call passes a fresh VisibilityAnimExpectation built with 0, so
     * no expectation is shared between animations.
     */
-   public final void invoke(d.c.a.a.a.a.b_2 receiver) {
+   public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       receiver.a(new VisibilityAnimExpectation(0));
    }

@@ -2,7 +2,7 @@ package app.syvebex.system.fragment;
 
 import app.syvebex.util.VisibilityAnimExpectation;
 
-import d.c.a.a.a.a.b_2;
+import com.github.florent37.kotlin.pleaseanimate.core.Expectations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Lambda that sets the visibility animation expectation.
  */
-final class VisibilityAnimExpectationSetter2 extends Lambda implements Function1<b_2, Unit> {
+final class VisibilityAnimExpectationSetter2 extends Lambda implements Function1<Expectations, Unit> {
 	public static final VisibilityAnimExpectationSetter2 INSTANCE = new VisibilityAnimExpectationSetter2();
 
 	VisibilityAnimExpectationSetter2() {
@@ -25,13 +25,13 @@ final class VisibilityAnimExpectationSetter2 extends Lambda implements Function1
 	 * The receiver must be non-null, or the intrinsic check throws before any call. Each run
 	 * builds a fresh VisibilityAnimExpectation from 0.
 	 */
-	public final void animateVisibility(@NotNull b_2 receiver$0) {
+	public final void animateVisibility(@NotNull Expectations receiver$0) {
 		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
 		receiver$0.a(new VisibilityAnimExpectation(0));
 	}
 
 	@Override
-	public Unit invoke(b_2 controllerAnimController) {
+	public Unit invoke(Expectations controllerAnimController) {
 		animateVisibility(controllerAnimController);
 		return Unit.INSTANCE;
 	}

@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-import b.k.a.o;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ final class WelcomeChildRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		o manager = this.welcomeLambda.flowLambda.fragment.I();
+		FragmentManager manager = this.welcomeLambda.flowLambda.fragment.I();
 		Intrinsics.checkExpressionValueIsNotNull(manager, "childFragmentManager");
 		// When d() is true, the welcome action fragment is not shown; a missing stored fragment is
 		// skipped silently.

@@ -4,8 +4,8 @@ import app.syvebex.R;
 import app.syvebex.system.App;
 import app.syvebex.util.FlowContext;
 
-import b.k.a.D;
-import b.k.a.o;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ final class WelcomeFlowAction extends Lambda implements Function0<Unit> {
 				}
 			}
 
-			o manager = this.flowLambda.fragment.I();
+			FragmentManager manager = this.flowLambda.fragment.I();
 			Intrinsics.checkExpressionValueIsNotNull(manager, "childFragmentManager");
 			// When d() is true, nothing is added and the flow is not advanced here.
 			if (manager.d()) {
@@ -46,7 +46,7 @@ final class WelcomeFlowAction extends Lambda implements Function0<Unit> {
 			}
 
 			// preparing sub fragment addition transaction
-			D transaction = this.flowLambda.fragment.I().a();
+			FragmentTransaction transaction = this.flowLambda.fragment.I().a();
 			ActionUpdateFragment updateFragment = WelcomeFragment.getActionUpdateFragment(this.flowLambda.fragment);
 			if (updateFragment == null) {
 				Intrinsics.throwNpe();

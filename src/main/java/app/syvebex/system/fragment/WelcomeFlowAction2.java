@@ -3,11 +3,11 @@ package app.syvebex.system.fragment;
 import app.syvebex.R;
 import app.syvebex.support.CurrentUser;
 import app.syvebex.util.FlowContext;
-import b.k.a.FragmentManager;
-import b.k.a.FragmentTransaction;
-import h.Unit;
-import h.d.a.Function0;
-import h.d.b.Lambda;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Welcome flow step that may show the rate-review tip before the flow moves on.

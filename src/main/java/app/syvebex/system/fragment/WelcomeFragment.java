@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Hosts the welcome sequence. Each child callback below either starts a flow step (activateAction)
  * or marks one done (advancePast).
  */
-public final class WelcomeFragment extends e.a.a.f_2 implements ActionUpdateFragment.UpdateListener, ActionWelcomeFragment.WelcomeListener, RegistrationFragment.RegistrationListener, RateReviewFragment.RateCallback, RegularRewardFragment.RegularRewardListener, AdRewardFragment.RewardListener {
+public final class WelcomeFragment extends dagger.android.support.DaggerFragment implements ActionUpdateFragment.UpdateListener, ActionWelcomeFragment.WelcomeListener, RegistrationFragment.RegistrationListener, RateReviewFragment.RateCallback, RegularRewardFragment.RegularRewardListener, AdRewardFragment.RewardListener {
     @Deprecated
     public static final app.syvebex.system.fragment.WelcomeFragment.Companion COMPANION = new Companion(null);
     private ActionUpdateFragment actionUpdateFragment;

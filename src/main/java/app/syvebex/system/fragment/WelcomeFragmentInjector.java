@@ -6,7 +6,7 @@ import app.syvebex.service.UserService;
 /**
  * Sets the welcome fragment's services directly on its fields. Nothing here checks for null.
  */
-public final class WelcomeFragmentInjector implements e.b_2<ActionWelcomeFragment> {
+public final class WelcomeFragmentInjector implements dagger.MembersInjector<ActionWelcomeFragment> {
 
     public static void injectUserService(ActionWelcomeFragment fragment, UserService userService) {
         fragment.userService = userService;

@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-import b.k.a.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Runs after the welcome transaction commits, so the tip fragment is attached before show() is

@@ -41,13 +41,13 @@ final class WelcomeRewardAction extends Lambda implements Function0 {
 				}
 			}
 
-			b.k.a.o fragmentManager = this.this$0.fragment.getChildFragmentManager();
+			androidx.fragment.app.FragmentManager fragmentManager = this.this$0.fragment.getChildFragmentManager();
 			// When d() returns true, nothing is shown and the flow is not finished.
 			if (fragmentManager.d()) {
 				return;
 			}
 
-			b.k.a.D transaction = this.this$0.fragment.getChildFragmentManager().a();
+			androidx.fragment.app.FragmentTransaction transaction = this.this$0.fragment.getChildFragmentManager().a();
 			RegularRewardFragment rewardFragment = WelcomeFragment.getRegularRewardFragment(this.this$0.fragment);
 			if (rewardFragment == null) {
 				throw new NullPointerException();

@@ -36,14 +36,14 @@ final class WelcomeStartBlock extends Lambda implements Function0 {
 						infoFragment.setListener((RegistrationFragment.RegistrationListener) this.owner.fragment);
 					}
 				}
-				b.k.a.o fragmentManager = this.owner.fragment.getChildFragmentManager();
+				androidx.fragment.app.FragmentManager fragmentManager = this.owner.fragment.getChildFragmentManager();
 				// no transaction once the state has been saved
 				if (fragmentManager.d()) {
 					// This path and the one that shows the fragment both return without advancing
 					// the flow.
 					return;
 				}
-				b.k.a.D transaction = this.owner.fragment.getChildFragmentManager().a();
+				androidx.fragment.app.FragmentTransaction transaction = this.owner.fragment.getChildFragmentManager().a();
 				RegistrationFragment infoFragment = WelcomeFragment.getInfoFragment(this.owner.fragment);
 				transaction.b(R.id.syvebex_welcome_container, infoFragment);
 				transaction.a(new WelcomeRunnable(this));

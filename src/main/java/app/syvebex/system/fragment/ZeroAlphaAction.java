@@ -18,11 +18,11 @@ final class ZeroAlphaAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        this.setZeroAlpha((d.c.a.a.a.a.b_2) obj);
+        this.setZeroAlpha((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
         return Unit.INSTANCE;
     }
 
-    public final void setZeroAlpha(d.c.a.a.a.a.b_2 receiver) {
+    public final void setZeroAlpha(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         receiver.a(0.0F);
     }

@@ -18,11 +18,11 @@ final class ZeroAlphaBlock extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object receiver) {
-    this.applyZeroAlpha((d.c.a.a.a.a.b_2) receiver);
+    this.applyZeroAlpha((com.github.florent37.kotlin.pleaseanimate.core.Expectations) receiver);
     return Unit.INSTANCE;
   }
 
-  public final void applyZeroAlpha(d.c.a.a.a.a.b_2 receiver) {
+  public final void applyZeroAlpha(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
     receiver.a(0.0F);
   }

@@ -17,11 +17,11 @@ final class ZeroElevationInit extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        configure((d.c.a.a.a.a.b_2) o);
+        configure((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
         return Unit.INSTANCE;
     }
 
-    public final void configure(d.c.a.a.a.a.b_2 receiver) {
+    public final void configure(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // This is the one-argument form of a(). ZeroTranslationInit uses the two-argument form.
         receiver.a(0.0F);

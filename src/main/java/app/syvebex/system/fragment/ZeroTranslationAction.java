@@ -18,11 +18,11 @@ final class ZeroTranslationAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        applyZeroTranslation((d.c.a.a.a.a.b_2) obj);
+        applyZeroTranslation((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
         return Unit.INSTANCE;
     }
 
-    public final void applyZeroTranslation(d.c.a.a.a.a.b_2 receiver$0) {
+    public final void applyZeroTranslation(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         receiver$0.a(0.0f, 0.0f);
     }

@@ -10,7 +10,7 @@ final class ZeroTranslationAnim extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object object) {
-      invoke((d.c.a.a.a.a.b_2)object);
+      invoke((com.github.florent37.kotlin.pleaseanimate.core.Expectations)object);
       return Unit.INSTANCE;
    }
 
@@ -18,7 +18,7 @@ final class ZeroTranslationAnim extends Lambda implements Function1 {
     * Shared stateless lambda. Each call passes 0.0F for both arguments of the receiver's two-float
     * overload.
     */
-   public final void invoke(d.c.a.a.a.a.b_2 receiver) {
+   public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       receiver.a(0.0F, 0.0F);
    }

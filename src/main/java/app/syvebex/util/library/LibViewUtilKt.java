@@ -11,14 +11,14 @@ import android.widget.ImageView;
 
 import app.syvebex.system.App;
 
-import b.k.a.h_2;
+import androidx.fragment.app.Fragment;
 
-import d.f.a.D;
-import d.f.a.L;
-import d.f.a.S;
-import d.f.a.y;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.Transformation;
+import com.squareup.picasso.MemoryPolicy;
 
-import h.a.b_2;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LibViewUtilKt
@@ -29,7 +29,7 @@ public final class LibViewUtilKt
             return;
         }
         $this$clearImage.setTag((Object)null);
-        D.a().a($this$clearImage);
+        Picasso.a().a($this$clearImage);
         final Drawable drawable = $this$clearImage.getDrawable();
         final BitmapDrawable bmp = (BitmapDrawable)((drawable instanceof BitmapDrawable) ? drawable : null);
         $this$clearImage.setImageBitmap((Bitmap)null);
@@ -55,7 +55,7 @@ public final class LibViewUtilKt
         return realUri(str, rl, (mask & 0x2) != 0x0 ? null : type);
     }
     
-    public static final void loadImage(final ImageView $this$loadImage, final String s, final S[] array, final boolean b, final boolean b2) {
+    public static final void loadImage(final ImageView $this$loadImage, final String s, final Transformation[] array, final boolean b, final boolean b2) {
         Intrinsics.checkParameterIsNotNull($this$loadImage, "receiver$0");
         Intrinsics.checkParameterIsNotNull(array, "ts");
         if (!App.Companion.canLoadImages()) {
@@ -67,9 +67,9 @@ public final class LibViewUtilKt
             if (s == null) {
                 return;
             }
-            final L a = D.a().a(realUriDefault(s, b, null, 2, null));
-            a.a(b_2.b((Object[])array));
-            a.a(y.NO_CACHE);
+            final RequestCreator a = Picasso.a().a(realUriDefault(s, b, null, 2, null));
+            a.a(ArraysKt.b((Object[])array));
+            a.a(MemoryPolicy.NO_CACHE);
             a.a(Bitmap.Config.RGB_565);
             a.c();
             a.a();
@@ -77,11 +77,11 @@ public final class LibViewUtilKt
         }
     }
     
-    public static void loadImage(final ImageView imageView, final String s, final S[] array, final boolean b, final boolean b2, final int n, final Object o) {
+    public static void loadImage(final ImageView imageView, final String s, final Transformation[] array, final boolean b, final boolean b2, final int n, final Object o) {
         loadImage(imageView, s, array, ((n & 0x4) != 0x0) ? false : b, ((n & 0x8) != 0x0) ? true : b2);
     }
     
-    public static final void loadPngImage(final ImageView $this$loadPngImage, final String s, final S[] array, final boolean b, final boolean b2) {
+    public static final void loadPngImage(final ImageView $this$loadPngImage, final String s, final Transformation[] array, final boolean b, final boolean b2) {
         Intrinsics.checkParameterIsNotNull($this$loadPngImage, "receiver$0");
         Intrinsics.checkParameterIsNotNull(array, "ts");
         if (!App.Companion.canLoadImages()) {
@@ -93,9 +93,9 @@ public final class LibViewUtilKt
             if (s == null) {
                 return;
             }
-            final L a = D.a().a(realUri(s, b, (String)"PNG"));
-            a.a(b_2.b((Object[])array));
-            a.a(y.NO_CACHE);
+            final RequestCreator a = Picasso.a().a(realUri(s, b, (String)"PNG"));
+            a.a(ArraysKt.b((Object[])array));
+            a.a(MemoryPolicy.NO_CACHE);
             a.a(Bitmap.Config.RGB_565);
             a.c();
             a.a();
@@ -103,11 +103,11 @@ public final class LibViewUtilKt
         }
     }
     
-    public static void loadPngImage$default(final ImageView imageView, final String s, final S[] array, final boolean b, final boolean b2, final int n, final Object o) {
+    public static void loadPngImage$default(final ImageView imageView, final String s, final Transformation[] array, final boolean b, final boolean b2, final int n, final Object o) {
         loadPngImage(imageView, s, array, ((n & 0x4) != 0x0) ? false : b, ((n & 0x8) != 0x0) ? true : b2);
     }
     
-    public static final void loadSvgImage(final ImageView $this$loadSvgImage, final String s, final S[] array, final boolean b, final boolean b2) {
+    public static final void loadSvgImage(final ImageView $this$loadSvgImage, final String s, final Transformation[] array, final boolean b, final boolean b2) {
         Intrinsics.checkParameterIsNotNull($this$loadSvgImage, "receiver$0");
         Intrinsics.checkParameterIsNotNull(array, "ts");
         if (!App.Companion.canLoadImages()) {
@@ -119,18 +119,18 @@ public final class LibViewUtilKt
             if (s == null) {
                 return;
             }
-            final L a = D.a().a(realUri(s, b, (String)"SVG"));
-            a.a(b_2.b((Object[])array));
-            a.a(y.NO_CACHE);
+            final RequestCreator a = Picasso.a().a(realUri(s, b, (String)"SVG"));
+            a.a(ArraysKt.b((Object[])array));
+            a.a(MemoryPolicy.NO_CACHE);
             a.a($this$loadSvgImage);
         }
     }
     
-    public static void loadSvgImage$default(final ImageView imageView, final String s, final S[] array, final boolean b, final boolean b2, final int n, final Object o) {
+    public static void loadSvgImage$default(final ImageView imageView, final String s, final Transformation[] array, final boolean b, final boolean b2, final int n, final Object o) {
         loadSvgImage(imageView, s, array, ((n & 0x4) != 0x0) ? false : b, ((n & 0x8) != 0x0) ? true : b2);
     }
     
-    public static final Drawable resolveDrawable(final h_2 $this$resolveDrawable, final int id) {
+    public static final Drawable resolveDrawable(final Fragment $this$resolveDrawable, final int id) {
         Intrinsics.checkParameterIsNotNull($this$resolveDrawable, "receiver$0");
         Drawable drawable;
         String s;
