@@ -25,89 +25,89 @@ class AppDataBaseOpenCallback extends androidx.room.RoomOpenHelper.Delegate {
     }
 
     @Override
-    public void a(androidx.sqlite.db.SupportSQLiteDatabase db) {
-        db.b("CREATE TABLE IF NOT EXISTS `User` (`email` TEXT NOT NULL, `name` TEXT NOT NULL, `registrationDate` INTEGER, `photo` TEXT NOT NULL, `isAdmin` INTEGER NOT NULL, `balance` INTEGER NOT NULL, `libraryHash` INTEGER NOT NULL, `levelPoints` INTEGER NOT NULL, `levelPointsDiff` INTEGER NOT NULL, `adRewardAvailableCount` INTEGER NOT NULL, `adRewardAvailableDate` INTEGER NOT NULL, `regularRewardProgressValue` INTEGER NOT NULL, `regularRewardProgressMaxValue` INTEGER NOT NULL, `regularRewardCount` INTEGER NOT NULL, `regularRewardAvailableDate` INTEGER NOT NULL, `rateCompleted` INTEGER NOT NULL, `rateAskEnabled` INTEGER NOT NULL, `rateAskDate` INTEGER, `unreadPostCount` INTEGER NOT NULL, PRIMARY KEY(`email`))");
-        db.b("CREATE TABLE IF NOT EXISTS `AppFileInfo` (`uri` TEXT NOT NULL, `isLocal` INTEGER NOT NULL, `size` INTEGER NOT NULL, PRIMARY KEY(`uri`))");
-        db.b("CREATE TABLE IF NOT EXISTS `Library` (`name` TEXT NOT NULL, `hash` INTEGER NOT NULL, PRIMARY KEY(`name`))");
+    public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `User` (`email` TEXT NOT NULL, `name` TEXT NOT NULL, `registrationDate` INTEGER, `photo` TEXT NOT NULL, `isAdmin` INTEGER NOT NULL, `balance` INTEGER NOT NULL, `libraryHash` INTEGER NOT NULL, `levelPoints` INTEGER NOT NULL, `levelPointsDiff` INTEGER NOT NULL, `adRewardAvailableCount` INTEGER NOT NULL, `adRewardAvailableDate` INTEGER NOT NULL, `regularRewardProgressValue` INTEGER NOT NULL, `regularRewardProgressMaxValue` INTEGER NOT NULL, `regularRewardCount` INTEGER NOT NULL, `regularRewardAvailableDate` INTEGER NOT NULL, `rateCompleted` INTEGER NOT NULL, `rateAskEnabled` INTEGER NOT NULL, `rateAskDate` INTEGER, `unreadPostCount` INTEGER NOT NULL, PRIMARY KEY(`email`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `AppFileInfo` (`uri` TEXT NOT NULL, `isLocal` INTEGER NOT NULL, `size` INTEGER NOT NULL, PRIMARY KEY(`uri`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Library` (`name` TEXT NOT NULL, `hash` INTEGER NOT NULL, PRIMARY KEY(`name`))");
         // Every foreign key here is DEFERRABLE INITIALLY DEFERRED, so it is checked at commit, not
         // per statement. Inside one transaction a child row may therefore be written before its
         // parent, as long as the parent exists by commit.
-        db.b("CREATE TABLE IF NOT EXISTS `LibraryColorMap` (`libraryName` TEXT NOT NULL, `name` TEXT NOT NULL, `source` TEXT NOT NULL, `palette` TEXT NOT NULL, `strictPalette` INTEGER NOT NULL, `def` TEXT NOT NULL, PRIMARY KEY(`name`), FOREIGN KEY(`libraryName`) REFERENCES `Library`(`name`) ON UPDATE NO ACTION ON DELETE CASCADE DEFERRABLE INITIALLY DEFERRED)");
-        db.b("CREATE TABLE IF NOT EXISTS `LibraryCategory` (`libraryName` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`name`), FOREIGN KEY(`libraryName`) REFERENCES `Library`(`name`) ON UPDATE NO ACTION ON DELETE CASCADE DEFERRABLE INITIALLY DEFERRED)");
-        db.b("CREATE TABLE IF NOT EXISTS `LibraryAlbum` (`categoryName` TEXT NOT NULL, `name` TEXT NOT NULL, `defaultPictureName` TEXT NOT NULL, `optional` INTEGER NOT NULL, `icon` TEXT NOT NULL, `ordinal` INTEGER NOT NULL, PRIMARY KEY(`name`), FOREIGN KEY(`categoryName`) REFERENCES `LibraryCategory`(`name`) ON UPDATE NO ACTION ON DELETE CASCADE DEFERRABLE INITIALLY DEFERRED)");
-        db.b("CREATE TABLE IF NOT EXISTS `LibraryPicture` (`albumName` TEXT NOT NULL, `name` TEXT NOT NULL, `colorMapName` TEXT NOT NULL, `icon` TEXT NOT NULL, `view` TEXT NOT NULL, `viewOffsetX` INTEGER NOT NULL, `viewOffsetY` INTEGER NOT NULL, `ordinal` INTEGER NOT NULL, `layerOrdinal` INTEGER NOT NULL, PRIMARY KEY(`name`), FOREIGN KEY(`albumName`) REFERENCES `LibraryAlbum`(`name`) ON UPDATE NO ACTION ON DELETE CASCADE DEFERRABLE INITIALLY DEFERRED)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `LibraryColorMap` (`libraryName` TEXT NOT NULL, `name` TEXT NOT NULL, `source` TEXT NOT NULL, `palette` TEXT NOT NULL, `strictPalette` INTEGER NOT NULL, `def` TEXT NOT NULL, PRIMARY KEY(`name`), FOREIGN KEY(`libraryName`) REFERENCES `Library`(`name`) ON UPDATE NO ACTION ON DELETE CASCADE DEFERRABLE INITIALLY DEFERRED)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `LibraryCategory` (`libraryName` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`name`), FOREIGN KEY(`libraryName`) REFERENCES `Library`(`name`) ON UPDATE NO ACTION ON DELETE CASCADE DEFERRABLE INITIALLY DEFERRED)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `LibraryAlbum` (`categoryName` TEXT NOT NULL, `name` TEXT NOT NULL, `defaultPictureName` TEXT NOT NULL, `optional` INTEGER NOT NULL, `icon` TEXT NOT NULL, `ordinal` INTEGER NOT NULL, PRIMARY KEY(`name`), FOREIGN KEY(`categoryName`) REFERENCES `LibraryCategory`(`name`) ON UPDATE NO ACTION ON DELETE CASCADE DEFERRABLE INITIALLY DEFERRED)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `LibraryPicture` (`albumName` TEXT NOT NULL, `name` TEXT NOT NULL, `colorMapName` TEXT NOT NULL, `icon` TEXT NOT NULL, `view` TEXT NOT NULL, `viewOffsetX` INTEGER NOT NULL, `viewOffsetY` INTEGER NOT NULL, `ordinal` INTEGER NOT NULL, `layerOrdinal` INTEGER NOT NULL, PRIMARY KEY(`name`), FOREIGN KEY(`albumName`) REFERENCES `LibraryAlbum`(`name`) ON UPDATE NO ACTION ON DELETE CASCADE DEFERRABLE INITIALLY DEFERRED)");
         // LibraryPictureStat has no foreign key to LibraryPicture, so nothing in the schema
         // removes a stat row when its picture is deleted.
-        db.b("CREATE TABLE IF NOT EXISTS `LibraryPictureStat` (`pictureName` TEXT NOT NULL, `isUsed` INTEGER NOT NULL, PRIMARY KEY(`pictureName`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `LibraryPictureStat` (`pictureName` TEXT NOT NULL, `isUsed` INTEGER NOT NULL, PRIMARY KEY(`pictureName`))");
         // Composition keeps a categoryName but has no foreign key. Unlike LibraryAlbum, its rows
         // stay when a category is deleted.
-        db.b("CREATE TABLE IF NOT EXISTS `Composition` (`categoryName` TEXT NOT NULL, `name` TEXT NOT NULL, `bgColor` INTEGER NOT NULL, `preview` TEXT NOT NULL, `previewSize` INTEGER NOT NULL, `fixOffsetY` INTEGER NOT NULL, `paintState` TEXT, `isTemplate` INTEGER NOT NULL, `creationDate` INTEGER, PRIMARY KEY(`name`))");
-        db.b("CREATE TABLE IF NOT EXISTS `CompositionPicture` (`id` TEXT NOT NULL, `compositionName` TEXT NOT NULL, `pictureName` TEXT NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`compositionName`) REFERENCES `Composition`(`name`) ON UPDATE NO ACTION ON DELETE CASCADE DEFERRABLE INITIALLY DEFERRED)");
-        db.b("CREATE TABLE IF NOT EXISTS `CompositionColorMap` (`name` TEXT NOT NULL, `compositionName` TEXT NOT NULL, `colorMapName` TEXT NOT NULL, `target` TEXT NOT NULL, PRIMARY KEY(`name`), FOREIGN KEY(`compositionName`) REFERENCES `Composition`(`name`) ON UPDATE NO ACTION ON DELETE CASCADE DEFERRABLE INITIALLY DEFERRED)");
-        db.b("CREATE TABLE IF NOT EXISTS `MultiComposition` (`name` TEXT NOT NULL, `bgColor` INTEGER NOT NULL, `preview` TEXT NOT NULL, `previewSize` INTEGER NOT NULL, `fixOffsetY` INTEGER NOT NULL, `paintState` TEXT, `isTemplate` INTEGER NOT NULL, `creationDate` INTEGER, PRIMARY KEY(`name`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Composition` (`categoryName` TEXT NOT NULL, `name` TEXT NOT NULL, `bgColor` INTEGER NOT NULL, `preview` TEXT NOT NULL, `previewSize` INTEGER NOT NULL, `fixOffsetY` INTEGER NOT NULL, `paintState` TEXT, `isTemplate` INTEGER NOT NULL, `creationDate` INTEGER, PRIMARY KEY(`name`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `CompositionPicture` (`id` TEXT NOT NULL, `compositionName` TEXT NOT NULL, `pictureName` TEXT NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`compositionName`) REFERENCES `Composition`(`name`) ON UPDATE NO ACTION ON DELETE CASCADE DEFERRABLE INITIALLY DEFERRED)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `CompositionColorMap` (`name` TEXT NOT NULL, `compositionName` TEXT NOT NULL, `colorMapName` TEXT NOT NULL, `target` TEXT NOT NULL, PRIMARY KEY(`name`), FOREIGN KEY(`compositionName`) REFERENCES `Composition`(`name`) ON UPDATE NO ACTION ON DELETE CASCADE DEFERRABLE INITIALLY DEFERRED)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `MultiComposition` (`name` TEXT NOT NULL, `bgColor` INTEGER NOT NULL, `preview` TEXT NOT NULL, `previewSize` INTEGER NOT NULL, `fixOffsetY` INTEGER NOT NULL, `paintState` TEXT, `isTemplate` INTEGER NOT NULL, `creationDate` INTEGER, PRIMARY KEY(`name`))");
         // Both keys here use ON DELETE NO ACTION, not CASCADE. Deleting a MultiComposition or
         // Composition that still has items makes the commit fail while foreign keys are on, so the
         // items have to be deleted first in the same transaction.
-        db.b("CREATE TABLE IF NOT EXISTS `MultiCompositionItem` (`name` TEXT NOT NULL, `multiCompositionName` TEXT NOT NULL, `compositionName` TEXT NOT NULL, `layer` INTEGER NOT NULL, `position` INTEGER NOT NULL, PRIMARY KEY(`name`), FOREIGN KEY(`multiCompositionName`) REFERENCES `MultiComposition`(`name`) ON UPDATE NO ACTION ON DELETE NO ACTION DEFERRABLE INITIALLY DEFERRED, FOREIGN KEY(`compositionName`) REFERENCES `Composition`(`name`) ON UPDATE NO ACTION ON DELETE NO ACTION DEFERRABLE INITIALLY DEFERRED)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `MultiCompositionItem` (`name` TEXT NOT NULL, `multiCompositionName` TEXT NOT NULL, `compositionName` TEXT NOT NULL, `layer` INTEGER NOT NULL, `position` INTEGER NOT NULL, PRIMARY KEY(`name`), FOREIGN KEY(`multiCompositionName`) REFERENCES `MultiComposition`(`name`) ON UPDATE NO ACTION ON DELETE NO ACTION DEFERRABLE INITIALLY DEFERRED, FOREIGN KEY(`compositionName`) REFERENCES `Composition`(`name`) ON UPDATE NO ACTION ON DELETE NO ACTION DEFERRABLE INITIALLY DEFERRED)");
         // room_master_table sits outside the entity tables and is never dropped by b.
-        db.b("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE on the fixed id keeps exactly one row, so running a again overwrites
         // the stored hash and adds no second row.
-        db.b("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ed3ded4e26b077090f4ad546f6addf13')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ed3ded4e26b077090f4ad546f6addf13')");
     }
 
     @Override
-    public void b(androidx.sqlite.db.SupportSQLiteDatabase db) {
-        db.b("DROP TABLE IF EXISTS `User`");
-        db.b("DROP TABLE IF EXISTS `AppFileInfo`");
-        db.b("DROP TABLE IF EXISTS `Library`");
-        db.b("DROP TABLE IF EXISTS `LibraryColorMap`");
-        db.b("DROP TABLE IF EXISTS `LibraryCategory`");
-        db.b("DROP TABLE IF EXISTS `LibraryAlbum`");
-        db.b("DROP TABLE IF EXISTS `LibraryPicture`");
-        db.b("DROP TABLE IF EXISTS `LibraryPictureStat`");
-        db.b("DROP TABLE IF EXISTS `Composition`");
-        db.b("DROP TABLE IF EXISTS `CompositionPicture`");
-        db.b("DROP TABLE IF EXISTS `CompositionColorMap`");
-        db.b("DROP TABLE IF EXISTS `MultiComposition`");
-        db.b("DROP TABLE IF EXISTS `MultiCompositionItem`");
+    public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `User`");
+        db.execSQL("DROP TABLE IF EXISTS `AppFileInfo`");
+        db.execSQL("DROP TABLE IF EXISTS `Library`");
+        db.execSQL("DROP TABLE IF EXISTS `LibraryColorMap`");
+        db.execSQL("DROP TABLE IF EXISTS `LibraryCategory`");
+        db.execSQL("DROP TABLE IF EXISTS `LibraryAlbum`");
+        db.execSQL("DROP TABLE IF EXISTS `LibraryPicture`");
+        db.execSQL("DROP TABLE IF EXISTS `LibraryPictureStat`");
+        db.execSQL("DROP TABLE IF EXISTS `Composition`");
+        db.execSQL("DROP TABLE IF EXISTS `CompositionPicture`");
+        db.execSQL("DROP TABLE IF EXISTS `CompositionColorMap`");
+        db.execSQL("DROP TABLE IF EXISTS `MultiComposition`");
+        db.execSQL("DROP TABLE IF EXISTS `MultiCompositionItem`");
     }
 
     @Override
-    protected void c(androidx.sqlite.db.SupportSQLiteDatabase db) {
+    protected void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
         // The list may be null; then there are no hooks to run.
         if (database.h_3 != null) {
             // The size is read once before the loop, so the list must not change while the hooks
             // run.
             for (int i = 0, size = database.h_3.size(); i < size; i++) {
-                ((androidx.room.RoomDatabase.Callback) database.h_3.get(i)).a(db);
+                ((androidx.room.RoomDatabase.Callback) database.h_3.get(i)).onCreate(db);
             }
         }
     }
 
     @Override
-    public void d(androidx.sqlite.db.SupportSQLiteDatabase db) {
+    public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase db) {
         database.a = db;
-        db.b("PRAGMA foreign_keys = ON");
+        db.execSQL("PRAGMA foreign_keys = ON");
         database.a(db);
         if (database.h_3 != null) {
             for (int i = 0, size = database.h_3.size(); i < size; i++) {
-                ((androidx.room.RoomDatabase.Callback) database.h_3.get(i)).b(db);
+                ((androidx.room.RoomDatabase.Callback) database.h_3.get(i)).onOpen(db);
             }
         }
     }
 
     @Override
-    public void e(androidx.sqlite.db.SupportSQLiteDatabase db) {
+    public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
     }
 
     @Override
-    public void f(androidx.sqlite.db.SupportSQLiteDatabase db) {
-        androidx.room.util.DBUtil.a(db);
+    public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
     }
 
     @Override
-    protected void g(androidx.sqlite.db.SupportSQLiteDatabase db) {
+    protected void validateMigration(androidx.sqlite.db.SupportSQLiteDatabase db) {
         // The initial capacity matches the column count: 19 here for the 19 columns of User.
         final HashMap<String, TableInfo.Column> _columnsUser = new HashMap<>(19);
         // Each entry mirrors a: the boolean is true exactly for NOT NULL columns, and the last
@@ -139,7 +139,7 @@ class AppDataBaseOpenCallback extends androidx.room.RoomOpenHelper.Delegate {
         // key on disk would make the comparison below fail.
         final TableInfo _infoUser = new TableInfo("User", _columnsUser, _foreignKeysUser, _indicesUser);
         // Reads the actual shape of the table from the open database.
-        final TableInfo _existingUser = TableInfo.a(db, "User");
+        final TableInfo _existingUser = TableInfo.read(db, "User");
         // Any difference in columns, nullability, key position or foreign keys fails here. The
         // message carries both the expected and the found shape so the mismatch can be seen
         // directly.
@@ -155,7 +155,7 @@ class AppDataBaseOpenCallback extends androidx.room.RoomOpenHelper.Delegate {
         final HashSet<TableInfo.ForeignKey> _foreignKeysAppFileInfo = new HashSet<>(0);
         final HashSet<TableInfo.Index> _indicesAppFileInfo = new HashSet<>(0);
         final TableInfo _infoAppFileInfo = new TableInfo("AppFileInfo", _columnsAppFileInfo, _foreignKeysAppFileInfo, _indicesAppFileInfo);
-        final TableInfo _existingAppFileInfo = TableInfo.a(db, "AppFileInfo");
+        final TableInfo _existingAppFileInfo = TableInfo.read(db, "AppFileInfo");
         if (!_infoAppFileInfo.equals(_existingAppFileInfo)) {
             throw new IllegalStateException("Migration didn't properly handle AppFileInfo(app.syvebex.domain.file.AppFileInfo).\n"
                     + " Expected:\n" + _infoAppFileInfo + "\n"
@@ -167,7 +167,7 @@ class AppDataBaseOpenCallback extends androidx.room.RoomOpenHelper.Delegate {
         final HashSet<TableInfo.ForeignKey> _foreignKeysLibrary = new HashSet<>(0);
         final HashSet<TableInfo.Index> _indicesLibrary = new HashSet<>(0);
         final TableInfo _infoLibrary = new TableInfo("Library", _columnsLibrary, _foreignKeysLibrary, _indicesLibrary);
-        final TableInfo _existingLibrary = TableInfo.a(db, "Library");
+        final TableInfo _existingLibrary = TableInfo.read(db, "Library");
         if (!_infoLibrary.equals(_existingLibrary)) {
             throw new IllegalStateException("Migration didn't properly handle Library(app.syvebex.domain.library.Library).\n"
                     + " Expected:\n" + _infoLibrary + "\n"
@@ -187,7 +187,7 @@ class AppDataBaseOpenCallback extends androidx.room.RoomOpenHelper.Delegate {
         _foreignKeysLibraryColorMap.add(new TableInfo.ForeignKey("Library", "CASCADE", "NO ACTION", Arrays.asList("libraryName"), Arrays.asList("name")));
         final HashSet<TableInfo.Index> _indicesLibraryColorMap = new HashSet<>(0);
         final TableInfo _infoLibraryColorMap = new TableInfo("LibraryColorMap", _columnsLibraryColorMap, _foreignKeysLibraryColorMap, _indicesLibraryColorMap);
-        final TableInfo _existingLibraryColorMap = TableInfo.a(db, "LibraryColorMap");
+        final TableInfo _existingLibraryColorMap = TableInfo.read(db, "LibraryColorMap");
         if (!_infoLibraryColorMap.equals(_existingLibraryColorMap)) {
             throw new IllegalStateException("Migration didn't properly handle LibraryColorMap(app.syvebex.domain.library.LibraryColorMap).\n"
                     + " Expected:\n" + _infoLibraryColorMap + "\n"
@@ -200,7 +200,7 @@ class AppDataBaseOpenCallback extends androidx.room.RoomOpenHelper.Delegate {
         _foreignKeysLibraryCategory.add(new TableInfo.ForeignKey("Library", "CASCADE", "NO ACTION", Arrays.asList("libraryName"), Arrays.asList("name")));
         final HashSet<TableInfo.Index> _indicesLibraryCategory = new HashSet<>(0);
         final TableInfo _infoLibraryCategory = new TableInfo("LibraryCategory", _columnsLibraryCategory, _foreignKeysLibraryCategory, _indicesLibraryCategory);
-        final TableInfo _existingLibraryCategory = TableInfo.a(db, "LibraryCategory");
+        final TableInfo _existingLibraryCategory = TableInfo.read(db, "LibraryCategory");
         if (!_infoLibraryCategory.equals(_existingLibraryCategory)) {
             throw new IllegalStateException("Migration didn't properly handle LibraryCategory(app.syvebex.domain.library.LibraryCategory).\n"
                     + " Expected:\n" + _infoLibraryCategory + "\n"
@@ -219,7 +219,7 @@ class AppDataBaseOpenCallback extends androidx.room.RoomOpenHelper.Delegate {
         _foreignKeysLibraryAlbum.add(new TableInfo.ForeignKey("LibraryCategory", "CASCADE", "NO ACTION", Arrays.asList("categoryName"), Arrays.asList("name")));
         final HashSet<TableInfo.Index> _indicesLibraryAlbum = new HashSet<>(0);
         final TableInfo _infoLibraryAlbum = new TableInfo("LibraryAlbum", _columnsLibraryAlbum, _foreignKeysLibraryAlbum, _indicesLibraryAlbum);
-        final TableInfo _existingLibraryAlbum = TableInfo.a(db, "LibraryAlbum");
+        final TableInfo _existingLibraryAlbum = TableInfo.read(db, "LibraryAlbum");
         if (!_infoLibraryAlbum.equals(_existingLibraryAlbum)) {
             throw new IllegalStateException("Migration didn't properly handle LibraryAlbum(app.syvebex.domain.library.LibraryAlbum).\n"
                     + " Expected:\n" + _infoLibraryAlbum + "\n"
@@ -241,7 +241,7 @@ class AppDataBaseOpenCallback extends androidx.room.RoomOpenHelper.Delegate {
         _foreignKeysLibraryPicture.add(new TableInfo.ForeignKey("LibraryAlbum", "CASCADE", "NO ACTION", Arrays.asList("albumName"), Arrays.asList("name")));
         final HashSet<TableInfo.Index> _indicesLibraryPicture = new HashSet<>(0);
         final TableInfo _infoLibraryPicture = new TableInfo("LibraryPicture", _columnsLibraryPicture, _foreignKeysLibraryPicture, _indicesLibraryPicture);
-        final TableInfo _existingLibraryPicture = TableInfo.a(db, "LibraryPicture");
+        final TableInfo _existingLibraryPicture = TableInfo.read(db, "LibraryPicture");
         if (!_infoLibraryPicture.equals(_existingLibraryPicture)) {
             throw new IllegalStateException("Migration didn't properly handle LibraryPicture(app.syvebex.domain.library.LibraryPicture).\n"
                     + " Expected:\n" + _infoLibraryPicture + "\n"
@@ -253,7 +253,7 @@ class AppDataBaseOpenCallback extends androidx.room.RoomOpenHelper.Delegate {
         final HashSet<TableInfo.ForeignKey> _foreignKeysLibraryPictureStat = new HashSet<>(0);
         final HashSet<TableInfo.Index> _indicesLibraryPictureStat = new HashSet<>(0);
         final TableInfo _infoLibraryPictureStat = new TableInfo("LibraryPictureStat", _columnsLibraryPictureStat, _foreignKeysLibraryPictureStat, _indicesLibraryPictureStat);
-        final TableInfo _existingLibraryPictureStat = TableInfo.a(db, "LibraryPictureStat");
+        final TableInfo _existingLibraryPictureStat = TableInfo.read(db, "LibraryPictureStat");
         if (!_infoLibraryPictureStat.equals(_existingLibraryPictureStat)) {
             throw new IllegalStateException("Migration didn't properly handle LibraryPictureStat(app.syvebex.domain.library.LibraryPictureStat).\n"
                     + " Expected:\n" + _infoLibraryPictureStat + "\n"
@@ -274,7 +274,7 @@ class AppDataBaseOpenCallback extends androidx.room.RoomOpenHelper.Delegate {
         final HashSet<TableInfo.ForeignKey> _foreignKeysComposition = new HashSet<>(0);
         final HashSet<TableInfo.Index> _indicesComposition = new HashSet<>(0);
         final TableInfo _infoComposition = new TableInfo("Composition", _columnsComposition, _foreignKeysComposition, _indicesComposition);
-        final TableInfo _existingComposition = TableInfo.a(db, "Composition");
+        final TableInfo _existingComposition = TableInfo.read(db, "Composition");
         if (!_infoComposition.equals(_existingComposition)) {
             throw new IllegalStateException("Migration didn't properly handle Composition(app.syvebex.domain.library.Composition).\n"
                     + " Expected:\n" + _infoComposition + "\n"
@@ -291,7 +291,7 @@ class AppDataBaseOpenCallback extends androidx.room.RoomOpenHelper.Delegate {
         _foreignKeysCompositionPicture.add(new TableInfo.ForeignKey("Composition", "CASCADE", "NO ACTION", Arrays.asList("compositionName"), Arrays.asList("name")));
         final HashSet<TableInfo.Index> _indicesCompositionPicture = new HashSet<>(0);
         final TableInfo _infoCompositionPicture = new TableInfo("CompositionPicture", _columnsCompositionPicture, _foreignKeysCompositionPicture, _indicesCompositionPicture);
-        final TableInfo _existingCompositionPicture = TableInfo.a(db, "CompositionPicture");
+        final TableInfo _existingCompositionPicture = TableInfo.read(db, "CompositionPicture");
         if (!_infoCompositionPicture.equals(_existingCompositionPicture)) {
             throw new IllegalStateException("Migration didn't properly handle CompositionPicture(app.syvebex.domain.library.CompositionPicture).\n"
                     + " Expected:\n" + _infoCompositionPicture + "\n"
@@ -306,7 +306,7 @@ class AppDataBaseOpenCallback extends androidx.room.RoomOpenHelper.Delegate {
         _foreignKeysCompositionColorMap.add(new TableInfo.ForeignKey("Composition", "CASCADE", "NO ACTION", Arrays.asList("compositionName"), Arrays.asList("name")));
         final HashSet<TableInfo.Index> _indicesCompositionColorMap = new HashSet<>(0);
         final TableInfo _infoCompositionColorMap = new TableInfo("CompositionColorMap", _columnsCompositionColorMap, _foreignKeysCompositionColorMap, _indicesCompositionColorMap);
-        final TableInfo _existingCompositionColorMap = TableInfo.a(db, "CompositionColorMap");
+        final TableInfo _existingCompositionColorMap = TableInfo.read(db, "CompositionColorMap");
         if (!_infoCompositionColorMap.equals(_existingCompositionColorMap)) {
             throw new IllegalStateException("Migration didn't properly handle CompositionColorMap(app.syvebex.domain.library.CompositionColorMap).\n"
                     + " Expected:\n" + _infoCompositionColorMap + "\n"
@@ -324,7 +324,7 @@ class AppDataBaseOpenCallback extends androidx.room.RoomOpenHelper.Delegate {
         final HashSet<TableInfo.ForeignKey> _foreignKeysMultiComposition = new HashSet<>(0);
         final HashSet<TableInfo.Index> _indicesMultiComposition = new HashSet<>(0);
         final TableInfo _infoMultiComposition = new TableInfo("MultiComposition", _columnsMultiComposition, _foreignKeysMultiComposition, _indicesMultiComposition);
-        final TableInfo _existingMultiComposition = TableInfo.a(db, "MultiComposition");
+        final TableInfo _existingMultiComposition = TableInfo.read(db, "MultiComposition");
         if (!_infoMultiComposition.equals(_existingMultiComposition)) {
             throw new IllegalStateException("Migration didn't properly handle MultiComposition(app.syvebex.domain.library.MultiComposition).\n"
                     + " Expected:\n" + _infoMultiComposition + "\n"
@@ -343,7 +343,7 @@ class AppDataBaseOpenCallback extends androidx.room.RoomOpenHelper.Delegate {
         _foreignKeysMultiCompositionItem.add(new TableInfo.ForeignKey("Composition", "NO ACTION", "NO ACTION", Arrays.asList("compositionName"), Arrays.asList("name")));
         final HashSet<TableInfo.Index> _indicesMultiCompositionItem = new HashSet<>(0);
         final TableInfo _infoMultiCompositionItem = new TableInfo("MultiCompositionItem", _columnsMultiCompositionItem, _foreignKeysMultiCompositionItem, _indicesMultiCompositionItem);
-        final TableInfo _existingMultiCompositionItem = TableInfo.a(db, "MultiCompositionItem");
+        final TableInfo _existingMultiCompositionItem = TableInfo.read(db, "MultiCompositionItem");
         if (!_infoMultiCompositionItem.equals(_existingMultiCompositionItem)) {
             throw new IllegalStateException("Migration didn't properly handle MultiCompositionItem(app.syvebex.domain.library.MultiCompositionItem).\n"
                     + " Expected:\n" + _infoMultiCompositionItem + "\n"

@@ -31,19 +31,19 @@ public final class AppFileDaoImpl implements AppFileDao {
 
     @Override // app.syvebex.dao.AppFileDao
     public void insert(AppFileInfo info) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfAppFileInfo.a(info);
-            this.__db.k();
+            this.__insertionAdapterOfAppFileInfo.insert(info);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.e();
+            this.__db.endTransaction();
         }
     }
 
     @Override // app.syvebex.dao.AppFileDao
     public void updateLocal(String uri, boolean isLocal) {
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         // Bound before the guarded block and released in finally, so the shared statement is
         // returned even when execution throws.
         SupportSQLiteStatement statement = this.updateStatement.acquire();
@@ -54,12 +54,12 @@ public final class AppFileDaoImpl implements AppFileDao {
         } else {
             statement.bindString(2, uri);
         }
-        this.__db.c();
+        this.__db.beginTransaction();
         try {
-            statement.l();
-            this.__db.k();
+            statement.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.e();
+            this.__db.endTransaction();
             this.updateStatement.release(statement);
         }
     }
@@ -69,12 +69,12 @@ public final class AppFileDaoImpl implements AppFileDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        select * from AppFileInfo\n        where isLocal = ?\n    ", 1);
         // The flag is bound as 1 or 0 to match the stored values.
         query.bindLong(1, isLocal ? 1L : 0L);
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
-            int columnIndexOrThrow = CursorUtil.a(cursor, "uri");
-            int columnIndexOrThrow2 = CursorUtil.a(cursor, "isLocal");
-            int columnIndexOrThrow3 = CursorUtil.a(cursor, "size");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "uri");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "isLocal");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "size");
             // Capacity comes from the row count. An empty result gives an empty list, never null.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -83,7 +83,7 @@ public final class AppFileDaoImpl implements AppFileDao {
             return arrayList;
         } finally {
             cursor.close();
-            query.b();
+            query.release();
         }
     }
 
@@ -92,18 +92,18 @@ public final class AppFileDaoImpl implements AppFileDao {
         // With no FROM clause this select always returns exactly one row. Each sum is NULL when no
         // rows qualify.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        select\n            (select count(*) from AppFileInfo) as totalCount,\n            (select count(*) from AppFileInfo where isLocal = 1) as localCount,\n            (select sum(size) from AppFileInfo) as totalSize,\n            (select sum(size) from AppFileInfo where isLocal = 1) as localSize,\n            'true' as isActual\n    ", 0);
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
-            int columnIndexOrThrow = CursorUtil.a(cursor, "totalCount");
-            int columnIndexOrThrow2 = CursorUtil.a(cursor, "localCount");
-            int columnIndexOrThrow3 = CursorUtil.a(cursor, "totalSize");
-            int columnIndexOrThrow4 = CursorUtil.a(cursor, "localSize");
-            int columnIndexOrThrow5 = CursorUtil.a(cursor, "isActual");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "totalCount");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "localCount");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "totalSize");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "localSize");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "isActual");
             return cursor.moveToFirst() ? new AppFileStat(cursor.getInt(columnIndexOrThrow), cursor.getInt(columnIndexOrThrow2), cursor.getLong(columnIndexOrThrow3), cursor.getLong(columnIndexOrThrow4), cursor.getInt(columnIndexOrThrow5) != 0) : null;
         } finally {
             cursor.close();
-            query.b();
+            query.release();
         }
     }
 
@@ -135,11 +135,11 @@ public final class AppFileDaoImpl implements AppFileDao {
             }
             i++;
         }
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
-            int columnIndexOrThrow = CursorUtil.a(cursor, "uri");
-            int columnIndexOrThrow2 = CursorUtil.a(cursor, "isLocal");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "uri");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "isLocal");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 arrayList.add(new AppFileBrief(cursor.getString(columnIndexOrThrow), cursor.getInt(columnIndexOrThrow2) != 0));
@@ -147,7 +147,7 @@ public final class AppFileDaoImpl implements AppFileDao {
             return arrayList;
         } finally {
             cursor.close();
-            query.b();
+            query.release();
         }
     }
 }

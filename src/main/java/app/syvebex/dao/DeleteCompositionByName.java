@@ -12,7 +12,7 @@ class DeleteCompositionByName extends SharedSQLiteStatement {
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // Removes the composition whose name equals the bound value; no match deletes nothing.
         return "\n        delete from Composition where name = ?\n    ";
     }

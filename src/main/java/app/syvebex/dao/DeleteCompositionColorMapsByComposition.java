@@ -12,7 +12,7 @@ class DeleteCompositionColorMapsByComposition extends SharedSQLiteStatement {
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // Removes all color map rows of one composition; the ? takes the composition name.
         return "\n        delete from CompositionColorMap where compositionName = ?\n    ";
     }

@@ -12,7 +12,7 @@ class DeleteCompositionPicturesByComposition extends SharedSQLiteStatement {
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // Removes all picture links of one composition; the ? takes the composition name.
         return "\n        delete from CompositionPicture where compositionName = ?\n    ";
     }

@@ -12,7 +12,7 @@ class DeleteCompositionsByMultiComposition extends SharedSQLiteStatement {
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // Finds the compositions through MultiCompositionItem, so it must run before those item
         // rows are deleted, or it matches nothing.
         return "\n        delete from Composition where name in (\n            select mci.compositionName from MultiCompositionItem mci\n            where mci.multiCompositionName = ?\n        )\n    ";

@@ -12,7 +12,7 @@ class DeleteMultiCompositionItems extends SharedSQLiteStatement {
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // Removes every item row of one multi-composition; the single ? takes the
         // multi-composition's name.
         return "\n        delete from MultiCompositionItem where multiCompositionName = ?\n    ";

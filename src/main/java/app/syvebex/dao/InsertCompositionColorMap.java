@@ -14,31 +14,31 @@ class InsertCompositionColorMap extends EntityInsertionAdapter<CompositionColorM
     }
 
     @Override
-    public void a(SupportSQLiteStatement statement, CompositionColorMap compositionColorMap) {
+    public void bind(SupportSQLiteStatement statement, CompositionColorMap compositionColorMap) {
         if (compositionColorMap.getName() == null) {
-            statement.a(1);
+            statement.bindNull(1);
         } else {
-            statement.a(1, compositionColorMap.getName());
+            statement.bindString(1, compositionColorMap.getName());
         }
         if (compositionColorMap.getCompositionName() == null) {
-            statement.a(2);
+            statement.bindNull(2);
         } else {
-            statement.a(2, compositionColorMap.getCompositionName());
+            statement.bindString(2, compositionColorMap.getCompositionName());
         }
         if (compositionColorMap.getColorMapName() == null) {
-            statement.a(3);
+            statement.bindNull(3);
         } else {
-            statement.a(3, compositionColorMap.getColorMapName());
+            statement.bindString(3, compositionColorMap.getColorMapName());
         }
         if (compositionColorMap.getTarget() == null) {
-            statement.a(4);
+            statement.bindNull(4);
         } else {
-            statement.a(4, compositionColorMap.getTarget());
+            statement.bindString(4, compositionColorMap.getTarget());
         }
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // OR ABORT makes a conflicting insert fail instead of replacing the row.
         return "INSERT OR ABORT INTO `CompositionColorMap`(`name`,`compositionName`,`colorMapName`,`target`) VALUES (?,?,?,?)";
     }

@@ -14,26 +14,26 @@ class InsertCompositionPicture extends EntityInsertionAdapter<CompositionPicture
     }
 
     @Override
-    public void a(SupportSQLiteStatement statement, CompositionPicture compositionPicture) {
+    public void bind(SupportSQLiteStatement statement, CompositionPicture compositionPicture) {
         if (compositionPicture.getId() == null) {
-            statement.a(1);
+            statement.bindNull(1);
         } else {
-            statement.a(1, compositionPicture.getId());
+            statement.bindString(1, compositionPicture.getId());
         }
         if (compositionPicture.getCompositionName() == null) {
-            statement.a(2);
+            statement.bindNull(2);
         } else {
-            statement.a(2, compositionPicture.getCompositionName());
+            statement.bindString(2, compositionPicture.getCompositionName());
         }
         if (compositionPicture.getPictureName() == null) {
-            statement.a(3);
+            statement.bindNull(3);
         } else {
-            statement.a(3, compositionPicture.getPictureName());
+            statement.bindString(3, compositionPicture.getPictureName());
         }
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // OR ABORT: a conflicting row makes the insert fail rather than overwrite.
         return "INSERT OR ABORT INTO `CompositionPicture`(`id`,`compositionName`,`pictureName`) VALUES (?,?,?)";
     }

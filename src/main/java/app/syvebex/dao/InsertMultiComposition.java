@@ -14,38 +14,38 @@ class InsertMultiComposition extends EntityInsertionAdapter<MultiComposition> {
     }
 
     @Override
-    public void a(SupportSQLiteStatement statement, MultiComposition multiComposition) {
+    public void bind(SupportSQLiteStatement statement, MultiComposition multiComposition) {
         if (multiComposition.getName() == null) {
-            statement.a(1);
+            statement.bindNull(1);
         } else {
-            statement.a(1, multiComposition.getName());
+            statement.bindString(1, multiComposition.getName());
         }
-        statement.a(2, multiComposition.getBgColor());
+        statement.bindLong(2, multiComposition.getBgColor());
         if (multiComposition.getPreview() == null) {
-            statement.a(3);
+            statement.bindNull(3);
         } else {
-            statement.a(3, multiComposition.getPreview());
+            statement.bindString(3, multiComposition.getPreview());
         }
-        statement.a(4, multiComposition.getPreviewSize());
-        statement.a(5, multiComposition.getFixOffsetY());
+        statement.bindLong(4, multiComposition.getPreviewSize());
+        statement.bindLong(5, multiComposition.getFixOffsetY());
         String paintState = this.dao.converters.paintStateToString(multiComposition.getPaintState());
         if (paintState == null) {
-            statement.a(6);
+            statement.bindNull(6);
         } else {
-            statement.a(6, paintState);
+            statement.bindString(6, paintState);
         }
         // isTemplate is stored as 1 or 0.
-        statement.a(7, multiComposition.isTemplate() ? 1L : 0L);
+        statement.bindLong(7, multiComposition.isTemplate() ? 1L : 0L);
         Long creationDate = this.dao.converters.dateToTimestamp(multiComposition.getCreationDate());
         if (creationDate == null) {
-            statement.a(8);
+            statement.bindNull(8);
         } else {
-            statement.a(8, creationDate.longValue());
+            statement.bindLong(8, creationDate.longValue());
         }
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // OR ABORT: a constraint conflict fails the insert instead of replacing.
         return "INSERT OR ABORT INTO `MultiComposition`(`name`,`bgColor`,`preview`,`previewSize`,`fixOffsetY`,`paintState`,`isTemplate`,`creationDate`) VALUES (?,?,?,?,?,?,?,?)";
     }

@@ -14,28 +14,28 @@ class InsertMultiCompositionItem extends EntityInsertionAdapter<MultiComposition
     }
 
     @Override
-    public void a(SupportSQLiteStatement statement, MultiCompositionItem multiCompositionItem) {
+    public void bind(SupportSQLiteStatement statement, MultiCompositionItem multiCompositionItem) {
         if (multiCompositionItem.getName() == null) {
-            statement.a(1);
+            statement.bindNull(1);
         } else {
-            statement.a(1, multiCompositionItem.getName());
+            statement.bindString(1, multiCompositionItem.getName());
         }
         if (multiCompositionItem.getMultiCompositionName() == null) {
-            statement.a(2);
+            statement.bindNull(2);
         } else {
-            statement.a(2, multiCompositionItem.getMultiCompositionName());
+            statement.bindString(2, multiCompositionItem.getMultiCompositionName());
         }
         if (multiCompositionItem.getCompositionName() == null) {
-            statement.a(3);
+            statement.bindNull(3);
         } else {
-            statement.a(3, multiCompositionItem.getCompositionName());
+            statement.bindString(3, multiCompositionItem.getCompositionName());
         }
-        statement.a(4, multiCompositionItem.getLayer());
-        statement.a(5, multiCompositionItem.getPosition());
+        statement.bindLong(4, multiCompositionItem.getLayer());
+        statement.bindLong(5, multiCompositionItem.getPosition());
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // Column order here must match indexes 1 to 5 in a().
         return "INSERT OR ABORT INTO `MultiCompositionItem`(`name`,`multiCompositionName`,`compositionName`,`layer`,`position`) VALUES (?,?,?,?,?)";
     }

@@ -51,7 +51,7 @@ public final class SqlFileMigration extends Migration {
             while (it.hasNext()) {
                 // Statements run in file order. Any ';' inside a literal or trigger body would
                 // also split the script there.
-                database.b((String) it.next());
+                database.execSQL((String) it.next());
             }
         } catch (IOException e) {
             // A missing or unreadable asset propagates as the original IOException, which fails

@@ -14,49 +14,49 @@ class UpdateComposition extends EntityDeletionOrUpdateAdapter<Composition> {
     }
 
     @Override
-    public void a(SupportSQLiteStatement statement, Composition composition) {
+    public void bind(SupportSQLiteStatement statement, Composition composition) {
         if (composition.getCategoryName() == null) {
-            statement.a(1);
+            statement.bindNull(1);
         } else {
-            statement.a(1, composition.getCategoryName());
+            statement.bindString(1, composition.getCategoryName());
         }
         if (composition.getName() == null) {
-            statement.a(2);
+            statement.bindNull(2);
         } else {
-            statement.a(2, composition.getName());
+            statement.bindString(2, composition.getName());
         }
-        statement.a(3, composition.getBgColor());
+        statement.bindLong(3, composition.getBgColor());
         if (composition.getPreview() == null) {
-            statement.a(4);
+            statement.bindNull(4);
         } else {
-            statement.a(4, composition.getPreview());
+            statement.bindString(4, composition.getPreview());
         }
-        statement.a(5, composition.getPreviewSize());
-        statement.a(6, composition.getFixOffsetY());
+        statement.bindLong(5, composition.getPreviewSize());
+        statement.bindLong(6, composition.getFixOffsetY());
         String paintState = this.dao.converters.paintStateToString(composition.getPaintState());
         if (paintState == null) {
-            statement.a(7);
+            statement.bindNull(7);
         } else {
-            statement.a(7, paintState);
+            statement.bindString(7, paintState);
         }
         // isTemplate is written as 1 or 0.
-        statement.a(8, composition.isTemplate() ? 1L : 0L);
+        statement.bindLong(8, composition.isTemplate() ? 1L : 0L);
         Long creationDate = this.dao.converters.dateToTimestamp(composition.getCreationDate());
         if (creationDate == null) {
-            statement.a(9);
+            statement.bindNull(9);
         } else {
-            statement.a(9, creationDate.longValue());
+            statement.bindLong(9, creationDate.longValue());
         }
         // name of the row to update (WHERE clause)
         if (composition.getName() == null) {
-            statement.a(10);
+            statement.bindNull(10);
         } else {
-            statement.a(10, composition.getName());
+            statement.bindString(10, composition.getName());
         }
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // OR ABORT: if a new value breaks a constraint, the update fails and the row is left as it
         // was.
         return "UPDATE OR ABORT `Composition` SET `categoryName` = ?,`name` = ?,`bgColor` = ?,`preview` = ?,`previewSize` = ?,`fixOffsetY` = ?,`paintState` = ?,`isTemplate` = ?,`creationDate` = ? WHERE `name` = ?";

@@ -37,31 +37,31 @@ public final class UserDaoImpl implements UserDao {
 
     @Override // app.syvebex.dao.UserDao
     public void insertNewUser(User user) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfUser.a(user);
-            this.__db.k();
+            this.__insertionAdapterOfUser.insert(user);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.e();
+            this.__db.endTransaction();
         }
     }
 
     @Override // app.syvebex.dao.UserDao
     public void updateUser(User user) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             this.updateAdapter.handle(user);
-            this.__db.k();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.e();
+            this.__db.endTransaction();
         }
     }
 
     @Override // app.syvebex.dao.UserDao
     public void deleteUser(String email) {
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         // The statement is bound before the guarded block and released in finally, so it goes back
         // to the shared pool even when execution throws.
         SupportSQLiteStatement statement = this.deleteStatement.acquire();
@@ -71,12 +71,12 @@ public final class UserDaoImpl implements UserDao {
         } else {
             statement.bindString(1, email);
         }
-        this.__db.c();
+        this.__db.beginTransaction();
         try {
-            statement.l();
-            this.__db.k();
+            statement.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.e();
+            this.__db.endTransaction();
             this.deleteStatement.release(statement);
         }
     }
@@ -91,30 +91,30 @@ public final class UserDaoImpl implements UserDao {
         } else {
             query.bindString(1, email);
         }
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
             // Column indexes are looked up by name once before reading, so a reordered select list
             // still maps correctly.
-            int columnIndexOrThrow = CursorUtil.a(cursor, "email");
-            int columnIndexOrThrow2 = CursorUtil.a(cursor, "name");
-            int columnIndexOrThrow3 = CursorUtil.a(cursor, "registrationDate");
-            int columnIndexOrThrow4 = CursorUtil.a(cursor, "photo");
-            int columnIndexOrThrow5 = CursorUtil.a(cursor, "isAdmin");
-            int columnIndexOrThrow6 = CursorUtil.a(cursor, "balance");
-            int columnIndexOrThrow7 = CursorUtil.a(cursor, "libraryHash");
-            int columnIndexOrThrow8 = CursorUtil.a(cursor, "levelPoints");
-            int columnIndexOrThrow9 = CursorUtil.a(cursor, "levelPointsDiff");
-            int columnIndexOrThrow10 = CursorUtil.a(cursor, "adRewardAvailableCount");
-            int columnIndexOrThrow11 = CursorUtil.a(cursor, "adRewardAvailableDate");
-            int columnIndexOrThrow12 = CursorUtil.a(cursor, "regularRewardProgressValue");
-            int columnIndexOrThrow13 = CursorUtil.a(cursor, "regularRewardProgressMaxValue");
-            int columnIndexOrThrow14 = CursorUtil.a(cursor, "regularRewardCount");
-            int columnIndexOrThrow15 = CursorUtil.a(cursor, "regularRewardAvailableDate");
-            int columnIndexOrThrow16 = CursorUtil.a(cursor, "rateCompleted");
-            int columnIndexOrThrow17 = CursorUtil.a(cursor, "rateAskEnabled");
-            int columnIndexOrThrow18 = CursorUtil.a(cursor, "rateAskDate");
-            int columnIndexOrThrow19 = CursorUtil.a(cursor, "unreadPostCount");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "email");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "registrationDate");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "photo");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "isAdmin");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "balance");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "libraryHash");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "levelPoints");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "levelPointsDiff");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "adRewardAvailableCount");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor, "adRewardAvailableDate");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor, "regularRewardProgressValue");
+            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor, "regularRewardProgressMaxValue");
+            int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor, "regularRewardCount");
+            int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor, "regularRewardAvailableDate");
+            int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor, "rateCompleted");
+            int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor, "rateAskEnabled");
+            int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor, "rateAskDate");
+            int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor, "unreadPostCount");
             // Only the first row is read. When no row matches, the method returns null.
             if (cursor.moveToFirst()) {
                 String string = cursor.getString(columnIndexOrThrow);
@@ -131,7 +131,7 @@ public final class UserDaoImpl implements UserDao {
             // The cursor is closed and the query released in finally, so both happen even if a
             // column lookup throws.
             cursor.close();
-            query.b();
+            query.release();
         }
     }
 
@@ -139,12 +139,12 @@ public final class UserDaoImpl implements UserDao {
     public void upsertUser(User user) {
         // The upsert body is in UserDao.DefaultImpls. Calling it here keeps its lookup and write
         // inside one guarded block that ends in finally.
-        this.__db.c();
+        this.__db.beginTransaction();
         try {
             UserDao.DefaultImpls.upsertUser(this, user);
-            this.__db.k();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.e();
+            this.__db.endTransaction();
         }
     }
 }

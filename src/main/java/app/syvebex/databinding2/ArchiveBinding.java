@@ -34,7 +34,7 @@ public class ArchiveBinding extends app.syvebex.databinding2.ArchiveLayoutBindin
     public ArchiveBinding(DataBindingComponent bindingComponent, View root) {
         // There are 14 slots. Slot 0 is the root, slots 1 to 5 are cleared below, and slots 6 to
         // 13 come from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ArchiveBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -61,7 +61,7 @@ public class ArchiveBinding extends app.syvebex.databinding2.ArchiveLayoutBindin
         this.nextButton.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -73,12 +73,12 @@ public class ArchiveBinding extends app.syvebex.databinding2.ArchiveLayoutBindin
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(45);
-        super.h();
+        safeUnbox(45);
+        super.requestRebind();
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -140,21 +140,21 @@ public class ArchiveBinding extends app.syvebex.databinding2.ArchiveLayoutBindin
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.a(this.titleView, currentPageText);
+            TextViewBindingAdapter.setText(this.titleView, currentPageText);
         }
         // Backgrounds are applied only under bit 4, that is, after invalidateAll() and never after
         // a page setter.
         if ((dirtyFlags & 0x4L) != 0) {
             com.google.android.material.button.MaterialButton button = null;
             button = this.backButton;
-            app.syvebex.support.ViewBindings.setButtonBackground(button, b(button, R.drawable.syvebex_button_bg));
+            app.syvebex.support.ViewBindings.setButtonBackground(button, getDrawableFromResource(button, R.drawable.syvebex_button_bg));
             button = this.sortButton;
-            app.syvebex.support.ViewBindings.setButtonBackground(button, b(button, R.drawable.syvebex_button_bg));
+            app.syvebex.support.ViewBindings.setButtonBackground(button, getDrawableFromResource(button, R.drawable.syvebex_button_bg));
             button = this.nextButton;
-            app.syvebex.support.ViewBindings.setButtonBackground(button, b(button, R.drawable.syvebex_button_bg));
+            app.syvebex.support.ViewBindings.setButtonBackground(button, getDrawableFromResource(button, R.drawable.syvebex_button_bg));
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.a(this.emptyView, pageCountText);
+            TextViewBindingAdapter.setText(this.emptyView, pageCountText);
         }
     }
 
@@ -165,12 +165,12 @@ public class ArchiveBinding extends app.syvebex.databinding2.ArchiveLayoutBindin
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(7);
-        super.h();
+        safeUnbox(7);
+        super.requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -185,6 +185,6 @@ public class ArchiveBinding extends app.syvebex.databinding2.ArchiveLayoutBindin
             // masks 0x5, 0x6 and 0x4, so the next pass rebinds everything.
             dirtyFlags = 0x4L;
         }
-        h();
+        requestRebind();
     }
 }

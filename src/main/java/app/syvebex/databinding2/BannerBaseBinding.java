@@ -26,12 +26,12 @@ public abstract class BannerBaseBinding extends ViewDataBinding {
      * Delegates to the four-argument overload, passing DataBindingUtil.a() as the component.
      */
     public static BannerBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static BannerBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (BannerBaseBinding)ViewDataBinding.a(inflater, R.layout.syvebex_banner_layout, root, attachToRoot, component);
+        return (BannerBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.syvebex_banner_layout, root, attachToRoot, component);
     }
 
 }

@@ -26,7 +26,7 @@ public class BannerBinding extends BannerBaseBinding {
     private  long dirtyFlags = -1L;
 
     public BannerBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private BannerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,12 +34,12 @@ public class BannerBinding extends BannerBaseBinding {
             );
         this.stubContainer = (android.widget.FrameLayout) bindings[0];
         this.stubContainer.setTag(null);
-        b(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         // Clearing the flags is all this pass does, which is enough to make g() report false
         // afterwards.
         long dirtyFlags = 0;
@@ -50,7 +50,7 @@ public class BannerBinding extends BannerBaseBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,6 +64,6 @@ public class BannerBinding extends BannerBaseBinding {
             // Bit 1 is the only flag this class uses. It replaces the initial -1.
             dirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 }

@@ -62,12 +62,12 @@ public abstract class BlogBaseBinding extends ViewDataBinding {
      * Delegates to the four-argument overload, passing DataBindingUtil.a() as the component.
      */
     public static BlogBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static BlogBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (BlogBaseBinding)ViewDataBinding.a(inflater, R.layout.syvebex_blog_layout, root, attachToRoot, component);
+        return (BlogBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.syvebex_blog_layout, root, attachToRoot, component);
     }
 
 }

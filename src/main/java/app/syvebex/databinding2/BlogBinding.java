@@ -28,7 +28,7 @@ public class BlogBinding extends BlogBaseBinding {
     public BlogBinding(DataBindingComponent bindingComponent, View root) {
         // Six slots. Slots 1 and 2 are found by tag and get cleared; slots 3 to 5 come from
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private BlogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,7 +40,7 @@ public class BlogBinding extends BlogBaseBinding {
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
         this.rootLayout = layout;
         layout.setTag((Object) null);
-        b(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -51,8 +51,8 @@ public class BlogBinding extends BlogBaseBinding {
             // Bit 2 marks new text, bit 1 a new color, and bit 4 comes from invalidateAll().
             this.dirtyFlags |= 2;
         }
-        a(62);
-        super.h();
+        safeUnbox(62);
+        super.requestRebind();
     }
 
     @Override
@@ -61,12 +61,12 @@ public class BlogBinding extends BlogBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        a(47);
-        super.h();
+        safeUnbox(47);
+        super.requestRebind();
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -77,15 +77,15 @@ public class BlogBinding extends BlogBaseBinding {
         String str2 = this.mText;
         // The color is computed only for bit 1 or bit 4. Otherwise it stays 0 and is not applied.
         if ((j & 5) != 0) {
-            color = ViewDataBinding.a(num);
+            color = ViewDataBinding.safeUnbox(num);
         }
         // The button background is applied only under bit 4, never after setText or setTextColor.
         if ((j & 4) != 0) {
             MaterialButton button = this.actionButton;
-            ViewBindings.setButtonBackground(button, ViewDataBinding.b(button, R.drawable.syvebex_button_bg));
+            ViewBindings.setButtonBackground(button, ViewDataBinding.getDrawableFromResource(button, R.drawable.syvebex_button_bg));
         }
         if ((j & 6) != 0) {
-            TextViewBindingAdapter.a(this.titleView, str2);
+            TextViewBindingAdapter.setText(this.titleView, str2);
         }
         // The color is written after the text, under the same mask that computed it.
         if ((j & 5) != 0) {
@@ -94,7 +94,7 @@ public class BlogBinding extends BlogBaseBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -109,7 +109,7 @@ public class BlogBinding extends BlogBaseBinding {
             // background, text and color.
             this.dirtyFlags = 4;
         }
-        h();
+        requestRebind();
     }
 
     static {

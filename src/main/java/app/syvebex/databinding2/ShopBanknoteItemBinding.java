@@ -25,7 +25,7 @@ public class ShopBanknoteItemBinding extends ShopBanknoteBinding {
 
     public ShopBanknoteItemBinding(DataBindingComponent bindingComponent, View view) {
         // Five slots in the bindings array (0 to 4), each cast by the private constructor below.
-        this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
     private ShopBanknoteItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -37,7 +37,7 @@ public class ShopBanknoteItemBinding extends ShopBanknoteBinding {
         androidx.constraintlayout.widget.ConstraintLayout layout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout = layout;
         layout.setTag((Object) null);
-        b(view);
+        setRootTag(view);
         // Sets dirtyFlags to exactly 2, replacing the -1. That still passes every (flags & 3) test
         // in c(), so the first pass writes all three views.
         invalidateAll();
@@ -51,12 +51,12 @@ public class ShopBanknoteItemBinding extends ShopBanknoteBinding {
             // either bit is set.
             this.dirtyFlags |= 1;
         }
-        a(9);
-        super.h();
+        safeUnbox(9);
+        super.requestRebind();
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long flags;
         String price;
         String imageUrl;
@@ -102,13 +102,13 @@ public class ShopBanknoteItemBinding extends ShopBanknoteBinding {
         }
         if ((flags & 3) != 0) {
             ViewBindings.loadImage(this.backgroundImage, imageUrl);
-            TextViewBindingAdapter.a(this.valueView, priceText);
-            TextViewBindingAdapter.a(this.nameView, amountText);
+            TextViewBindingAdapter.setText(this.valueView, priceText);
+            TextViewBindingAdapter.setText(this.nameView, amountText);
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -121,7 +121,7 @@ public class ShopBanknoteItemBinding extends ShopBanknoteBinding {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        h();
+        requestRebind();
     }
 
     static {

@@ -61,14 +61,14 @@ public abstract class ShopBanknotesBaseBinding extends ViewDataBinding {
      * Delegates to the four-argument overload, passing DataBindingUtil.a() as the component.
      */
     public static ShopBanknotesBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ShopBanknotesBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast throws ClassCastException if the inflated binding is not a
         // ShopBanknotesBaseBinding.
-        return (ShopBanknotesBaseBinding)ViewDataBinding.a(inflater, R.layout.syvebex_shop_banknotes_layout, root, attachToRoot, component);
+        return (ShopBanknotesBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.syvebex_shop_banknotes_layout, root, attachToRoot, component);
     }
 
 }

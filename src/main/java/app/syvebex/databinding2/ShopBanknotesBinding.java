@@ -35,7 +35,7 @@ public class ShopBanknotesBinding extends ShopBanknotesBaseBinding {
 
     public ShopBanknotesBinding(DataBindingComponent bindingComponent, View view) {
         // Six slots, 0 to 5, matching the casts in the private constructor.
-        this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
     private ShopBanknotesBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -44,7 +44,7 @@ public class ShopBanknotesBinding extends ShopBanknotesBaseBinding {
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
         this.rootLayout = layout;
         layout.setTag((Object) null);
-        b(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -55,8 +55,8 @@ public class ShopBanknotesBinding extends ShopBanknotesBaseBinding {
             // Bit 2 marks new text, bit 1 a new color, and bit 4 comes from invalidateAll().
             this.dirtyFlags |= 2;
         }
-        a(62);
-        super.h();
+        safeUnbox(62);
+        super.requestRebind();
     }
 
     @Override
@@ -65,12 +65,12 @@ public class ShopBanknotesBinding extends ShopBanknotesBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        a(47);
-        super.h();
+        safeUnbox(47);
+        super.requestRebind();
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -82,11 +82,11 @@ public class ShopBanknotesBinding extends ShopBanknotesBaseBinding {
         // The color is computed only for bit 1 or bit 4. Otherwise it stays 0 and is never
         // applied.
         if ((j & 5) != 0) {
-            color = ViewDataBinding.a(num);
+            color = ViewDataBinding.safeUnbox(num);
         }
         // Text is written under mask 6 (text changed or full invalidate), before the color.
         if ((j & 6) != 0) {
-            TextViewBindingAdapter.a(this.titleView, str);
+            TextViewBindingAdapter.setText(this.titleView, str);
         }
         if ((j & 5) != 0) {
             this.titleView.setTextColor(color);
@@ -94,7 +94,7 @@ public class ShopBanknotesBinding extends ShopBanknotesBaseBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -109,6 +109,6 @@ public class ShopBanknotesBinding extends ShopBanknotesBaseBinding {
             // the first pass sets the text and the color.
             this.dirtyFlags = 4;
         }
-        h();
+        requestRebind();
     }
 }

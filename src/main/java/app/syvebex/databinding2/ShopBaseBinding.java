@@ -51,12 +51,12 @@ public abstract class ShopBaseBinding extends ViewDataBinding {
      * Delegates to the four-argument overload, passing DataBindingUtil.a() as the component.
      */
     public static ShopBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ShopBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ShopBaseBinding)ViewDataBinding.a(inflater, R.layout.syvebex_shop_layout, root, attachToRoot, component);
+        return (ShopBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.syvebex_shop_layout, root, attachToRoot, component);
     }
 
 }

@@ -28,7 +28,7 @@ public class ShopBinding extends ShopBaseBinding {
     public ShopBinding(DataBindingComponent bindingComponent, View view) {
         // Seven slots, 0 to 6. Slot 1 is the action button and slots 2 to 6 come from
         // sViewsWithIds.
-        this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
     private ShopBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -40,12 +40,12 @@ public class ShopBinding extends ShopBaseBinding {
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
         this.rootLayout = layout;
         layout.setTag((Object) null);
-        b(view);
+        setRootTag(view);
         invalidateAll();
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -55,12 +55,12 @@ public class ShopBinding extends ShopBaseBinding {
         // after each invalidateAll().
         if ((j & 2) != 0) {
             MaterialButton obj = this.actionButton;
-            ViewBindings.setButtonBackground(obj, ViewDataBinding.b(obj, R.drawable.syvebex_button_bg));
+            ViewBindings.setButtonBackground(obj, ViewDataBinding.getDrawableFromResource(obj, R.drawable.syvebex_button_bg));
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -74,7 +74,7 @@ public class ShopBinding extends ShopBaseBinding {
             // This assigns 2, replacing the -1 set in the constructor.
             this.dirtyFlags = 2;
         }
-        h();
+        requestRebind();
     }
 
     static {

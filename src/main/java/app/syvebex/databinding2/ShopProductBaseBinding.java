@@ -78,12 +78,12 @@ public abstract class ShopProductBaseBinding extends ViewDataBinding {
      * Delegates to the four-argument overload, passing DataBindingUtil.a() as the component.
      */
     public static ShopProductBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ShopProductBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ShopProductBaseBinding)ViewDataBinding.a(inflater, R.layout.syvebex_shop_product_layout, root, attachToRoot, component);
+        return (ShopProductBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.syvebex_shop_product_layout, root, attachToRoot, component);
     }
 
 }

@@ -46,7 +46,7 @@ final class AlbumLoadTask<V> implements Callable<List<? extends LibraryAlbumBrie
             // its current flag.
             LibraryAlbumBrief firstOrNull = null;
             for (LibraryAlbumBrief element : data) {
-                if (StringsKt.a(element.getIcon(), file.getUri(), false, 2, null)) {
+                if (StringsKt.startsWith$default(element.getIcon(), file.getUri(), false, 2, null)) {
                     firstOrNull = element;
                     break;
                 }

@@ -9,7 +9,7 @@ final class ClearCacheCallable<V> implements Callable {
 	@Override
 	public Object call() {
 		this.render();
-		return kotlin.Unit.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public final void render() {

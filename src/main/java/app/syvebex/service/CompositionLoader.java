@@ -19,21 +19,21 @@ final class CompositionLoader<V> implements Callable<Composition> {
 
 		if(composition != null) {
 			Iterable pictures = composition.getPictures();
-			Collection icons = new ArrayList<>(kotlin.collections.CollectionsKt.a(pictures, 10));
+			Collection icons = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pictures, 10));
 			for(LibraryPictureBrief it : (Iterable<LibraryPictureBrief>) pictures) {
 				icons.add(it.getIcon());
 			}
 
 			Iterable pictures1 = composition.getPictures();
-			Collection views = new ArrayList<>(kotlin.collections.CollectionsKt.a(pictures1, 10));
+			Collection views = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pictures1, 10));
 			for(LibraryPictureBrief it : (Iterable<LibraryPictureBrief>) pictures1) {
 				views.add(it.getView());
 			}
 
 			// Icons and views are merged into one list so that a single findByUris call covers
 			// both.
-			Iterable uris = kotlin.collections.CollectionsKt.b(icons, views);
-			ArrayList<String> getMeta = new ArrayList<>(kotlin.collections.CollectionsKt.a(uris, 10));
+			Iterable uris = kotlin.collections.CollectionsKt.plus(icons, views);
+			ArrayList<String> getMeta = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(uris, 10));
 			for(String it : (Iterable<String>) uris) {
 				getMeta.add(kotlin.text.StringsKt.a(it, "?", null, 2, null));
 			}
@@ -43,7 +43,7 @@ final class CompositionLoader<V> implements Callable<Composition> {
 			for(AppFileBrief it : CompositionServiceImpl.getDb(library).getFileDao().findByUris(getMeta)) {
 				LibraryPictureBrief iconPicture = null;
 				for(LibraryPictureBrief icon : composition.getPictures()) {
-					if(kotlin.text.StringsKt.a(icon.getIcon(), it.getUri(), false, 2, null)) {
+					if(kotlin.text.StringsKt.startsWith$default(icon.getIcon(), it.getUri(), false, 2, null)) {
 						iconPicture = icon;
 						break;
 					}
@@ -54,7 +54,7 @@ final class CompositionLoader<V> implements Callable<Composition> {
 
 				LibraryPictureBrief viewPicture = null;
 				for(LibraryPictureBrief view : composition.getPictures()) {
-					if(kotlin.text.StringsKt.a(view.getView(), it.getUri(), false, 2, null)) {
+					if(kotlin.text.StringsKt.startsWith$default(view.getView(), it.getUri(), false, 2, null)) {
 						viewPicture = view;
 						break;
 					}

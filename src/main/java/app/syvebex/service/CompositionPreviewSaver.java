@@ -26,12 +26,12 @@ final class CompositionPreviewSaver implements Runnable {
 				// The file name comes from the composition name, so compositions with the same
 				// name share one preview file.
 				File f = new File(CompositionServiceImpl.getContext(library).getFilesDir(), "compositions/" + composition.getName() + ".png");
-				org.apache.commons.io.FileUtils.f(f);
+				org.apache.commons.io.FileUtils.forceMkdirParent(f);
 				BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(f));
 				bm.compress(Bitmap.CompressFormat.PNG, 100, out);
 				out.close();
 				composition.setPreview(f.getAbsolutePath());
-				composition.setPreviewSize(org.apache.commons.io.FileUtils.j(f));
+				composition.setPreviewSize(org.apache.commons.io.FileUtils.sizeOf(f));
 			}
 			CompositionServiceImpl.getDb(library).getCompositionDao().save(composition);
 		} catch(Throwable throwable) {

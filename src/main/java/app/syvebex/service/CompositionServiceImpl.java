@@ -185,7 +185,7 @@ public final class CompositionServiceImpl implements CompositionService {
             // "cat".
             File parentDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
             File exportDir = new File(parentDir, this.context.getString(R.string.syvebex_app_name));
-            FileUtils.e(exportDir);
+            FileUtils.forceMkdir(exportDir);
             File exportFile = new File(exportDir, "composition-" + name + ".png");
             FileOutputStream out = new FileOutputStream(exportFile);
             Bitmap bm = this.decodeBitmap(path);
@@ -215,7 +215,7 @@ public final class CompositionServiceImpl implements CompositionService {
 
             File parentDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
             File exportDir = new File(parentDir, this.context.getString(R.string.syvebex_app_name));
-            FileUtils.e(exportDir);
+            FileUtils.forceMkdir(exportDir);
             File exportFile = new File(exportDir, "composition-" + name + ".png");
             FileOutputStream out = new FileOutputStream(exportFile);
             Bitmap bm = this.decodeBitmap(path);

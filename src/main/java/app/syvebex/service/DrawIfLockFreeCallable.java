@@ -9,7 +9,7 @@ final class DrawIfLockFreeCallable<V> implements Callable {
 	@Override
 	public Object call() {
 		this.drawIfLockFree();
-		return kotlin.Unit.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public final void drawIfLockFree() {

@@ -7,7 +7,7 @@ import io.reactivex.functions.Function;
  */
 final class DrawRequestMapper<T, R> implements Function {
 	public final io.reactivex.Observable<kotlin.Unit> apply(kotlin.Unit it) {
-		return io.reactivex.Observable.a(new DrawIfLockFreeCallable(this));
+		return io.reactivex.Observable.fromCallable(new DrawIfLockFreeCallable(this));
 	}
 
 	@Override

@@ -12,6 +12,6 @@ public final class ItemComparator<T> implements Comparator<T>
 {
     @Override
     public final int compare(T obj1, T obj2) {
-        return kotlin.comparisons.ComparisonsKt.a(((WorkSnapshot.Item) obj1).getLayer(), ((WorkSnapshot.Item) obj2).getLayer());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((WorkSnapshot.Item) obj1).getLayer(), ((WorkSnapshot.Item) obj2).getLayer());
     }
 }

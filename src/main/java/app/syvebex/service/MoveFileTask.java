@@ -21,10 +21,10 @@ final class MoveFileTask implements Runnable {
       String uriString = this.uri.buildUpon().clearQuery().toString();
       // The entry is marked local before any file operation runs.
       dao.updateLocal(uriString, true);
-      FileUtils.f(this.tempFile);
+      FileUtils.forceMkdirParent(this.tempFile);
 
       try {
-         FileUtils.b(this.targetFile, this.tempFile);
+         FileUtils.moveFile(this.targetFile, this.tempFile);
       } catch (FileExistsException e) {
          FileUtils.c(this.targetFile);
       }

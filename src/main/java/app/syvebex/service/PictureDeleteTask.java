@@ -18,7 +18,7 @@ final class PictureDeleteTask implements Runnable {
 			throw new NullPointerException();
 		}
 		CompositionServiceImpl.getDb(library).getCompositionDao().deleteMultiComposition(pictureId);
-		if(!(!kotlin.text.StringsKt.a(draft.getPreview()))) {
+		if(!(!kotlin.text.StringsKt.isBlank(draft.getPreview()))) {
 			return;
 		}
 		org.apache.commons.io.FileUtils.d(new File(draft.getPreview()));

@@ -54,7 +54,7 @@ final class PictureLoadTask<V> implements Callable<List<? extends LibraryPicture
             // once on the first matching by view.
             LibraryPictureBrief firstOrNull = null;
             for (LibraryPictureBrief element : data) {
-                if (StringsKt.a(element.getIcon(), file.getUri(), false, 2, null)) {
+                if (StringsKt.startsWith$default(element.getIcon(), file.getUri(), false, 2, null)) {
                     firstOrNull = element;
                     break;
                 }
@@ -65,7 +65,7 @@ final class PictureLoadTask<V> implements Callable<List<? extends LibraryPicture
             }
             LibraryPictureBrief viewFirstOrNull = null;
             for (LibraryPictureBrief element : data) {
-                if (StringsKt.a(element.getView(), file.getUri(), false, 2, null)) {
+                if (StringsKt.startsWith$default(element.getView(), file.getUri(), false, 2, null)) {
                     viewFirstOrNull = element;
                     break;
                 }

@@ -9,7 +9,7 @@ import java.util.Comparator;
  */
 public final class PictureOrderComparator<T> implements Comparator<T> {
 	public final int compare(T first, T second) {
-		return kotlin.comparisons.ComparisonsKt.a(((LibraryPictureBrief) first).getLayerOrdinal(), ((LibraryPictureBrief) second).getLayerOrdinal());
+		return kotlin.comparisons.ComparisonsKt.compareValues(((LibraryPictureBrief) first).getLayerOrdinal(), ((LibraryPictureBrief) second).getLayerOrdinal());
 	}
 
 }

@@ -18,7 +18,7 @@ final class PictureRemoveTask implements Runnable {
 			throw new NullPointerException();
 		}
 		CompositionServiceImpl.getDb(library).getCompositionDao().deleteComposition(pictureId);
-		if(!(!kotlin.text.StringsKt.a(draft.getPreview()))) {
+		if(!(!kotlin.text.StringsKt.isBlank(draft.getPreview()))) {
 			return;
 		}
 		org.apache.commons.io.FileUtils.d(new File(draft.getPreview()));

@@ -70,18 +70,18 @@ public final class SnapshotRenderer
 		canvas.drawColor(snapshot.getBgColor(), PorterDuff.Mode.CLEAR);
 		canvas.drawColor(snapshot.getBgColor());
 		items:
-		for(WorkSnapshot.Item item : (List<WorkSnapshot.Item>) kotlin.collections.CollectionsKt.a((Iterable) snapshot.getItemList(), (Comparator) (new ItemComparator()))) {
+		for(WorkSnapshot.Item item : (List<WorkSnapshot.Item>) kotlin.collections.CollectionsKt.sortedWith((Iterable) snapshot.getItemList(), (Comparator) (new ItemComparator()))) {
 			// Items sit in 320-pixel columns by position, so position 2 starts at x = 640.
 			int itemStart = 320 * item.getPosition();
 			for(BitmapCache itemCache : origCache.getChild()) {
-				if(kotlin.jvm.internal.Intrinsics.a((Object) itemCache.getName(), (Object) item.getName())) {
+				if(kotlin.jvm.internal.Intrinsics.areEqual((Object) itemCache.getName(), (Object) item.getName())) {
 					// Pictures are drawn in layer-ordinal order, so later layers paint over
 					// earlier ones.
 					pictures:
-					for(LibraryPictureBrief picture : (List<LibraryPictureBrief>) kotlin.collections.CollectionsKt.a((Iterable) item.getPictureList(),
+					for(LibraryPictureBrief picture : (List<LibraryPictureBrief>) kotlin.collections.CollectionsKt.sortedWith((Iterable) item.getPictureList(),
 							(Comparator) (new PictureOrderComparator()))) {
 						for(BitmapCache bitmapcache : itemCache.getChild()) {
-							if(kotlin.jvm.internal.Intrinsics.a((Object) bitmapcache.getName(), (Object) picture.getName())) {
+							if(kotlin.jvm.internal.Intrinsics.areEqual((Object) bitmapcache.getName(), (Object) picture.getName())) {
 								Bitmap pictureBitmap = bitmapcache.getBitmap();
 								// A picture cache without a bitmap is skipped but still counts as
 								// found.
@@ -121,7 +121,7 @@ public final class SnapshotRenderer
 			for(WorkSnapshot.Item item : snapshot.getItemList()) {
 				BitmapCache itemCache = null;
 				for(BitmapCache child : cache.getChild()) {
-					if(kotlin.jvm.internal.Intrinsics.a((Object) child.getName(), (Object) item.getName())) {
+					if(kotlin.jvm.internal.Intrinsics.areEqual((Object) child.getName(), (Object) item.getName())) {
 						itemCache = child;
 						break;
 					}
@@ -130,9 +130,9 @@ public final class SnapshotRenderer
 					itemCache = new BitmapCache(null, 1, null);
 				}
 
-				if(kotlin.text.StringsKt.a(itemCache.getName())) {
+				if(kotlin.text.StringsKt.isBlank(itemCache.getName())) {
 					itemCache.setName(item.getName());
-					cache.setChild(kotlin.collections.CollectionsKt.a(cache.getChild(), itemCache));
+					cache.setChild(kotlin.collections.CollectionsKt.plus(cache.getChild(), itemCache));
 				}
 
 				// This is the child list before removal, and the destroyed caches are subtracted
@@ -143,7 +143,7 @@ public final class SnapshotRenderer
 				for(BitmapCache it : itemCache.getChild()) {
 					boolean missing = true;
 					for(LibraryPictureBrief picture : item.getPictureList()) {
-						if(kotlin.jvm.internal.Intrinsics.a((Object) picture.getName(), (Object) it.getName())) {
+						if(kotlin.jvm.internal.Intrinsics.areEqual((Object) picture.getName(), (Object) it.getName())) {
 							missing = false;
 							break;
 						}
@@ -165,7 +165,7 @@ public final class SnapshotRenderer
 				for(LibraryPictureBrief it : item.getPictureList()) {
 					boolean contains = true;
 					for(BitmapCache bitmapcache : itemCache.getChild()) {
-						if(kotlin.jvm.internal.Intrinsics.a((Object) bitmapcache.getName(), (Object) it.getName())) {
+						if(kotlin.jvm.internal.Intrinsics.areEqual((Object) bitmapcache.getName(), (Object) it.getName())) {
 							contains = false;
 							break;
 						}
@@ -174,18 +174,18 @@ public final class SnapshotRenderer
 						matches.add(it);
 					}
 				}
-				Collection<BitmapCache> added = new ArrayList<>(kotlin.collections.CollectionsKt.a((Iterable) matches, 10));
+				Collection<BitmapCache> added = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) matches, 10));
 				for(LibraryPictureBrief it : matches) {
 					added.add(new BitmapCache(it.getName()));
 				}
-				itemCache.setChild(kotlin.collections.CollectionsKt.b(current, added));
+				itemCache.setChild(kotlin.collections.CollectionsKt.plus(current, added));
 
 				// 3. Fetch all non cached pictures into pictures cache
 				// create color map
 				Iterable<LibraryPictureBrief> pictures = item.getPictureList();
 				// Maps each picture to its source-to-target colors, taking only the item's
 				// color-map entries that the picture names.
-				Map colorMapMap = new LinkedHashMap<>(kotlin.ranges.RangesKt.a(kotlin.collections.MapsKt.a(kotlin.collections.CollectionsKt.a(pictures, 10)), 16));
+				Map colorMapMap = new LinkedHashMap<>(kotlin.ranges.RangesKt.coerceAtLeast(kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pictures, 10)), 16));
 				for(LibraryPictureBrief pic : pictures) {
 					ArrayList<CompositionColorMapBrief> matches2 = new ArrayList<>();
 					for(CompositionColorMapBrief cmap : item.getColorMap()) {
@@ -194,10 +194,10 @@ public final class SnapshotRenderer
 						}
 					}
 
-					Map colors = new LinkedHashMap<>(kotlin.ranges.RangesKt.a(kotlin.collections.MapsKt.a(kotlin.collections.CollectionsKt.a((Iterable) matches2, 10)), 16));
+					Map colors = new LinkedHashMap<>(kotlin.ranges.RangesKt.coerceAtLeast(kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) matches2, 10)), 16));
 					for(CompositionColorMapBrief cmap2 : matches2) {
-						kotlin.Pair pair = kotlin.TuplesKt.a(cmap2.getSourceColor(), cmap2.getTargetColor());
-						colors.put(pair.c(), pair.d());
+						kotlin.Pair pair = kotlin.TuplesKt.to(cmap2.getSourceColor(), cmap2.getTargetColor());
+						colors.put(pair.getFirst(), pair.getSecond());
 					}
 
 					// An empty map is stored as null, so the picture is decoded without recoloring
@@ -210,12 +210,12 @@ public final class SnapshotRenderer
 
 				// pair every picture cache with its picture
 				Iterable<BitmapCache> pictureCaches = itemCache.getChild();
-				Map<BitmapCache, LibraryPictureBrief> cachePictures = new LinkedHashMap<>(kotlin.ranges.RangesKt.a(kotlin.collections.MapsKt.a(kotlin.collections.CollectionsKt.a(pictureCaches, 10)), 16));
+				Map<BitmapCache, LibraryPictureBrief> cachePictures = new LinkedHashMap<>(kotlin.ranges.RangesKt.coerceAtLeast(kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pictureCaches, 10)), 16));
 				// After steps 1 and 2 every cache name matches some picture of the item.
 				caches:
 				for(BitmapCache pic : pictureCaches) {
 					for(LibraryPictureBrief pic1 : item.getPictureList()) {
-						if(kotlin.jvm.internal.Intrinsics.a((Object) pic1.getName(), (Object) pic.getName())) {
+						if(kotlin.jvm.internal.Intrinsics.areEqual((Object) pic1.getName(), (Object) pic.getName())) {
 							cachePictures.put(pic, pic1);
 							continue caches;
 						}
@@ -246,7 +246,7 @@ public final class SnapshotRenderer
 					// Caching needs the scheme duf, a cache mode other than NONE, and a c query
 					// parameter that parses as true; a missing parameter means no caching.
 					boolean cacheable = queryParameter != null ? Boolean.parseBoolean(queryParameter) : false;
-					if(kotlin.jvm.internal.Intrinsics.a((Object) uri.getScheme(), (Object) "duf") && App.Companion.getInstance().getCacheMode() != CacheMode.NONE && cacheable) {
+					if(kotlin.jvm.internal.Intrinsics.areEqual((Object) uri.getScheme(), (Object) "duf") && App.Companion.getInstance().getCacheMode() != CacheMode.NONE && cacheable) {
 						fileCacheService.cache(uri);
 					}
 					InputStream stream = fileCacheService.openStream(Uri.parse(picture.getView()));
@@ -313,9 +313,9 @@ public final class SnapshotRenderer
 		public final void setComposition(MultiComposition work) {
 			// The call is ignored once updates.g() is true. The work is stored before the signal
 			// so that the pipeline reads the new value.
-			if(!updates.g()) {
+			if(!updates.hasComplete()) {
 				this.work = work;
-				this.updates.a(kotlin.Unit.a);
+				this.updates.onNext(kotlin.Unit.INSTANCE);
 			}
 		}
 
@@ -375,7 +375,7 @@ public final class SnapshotRenderer
 
 		final void notifyIfDirty() {
 			if(dirty) {
-				updates.a(kotlin.Unit.a);
+				updates.onNext(kotlin.Unit.INSTANCE);
 			}
 		}
 
@@ -388,14 +388,14 @@ public final class SnapshotRenderer
 			this.dirty = true;
 			this.lock = (new ReentrantLock());
 			this.cache = new BitmapCache(null, 1, null);
-			updates = io.reactivex.subjects.PublishSubject.e();
+			updates = io.reactivex.subjects.PublishSubject.create();
 			// Pipeline order matters: the snapshot update, then the render, then the bitmap
 			// emission.
-			this.drawerObservable = updates.a(new DrawRequestMapper(this))
-					.a(new ClearRequestMapper(this))
-					.d(new PreviewBitmapMapper<>(this));
+			this.drawerObservable = updates.concatMap(new DrawRequestMapper(this))
+					.concatMap(new ClearRequestMapper(this))
+					.map(new PreviewBitmapMapper<>(this));
 
-			updates.a(new ClearCacheAction(this)).c();
+			updates.doOnComplete(new ClearCacheAction(this)).subscribe();
 
 		}
 	}

@@ -12,9 +12,9 @@ final class UserPointsBonus extends kotlin.jvm.internal.Lambda implements kotlin
 	}
 
 	@Override
-	public Object a(Object o) {
+	public Object invoke(Object o) {
 		grantBonus((User) o);
-		return kotlin.Unit.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public final void grantBonus(User receiver) {

@@ -9,9 +9,9 @@ final class UserPointsBonusAlt extends kotlin.jvm.internal.Lambda implements kot
 	}
 
 	@Override
-	public Object a(Object o) {
+	public Object invoke(Object o) {
 		grantBonus((User) o);
-		return kotlin.Unit.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	/**

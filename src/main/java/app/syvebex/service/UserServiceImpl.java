@@ -62,7 +62,7 @@ public final class UserServiceImpl implements UserService {
                 String displayName = account.getDisplayName();
                 // The display name is required as well. Null throws.
                 if (displayName == null) Intrinsics.throwNpe();
-                user = new User(newEmail, displayName, null, String.valueOf(account.i()),
+                user = new User(newEmail, displayName, null, String.valueOf(account.getPhotoUrl()),
                         false, 0, 0, 0, 0, 0, null, 0, 0, 0, null,
                         false, false, null, 0, 524276, null);
             }
@@ -125,7 +125,7 @@ public final class UserServiceImpl implements UserService {
                 // user are left as they were.
                 rest.getUser2().logout().execute();
                 db.bookmarkDao().deleteUser(email);
-                googleClient.i();
+                googleClient.signOut();
                 CurrentUser.setUser(new User(null, null, null, null,
                         false, 0, 0, 0, 0, 0, null, 0, 0, 0,
                         null, false, false, null, 0, 524287, null));
@@ -149,7 +149,7 @@ public final class UserServiceImpl implements UserService {
             String displayName = googleAccount.getDisplayName();
             if (displayName == null) Intrinsics.throwNpe();
             user = new User(email, displayName, null,
-                    String.valueOf(googleAccount.i()),
+                    String.valueOf(googleAccount.getPhotoUrl()),
                     false, 0, 0, 0, 0, 0, null, 0, 0, 0, null, false,
                     false, null, 0, 524276, null);
         }
@@ -159,7 +159,7 @@ public final class UserServiceImpl implements UserService {
     @Override
     public void clearUserCache() {
         // Only local state is reset. The database and the server are not touched.
-        googleClient.i();
+        googleClient.signOut();
         CurrentUser.setUser(new User(null, null, null, null,
                 false, 0, 0, 0, 0, 0, null, 0, 0, 0,
                 null, false, false, null, 0, 524287,

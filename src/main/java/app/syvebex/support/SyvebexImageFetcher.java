@@ -53,7 +53,7 @@ public final class SyvebexImageFetcher extends RequestHandler {
     }
 
     @Override
-    public RequestHandler.Result a(
+    public RequestHandler.Result load(
             Request request,
             int i
     ) throws com.caverock.androidsvg.SVGParseException, IOException {
@@ -63,13 +63,13 @@ public final class SyvebexImageFetcher extends RequestHandler {
         );
         boolean parseBoolean;
         // The "c" flag counts only when it parses as true. A missing or other value means false.
-        String queryParameter = request.e.getQueryParameter("c");
+        String queryParameter = request.uri.getQueryParameter("c");
         if (queryParameter != null) {
             parseBoolean = Boolean.parseBoolean(queryParameter);
         } else {
             parseBoolean = false;
         }
-        Uri uri = request.e;
+        Uri uri = request.uri;
         Intrinsics.checkExpressionValueIsNotNull(
                 uri,
                 "request.uri"
@@ -81,7 +81,7 @@ public final class SyvebexImageFetcher extends RequestHandler {
                 (Object) "duf"
         ) && appPrefs.getCacheMode() != CacheMode.NONE && parseBoolean) {
             FileCacheService fileCacheService = fileCache;
-            Uri uri2 = request.e;
+            Uri uri2 = request.uri;
             Intrinsics.checkExpressionValueIsNotNull(
                     uri2,
                     "request.uri"
@@ -89,14 +89,14 @@ public final class SyvebexImageFetcher extends RequestHandler {
             fileCacheService.importFile(uri2);
         }
         FileCacheService fileCacheService2 = fileCache;
-        Uri uri3 = request.e;
+        Uri uri3 = request.uri;
         Intrinsics.checkExpressionValueIsNotNull(
                 uri3,
                 "request.uri"
         );
         InputStream openStream = fileCacheService2.openStream2(uri3);
         Bitmap bitmap = null;
-        String queryParameter2 = request.e.getQueryParameter("type");
+        String queryParameter2 = request.uri.getQueryParameter("type");
         // The hash test is only a shortcut. The equals call decides, and it is case-sensitive, so
         // "svg" is decoded as a bitmap.
         if (queryParameter2 != null && queryParameter2.hashCode() == 82500 && queryParameter2.equals("SVG")) {
@@ -112,13 +112,13 @@ public final class SyvebexImageFetcher extends RequestHandler {
     }
 
     @Override
-    public boolean a(Request data) {
+    public boolean canHandleRequest(Request data) {
         Intrinsics.checkParameterIsNotNull(
                 data,
                 "data"
         );
         Set set = SUPPORTED_SCHEMES;
-        Uri uri = data.e;
+        Uri uri = data.uri;
         return CollectionsKt.contains(
                 (Iterable) set,
                 uri == null ? null : uri.getScheme()
@@ -138,38 +138,38 @@ public final class SyvebexImageFetcher extends RequestHandler {
 
     // Renders the SVG scaled by the display density
     private final Bitmap decodeSvg(InputStream inputStream) throws com.caverock.androidsvg.SVGParseException, IOException {
-        com.caverock.androidsvg.SVG svg = com.caverock.androidsvg.SVG.a(inputStream);
+        com.caverock.androidsvg.SVG svg = com.caverock.androidsvg.SVG.getFromInputStream(inputStream);
         // The stream is closed right after parsing, before anything is rendered.
         inputStream.close();
         Intrinsics.checkExpressionValueIsNotNull(
                 (Object) svg,
                 "svg"
         );
-        float width = svg.d();
+        float width = svg.getDocumentWidth();
         Resources resources = context.getResources();
         Intrinsics.checkExpressionValueIsNotNull(
                 (Object) resources,
                 "context.resources"
         );
         // Sizes are multiplied by the display density. At density 2.0, a value of 24 becomes 48.
-        svg.b(width * resources.getDisplayMetrics().density);
-        float height = svg.c();
+        svg.setDocumentWidth(width * resources.getDisplayMetrics().density);
+        float height = svg.getDocumentHeight();
         Resources resources2 = context.getResources();
         Intrinsics.checkExpressionValueIsNotNull(
                 (Object) resources2,
                 "context.resources"
         );
-        svg.a(height * resources2.getDisplayMetrics().density);
+        svg.setDocumentHeight(height * resources2.getDisplayMetrics().density);
         Resources resources3 = context.getResources();
         Intrinsics.checkExpressionValueIsNotNull(
                 (Object) resources3,
                 "context.resources"
         );
-        svg.c(resources3.getDisplayMetrics().density);
+        svg.setRenderDPI(resources3.getDisplayMetrics().density);
         // Sizes are rounded up, so 47.2 gives a 48-pixel bitmap and the edge is not cut off.
         Bitmap createBitmap = Bitmap.createBitmap(
-                (int) Math.ceil(svg.d()),
-                (int) Math.ceil(svg.c()),
+                (int) Math.ceil(svg.getDocumentWidth()),
+                (int) Math.ceil(svg.getDocumentHeight()),
                 Bitmap.Config.ARGB_8888
         );
         Canvas canvas = new Canvas(createBitmap);
@@ -179,7 +179,7 @@ public final class SyvebexImageFetcher extends RequestHandler {
                 0,
                 0
         );
-        svg.a(canvas);
+        svg.renderToCanvas(canvas);
         Intrinsics.checkExpressionValueIsNotNull(
                 createBitmap,
                 "newBM"

@@ -20,7 +20,7 @@ final class AppInitTask implements Runnable {
     @Override
     public final void run() {
         Picasso.Builder builder = new Picasso.Builder(this.app);
-        builder.a(App.Companion.getPicassoHandler(App.companion));
+        builder.addRequestHandler(App.Companion.getPicassoHandler(App.companion));
         Picasso.setSingletonInstance(builder.build());
         App.Companion.setReady(App.companion, true);
         Application application = this.app;

@@ -18,7 +18,7 @@ final class ArchiveBalanceUpdater<T> implements Consumer<Long> {
     public final void accept(Long l) {
         // Writes net state only when it differs from the live check, and an unset state counts as
         // different. The tick value is ignored.
-        if (!Intrinsics.areEqual((Boolean) EventsKt.getNetState().f(), Boolean.valueOf(ContextUtilKt.isNetworkAvailable(this.activity)))) {
+        if (!Intrinsics.areEqual((Boolean) EventsKt.getNetState().getValue(), Boolean.valueOf(ContextUtilKt.isNetworkAvailable(this.activity)))) {
             EventsKt.getNetState().a(Boolean.valueOf(ContextUtilKt.isNetworkAvailable(this.activity)));
         }
     }

@@ -51,14 +51,14 @@ public final class BlogUpdateReceiver extends DaggerBroadcastReceiver {
         if (it != null) {
             NotificationCompat.Builder contentIntent = new NotificationCompat.Builder(context, NotificationUtilKt.blogChannelId(context));
             contentIntent.b(R.drawable.syvebex_logo_notification);
-            contentIntent.d(context.getString(R.string.syvebex_blog_notice));
-            contentIntent.c(context.getString(R.string.syvebex_blog_notice));
-            contentIntent.b(it.getTitle());
-            contentIntent.a(NavUtilKt.blogPendingIntent(context));
-            contentIntent.a(true);
-            contentIntent.a(System.currentTimeMillis());
-            contentIntent.a(R.drawable.syvebex_main_nav_icon_mem, context.getString(R.string.syvebex_settings_notification_description), NavUtilKt.notificationSettingsPendingIntent(context));
-            Notification notification = contentIntent.a();
+            contentIntent.setTicker(context.getString(R.string.syvebex_blog_notice));
+            contentIntent.setContentTitle(context.getString(R.string.syvebex_blog_notice));
+            contentIntent.setContentText(it.getTitle());
+            contentIntent.setContentIntent(NavUtilKt.blogPendingIntent(context));
+            contentIntent.setAutoCancel(true);
+            contentIntent.setWhen(System.currentTimeMillis());
+            contentIntent.addAction(R.drawable.syvebex_main_nav_icon_mem, context.getString(R.string.syvebex_settings_notification_description), NavUtilKt.notificationSettingsPendingIntent(context));
+            Notification notification = contentIntent.build();
             NotificationManagerCompat manager = this.notificationManager;
             if (manager != null) {
                 // The fixed id 1002 means a newer blog notification replaces the previous one

@@ -32,18 +32,18 @@ final class CloseActionHandler extends Lambda implements Function0 {
         Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "supportFragmentManager");
         // The same check guards the whole close. When it returns true, no transaction is built and
         // onClose never runs.
-        if (!fragmentManager.d()) {
+        if (!fragmentManager.isStateSaved()) {
             Fragment currentFragment = this.activity.o().a(R.id.syvebex_main_action_view);
             // With no fragment in syvebex_main_action_view there is nothing to close, and onClose is
             // not invoked.
             if (currentFragment != null) {
                 Intrinsics.checkExpressionValueIsNotNull(currentFragment, "supportFragmentManager.f…ion_view) ?: return@close");
                 FragmentTransaction transaction = this.activity.o().a();
-                transaction.d(currentFragment);
+                transaction.remove(currentFragment);
                 // onClose runs only through CloseActionTask, which repeats the fragment manager
                 // check.
-                transaction.a(new CloseActionTask(this));
-                transaction.a();
+                transaction.runOnCommit(new CloseActionTask(this));
+                transaction.commit();
             }
         }
     }

@@ -14,7 +14,7 @@ final class CloseActionTask implements Runnable {
         FragmentManager fragmentManager = this.owner.activity.o();
         Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "supportFragmentManager");
         // When this check returns true, onClose is skipped and not retried.
-        if (fragmentManager.d()) {
+        if (fragmentManager.isStateSaved()) {
             return;
         }
         this.owner.onClose.invoke();

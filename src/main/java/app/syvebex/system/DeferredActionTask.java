@@ -22,7 +22,7 @@ final class DeferredActionTask implements Runnable {
     public final void run() {
         FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
         Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "supportFragmentManager");
-        if (!fragmentManager.d()) {
+        if (!fragmentManager.isStateSaved()) {
             this.action.invoke();
         }
     }

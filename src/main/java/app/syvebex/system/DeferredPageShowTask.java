@@ -19,7 +19,7 @@ final class DeferredPageShowTask implements Runnable {
     public final void run() {
         FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
         Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "supportFragmentManager");
-        if (!fragmentManager.d()) {
+        if (!fragmentManager.isStateSaved()) {
             ActionFragment actionFragment = MainActivity.getActionFragment(this.activity);
             actionFragment.showChild(MainActivity.getActionSelectFragment(this.activity));
         }

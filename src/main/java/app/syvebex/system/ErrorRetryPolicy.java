@@ -20,6 +20,6 @@ final class ErrorRetryPolicy<T, R> implements Function<Observable<Throwable>, Ob
     @Override
     public final Observable<Throwable> apply(Observable<Throwable> it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        return it.a(30L).a(1L, TimeUnit.SECONDS);
+        return it.take(30L).delay(1L, TimeUnit.SECONDS);
     }
 }

@@ -21,18 +21,18 @@ final class NavDestinationListener implements NavController.OnDestinationChanged
     }
 
     @Override
-    public final void a(NavController controller, NavDestination destination, Bundle bundle) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle bundle) {
         Intrinsics.checkParameterIsNotNull(controller, "<anonymous parameter 0>");
         Intrinsics.checkParameterIsNotNull(destination, "destination");
         // A destination without a matching menu item leaves the current check state as it is.
-        MenuItem item = MainActivity.getNavView(this.activity).getMenu().findItem(destination.d());
+        MenuItem item = MainActivity.getNavView(this.activity).getMenu().findItem(destination.getId());
         if (item != null) {
             item.setChecked(true);
         }
-        if (destination.d() == R.id.syvebex_nav_archive) {
+        if (destination.getId() == R.id.syvebex_nav_archive) {
             // Only the archive destination refreshes the welcome fragment. With no user yet, the
             // fragment keeps what it already showed.
-            User it = (User) EventsKt.getUser().f();
+            User it = (User) EventsKt.getUser().getValue();
             if (it != null) {
                 WelcomeFragment welcomeFragment = MainActivity.getWelcomeFragment(this.activity);
                 Intrinsics.checkExpressionValueIsNotNull(it, "it");

@@ -15,7 +15,7 @@ final class SafeRefreshTask implements Runnable {
         Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "supportFragmentManager");
         // When this fragment manager check returns true, the confirm fragment is not shown and
         // nothing is retried.
-        if (fragmentManager.d()) {
+        if (fragmentManager.isStateSaved()) {
             return;
         }
         MainActivity.getActionFragment(this.activity).showChild(MainActivity.getActionConfirmFragment(activity));

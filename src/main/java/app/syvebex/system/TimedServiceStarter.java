@@ -22,7 +22,7 @@ final class TimedServiceStarter<T, R> implements Function {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // The refresh sits in DelayedServiceCall; 15 is given in TimeUnit.SECONDS, and
         // RxUtilKt.ioScheduler() is attached.
-        return Observable.a(new DelayedServiceCall(this)).c(15L, TimeUnit.SECONDS).b(RxUtilKt.ioScheduler()).c(Unit.INSTANCE);
+        return Observable.fromCallable(new DelayedServiceCall(this)).timeout(15L, TimeUnit.SECONDS).subscribeOn(RxUtilKt.ioScheduler()).c(Unit.INSTANCE);
     }
 
     @Override

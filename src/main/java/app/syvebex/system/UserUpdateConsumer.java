@@ -24,7 +24,7 @@ final class UserUpdateConsumer<T> implements Consumer<User> {
         NavDestination destination = MainActivity.getNavController(this.activity).c();
         // The welcome fragment is updated only while the archive destination is current; a null
         // destination skips it.
-        if (destination != null && destination.d() == R.id.syvebex_nav_archive) {
+        if (destination != null && destination.getId() == R.id.syvebex_nav_archive) {
             WelcomeFragment welcomeFragment = MainActivity.getWelcomeFragment(this.activity);
             Intrinsics.checkExpressionValueIsNotNull(user, "it");
             welcomeFragment.updateUser(user);

@@ -87,7 +87,7 @@ public final class ContextUtilKt {
      * Returns false when J() gives null.
      */
     public static final boolean isNetworkAvailableFor(androidx.fragment.app.Fragment fragment) {
-        Context context = fragment.J();
+        Context context = fragment.getContext();
         return context != null && isNetworkAvailable(context);
     }
 

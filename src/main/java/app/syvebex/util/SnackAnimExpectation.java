@@ -5,7 +5,7 @@ import android.view.View;
 
 public final class SnackAnimExpectation extends com.github.florent37.kotlin.pleaseanimate.core.custom.CustomAnimExpectation {
     @Override
-    public Animator a(View viewToMove) {
+    public Animator getAnimator(View viewToMove) {
         // Supplies the show-snack animator for viewToMove.
         return AnimatorUtilKt.getShowSnackAnim(viewToMove);
     }

@@ -15,7 +15,7 @@ public final class VisibilityAnimExpectation extends com.github.florent37.kotlin
     }
     
     @Override
-    public Animator a(final View view) {
+    public Animator getAnimator(final View view) {
         Intrinsics.checkParameterIsNotNull(view, "viewToMove");
         return ObjectAnimator.ofInt(view, "visibility", new int[] { this.visibility });
     }

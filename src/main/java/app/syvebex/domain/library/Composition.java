@@ -48,9 +48,9 @@ public final class Composition {
 	 * them from the initial lists assigned at the end.
 	 */
 	public Composition(String categoryName, String name, int bgColor, String preview, long previewSize, Bitmap previewBitmap, int fixOffsetY, Parcelable paintState, boolean isTemplate, Date creationDate) {
-		Intrinsics.b(categoryName, "categoryName");
-		Intrinsics.b(name, "name");
-		Intrinsics.b(preview, "preview");
+		Intrinsics.checkParameterIsNotNull(categoryName, "categoryName");
+		Intrinsics.checkParameterIsNotNull(name, "name");
+		Intrinsics.checkParameterIsNotNull(preview, "preview");
 		this.categoryName = categoryName;
 		this.name = name;
 		this.bgColor = bgColor;
@@ -61,8 +61,8 @@ public final class Composition {
 		this.paintState = paintState;
 		this.isTemplate = isTemplate;
 		this.creationDate = creationDate;
-		this.pictures = CollectionsKt.a();
-		this.colorMap = CollectionsKt.a();
+		this.pictures = CollectionsKt.emptyList();
+		this.colorMap = CollectionsKt.emptyList();
 	}
 
 	// Each bit set in mask replaces the matching argument with its default value
@@ -122,12 +122,12 @@ public final class Composition {
 	}
 
 	public final void setCategoryName(String categoryName) {
-		Intrinsics.b(categoryName, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(categoryName, "<set-?>");
 		this.categoryName = categoryName;
 	}
 
 	public final void setName(String name) {
-		Intrinsics.b(name, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(name, "<set-?>");
 		this.name = name;
 	}
 
@@ -136,7 +136,7 @@ public final class Composition {
 	}
 
 	public final void setPreview(String preview) {
-		Intrinsics.b(preview, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(preview, "<set-?>");
 		this.preview = preview;
 	}
 
@@ -172,7 +172,7 @@ public final class Composition {
 	}
 
 	public final void setPictures(List<LibraryPictureBrief> value) {
-		Intrinsics.b(value, "value");
+		Intrinsics.checkParameterIsNotNull(value, "value");
 		// Always a fresh list, so the stored pictures never alias the caller's list.
 		List<LibraryPictureBrief> bdfound = new ArrayList<>();
 		// Earlier pictures in this iteration win. For example, (A,1), (B,1), (A,2), (C,3) as
@@ -184,7 +184,7 @@ public final class Composition {
 			// a picture is skipped when its album name or layer ordinal is already taken
 			boolean unique = true;
 			for (LibraryPictureBrief it : bdfound) {
-				if (Intrinsics.a((Object)it.getAlbumName(), (Object)brief.getAlbumName()) || it.getLayerOrdinal() == brief.getLayerOrdinal()) {
+				if (Intrinsics.areEqual((Object)it.getAlbumName(), (Object)brief.getAlbumName()) || it.getLayerOrdinal() == brief.getLayerOrdinal()) {
 					unique = false;
 					break;
 				}
@@ -197,12 +197,12 @@ public final class Composition {
 			}
 		}
 
-		CollectionsKt.a(bdfound, PictureNamePredicate.INSTANCE);
+		CollectionsKt.plus(bdfound, PictureNamePredicate.INSTANCE);
 		// Sorts by ascending layer ordinal. A list of zero or one entry is left as it is.
 		if (bdfound.size() > 1) {
 			CollectionsKt.a(bdfound, new Comparator<LibraryPictureBrief>() {
 				public final int compare(LibraryPictureBrief a, LibraryPictureBrief b) {
-					return ComparisonsKt.a(a.getLayerOrdinal(), b.getLayerOrdinal());
+					return ComparisonsKt.compareValues(a.getLayerOrdinal(), b.getLayerOrdinal());
 				}
 			});
 		}
@@ -218,7 +218,7 @@ public final class Composition {
 	 * Stored as given, without the filtering or sorting that setPictures applies.
 	 */
 	public final void setColorMap(List<CompositionColorMapBrief> colorMap) {
-		Intrinsics.b(colorMap, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(colorMap, "<set-?>");
 		this.colorMap = colorMap;
 	}
 
@@ -278,9 +278,9 @@ public final class Composition {
 	 * over from this composition.
 	 */
 	public final Composition copy(String categoryName, String name, int bgColor, String preview, long previewSize, Bitmap previewBitmap, int fixOffsetY, Parcelable paintState, boolean isTemplate, Date creationDate) {
-		Intrinsics.b(categoryName, "categoryName");
-		Intrinsics.b(name, "name");
-		Intrinsics.b(preview, "preview");
+		Intrinsics.checkParameterIsNotNull(categoryName, "categoryName");
+		Intrinsics.checkParameterIsNotNull(name, "name");
+		Intrinsics.checkParameterIsNotNull(preview, "preview");
 		return new Composition(categoryName, name, bgColor, preview, previewSize, previewBitmap, fixOffsetY, paintState, isTemplate, creationDate);
 	}
 
@@ -314,7 +314,7 @@ public final class Composition {
 		if (this != o) {
 			if (o instanceof Composition) {
 				Composition composition = (Composition)o;
-				if (Intrinsics.a((Object)this.categoryName, (Object)composition.categoryName) && Intrinsics.a((Object)this.name, (Object)composition.name) && this.bgColor == composition.bgColor && Intrinsics.a((Object)this.preview, (Object)composition.preview) && this.previewSize == composition.previewSize && Intrinsics.a((Object)this.previewBitmap, (Object)composition.previewBitmap) && this.fixOffsetY == composition.fixOffsetY && Intrinsics.a((Object)this.paintState, (Object)composition.paintState) && this.isTemplate == composition.isTemplate && Intrinsics.a((Object)this.creationDate, (Object)composition.creationDate)) {
+				if (Intrinsics.areEqual((Object)this.categoryName, (Object)composition.categoryName) && Intrinsics.areEqual((Object)this.name, (Object)composition.name) && this.bgColor == composition.bgColor && Intrinsics.areEqual((Object)this.preview, (Object)composition.preview) && this.previewSize == composition.previewSize && Intrinsics.areEqual((Object)this.previewBitmap, (Object)composition.previewBitmap) && this.fixOffsetY == composition.fixOffsetY && Intrinsics.areEqual((Object)this.paintState, (Object)composition.paintState) && this.isTemplate == composition.isTemplate && Intrinsics.areEqual((Object)this.creationDate, (Object)composition.creationDate)) {
 					return true;
 				}
 			}
@@ -331,13 +331,13 @@ public final class Composition {
 		// order. bgColor is appended as signed decimal after "_"; for example, opaque black
 		// 0xFF000000 gives "_-16777216". Equal content always gives equal hashes, but different
 		// content can still collide.
-		String picString = CollectionsKt.a(CollectionsKt.a((Iterable)this.pictures, new Comparator<LibraryPictureBrief>() {
+		String picString = CollectionsKt.joinToString$default(CollectionsKt.sortedWith((Iterable)this.pictures, new Comparator<LibraryPictureBrief>() {
 			public final int compare(LibraryPictureBrief a, LibraryPictureBrief b) {
-				return ComparisonsKt.a(a.getAlbumName(), b.getAlbumName());
+				return ComparisonsKt.compareValues(a.getAlbumName(), b.getAlbumName());
 			}
-		}), null, null, null, 0, null, PictureNameSelector.INSTANCE, 31, null) + CollectionsKt.a(CollectionsKt.a((Iterable)this.colorMap, new Comparator<CompositionColorMapBrief>() {
+		}), null, null, null, 0, null, PictureNameSelector.INSTANCE, 31, null) + CollectionsKt.joinToString$default(CollectionsKt.sortedWith((Iterable)this.colorMap, new Comparator<CompositionColorMapBrief>() {
 			public final int compare(CompositionColorMapBrief a, CompositionColorMapBrief b) {
-				return ComparisonsKt.a(a.getColorMapName(), b.getColorMapName());
+				return ComparisonsKt.compareValues(a.getColorMapName(), b.getColorMapName());
 			}
 		}), null, null, null, 0, null, ColorMapIdSelector.INSTANCE, 31, null) + "_" + this.bgColor;
 		return picString.hashCode();

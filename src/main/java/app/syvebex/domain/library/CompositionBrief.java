@@ -27,8 +27,8 @@ public final class CompositionBrief {
     }
 
     public CompositionBrief(String name, String preview, boolean isMultiComposition) {
-        Intrinsics.b(name, "name");
-        Intrinsics.b(preview, "preview");
+        Intrinsics.checkParameterIsNotNull(name, "name");
+        Intrinsics.checkParameterIsNotNull(preview, "preview");
         this.name = name;
         this.preview = preview;
         this.isMultiComposition = isMultiComposition;
@@ -53,7 +53,7 @@ public final class CompositionBrief {
         if (this != o) {
             if (o instanceof CompositionBrief) {
                 CompositionBrief brief = (CompositionBrief)o;
-                if (Intrinsics.a((Object)this.name, (Object)brief.name) && Intrinsics.a((Object)this.preview, (Object)brief.preview) && this.isMultiComposition == brief.isMultiComposition) {
+                if (Intrinsics.areEqual((Object)this.name, (Object)brief.name) && Intrinsics.areEqual((Object)this.preview, (Object)brief.preview) && this.isMultiComposition == brief.isMultiComposition) {
                     return true;
                 }
             }

@@ -31,10 +31,10 @@ public final class CompositionColorMap {
     }
 
     public CompositionColorMap(String name, String compositionName, String colorMapName, String target) {
-        Intrinsics.b(name, "name");
-        Intrinsics.b(compositionName, "compositionName");
-        Intrinsics.b(colorMapName, "colorMapName");
-        Intrinsics.b(target, "target");
+        Intrinsics.checkParameterIsNotNull(name, "name");
+        Intrinsics.checkParameterIsNotNull(compositionName, "compositionName");
+        Intrinsics.checkParameterIsNotNull(colorMapName, "colorMapName");
+        Intrinsics.checkParameterIsNotNull(target, "target");
         this.name = name;
         this.compositionName = compositionName;
         this.colorMapName = colorMapName;
@@ -72,7 +72,7 @@ public final class CompositionColorMap {
         if (this != o) {
             if (o instanceof CompositionColorMap) {
                 CompositionColorMap map = (CompositionColorMap)o;
-                if (Intrinsics.a((Object)this.name, (Object)map.name) && Intrinsics.a((Object)this.compositionName, (Object)map.compositionName) && Intrinsics.a((Object)this.colorMapName, (Object)map.colorMapName) && Intrinsics.a((Object)this.target, (Object)map.target)) {
+                if (Intrinsics.areEqual((Object)this.name, (Object)map.name) && Intrinsics.areEqual((Object)this.compositionName, (Object)map.compositionName) && Intrinsics.areEqual((Object)this.colorMapName, (Object)map.colorMapName) && Intrinsics.areEqual((Object)this.target, (Object)map.target)) {
                     return true;
                 }
             }

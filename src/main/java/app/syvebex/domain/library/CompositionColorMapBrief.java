@@ -38,7 +38,7 @@ public final class CompositionColorMapBrief {
     }
 
 	public final void setSource(String source) {
-		Intrinsics.b(source, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(source, "<set-?>");
 		this.source = source;
 	}
 
@@ -47,7 +47,7 @@ public final class CompositionColorMapBrief {
     }
 
 	public final void setTarget(String target) {
-		Intrinsics.b(target, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(target, "<set-?>");
 		this.target = target;
 	}
 
@@ -63,10 +63,10 @@ public final class CompositionColorMapBrief {
 	}
 
     public CompositionColorMapBrief(String compositionName, String colorMapName, String source, String target) {
-        Intrinsics.b(compositionName, "compositionName");
-        Intrinsics.b(colorMapName, "colorMapName");
-        Intrinsics.b(source, "source");
-        Intrinsics.b(target, "target");
+        Intrinsics.checkParameterIsNotNull(compositionName, "compositionName");
+        Intrinsics.checkParameterIsNotNull(colorMapName, "colorMapName");
+        Intrinsics.checkParameterIsNotNull(source, "source");
+        Intrinsics.checkParameterIsNotNull(target, "target");
         this.compositionName = compositionName;
         this.colorMapName = colorMapName;
         this.source = source;
@@ -101,7 +101,7 @@ public final class CompositionColorMapBrief {
         if (this != o) {
             if (o instanceof CompositionColorMapBrief) {
                 CompositionColorMapBrief brief = (CompositionColorMapBrief)o;
-                if (Intrinsics.a((Object)this.compositionName, (Object)brief.compositionName) && Intrinsics.a((Object)this.colorMapName, (Object)brief.colorMapName) && Intrinsics.a((Object)this.source, (Object)brief.source) && Intrinsics.a((Object)this.target, (Object)brief.target)) {
+                if (Intrinsics.areEqual((Object)this.compositionName, (Object)brief.compositionName) && Intrinsics.areEqual((Object)this.colorMapName, (Object)brief.colorMapName) && Intrinsics.areEqual((Object)this.source, (Object)brief.source) && Intrinsics.areEqual((Object)this.target, (Object)brief.target)) {
                     return true;
                 }
             }

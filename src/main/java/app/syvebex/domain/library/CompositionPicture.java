@@ -27,9 +27,9 @@ public final class CompositionPicture {
 	}
 
 	public CompositionPicture(String id, String compositionName, String pictureName) {
-		Intrinsics.b(id, "id");
-		Intrinsics.b(compositionName, "compositionName");
-		Intrinsics.b(pictureName, "pictureName");
+		Intrinsics.checkParameterIsNotNull(id, "id");
+		Intrinsics.checkParameterIsNotNull(compositionName, "compositionName");
+		Intrinsics.checkParameterIsNotNull(pictureName, "pictureName");
 		this.id = id;
 		this.compositionName = compositionName;
 		this.pictureName = pictureName;
@@ -62,7 +62,7 @@ public final class CompositionPicture {
 		if (this != o) {
 			if (o instanceof CompositionPicture) {
 				CompositionPicture picture = (CompositionPicture)o;
-				if (Intrinsics.a((Object)this.id, (Object)picture.id) && Intrinsics.a((Object)this.compositionName, (Object)picture.compositionName) && Intrinsics.a((Object)this.pictureName, (Object)picture.pictureName)) {
+				if (Intrinsics.areEqual((Object)this.id, (Object)picture.id) && Intrinsics.areEqual((Object)this.compositionName, (Object)picture.compositionName) && Intrinsics.areEqual((Object)this.pictureName, (Object)picture.pictureName)) {
 					return true;
 				}
 			}

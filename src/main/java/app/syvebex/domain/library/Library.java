@@ -42,10 +42,10 @@ public final class Library {
 	}
 
 	public Library(String name, int hash, List<AppFile> files, List<LibraryColorMap> colorMap, List<LibraryCategory> categories) {
-		Intrinsics.b(name, "name");
-		Intrinsics.b(files, "files");
-		Intrinsics.b(colorMap, "colorMap");
-		Intrinsics.b(categories, "categories");
+		Intrinsics.checkParameterIsNotNull(name, "name");
+		Intrinsics.checkParameterIsNotNull(files, "files");
+		Intrinsics.checkParameterIsNotNull(colorMap, "colorMap");
+		Intrinsics.checkParameterIsNotNull(categories, "categories");
 		this.name = name;
 		this.hash = hash;
 		this.files = files;
@@ -57,7 +57,7 @@ public final class Library {
 	public Library(String name, int hash, List files, List colorMap, List categories, int mask, DefaultConstructorMarker marker) {
 		// colorMap and categories default to a new ArrayList per instance, so default-built
 		// libraries never share those two lists.
-		this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? 0 : hash, (mask & 4) != 0 ? CollectionsKt.a() : files,
+		this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? 0 : hash, (mask & 4) != 0 ? CollectionsKt.emptyList() : files,
 				(mask & 8) != 0 ? new ArrayList() : colorMap, (mask & 16) != 0 ?
 				new ArrayList() : categories);
 	}
@@ -84,7 +84,7 @@ public final class Library {
 		if (this != o) {
 			if (o instanceof Library) {
 				Library library = (Library)o;
-				if (Intrinsics.a((Object)this.name, (Object)library.name) && this.hash == library.hash && Intrinsics.a(this.files, library.files) && Intrinsics.a(this.colorMap, library.colorMap) && Intrinsics.a(this.categories, library.categories)) {
+				if (Intrinsics.areEqual((Object)this.name, (Object)library.name) && this.hash == library.hash && Intrinsics.areEqual(this.files, library.files) && Intrinsics.areEqual(this.colorMap, library.colorMap) && Intrinsics.areEqual(this.categories, library.categories)) {
 					return true;
 				}
 			}

@@ -17,20 +17,20 @@ final class NoDuplicateColorMapPredicate extends Lambda implements Function1 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         // The cast throws ClassCastException if the argument is not a CompositionColorMapBrief.
         return isNotDuplicate((CompositionColorMapBrief) o);
     }
 
     public final boolean isNotDuplicate(CompositionColorMapBrief itemCM) {
-        Intrinsics.b(itemCM, "itemCM");
+        Intrinsics.checkParameterIsNotNull(itemCM, "itemCM");
         List<CompositionColorMapBrief> list = this.compositionItem.getComposition().getColorMaps();
         // An empty list accepts every map; the loop alone would give the same result.
         if (!((Collection) list).isEmpty()) {
             for (CompositionColorMapBrief cm : list) {
                 // Only names are compared, and the scan stops at the first match, so any other
                 // differences between two maps do not matter.
-                if (Intrinsics.a(cm.getColorMapName(), itemCM.getColorMapName())) {
+                if (Intrinsics.areEqual(cm.getColorMapName(), itemCM.getColorMapName())) {
                     return false;
                 }
             }

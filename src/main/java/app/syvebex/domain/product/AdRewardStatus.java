@@ -24,7 +24,7 @@ public final class AdRewardStatus {
     }
 
     public AdRewardStatus(int rewardProgress2, int rewardValue2, int availableRewardCount2, Date availableRewardDate2, int balanceNewValue2, int balanceOldValue2) {
-        Intrinsics.b(availableRewardDate2, "availableRewardDate");
+        Intrinsics.checkParameterIsNotNull(availableRewardDate2, "availableRewardDate");
         this.rewardProgress = rewardProgress2;
         this.rewardValue = rewardValue2;
         this.availableRewardCount = availableRewardCount2;
@@ -77,7 +77,7 @@ public final class AdRewardStatus {
             if (!(this.availableRewardCount == adRewardStatus.availableRewardCount)) {
                 return false;
             }
-            if (!Intrinsics.a(this.availableRewardDate, adRewardStatus.availableRewardDate)) {
+            if (!Intrinsics.areEqual(this.availableRewardDate, adRewardStatus.availableRewardDate)) {
                 return false;
             }
             if (!(this.balanceNewValue == adRewardStatus.balanceNewValue)) {

@@ -22,10 +22,10 @@ public final class Banknote {
     }
 
     public Banknote(String name2, String googlePlayId2, int value2, String price2, String iconURL2) {
-        Intrinsics.b(name2, "name");
-        Intrinsics.b(googlePlayId2, "googlePlayId");
-        Intrinsics.b(price2, "price");
-        Intrinsics.b(iconURL2, "iconURL");
+        Intrinsics.checkParameterIsNotNull(name2, "name");
+        Intrinsics.checkParameterIsNotNull(googlePlayId2, "googlePlayId");
+        Intrinsics.checkParameterIsNotNull(price2, "price");
+        Intrinsics.checkParameterIsNotNull(iconURL2, "iconURL");
         this.name = name2;
         this.googlePlayId = googlePlayId2;
         this.value = value2;
@@ -45,7 +45,7 @@ public final class Banknote {
     }
 
     public final void setIconURL(String iconURL) {
-        Intrinsics.b(iconURL, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(iconURL, "<set-?>");
         this.iconURL = iconURL;
     }
 
@@ -54,7 +54,7 @@ public final class Banknote {
     }
 
     public final void setPrice(String price) {
-        Intrinsics.b(price, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(price, "<set-?>");
         this.price = price;
     }
 
@@ -77,19 +77,19 @@ public final class Banknote {
         }
         if (other instanceof Banknote) {
             Banknote banknote = (Banknote) other;
-            if (!Intrinsics.a((Object) this.name, (Object) banknote.name)) {
+            if (!Intrinsics.areEqual((Object) this.name, (Object) banknote.name)) {
                 return false;
             }
-            if (!Intrinsics.a((Object) this.googlePlayId, (Object) banknote.googlePlayId)) {
+            if (!Intrinsics.areEqual((Object) this.googlePlayId, (Object) banknote.googlePlayId)) {
                 return false;
             }
             if (!(this.value == banknote.value)) {
                 return false;
             }
-            if (!Intrinsics.a((Object) this.price, (Object) banknote.price)) {
+            if (!Intrinsics.areEqual((Object) this.price, (Object) banknote.price)) {
                 return false;
             }
-            if (!Intrinsics.a((Object) this.iconURL, (Object) banknote.iconURL)) {
+            if (!Intrinsics.areEqual((Object) this.iconURL, (Object) banknote.iconURL)) {
                 return false;
             }
             return true;

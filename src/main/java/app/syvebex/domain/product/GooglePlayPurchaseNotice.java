@@ -17,8 +17,8 @@ public final class GooglePlayPurchaseNotice {
     }
 
     public GooglePlayPurchaseNotice(String googlePlayId2, String purchaseToken2) {
-        Intrinsics.b(googlePlayId2, "googlePlayId");
-        Intrinsics.b(purchaseToken2, "purchaseToken");
+        Intrinsics.checkParameterIsNotNull(googlePlayId2, "googlePlayId");
+        Intrinsics.checkParameterIsNotNull(purchaseToken2, "purchaseToken");
         this.googlePlayId = googlePlayId2;
         this.purchaseToken = purchaseToken2;
     }
@@ -40,10 +40,10 @@ public final class GooglePlayPurchaseNotice {
         }
         if (other instanceof GooglePlayPurchaseNotice) {
             GooglePlayPurchaseNotice googlePlayPurchaseNotice = (GooglePlayPurchaseNotice) other;
-            if (!Intrinsics.a((Object) this.googlePlayId, (Object) googlePlayPurchaseNotice.googlePlayId)) {
+            if (!Intrinsics.areEqual((Object) this.googlePlayId, (Object) googlePlayPurchaseNotice.googlePlayId)) {
                 return false;
             }
-            if (!Intrinsics.a((Object) this.purchaseToken, (Object) googlePlayPurchaseNotice.purchaseToken)) {
+            if (!Intrinsics.areEqual((Object) this.purchaseToken, (Object) googlePlayPurchaseNotice.purchaseToken)) {
                 return false;
             }
             return true;

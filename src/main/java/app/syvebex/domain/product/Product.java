@@ -21,11 +21,11 @@ public final class Product {
     }
 
     public Product(String name2, String group2, int cost2, boolean isPurchased2, String title2, String description2, String previewURL2) {
-        Intrinsics.b(name2, "name");
-        Intrinsics.b(group2, "group");
-        Intrinsics.b(title2, "title");
-        Intrinsics.b(description2, "description");
-        Intrinsics.b(previewURL2, "previewURL");
+        Intrinsics.checkParameterIsNotNull(name2, "name");
+        Intrinsics.checkParameterIsNotNull(group2, "group");
+        Intrinsics.checkParameterIsNotNull(title2, "title");
+        Intrinsics.checkParameterIsNotNull(description2, "description");
+        Intrinsics.checkParameterIsNotNull(previewURL2, "previewURL");
         this.name = name2;
         this.group = group2;
         this.cost = cost2;
@@ -54,11 +54,11 @@ public final class Product {
      * Always returns a new instance and leaves this one unchanged.
      */
     public final Product copy(String name2, String group2, int cost2, boolean isPurchased2, String title2, String description2, String previewURL2) {
-        Intrinsics.b(name2, "name");
-        Intrinsics.b(group2, "group");
-        Intrinsics.b(title2, "title");
-        Intrinsics.b(description2, "description");
-        Intrinsics.b(previewURL2, "previewURL");
+        Intrinsics.checkParameterIsNotNull(name2, "name");
+        Intrinsics.checkParameterIsNotNull(group2, "group");
+        Intrinsics.checkParameterIsNotNull(title2, "title");
+        Intrinsics.checkParameterIsNotNull(description2, "description");
+        Intrinsics.checkParameterIsNotNull(previewURL2, "previewURL");
         return new Product(name2, group2, cost2, isPurchased2, title2, description2, previewURL2);
     }
 
@@ -95,7 +95,7 @@ public final class Product {
      * not change it while the product sits in a hashed collection.
      */
     public final void setPreviewURL(String previewURL) {
-        Intrinsics.b(previewURL, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(previewURL, "<set-?>");
         this.previewURL = previewURL;
     }
 
@@ -106,10 +106,10 @@ public final class Product {
         }
         if (other instanceof Product) {
             Product product = (Product) other;
-            if (!Intrinsics.a((Object) this.name, (Object) product.name)) {
+            if (!Intrinsics.areEqual((Object) this.name, (Object) product.name)) {
                 return false;
             }
-            if (!Intrinsics.a((Object) this.group, (Object) product.group)) {
+            if (!Intrinsics.areEqual((Object) this.group, (Object) product.group)) {
                 return false;
             }
             if (!(this.cost == product.cost)) {
@@ -118,13 +118,13 @@ public final class Product {
             if (!(this.isPurchased == product.isPurchased)) {
                 return false;
             }
-            if (!Intrinsics.a((Object) this.title, (Object) product.title)) {
+            if (!Intrinsics.areEqual((Object) this.title, (Object) product.title)) {
                 return false;
             }
-            if (!Intrinsics.a((Object) this.description, (Object) product.description)) {
+            if (!Intrinsics.areEqual((Object) this.description, (Object) product.description)) {
                 return false;
             }
-            if (!Intrinsics.a((Object) this.previewURL, (Object) product.previewURL)) {
+            if (!Intrinsics.areEqual((Object) this.previewURL, (Object) product.previewURL)) {
                 return false;
             }
             return true;

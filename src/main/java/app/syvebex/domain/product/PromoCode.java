@@ -23,8 +23,8 @@ public final class PromoCode {
     }
 
     public PromoCode(String code2, int value2, Date creationDate2, boolean activated2) {
-        Intrinsics.b(code2, "code");
-        Intrinsics.b(creationDate2, "creationDate");
+        Intrinsics.checkParameterIsNotNull(code2, "code");
+        Intrinsics.checkParameterIsNotNull(creationDate2, "creationDate");
         this.code = code2;
         this.value = value2;
         this.creationDate = creationDate2;
@@ -49,13 +49,13 @@ public final class PromoCode {
         }
         if (other instanceof PromoCode) {
             PromoCode promoCode = (PromoCode) other;
-            if (!Intrinsics.a((Object) this.code, (Object) promoCode.code)) {
+            if (!Intrinsics.areEqual((Object) this.code, (Object) promoCode.code)) {
                 return false;
             }
             if (!(this.value == promoCode.value)) {
                 return false;
             }
-            if (!Intrinsics.a(this.creationDate, promoCode.creationDate)) {
+            if (!Intrinsics.areEqual(this.creationDate, promoCode.creationDate)) {
                 return false;
             }
             if (!(this.activated == promoCode.activated)) {

@@ -24,7 +24,7 @@ public final class PromoCodeStatus {
     }
 
     public PromoCodeStatus(int balance2, int value2, State state2) {
-        Intrinsics.b(state2, "state");
+        Intrinsics.checkParameterIsNotNull(state2, "state");
         this.balance = balance2;
         this.value = value2;
         this.state = state2;
@@ -62,7 +62,7 @@ public final class PromoCodeStatus {
             if (!(this.value == promoCodeStatus.value)) {
                 return false;
             }
-            if (!Intrinsics.a(this.state, promoCodeStatus.state)) {
+            if (!Intrinsics.areEqual(this.state, promoCodeStatus.state)) {
                 return false;
             }
             return true;

@@ -28,7 +28,7 @@ public final class RegularRewardStatus {
      * swapped arguments at a call site still compile.
      */
     public RegularRewardStatus(int progressNewValue2, int progressOldValue2, int progressMaxValue2, int rewardCount2, Date availableRewardDate2, int balanceNewValue2, int balanceOldValue2) {
-        Intrinsics.b(availableRewardDate2, "availableRewardDate");
+        Intrinsics.checkParameterIsNotNull(availableRewardDate2, "availableRewardDate");
         this.progressNewValue = progressNewValue2;
         this.progressOldValue = progressOldValue2;
         this.progressMaxValue = progressMaxValue2;
@@ -84,7 +84,7 @@ public final class RegularRewardStatus {
             if (!(this.rewardCount == regularRewardStatus.rewardCount)) {
                 return false;
             }
-            if (!Intrinsics.a(this.availableRewardDate, regularRewardStatus.availableRewardDate)) {
+            if (!Intrinsics.areEqual(this.availableRewardDate, regularRewardStatus.availableRewardDate)) {
                 return false;
             }
             if (!(this.balanceNewValue == regularRewardStatus.balanceNewValue)) {

@@ -410,13 +410,13 @@ public final class User {
 		if (this != o) {
 			if (o instanceof User) {
 				User user = (User) o;
-				if (Intrinsics.a((Object) this.email, (Object) user.email) && Intrinsics.a((Object) this.name, (Object) user.name) && Intrinsics.a((Object) this.registrationDate, user.registrationDate)
-						&& Intrinsics.a((Object) this.photo, (Object) user.photo) && this.isAdmin == user.isAdmin && this.balance == user.balance
+				if (Intrinsics.areEqual((Object) this.email, (Object) user.email) && Intrinsics.areEqual((Object) this.name, (Object) user.name) && Intrinsics.areEqual((Object) this.registrationDate, user.registrationDate)
+						&& Intrinsics.areEqual((Object) this.photo, (Object) user.photo) && this.isAdmin == user.isAdmin && this.balance == user.balance
 						&& this.libraryHash == user.libraryHash && this.levelPoints == user.levelPoints && this.levelPointsDiff == user.levelPointsDiff
-						&& this.adRewardAvailableCount == user.adRewardAvailableCount && Intrinsics.a((Object) this.adRewardAvailableDate, user.adRewardAvailableDate)
+						&& this.adRewardAvailableCount == user.adRewardAvailableCount && Intrinsics.areEqual((Object) this.adRewardAvailableDate, user.adRewardAvailableDate)
 						&& this.regularRewardProgressValue == user.regularRewardProgressValue && this.regularRewardProgressMaxValue == user.regularRewardProgressMaxValue
-						&& this.regularRewardCount == user.regularRewardCount && Intrinsics.a((Object) this.regularRewardAvailableDate, user.regularRewardAvailableDate)
-						&& this.rateCompleted == user.rateCompleted && this.rateAskEnabled == user.rateAskEnabled && Intrinsics.a((Object) this.rateAskDate, user.rateAskDate)) {
+						&& this.regularRewardCount == user.regularRewardCount && Intrinsics.areEqual((Object) this.regularRewardAvailableDate, user.regularRewardAvailableDate)
+						&& this.rateCompleted == user.rateCompleted && this.rateAskEnabled == user.rateAskEnabled && Intrinsics.areEqual((Object) this.rateAskDate, user.rateAskDate)) {
 					return this.unreadPostCount == user.unreadPostCount;
 				}
 

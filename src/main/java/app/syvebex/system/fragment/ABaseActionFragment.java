@@ -69,7 +69,7 @@ public abstract class ABaseActionFragment extends dagger.android.support.DaggerF
         }
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController = hideAnim;
         if (animationController != null) {
-            animationController.c();
+            animationController.start();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("hideAnim");
             throw null;
@@ -85,7 +85,7 @@ public abstract class ABaseActionFragment extends dagger.android.support.DaggerF
         }
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController = showAnim;
         if (animationController != null) {
-            animationController.c();
+            animationController.start();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("showAnim");
             throw null;
@@ -107,15 +107,15 @@ public abstract class ABaseActionFragment extends dagger.android.support.DaggerF
         // Both animations capture this fragment and are built here, so show() or hide() called
         // before onCreateView throws. The show animation chains a background step with
         // ActionShowAnimator, each carrying its own listener.
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim showBase = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ActionBackgroundBinder(this), 2, null);
-        showBase.b(new ActionViewAddAction(this));
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim chain = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(showBase, 0L, null, new ActionShowAnimator(this), 3, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim showBase = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ActionBackgroundBinder(this), 2, null);
+        showBase.withStartAction(new ActionViewAddAction(this));
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim chain = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(showBase, 0L, null, new ActionShowAnimator(this), 3, null);
         chain.b(new ActionShowListener(this));
         this.showAnim = chain;
         // The hide animation is a single step with two attached callbacks.
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideBase = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ActionBaseAnimator(this), 3, null);
-        hideBase.b(new ABaseHideLambda(this));
-        hideBase.a(new ABaseClearLambda(this));
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideBase = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ActionBaseAnimator(this), 3, null);
+        hideBase.withStartAction(new ABaseHideLambda(this));
+        hideBase.withEndAction(new ABaseClearLambda(this));
         this.hideAnim = hideBase;
         ActionLayoutBinding actionLayoutBinding = this.baseBinding;
         if (actionLayoutBinding != null) {
@@ -147,7 +147,7 @@ public abstract class ABaseActionFragment extends dagger.android.support.DaggerF
             if (this.isShown) {
                 com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController = this.showAnim;
                 if (animationController != null) {
-                    animationController.c();
+                    animationController.start();
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("showAnim");

@@ -42,21 +42,21 @@ public abstract class ACabinetFragment extends dagger.android.support.DaggerFrag
      */
     private final class AdListenerImpl extends com.google.android.gms.ads.AdListener {
         @Override
-        public void a() {
+        public void onAdClosed() {
             FlowContext context = ACabinetFragment.this.getSaveContext();
             ACabinetFragment.getCompanion();
             context.advancePast(VIEW_AD_COMPLETED);
         }
 
         @Override
-        public void a(int errorCode) {
+        public void onAdFailedToLoad(int errorCode) {
             FlowContext context = ACabinetFragment.this.getSaveContext();
             ACabinetFragment.getCompanion();
             context.advancePast(LOAD_AD);
         }
 
         @Override
-        public void d() {
+        public void onAdLoaded() {
             FlowContext context = ACabinetFragment.this.getSaveContext();
             ACabinetFragment.getCompanion();
             context.advancePast(LOAD_AD);
@@ -133,7 +133,7 @@ public abstract class ACabinetFragment extends dagger.android.support.DaggerFrag
     }
 
     @Override
-    public void a(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         // getAdListener returns null until this runs. Both flows are attached only after the
         // listener exists.
         adListener = new AdListenerImpl();
@@ -142,21 +142,21 @@ public abstract class ACabinetFragment extends dagger.android.support.DaggerFrag
     }
 
     @Override
-    public void ra() {
-        super.ra();
+    public void onResume() {
+        super.onResume();
         // A new composite is made on each call. qa() uses it and ad without a null check, so ra()
         // must run before qa(), and ad must be set by then.
         disposable = new io.reactivex.disposables.CompositeDisposable();
         io.reactivex.disposables.Disposable subscription = io.reactivex.Observable.a(new ConfirmCallable(this)).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler()).c(new ConfirmWatcher(this));
         // Adding the subscription to disposable ties it to the disposable that qa() handles.
-        io.reactivex.rxkotlin.DisposableKt.a(subscription, disposable);
+        io.reactivex.rxkotlin.DisposableKt.addTo(subscription, disposable);
     }
 
     @Override
-    public void qa() {
-        disposable.b();
-        ad.a((com.google.android.gms.ads.AdListener) null);
-        super.qa();
+    public void onPause() {
+        disposable.dispose();
+        ad.setAdListener((com.google.android.gms.ads.AdListener) null);
+        super.onPause();
     }
 
     private static final class Companion {

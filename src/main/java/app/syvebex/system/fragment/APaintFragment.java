@@ -314,7 +314,7 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
 
         DialogController dialogController = iController;
         if (dialogController != null) {
-            String message = h(R.string.syvebex_paint_save_success);
+            String message = getString(R.string.syvebex_paint_save_success);
             Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.syvebex_paint_save_success)");
             dialogController.showMessage(message);
         } else {
@@ -326,7 +326,7 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
     protected abstract void onPaintReady();
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         PaintLayoutBinding inflate = PaintLayoutBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkExpressionValueIsNotNull(inflate, "SyvebexPaintLayoutBinding.…flater, container, false)");
@@ -342,7 +342,7 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
             // Reuses a colour dialog already registered under this tag and builds a new one only
             // when none is found, so the listener attached later reaches the instance that is
             // shown.
-            androidx.fragment.app.Fragment tagged = I().a("tag-color-dialog");
+            androidx.fragment.app.Fragment tagged = getChildFragmentManager().findFragmentByTag("tag-color-dialog");
             if (!(tagged instanceof ColorPickerDialog)) {
                 tagged = null;
             }
@@ -380,7 +380,7 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
     protected abstract void applyPaintState(Parcelable parcelable, Bitmap bitmap);
 
     @Override
-    public void a(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         PaintLayoutBinding paintLayoutBinding = binding;
         if (paintLayoutBinding == null) {
@@ -477,7 +477,7 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Context context = J();
+        Context context = getContext();
         if (context != null) {
             paintLayoutBinding14.setPaintColor(Integer.valueOf(ContextCompat.getColor(context, R.color.syvebex_color_default_paint_color)));
             PaintLayoutBinding paintLayoutBinding15 = binding;
@@ -485,7 +485,7 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            Context context2 = J();
+            Context context2 = getContext();
             if (context2 != null) {
                 paintLayoutBinding15.setPrimaryColor(Integer.valueOf(ContextCompat.getColor(context2, R.color.syvebex_color_active)));
                 PaintLayoutBinding paintLayoutBinding16 = binding;
@@ -493,7 +493,7 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Context context3 = J();
+                Context context3 = getContext();
                 if (context3 != null) {
                     paintLayoutBinding16.setSecondaryColor(Integer.valueOf(ContextCompat.getColor(context3, R.color.syvebex_color_inactive)));
                 } else {
@@ -561,11 +561,11 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
     }
 
     @Override
-    public void oa() {
+    public void onDestroyView() {
         ViewDataBinding viewDataBinding = binding;
         if (viewDataBinding != null) {
-            viewDataBinding.i();
-            super.oa();
+            viewDataBinding.unbind();
+            super.onDestroyView();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -573,10 +573,10 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
     }
 
     @Override
-    public void qa() {
+    public void onPause() {
         io.reactivex.disposables.CompositeDisposable compositeDisposable = disposable;
         if (compositeDisposable != null) {
-            compositeDisposable.b();
+            compositeDisposable.dispose();
             PaintLayoutBinding paintLayoutBinding = binding;
             if (paintLayoutBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -587,7 +587,7 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
             if (bitmap != null) {
                 bitmap.recycle();
             }
-            super.qa();
+            super.onPause();
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("disposable");
@@ -595,15 +595,15 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
     }
 
     @Override
-    public void ra() {
-        super.ra();
+    public void onResume() {
+        super.onResume();
         disposable = new io.reactivex.disposables.CompositeDisposable();
         exitContext.activateCurrent();
         setupContext.activateFirst();
     }
 
     @Override
-    public void s() {
+    public void onPathStart() {
     }
 
     @Override
@@ -621,7 +621,7 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
     }
 
     @Override
-    public void w() {
+    public void onNewPathDrawn() {
         updateUndoRedoState();
         changesCount++;
     }

@@ -70,15 +70,15 @@ public final class AboutFragment extends dagger.android.support.DaggerFragment {
     public MainNavigation navHost;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         SyvebexAboutLayoutBinding inflate = SyvebexAboutLayoutBinding.inflate(inflater, container, false);
         Intrinsics.checkExpressionValueIsNotNull((Object)inflate, "SyvebexAboutLayoutBinding.…flater, container, false)");
         this.binding = inflate;
         // Both controllers are rebuilt on every inflation, so each holds a binder created for this
         // fragment instance alongside the current binding.
-        this.borderShowAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new AboutBorderShowBinder(this), 3, null);
-        this.borderHideAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new AboutTitleBorderBinder(this), 3, null);
+        this.borderShowAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new AboutBorderShowBinder(this), 3, null);
+        this.borderHideAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new AboutTitleBorderBinder(this), 3, null);
         SyvebexAboutLayoutBinding aboutBinding = this.binding;
         if (aboutBinding != null) {
             return aboutBinding.f();
@@ -88,8 +88,8 @@ public final class AboutFragment extends dagger.android.support.DaggerFragment {
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Only when App is not ready: navHost is asked to handle the About menu item, and the
         // dialog is dismissed only if it reports the item as handled. navHost must already be set
         // here, or this throws.
@@ -112,7 +112,7 @@ public final class AboutFragment extends dagger.android.support.DaggerFragment {
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         // Needs binding from the inflating override. Every step re-reads the field and throws if
         // it is unset, so later listeners are not attached after a failure.
@@ -169,13 +169,13 @@ public final class AboutFragment extends dagger.android.support.DaggerFragment {
     }
 
     @Override
-    public void oa() {
+    public void onDestroyView() {
         // binding.i() runs before the base method. A missing binding throws, and then the base
         // method is never reached.
         SyvebexAboutLayoutBinding aboutBinding = this.binding;
         if (aboutBinding != null) {
             aboutBinding.i();
-            super.oa();
+            super.onDestroyView();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

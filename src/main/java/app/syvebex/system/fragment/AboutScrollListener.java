@@ -15,18 +15,18 @@ final class AboutScrollListener implements NestedScrollView.OnScrollChangeListen
      */
     @Override
     public final void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        kotlin.jvm.internal.Intrinsics.b(nestedScrollView, "v");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(nestedScrollView, "v");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController;
         if (nestedScrollView.getScrollY() > 0) {
-            if (AboutFragment.getBorderShowAnim(fragment).a()) {
+            if (AboutFragment.getBorderShowAnim(fragment).isPlaying()) {
                 return;
             }
             animationController = AboutFragment.getBorderShowAnim(fragment);
-        } else if (AboutFragment.getBorderHideAnim(fragment).a()) {
+        } else if (AboutFragment.getBorderHideAnim(fragment).isPlaying()) {
             return;
         } else {
             animationController = AboutFragment.getBorderHideAnim(fragment);
         }
-        animationController.c();
+        animationController.start();
     }
 }

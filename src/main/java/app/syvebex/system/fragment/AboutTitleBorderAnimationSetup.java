@@ -31,13 +31,13 @@ final class AboutTitleBorderAnimationSetup extends kotlin.jvm.internal.Lambda im
 	 */
 	public final void configure(final com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0){
 
-		Intrinsics.b(receiver$0,"receiver$0");
+		Intrinsics.checkParameterIsNotNull(receiver$0,"receiver$0");
 
 		final View syvebex_about_title_borderVar=AboutFragment.getBinding(this.fragment).syvebexAboutTitleBorder;
 
-		Intrinsics.a(syvebex_about_title_borderVar,"binding.syvebexAboutTitleBorder");
+		Intrinsics.checkExpressionValueIsNotNull(syvebex_about_title_borderVar,"binding.syvebexAboutTitleBorder");
 
-		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0,syvebex_about_title_borderVar,null,CancelAnimationAction1.instance,2,null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0,syvebex_about_title_borderVar,null,CancelAnimationAction1.instance,2,null);
 
 	}
 

@@ -29,6 +29,6 @@ final class AboutTitleBorderBinder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(animation, "receiver$0");
         View view = AboutFragment.getBinding(fragment).syvebexAboutTitleBorder;
         Intrinsics.checkNotNullExpressionValue(view, "binding.syvebexAboutTitleBorder");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animation, view, null, ReceiverInvoker.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animation, view, null, ReceiverInvoker.INSTANCE, 2, null);
     }
 }

@@ -128,7 +128,7 @@ public final class AccountFragment extends dagger.android.support.DaggerFragment
     public UserService userService;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         SyvebexAccountLayoutBinding inflate = SyvebexAccountLayoutBinding.inflate(inflater, container, false);
         Intrinsics.checkExpressionValueIsNotNull((Object)inflate, "SyvebexAccountLayoutBindin…flater, container, false)");
@@ -150,8 +150,8 @@ public final class AccountFragment extends dagger.android.support.DaggerFragment
      * and the dialog is dismissed only if navHost handles the item.
      */
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if (!App.companion.isReady()) {
             MainNavigation mainNavigation = this.navHost;
             if (mainNavigation == null) {
@@ -171,7 +171,7 @@ public final class AccountFragment extends dagger.android.support.DaggerFragment
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         // Every listener receives this fragment. Each step re-reads binding and throws if it is
         // unset.
@@ -199,11 +199,11 @@ public final class AccountFragment extends dagger.android.support.DaggerFragment
     }
 
     @Override
-    public void oa() {
+    public void onDestroyView() {
         SyvebexAccountLayoutBinding accountBinding = this.binding;
         if (accountBinding != null) {
             accountBinding.i();
-            super.oa();
+            super.onDestroyView();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -211,18 +211,18 @@ public final class AccountFragment extends dagger.android.support.DaggerFragment
     }
 
     @Override
-    public void qa() {
+    public void onPause() {
         // Order: the composite's b() runs first, then the photo image is cleared, then the base
         // method. If disposable was never created, this throws before any of those steps.
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            compositeDisposable.b();
+            compositeDisposable.dispose();
             SyvebexAccountLayoutBinding accountBinding = this.binding;
             if (accountBinding != null) {
                 CustomImageView customImageView = accountBinding.syvebexAccountPhoto;
                 Intrinsics.checkExpressionValueIsNotNull((Object)customImageView, "binding.syvebexAccountPhoto");
                 LibViewUtilKt.clearImage(customImageView);
-                super.qa();
+                super.onPause();
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -233,10 +233,10 @@ public final class AccountFragment extends dagger.android.support.DaggerFragment
     }
 
     @Override
-    public void ra() {
+    public void onResume() {
         // A new composite is created on every call, so the next call to b() reaches only the
         // subscription made here. The ObserverHolder is also new for each subscription.
-        super.ra();
+        super.onResume();
         this.disposable = new io.reactivex.disposables.CompositeDisposable();
         ObserverHolder observerHolder = new ObserverHolder();
         // User events are observed on the main-thread scheduler before the consumer runs, so the
@@ -245,7 +245,7 @@ public final class AccountFragment extends dagger.android.support.DaggerFragment
         Intrinsics.checkExpressionValueIsNotNull((Object)subscribe, "user.observeOn(MAIN).sub…)\n            }\n        }");
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            io.reactivex.rxkotlin.DisposableKt.a(subscribe, compositeDisposable);
+            io.reactivex.rxkotlin.DisposableKt.addTo(subscribe, compositeDisposable);
             // Both contexts are activated only after the user subscription is attached to the
             // composite.
             this.accRemoveFlowContext.activateCurrent();

@@ -45,7 +45,7 @@ final class AccountUserConsumer<T> implements Consumer<User> {
          }
 
          Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
-         androidx.vectordrawable.graphics.drawable.VectorDrawableCompat defaultIcon = androidx.vectordrawable.graphics.drawable.VectorDrawableCompat.a(resources, R.drawable.syvebex_default_icon, context.getTheme());
+         androidx.vectordrawable.graphics.drawable.VectorDrawableCompat defaultIcon = androidx.vectordrawable.graphics.drawable.VectorDrawableCompat.create(resources, R.drawable.syvebex_default_icon, context.getTheme());
          CustomImageView photoView = AccountFragment.access$getBinding$p(this.fragment).syvebexAccountPhoto;
          Intrinsics.checkExpressionValueIsNotNull(photoView, "binding.syvebexAccountPhoto");
          // Cancelling first makes the default icon the last thing written to the photo view.

@@ -31,9 +31,9 @@ final class ActionAnimationSetup extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         View view = this.fragment.getBaseBinding().syvebexActionBackground;
         Intrinsics.checkExpressionValueIsNotNull(view, "baseBinding.syvebexActionBackground");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, view, null, StopAnimationAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, view, null, StopAnimationAction.INSTANCE, 2, null);
         FrameLayout frameLayout = this.fragment.getBaseBinding().syvebexActionContainer;
         Intrinsics.checkExpressionValueIsNotNull(frameLayout, "baseBinding.syvebexActionContainer");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, frameLayout, null, CollapseContainerAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, frameLayout, null, CollapseContainerAction.INSTANCE, 2, null);
     }
 }

@@ -31,10 +31,10 @@ final class ActionBaseAnimator extends Lambda implements Function1<PleaseAnim, U
 		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
 		View background = this.fragment.getBaseBinding().syvebexActionBackground;
 		Intrinsics.checkExpressionValueIsNotNull(background, "baseBinding.syvebexActionBackground");
-		PleaseAnim.a(receiver$0, background, null, ActionBackgroundAnimAction.INSTANCE, 2, null);
+		PleaseAnim.animate$default(receiver$0, background, null, ActionBackgroundAnimAction.INSTANCE, 2, null);
 		FrameLayout container = this.fragment.getBaseBinding().syvebexActionContainer;
 		Intrinsics.checkExpressionValueIsNotNull(container, "baseBinding.syvebexActionContainer");
-		PleaseAnim.a(receiver$0, container, null, new ActionViewAnimator(this), 2, null);
+		PleaseAnim.animate$default(receiver$0, container, null, new ActionViewAnimator(this), 2, null);
 	}
 
 	@Override

@@ -11,6 +11,6 @@ final class ActionClickListener2 implements View.OnClickListener {
 	
 	@Override
 	public final void onClick(View view) {
-		ABaseActionFragment.getHideAnim(this.fragment).c();
+		ABaseActionFragment.getHideAnim(this.fragment).start();
 	}
 }

@@ -129,7 +129,7 @@ public final class ActionConfirmFragment extends androidx.fragment.app.Fragment 
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         SyvebexActionConfirmLayoutBinding inflate = SyvebexActionConfirmLayoutBinding.inflate(inflater, container, false);
         Intrinsics.checkExpressionValueIsNotNull((Object)inflate, "SyvebexActionConfirmLayout…flater, container, false)");
@@ -143,7 +143,7 @@ public final class ActionConfirmFragment extends androidx.fragment.app.Fragment 
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         // Set before bindState below, so the state collected by earlier configure calls is applied
         // now.
@@ -165,11 +165,11 @@ public final class ActionConfirmFragment extends androidx.fragment.app.Fragment 
     }
 
     @Override
-    public void oa() {
+    public void onDestroyView() {
         SyvebexActionConfirmLayoutBinding actionConfirmBinding = this.binding;
         if (actionConfirmBinding != null) {
             actionConfirmBinding.i();
-            super.oa();
+            super.onDestroyView();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

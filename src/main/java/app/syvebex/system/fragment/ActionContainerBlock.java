@@ -31,9 +31,9 @@ final class ActionContainerBlock extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
     View background = ActionFragment.getBinding(this.fragment).backgroundView;
     Intrinsics.checkExpressionValueIsNotNull(background, "binding.syvebexActionBackground");
-    com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, background, null, ReceiverStartAction.INSTANCE, 2, null);
+    com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, background, null, ReceiverStartAction.INSTANCE, 2, null);
     FrameLayout container = ActionFragment.getBinding(this.fragment).container;
     Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexActionContainer");
-    com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, container, null, new ActionAnimationBlock(this), 2, null);
+    com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, container, null, new ActionAnimationBlock(this), 2, null);
   }
 }

@@ -19,7 +19,7 @@ final class ActionDetachRunnable implements Runnable {
 	public final void run() {
 		// Notifications and the completion block run only when ka() is false and ja() is true;
 		// otherwise onComplete is not invoked here.
-		if (!this.action.fragment.ka() && this.action.fragment.ja()) {
+		if (!this.action.fragment.isStateSaved() && this.action.fragment.isResumed()) {
 			// If both flags are set, opened is reported before closed.
 			if (action.notifyOpened) {
 				ArchiveNavigationListener listener = (ArchiveNavigationListener)(fragment instanceof ArchiveNavigationListener ? fragment : null);

@@ -29,7 +29,7 @@ public final class ActionFragment extends Fragment {
         if (actionLayoutBinding != null) {
             return actionLayoutBinding;
         }
-        Intrinsics.b("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -54,15 +54,15 @@ public final class ActionFragment extends Fragment {
     }
 
     private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim buildHideAnimation() {
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideAnimation = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ActionBackgroundConfigurer(this), 3, null);
-        hideAnimation.b(new ActionHideHandler(this));
-        hideAnimation.a(new HideBindingAction(this));
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideAnimation = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ActionBackgroundConfigurer(this), 3, null);
+        hideAnimation.withStartAction(new ActionHideHandler(this));
+        hideAnimation.withEndAction(new HideBindingAction(this));
         return hideAnimation;
     }
 
     private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim buildShowAnimation() {
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim build = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ActionContainerBlock(this), 2, null), 0L, null, new ActionViewsBinder(this), 3, null);
-        build.b(new ActionRevealBinder(this));
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim build = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ActionContainerBlock(this), 2, null), 0L, null, new ActionViewsBinder(this), 3, null);
+        build.withStartAction(new ActionRevealBinder(this));
         return build;
     }
 
@@ -82,22 +82,22 @@ public final class ActionFragment extends Fragment {
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.b(layoutInflater, "inflater");
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         ActionLayoutBinding inflate = ActionLayoutBinding.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.a(inflate, "SyvebexActionLayoutBinding…flater, container, false)");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "SyvebexActionLayoutBinding…flater, container, false)");
         this.binding = inflate;
         ActionLayoutBinding actionLayoutBinding = this.binding;
         if (actionLayoutBinding != null) {
-            return actionLayoutBinding.f();
+            return actionLayoutBinding.getRoot();
         }
-        Intrinsics.b("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public void a(View view, Bundle bundle) {
-        Intrinsics.b(view, "view");
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
         ActionLayoutBinding actionLayoutBinding = this.binding;
         if (actionLayoutBinding != null) {
             actionLayoutBinding.background.setOnClickListener(new ActionClickListener(this));
@@ -105,50 +105,50 @@ public final class ActionFragment extends Fragment {
             // 0L to bring back the shown look.
             if (this.isShown) {
                 com.github.florent37.kotlin.pleaseanimate.PleaseAnim showAnimation = buildShowAnimation();
-                showAnimation.a(0L);
-                showAnimation.c();
+                showAnimation.setDuration(0L);
+                showAnimation.start();
             }
             return;
         }
-        Intrinsics.b("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     public final void hide(boolean firstFlag, boolean secondFlag, Function0<Unit> cb) {
-        Intrinsics.b(cb, "cb");
+        Intrinsics.checkParameterIsNotNull(cb, "cb");
         // When there is nothing to hide, cb runs at once, so callers get their callback on both
         // paths.
-        if (!this.isShown || !ja()) {
+        if (!this.isShown || !isResumed()) {
             cb.invoke();
             return;
         }
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideAnimation = buildHideAnimation();
         // cb and both flags travel with the hide animation rather than being applied here.
-        hideAnimation.a(new ActionTransitionAction(this, cb, firstFlag, secondFlag));
-        hideAnimation.c();
+        hideAnimation.withEndAction(new ActionTransitionAction(this, cb, firstFlag, secondFlag));
+        hideAnimation.start();
     }
 
     public final void showFragment(Fragment fragment) {
-        Intrinsics.b(fragment, "f");
+        Intrinsics.checkParameterIsNotNull(fragment, "f");
         // When either check fails, the request is dropped without notice and no callback runs.
-        if (!ka() && ja()) {
-            FragmentTransaction transaction = I().a();
-            transaction.b(R.id.syvebex_action_container, fragment);
-            transaction.a(new ShowCommitListener(this));
-            transaction.a();
+        if (!isStateSaved() && isResumed()) {
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            transaction.replace(R.id.syvebex_action_container, fragment);
+            transaction.runOnCommit(new ShowCommitListener(this));
+            transaction.commit();
         }
     }
 
     @Override
-    public void oa() {
+    public void onDestroyView() {
         ActionLayoutBinding actionLayoutBinding = this.binding;
         if (actionLayoutBinding != null) {
             // The binding is released before super.oa() runs.
-            actionLayoutBinding.i();
-            super.oa();
+            actionLayoutBinding.unbind();
+            super.onDestroyView();
             return;
         }
-        Intrinsics.b("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -66,7 +66,7 @@ public final class ActionPromoCodeActivationFragment extends ABaseActionFragment
         if (actionPromoCodeActivationLayoutBinding != null) {
             return actionPromoCodeActivationLayoutBinding;
         }
-        Intrinsics.b("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -85,18 +85,18 @@ public final class ActionPromoCodeActivationFragment extends ABaseActionFragment
     protected View createContentView() {
         ActionPromoCodeActivationLayoutBinding actionPromoCodeActivationLayoutBinding = this.binding;
         if (actionPromoCodeActivationLayoutBinding != null) {
-            View root = actionPromoCodeActivationLayoutBinding.f();
-            Intrinsics.a(root, "binding.root");
+            View root = actionPromoCodeActivationLayoutBinding.getRoot();
+            Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
             return root;
         }
-        Intrinsics.b("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     protected void onHidden() {
         // Clears only when ja() holds. Otherwise the entered code and flow position are kept.
-        if (ja()) {
+        if (isResumed()) {
             this.activationContext.reset();
             this.promoCode = null;
             this.promoCodeValue = null;
@@ -122,7 +122,7 @@ public final class ActionPromoCodeActivationFragment extends ABaseActionFragment
         if (promoCodeService != null) {
             return promoCodeService;
         }
-        Intrinsics.b("promoCodeService");
+        Intrinsics.throwUninitializedPropertyAccessException("promoCodeService");
         throw null;
     }
 
@@ -135,22 +135,22 @@ public final class ActionPromoCodeActivationFragment extends ABaseActionFragment
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.b(layoutInflater, "inflater");
-        super.a(layoutInflater, viewGroup, bundle);
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
+        super.onCreateView(layoutInflater, viewGroup, bundle);
         // Inflated against the base container for layout parameters but not attached. This method
         // returns the base root, and this layout's root reaches the base through
         // createContentView().
         ActionPromoCodeActivationLayoutBinding inflate = ActionPromoCodeActivationLayoutBinding.inflate(layoutInflater, getBaseBinding().syvebexActionContainer, false);
-        Intrinsics.a(inflate, "SyvebexActionPromoCodeActi…wuActionContainer, false)");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "SyvebexActionPromoCodeActi…wuActionContainer, false)");
         this.binding = inflate;
-        return getBaseBinding().f();
+        return getBaseBinding().getRoot();
     }
 
     @Override
-    public void a(View view, Bundle bundle) {
-        Intrinsics.b(view, "view");
-        super.a(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        super.onViewCreated(view, bundle);
         observeActivationContext();
         ActionPromoCodeActivationLayoutBinding actionPromoCodeActivationLayoutBinding = this.binding;
         if (actionPromoCodeActivationLayoutBinding != null) {
@@ -167,25 +167,25 @@ public final class ActionPromoCodeActivationFragment extends ABaseActionFragment
                     if (actionPromoCodeActivationLayoutBinding4 != null) {
                         actionPromoCodeActivationLayoutBinding4.secondaryButton.setOnClickListener(new PromoCodeBackClickListener(this));
                     } else {
-                        Intrinsics.b("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Intrinsics.b("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                Intrinsics.b("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            Intrinsics.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     public final void setActivationContext(FlowContext flowContext) {
-        Intrinsics.b(flowContext, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(flowContext, "<set-?>");
         this.activationContext = flowContext;
     }
 
@@ -198,33 +198,33 @@ public final class ActionPromoCodeActivationFragment extends ABaseActionFragment
     }
 
     @Override
-    public void oa() {
+    public void onDestroyView() {
         ActionPromoCodeActivationLayoutBinding actionPromoCodeActivationLayoutBinding = this.binding;
         if (actionPromoCodeActivationLayoutBinding != null) {
-            actionPromoCodeActivationLayoutBinding.i();
-            super.oa();
+            actionPromoCodeActivationLayoutBinding.unbind();
+            super.onDestroyView();
             return;
         }
-        Intrinsics.b("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public void qa() {
+    public void onPause() {
         // Depends on ra() having created the disposable. Reaching here without one throws.
         io.reactivex.disposables.CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
-            disposable.b();
-            super.qa();
+            disposable.dispose();
+            super.onPause();
             return;
         }
-        Intrinsics.b("disposable");
+        Intrinsics.throwUninitializedPropertyAccessException("disposable");
         throw null;
     }
 
     @Override
-    public void ra() {
-        super.ra();
+    public void onResume() {
+        super.onResume();
         // A new disposable is made on every ra(), because the previous one had b() called on it in
         // qa().
         this.disposable = new io.reactivex.disposables.CompositeDisposable();

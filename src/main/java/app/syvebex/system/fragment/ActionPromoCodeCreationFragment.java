@@ -71,7 +71,7 @@ public final class ActionPromoCodeCreationFragment extends ABaseActionFragment {
         if (promoCodeCreationLayoutBinding != null) {
             return promoCodeCreationLayoutBinding;
         }
-        Intrinsics.b("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -87,18 +87,18 @@ public final class ActionPromoCodeCreationFragment extends ABaseActionFragment {
     protected View createContentView() {
         PromoCodeCreationLayoutBinding promoCodeCreationLayoutBinding = this.binding;
         if (promoCodeCreationLayoutBinding != null) {
-            View root = promoCodeCreationLayoutBinding.f();
-            Intrinsics.a(root, "binding.root");
+            View root = promoCodeCreationLayoutBinding.getRoot();
+            Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
             return root;
         }
-        Intrinsics.b("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     protected void onHidden() {
         // Clears only when ja() holds. Otherwise the entered value and flow position are kept.
-        if (ja()) {
+        if (isResumed()) {
             this.creationContext.reset();
             this.promoCode = null;
             this.promoCodeValue = null;
@@ -123,7 +123,7 @@ public final class ActionPromoCodeCreationFragment extends ABaseActionFragment {
         if (promoCodeService != null) {
             return promoCodeService;
         }
-        Intrinsics.b("promoCodeService");
+        Intrinsics.throwUninitializedPropertyAccessException("promoCodeService");
         throw null;
     }
 
@@ -132,21 +132,21 @@ public final class ActionPromoCodeCreationFragment extends ABaseActionFragment {
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.b(layoutInflater, "inflater");
-        super.a(layoutInflater, viewGroup, bundle);
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
+        super.onCreateView(layoutInflater, viewGroup, bundle);
         // Inflated against the base container for layout parameters but not attached. The base
         // root is returned, and this root is handed over through createContentView().
         PromoCodeCreationLayoutBinding inflate = PromoCodeCreationLayoutBinding.inflate(layoutInflater, getBaseBinding().syvebexActionContainer, false);
-        Intrinsics.a(inflate, "SyvebexActionPromoCodeCrea…wuActionContainer, false)");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "SyvebexActionPromoCodeCrea…wuActionContainer, false)");
         this.binding = inflate;
-        return getBaseBinding().f();
+        return getBaseBinding().getRoot();
     }
 
     @Override
-    public void a(View view, Bundle bundle) {
-        Intrinsics.b(view, "view");
-        super.a(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        super.onViewCreated(view, bundle);
         observeCreationContext();
         PromoCodeCreationLayoutBinding promoCodeCreationLayoutBinding = this.binding;
         if (promoCodeCreationLayoutBinding != null) {
@@ -166,29 +166,29 @@ public final class ActionPromoCodeCreationFragment extends ABaseActionFragment {
                         if (promoCodeCreationLayoutBinding5 != null) {
                             promoCodeCreationLayoutBinding5.secondaryButton.setOnClickListener(new ActionPromoCodeOpenClickListener(this));
                         } else {
-                            Intrinsics.b("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        Intrinsics.b("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Intrinsics.b("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                Intrinsics.b("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            Intrinsics.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     public final void setCreationContext(FlowContext flowContext) {
-        Intrinsics.b(flowContext, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(flowContext, "<set-?>");
         this.creationContext = flowContext;
     }
 
@@ -205,33 +205,33 @@ public final class ActionPromoCodeCreationFragment extends ABaseActionFragment {
     }
 
     @Override
-    public void oa() {
+    public void onDestroyView() {
         PromoCodeCreationLayoutBinding promoCodeCreationLayoutBinding = this.binding;
         if (promoCodeCreationLayoutBinding != null) {
-            promoCodeCreationLayoutBinding.i();
-            super.oa();
+            promoCodeCreationLayoutBinding.unbind();
+            super.onDestroyView();
             return;
         }
-        Intrinsics.b("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public void qa() {
+    public void onPause() {
         // Depends on ra() having created the disposable. Reaching here without one throws.
         io.reactivex.disposables.CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
-            disposable.b();
-            super.qa();
+            disposable.dispose();
+            super.onPause();
             return;
         }
-        Intrinsics.b("disposable");
+        Intrinsics.throwUninitializedPropertyAccessException("disposable");
         throw null;
     }
 
     @Override
-    public void ra() {
-        super.ra();
+    public void onResume() {
+        super.onResume();
         this.disposable = new io.reactivex.disposables.CompositeDisposable();
         // A restored context resumes at its saved step. A fresh or reset one starts from the first
         // step.

@@ -17,7 +17,7 @@ final class ActionPromoCodeFlowBlock extends kotlin.jvm.internal.Lambda implemen
      * are plain string literals.
      */
     public final void buildFlow(FlowContext flowContext) {
-        kotlin.jvm.internal.Intrinsics.b(flowContext, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(flowContext, "receiver$0");
         ActionPromoCodeActivationFragment.getCompanion();
         FlowUtilKt.setAction(flowContext, "setup", new PromoCodeResetAction(this));
         ActionPromoCodeActivationFragment.getCompanion();

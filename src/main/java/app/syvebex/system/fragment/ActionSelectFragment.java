@@ -42,30 +42,30 @@ public final class ActionSelectFragment extends Fragment implements ArchiveNavig
         }
 
         @Override
-        public int a() {
+        public int getItemCount() {
             return ActionSelectFragment.this.getOptions().length;
         }
 
         @Override
-        public void b(OptionViewHolder holder, int position) {
-            Intrinsics.b(holder, "holder");
+        public void onBindViewHolder(OptionViewHolder holder, int position) {
+            Intrinsics.checkParameterIsNotNull(holder, "holder");
             // position must be below the length of the current options array.
             holder.getBinding().setText(ActionSelectFragment.this.getOptions()[position]);
         }
 
         @Override
-        public OptionViewHolder b(ViewGroup parent, int viewType) {
-            Intrinsics.b(parent, "parent");
-            ActionSelectItemLayoutBinding itemBinding = ActionSelectItemLayoutBinding.inflate(ActionSelectFragment.this.Q(), parent, false);
-            Intrinsics.a(itemBinding, "SyvebexActionSelectItemLay…tInflater, parent, false)");
+        public OptionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            Intrinsics.checkParameterIsNotNull(parent, "parent");
+            ActionSelectItemLayoutBinding itemBinding = ActionSelectItemLayoutBinding.inflate(ActionSelectFragment.this.getLayoutInflater(), parent, false);
+            Intrinsics.checkExpressionValueIsNotNull(itemBinding, "SyvebexActionSelectItemLay…tInflater, parent, false)");
             itemBinding.button.setOnClickListener(new ActionSelectItemClickListener(this, itemBinding));
             return new OptionViewHolder(itemBinding);
         }
 
         @Override
-        public void d(OptionViewHolder holder) {
-            Intrinsics.b(holder, "holder");
-            holder.getBinding().i();
+        public void onViewRecycled(OptionViewHolder holder) {
+            Intrinsics.checkParameterIsNotNull(holder, "holder");
+            holder.getBinding().unbind();
         }
     }
 
@@ -74,8 +74,8 @@ public final class ActionSelectFragment extends Fragment implements ArchiveNavig
 
         public OptionViewHolder(ActionSelectItemLayoutBinding binding) {
             // super(...) has to come first, so binding.f() runs before the check below.
-            super(binding.f());
-            Intrinsics.b(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkParameterIsNotNull(binding, "binding");
             this.binding = binding;
         }
 
@@ -96,65 +96,65 @@ public final class ActionSelectFragment extends Fragment implements ArchiveNavig
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.b(layoutInflater, "inflater");
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         // Created before the view exists, so a(view, ...) can attach it.
         this.adapter = new OptionsAdapter();
         ActionSelectLayoutBinding inflate = ActionSelectLayoutBinding.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.a(inflate, "SyvebexActionSelectLayoutB…flater, container, false)");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "SyvebexActionSelectLayoutB…flater, container, false)");
         this.binding = inflate;
         ActionSelectLayoutBinding actionSelectLayoutBinding = this.binding;
         if (actionSelectLayoutBinding != null) {
-            return actionSelectLayoutBinding.f();
+            return actionSelectLayoutBinding.getRoot();
         }
-        Intrinsics.b("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public void a(View view, Bundle bundle) {
-        Intrinsics.b(view, "view");
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
         ActionSelectLayoutBinding actionSelectLayoutBinding = this.binding;
         if (actionSelectLayoutBinding != null) {
             RecyclerView recyclerView = actionSelectLayoutBinding.syvebexActionSelectContainer;
-            Intrinsics.a(recyclerView, "binding.syvebexActionSelectContainer");
+            Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.syvebexActionSelectContainer");
             OptionsAdapter adapter2 = this.adapter;
             if (adapter2 != null) {
                 recyclerView.setAdapter(adapter2);
                 RecyclerView.Adapter<?> adapter3 = this.adapter;
                 if (adapter3 != null) {
-                    adapter3.c();
+                    adapter3.notifyDataSetChanged();
                 } else {
-                    Intrinsics.b("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
             } else {
-                Intrinsics.b("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
         } else {
-            Intrinsics.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     public final void setOnConfirmed(Function0<Unit> callback) {
-        Intrinsics.b(callback, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(callback, "<set-?>");
         this.onConfirmed = callback;
     }
 
     public final void setOnItemSelected(Function1<? super String, Unit> callback) {
-        Intrinsics.b(callback, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(callback, "<set-?>");
         this.onItemSelected = callback;
     }
 
     public final void setOptions(String[] options) {
-        Intrinsics.b(options, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(options, "<set-?>");
         this.options = options;
     }
 
     public final void setOnCancelled(Function0<Unit> callback) {
-        Intrinsics.b(callback, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(callback, "<set-?>");
         this.onCancelled = callback;
     }
 
@@ -162,7 +162,7 @@ public final class ActionSelectFragment extends Fragment implements ArchiveNavig
      * Does the same as setOptions: only the array is replaced.
      */
     public final void updateOptions(String[] options) {
-        Intrinsics.b(options, "options");
+        Intrinsics.checkParameterIsNotNull(options, "options");
         this.options = options;
     }
 
@@ -178,24 +178,24 @@ public final class ActionSelectFragment extends Fragment implements ArchiveNavig
     }
 
     @Override
-    public void oa() {
+    public void onDestroyView() {
         ActionSelectLayoutBinding actionSelectLayoutBinding = this.binding;
         if (actionSelectLayoutBinding != null) {
             RecyclerView recyclerView = actionSelectLayoutBinding.syvebexActionSelectContainer;
-            Intrinsics.a(recyclerView, "binding.syvebexActionSelectContainer");
+            Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.syvebexActionSelectContainer");
             // Clearing the adapter first drops the list's link to the adapter, and through it to
             // this fragment, before the binding is released.
             recyclerView.setAdapter(null);
             ActionSelectLayoutBinding actionSelectLayoutBinding2 = this.binding;
             if (actionSelectLayoutBinding2 != null) {
-                actionSelectLayoutBinding2.i();
-                super.oa();
+                actionSelectLayoutBinding2.unbind();
+                super.onDestroyView();
                 return;
             }
-            Intrinsics.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Intrinsics.b("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -36,21 +36,21 @@ final class ActionTransitionAction extends Lambda implements Function1<PleaseAni
 	public final void transition(@NotNull PleaseAnim it) {
 		Intrinsics.checkParameterIsNotNull(it, "it");
 		// If ja() is false, completion runs immediately and no fragment is removed.
-		if (!fragment.ja()) {
+		if (!fragment.isResumed()) {
 			// completing right away
 			this.onComplete.invoke();
 			return;
 		}
 
-		FragmentManager manager = fragment.I();
+		FragmentManager manager = fragment.getChildFragmentManager();
 		Intrinsics.checkExpressionValueIsNotNull(manager, "childFragmentManager");
 		// When d() is true, the method returns without removing anything, and onComplete is not
 		// called.
-		if (manager.d()) {
+		if (manager.isStateSaved()) {
 			return;
 		}
 
-		Fragment child = fragment.I().a(R.id.syvebex_action_container);
+		Fragment child = fragment.getChildFragmentManager().a(R.id.syvebex_action_container);
 		if (child == null) {
 			// nothing to remove
 			this.onComplete.invoke();
@@ -58,11 +58,11 @@ final class ActionTransitionAction extends Lambda implements Function1<PleaseAni
 		}
 
 		// creating a transaction
-		FragmentTransaction transaction = fragment.I().a();
-		transaction.d(child);
+		FragmentTransaction transaction = fragment.getChildFragmentManager().beginTransaction();
+		transaction.remove(child);
 		// finishing the process
-		transaction.a(new ActionDetachRunnable(this, child));
-		transaction.a();
+		transaction.runOnCommit(new ActionDetachRunnable(this, child));
+		transaction.commit();
 	}
 
 	@Override

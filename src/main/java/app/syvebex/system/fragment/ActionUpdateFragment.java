@@ -105,9 +105,9 @@ public final class ActionUpdateFragment extends ABaseActionFragment {
     }
 
     @Override
-    public void oa() {
-        binding.i();
-        super.oa();
+    public void onDestroyView() {
+        binding.unbind();
+        super.onDestroyView();
     }
 
     public interface UpdateListener {

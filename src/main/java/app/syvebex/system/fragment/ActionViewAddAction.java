@@ -9,9 +9,9 @@ final class ActionViewAddAction extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         addActionView((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -19,7 +19,7 @@ final class ActionViewAddAction extends kotlin.jvm.internal.Lambda implements ko
      * removes a view added earlier.
      */
     public final void addActionView(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
-        kotlin.jvm.internal.Intrinsics.b(animationController, "it");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "it");
         this.fragment.getBaseBinding().container.addView(this.fragment.createContentView());
     }
 }

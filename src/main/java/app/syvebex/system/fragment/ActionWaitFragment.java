@@ -44,7 +44,7 @@ public final class ActionWaitFragment extends Fragment implements ArchiveNavigat
   }
 
   @Override
-  public void oa() {
+  public void onDestroyView() {
     // binding is assigned only in a(), so calling oa() before a() throws
     // UninitializedPropertyAccessException.
     ActionWaitLayoutBinding binding = this.binding;
@@ -52,12 +52,12 @@ public final class ActionWaitFragment extends Fragment implements ArchiveNavigat
       Intrinsics.throwUninitializedPropertyAccessException("binding");
     }
     // binding.i() runs before super.oa(), while this fragment still holds the binding.
-    binding.i();
-    super.oa();
+    binding.unbind();
+    super.onDestroyView();
   }
 
   @Override
-  public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     Intrinsics.checkParameterIsNotNull(inflater, "inflater");
     ActionWaitLayoutBinding binding = ActionWaitLayoutBinding.inflate(inflater, container, false);
     Intrinsics.checkExpressionValueIsNotNull(binding,
@@ -66,6 +66,6 @@ public final class ActionWaitFragment extends Fragment implements ArchiveNavigat
     if (binding == null) {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
     }
-    return binding.f();
+    return binding.getRoot();
   }
 }

@@ -31,13 +31,13 @@ final class ActionWelcomeErrorAnimationSetup extends kotlin.jvm.internal.Lambda 
 	 */
 	public final void configure(final com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0){
 
-		Intrinsics.b(receiver$0,"receiver$0");
+		Intrinsics.checkParameterIsNotNull(receiver$0,"receiver$0");
 
 		final AppCompatTextView syvebex_action_welcome_errorVar=ActionWelcomeFragment.getBinding(this.fragment).syvebexActionWelcomeError;
 
-		Intrinsics.a(syvebex_action_welcome_errorVar,"binding.syvebexActionWelcomeError");
+		Intrinsics.checkExpressionValueIsNotNull(syvebex_action_welcome_errorVar,"binding.syvebexActionWelcomeError");
 
-		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0,syvebex_action_welcome_errorVar,null,ViewSlideSetupAction.instance,2,null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0,syvebex_action_welcome_errorVar,null,ViewSlideSetupAction.instance,2,null);
 
 	}
 

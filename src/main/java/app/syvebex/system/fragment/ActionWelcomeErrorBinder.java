@@ -29,7 +29,7 @@ final class ActionWelcomeErrorBinder extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         AppCompatTextView view2 = ActionWelcomeFragment.getBinding(fragment).syvebexActionWelcomeError;
         Intrinsics.checkExpressionValueIsNotNull(view2, "binding.syvebexActionWelcomeError");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, view2, null, ReceiverInvoker2.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, view2, null, ReceiverInvoker2.INSTANCE, 2, null);
     }
 
 }

@@ -15,11 +15,11 @@ final class ActionWelcomeErrorBlock extends kotlin.jvm.internal.Lambda implement
      * The throwable's own message never reaches the user.
      */
     public final void handleError(Throwable error) {
-        kotlin.jvm.internal.Intrinsics.b(error, "it");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(error, "it");
         fragment.context.reset();
         ActionWelcomeFragment actionWelcomeFragment = fragment.parent.fragment;
-        String message = actionWelcomeFragment.h(R.string.syvebex_error_unknown);
-        kotlin.jvm.internal.Intrinsics.a(message, "getString(R.string.syvebex_error_unknown)");
+        String message = actionWelcomeFragment.getString(R.string.syvebex_error_unknown);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.syvebex_error_unknown)");
         ActionWelcomeFragment.showError(actionWelcomeFragment, message);
     }
 

@@ -17,13 +17,13 @@ final class ActionWelcomeFlowBuilder extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         buildFlow((FlowContext) o);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void buildFlow(FlowContext flow) {
-        Intrinsics.b(flow, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(flow, "receiver$0");
         ActionWelcomeFragment.getCompanion();
         // The keys are plain strings, so renaming one here without changing where it is activated
         // leaves that step unreachable.

@@ -101,7 +101,7 @@ public final class ActionWelcomeFragment extends ABaseActionFragment {
             Intrinsics.throwUninitializedPropertyAccessException("showErrorInfoAnim");
         }
 
-        animationController.c();
+        animationController.start();
     }
 
     private void resetInfo() {
@@ -117,7 +117,7 @@ public final class ActionWelcomeFragment extends ABaseActionFragment {
             Intrinsics.throwUninitializedPropertyAccessException("hideInfoAnim");
         }
 
-        animationController.c();
+        animationController.start();
     }
 
     @Override
@@ -168,8 +168,8 @@ public final class ActionWelcomeFragment extends ABaseActionFragment {
         this.binding = binding;
         // The animations are created after binding is assigned. showErrorMessage and resetInfo
         // throw while these are still unset.
-        this.showErrorInfoAnim = PleaseAnim.a(KotlinAnimationKt.a(0L, null, new ShowErrorInfoFirstStep(this), 3, null), 0L, null, new ShowErrorInfoSecondStep(this), 3, null);
-        this.hideInfoAnim = KotlinAnimationKt.a(0L, null, new HideInfoStep(this), 3, null);
+        this.showErrorInfoAnim = PleaseAnim.thenCouldYou$default(KotlinAnimationKt.please$default(0L, null, new ShowErrorInfoFirstStep(this), 3, null), 0L, null, new ShowErrorInfoSecondStep(this), 3, null);
+        this.hideInfoAnim = KotlinAnimationKt.please$default(0L, null, new HideInfoStep(this), 3, null);
         // Attaches the flow steps to signInContext each time the view is created, including after
         // a restore.
         FlowUtilKt.withFlow(this.signInContext, new ActionWelcomeFlowBuilder(this));
@@ -214,26 +214,26 @@ public final class ActionWelcomeFragment extends ABaseActionFragment {
     }
 
     @Override
-    public void oa() {
-        binding.i();
-        super.oa();
+    public void onDestroyView() {
+        binding.unbind();
+        super.onDestroyView();
     }
 
     @Override
-    public void qa() {
+    public void onPause() {
         // Throws if ra() has not run yet, because the container is only created there.
         CompositeDisposable compositeDisposable = disposable;
         if (compositeDisposable == null) {
             Intrinsics.throwUninitializedPropertyAccessException("disposable");
         }
 
-        compositeDisposable.b();
-        super.qa();
+        compositeDisposable.dispose();
+        super.onPause();
     }
 
     @Override
-    public void ra() {
-        super.ra();
+    public void onResume() {
+        super.onResume();
         // A new container is created on every ra(), so access$getDisposable$p throws until the
         // first ra().
         CompositeDisposable compositeDisposable = new CompositeDisposable();

@@ -37,7 +37,7 @@ final class AdRewardAnimBlock extends Lambda
                 "binding.syvebexAdRewardRoot"
         );
 
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(
                 receiver$0,
                 rootLayout,
                 null,

@@ -18,18 +18,18 @@ final class AdRewardAnimBuilder extends kotlin.jvm.internal.Lambda implements ko
      * this runs.
      */
     public final void apply(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
-        kotlin.jvm.internal.Intrinsics.b(animationController, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         ConstraintLayout constraintLayout = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardContainer;
-        kotlin.jvm.internal.Intrinsics.a((Object) constraintLayout, "binding.syvebexAdRewardContainer");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, constraintLayout, null, new ShowAdRewardAnimationTwo(this), 2, null);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) constraintLayout, "binding.syvebexAdRewardContainer");
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, constraintLayout, null, new ShowAdRewardAnimationTwo(this), 2, null);
         View view = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardGlass;
-        kotlin.jvm.internal.Intrinsics.a((Object) view, "binding.syvebexAdRewardGlass");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, view, null, AnimationResetAction.INSTANCE, 2, null);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) view, "binding.syvebexAdRewardGlass");
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, view, null, AnimationResetAction.INSTANCE, 2, null);
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         apply((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ final class AdRewardAnimConfigurer extends Lambda implements Function1 {
      */
     public final void configure(@NotNull com.github.florent37.kotlin.pleaseanimate.PleaseAnim $receiver) {
         ConstraintLayout container = AdRewardFragment.access$getBinding$p(fragment).dialogContainer;
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a($receiver, container, null, new AnimationCompleteLambda(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, container, null, new AnimationCompleteLambda(this), 2, null);
     }
 
     AdRewardAnimConfigurer(AdRewardFragment fragment) {

@@ -39,19 +39,19 @@ final class AdRewardAnimationSetup extends Lambda implements Function1 {
         Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexAdRewardContainer");
         // The container, glass, title, tip, content and loading indicator each get a stateless
         // shared block. Swapping a block changes only that view's behaviour.
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, container, null, HideBlock.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, container, null, HideBlock.INSTANCE, 2, null);
         View glass = AdRewardFragment.requireBinding(fragment).syvebexAdRewardGlass;
         Intrinsics.checkExpressionValueIsNotNull(glass, "binding.syvebexAdRewardGlass");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, glass, null, RefreshBlock.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, glass, null, RefreshBlock.INSTANCE, 2, null);
         AppCompatTextView title = AdRewardFragment.requireBinding(fragment).syvebexAdRewardTitle;
         Intrinsics.checkExpressionValueIsNotNull(title, "binding.syvebexAdRewardTitle");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, title, null, ZeroTranslationAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, title, null, ZeroTranslationAction.INSTANCE, 2, null);
         AppCompatTextView tip = AdRewardFragment.requireBinding(fragment).syvebexAdRewardTip;
         Intrinsics.checkExpressionValueIsNotNull(tip, "binding.syvebexAdRewardTip");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, tip, null, ResetTranslationAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, tip, null, ResetTranslationAction.INSTANCE, 2, null);
         RecyclerView content = AdRewardFragment.requireBinding(fragment).syvebexAdRewardContent;
         Intrinsics.checkExpressionValueIsNotNull(content, "binding.syvebexAdRewardContent");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, content, null, ResetScrollAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, content, null, ResetScrollAction.INSTANCE, 2, null);
         SpinKitView loadingIndicator = AdRewardFragment.requireBinding(fragment).syvebexAdRewardLoadingIndicator;
         Intrinsics.checkExpressionValueIsNotNull(loadingIndicator, "binding.syvebexAdRewardLoadingIndicator");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, loadingIndicator, null, ScaleReceiverAction.INSTANCE, 2, null);
@@ -59,6 +59,6 @@ final class AdRewardAnimationSetup extends Lambda implements Function1 {
         Intrinsics.checkExpressionValueIsNotNull(dialogContainer, "binding.syvebexAdRewardDialogContainer");
         // Only the dialog container's block holds a reference to this setup, so it alone can reach
         // the fragment.
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, dialogContainer, null, new AdRewardSnackbarLambda(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, dialogContainer, null, new AdRewardSnackbarLambda(this), 2, null);
     }
 }

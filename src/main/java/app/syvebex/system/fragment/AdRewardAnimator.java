@@ -28,7 +28,7 @@ final class AdRewardAnimator extends Lambda implements Function1<PleaseAnim, Uni
 		// VisibilityAnimExpectationSetter2 as the third argument.
 		ConstraintLayout layout = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardRoot;
 		Intrinsics.checkExpressionValueIsNotNull(layout, "binding.syvebexAdRewardRoot");
-		PleaseAnim.a(receiver$0, layout, null, VisibilityAnimExpectationSetter2.INSTANCE, 2, null);
+		PleaseAnim.animate$default(receiver$0, layout, null, VisibilityAnimExpectationSetter2.INSTANCE, 2, null);
 	}
 
 	@Override

@@ -20,25 +20,25 @@ final class AdRewardBindAction extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         bindAdRewardViews((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void bindAdRewardViews(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
-        kotlin.jvm.internal.Intrinsics.b(animationController, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         // Each view comes from requireBinding, the same lookup that AdRewardDialogAction uses.
         ConstraintLayout constraintLayout = AdRewardFragment.requireBinding(this.fragment).container;
-        kotlin.jvm.internal.Intrinsics.a((Object) constraintLayout, "binding.syvebexAdRewardContainer");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, constraintLayout, null, CancelLambda.INSTANCE, 2, null);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) constraintLayout, "binding.syvebexAdRewardContainer");
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, constraintLayout, null, CancelLambda.INSTANCE, 2, null);
         View view = AdRewardFragment.requireBinding(this.fragment).glass;
-        kotlin.jvm.internal.Intrinsics.a((Object) view, "binding.syvebexAdRewardGlass");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, view, null, DismissAnimationLambda.INSTANCE, 2, null);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) view, "binding.syvebexAdRewardGlass");
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, view, null, DismissAnimationLambda.INSTANCE, 2, null);
         SpinKitView spinKitView = AdRewardFragment.requireBinding(this.fragment).loadingIndicator;
-        kotlin.jvm.internal.Intrinsics.a((Object) spinKitView, "binding.syvebexAdRewardLoadingIndicator");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) spinKitView, "binding.syvebexAdRewardLoadingIndicator");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, spinKitView, null, ZeroTranslationInit.INSTANCE, 2, null);
         ConstraintLayout constraintLayout2 = AdRewardFragment.requireBinding(this.fragment).dialogContainer;
-        kotlin.jvm.internal.Intrinsics.a((Object) constraintLayout2, "binding.syvebexAdRewardDialogContainer");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, constraintLayout2, null, new AdRewardDialogAction(this), 2, null);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) constraintLayout2, "binding.syvebexAdRewardDialogContainer");
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, constraintLayout2, null, new AdRewardDialogAction(this), 2, null);
     }
 }

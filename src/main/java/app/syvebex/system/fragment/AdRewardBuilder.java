@@ -29,7 +29,7 @@ final class AdRewardBuilder extends kotlin.jvm.internal.Lambda implements kotlin
         ConstraintLayout wrappedView = AdRewardFragment.requireBinding(fragment).syvebexAdRewardRoot;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(wrappedView, "binding.syvebexAdRewardRoot");
         
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(
                 receiver,
                 wrappedView,
                 null,

@@ -15,16 +15,16 @@ final class AdRewardDialogAction extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         bindDialogAnimation((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void bindDialogAnimation(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationBuilder) {
-        kotlin.jvm.internal.Intrinsics.b(animationBuilder, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationBuilder, "receiver$0");
         // The root view is looked up through requireBinding on every call; it is not cached.
         View root = AdRewardFragment.requireBinding(this.parent.fragment).f();
-        kotlin.jvm.internal.Intrinsics.a((Object) root, "binding.root");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) root, "binding.root");
         com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(animationBuilder, root, null, null, 6, null);
     }
 }

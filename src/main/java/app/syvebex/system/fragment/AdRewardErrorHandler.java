@@ -33,7 +33,7 @@ final class AdRewardErrorHandler extends kotlin.jvm.internal.Lambda implements k
 	 */
 	public final void onError(final Throwable throwableVar){
 
-		Intrinsics.b(throwableVar,"it");
+		Intrinsics.checkParameterIsNotNull(throwableVar,"it");
 
 		final AdRewardFragment fragment=action.parent.fragment;
 
@@ -41,17 +41,17 @@ final class AdRewardErrorHandler extends kotlin.jvm.internal.Lambda implements k
 
 		if(ContextUtilKt.isNetworkAvailableFor(fragment)){
 
-			h=fragment.h(R.string.syvebex_error_unknown);
+			h=fragment.getString(R.string.syvebex_error_unknown);
 
-			Intrinsics.a(h,"getString(R.string.syvebex_error_unknown)");
+			Intrinsics.checkExpressionValueIsNotNull(h,"getString(R.string.syvebex_error_unknown)");
 
 		}
 
 		else {
 
-			h=fragment.h(R.string.syvebex_error_network_unavailable);
+			h=fragment.getString(R.string.syvebex_error_network_unavailable);
 
-			Intrinsics.a(h,"getString(R.string.syvebex…rror_network_unavailable)");
+			Intrinsics.checkExpressionValueIsNotNull(h,"getString(R.string.syvebex…rror_network_unavailable)");
 
 		}
 

@@ -247,10 +247,10 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 	 */
 	public final void closeWithAnim()
 	{
-		if( !this.ka() && this.ja() )
+		if( !this.isStateSaved() && this.isResumed() )
 		{
 			this.showAdContext.reset();
-			this.getCloseAnim().c();
+			this.getCloseAnim().start();
 			View view = this.getView();
 			if( view != null )
 			{
@@ -323,12 +323,12 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 		this.adapter = new RewardAdapter();
 		// Every animation gets a reference to this fragment. They are recreated with each new
 		// view, so they never point at an old binding.
-		this.initAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new AdRewardLayoutBinder(this), 3, null);
-		this.loadAdAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new AdRewardAnimBlock(this), 2, null), 0L, null, new AdRewardAnimationSetup(this), 3, null);
-		this.closeAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new AdRewardAnimConfigurer(this), 3, null), 0L, null, new AdRewardAnimBuilder(this), 3, null), 0L, null, new AdRewardLayoutConfigurer(this), 2, null);
-		this.showResultInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new AdRewardLayoutAnimAction(this), 2, null), 0L, null, new AdRewardViewsBinder(this), 3, null), 0L, null, new AdRewardResultAnimBlock(this), 3, null);
-		this.showResultFinishInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new AdRewardBuilder(this), 2, null), 0L, null, new AdRewardBindAction(this), 3, null), 0L, null, new AdRewardFinishAnimBlock(this), 3, null);
-		this.showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new AdRewardAnimator(this), 2, null), 0L, null, new AdRewardLayoutAction(this), 3, null), 0L, null, new AdRewardTipBlock(this), 3, null);
+		this.initAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new AdRewardLayoutBinder(this), 3, null);
+		this.loadAdAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new AdRewardAnimBlock(this), 2, null), 0L, null, new AdRewardAnimationSetup(this), 3, null);
+		this.closeAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new AdRewardAnimConfigurer(this), 3, null), 0L, null, new AdRewardAnimBuilder(this), 3, null), 0L, null, new AdRewardLayoutConfigurer(this), 2, null);
+		this.showResultInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new AdRewardLayoutAnimAction(this), 2, null), 0L, null, new AdRewardViewsBinder(this), 3, null), 0L, null, new AdRewardResultAnimBlock(this), 3, null);
+		this.showResultFinishInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new AdRewardBuilder(this), 2, null), 0L, null, new AdRewardBindAction(this), 3, null), 0L, null, new AdRewardFinishAnimBlock(this), 3, null);
+		this.showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new AdRewardAnimator(this), 2, null), 0L, null, new AdRewardLayoutAction(this), 3, null), 0L, null, new AdRewardTipBlock(this), 3, null);
 		FlowUtilKt.withFlow(this.showAdContext, new AdRewardFlowBuilder(this));
 		return this.getBinding().getRoot();
 	}
@@ -346,13 +346,13 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 	}
 	
 	@Override
-	public void ra()
+	public void onResume()
 	{
-		super.ra();
+		super.onResume();
 		// A fresh container is created on every call, which replaces the previous one.
 		this.disposable = new io.reactivex.disposables.CompositeDisposable();
-		this.getRewardAd().a(this.getContext());
-		this.getInitAnim().b();
+		this.getRewardAd().resume(this.getContext());
+		this.getInitAnim().now();
 		RewardAdapter rewardAdapter = this.getAdapter();
 		// Clearing first keeps repeated calls from duplicating rows.
 		rewardAdapter.getItems().clear();
@@ -387,7 +387,7 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 			}
 			
 			// Both lists hold the same progress values. A null result falls back to 0.
-			Integer progressMinValue = (Integer) CollectionsKt.c(minProgresses);
+			Integer progressMinValue = (Integer) CollectionsKt.min(minProgresses);
 			int progressMin = progressMinValue != null ? progressMinValue.intValue() : 0;
 			Collection<Integer> maxProgresses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(group, 10));
 			for( AppSettingsAdReward element : group )
@@ -416,22 +416,22 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 	}
 	
 	@Override
-	public void qa()
+	public void onPause()
 	{
-		this.getDisposable().b();
-		this.getRewardAd().b( this.getContext() );
-		super.qa();
+		this.getDisposable().dispose();
+		this.getRewardAd().pause( this.getContext() );
+		super.onPause();
 	}
 	
 	@Override
-	public void oa()
+	public void onDestroyView()
 	{
 		// Detaching the adapter before the binding call drops the RecyclerView's reference to it.
 		RecyclerView content = this.getBinding().syvebexAdRewardContent;
 		Intrinsics.checkExpressionValueIsNotNull(content, "binding.syvebexAdRewardContent");
 		content.setAdapter( null);
 		this.getBinding().i();
-		super.oa();
+		super.onDestroyView();
 	}
 	
 	@Override
@@ -517,11 +517,11 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 	public final void show(FragmentManager fragmentManager, int containerId)
 	{
 		Intrinsics.checkParameterIsNotNull( fragmentManager, "fragmentManager");
-		if( !fragmentManager.d() )
+		if( !fragmentManager.isStateSaved() )
 		{
-			FragmentTransaction transaction = fragmentManager.a();
-			transaction.b(containerId, this);
-			transaction.a();
+			FragmentTransaction transaction = fragmentManager.beginTransaction();
+			transaction.replace(containerId, this);
+			transaction.commit();
 		}
 	}
 	
@@ -657,7 +657,7 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 		}
 		
 		@Override
-		public void d(AdRewardFragment.RewardViewHolder holder)
+		public void onViewRecycled(AdRewardFragment.RewardViewHolder holder)
 		{
 			Intrinsics.checkParameterIsNotNull( holder, "holder");
 			holder.getBinding().i();

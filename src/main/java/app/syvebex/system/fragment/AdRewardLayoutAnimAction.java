@@ -29,6 +29,6 @@ final class AdRewardLayoutAnimAction extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         ConstraintLayout constraintLayout = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardRoot;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexAdRewardRoot");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, constraintLayout, null, VisibilityExpectationAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, constraintLayout, null, VisibilityExpectationAction.INSTANCE, 2, null);
     }
 }

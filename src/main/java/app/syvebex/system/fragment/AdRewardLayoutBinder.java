@@ -36,24 +36,24 @@ final class AdRewardLayoutBinder extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(parallelAction, "receiver$0");
         ConstraintLayout constraintLayout = AdRewardFragment.requireBinding(this.fragment).container;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexAdRewardContainer");
-        PleaseAnim.a(parallelAction, constraintLayout, null, new ShowAdRewardAnimation(this), 2, null);
+        PleaseAnim.animate$default(parallelAction, constraintLayout, null, new ShowAdRewardAnimation(this), 2, null);
         View view = AdRewardFragment.requireBinding(this.fragment).glass;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexAdRewardGlass");
-        PleaseAnim.a(parallelAction, view, null, AnimationStopAction.instance, 2, null);
+        PleaseAnim.animate$default(parallelAction, view, null, AnimationStopAction.instance, 2, null);
         AppCompatTextView appCompatTextView = AdRewardFragment.requireBinding(this.fragment).title;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexAdRewardTitle");
-        PleaseAnim.a(parallelAction, appCompatTextView, null, ZeroTranslationAction2.instance, 2, null);
+        PleaseAnim.animate$default(parallelAction, appCompatTextView, null, ZeroTranslationAction2.instance, 2, null);
         AppCompatTextView appCompatTextView2 = AdRewardFragment.requireBinding(this.fragment).tip;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView2, "binding.syvebexAdRewardTip");
-        PleaseAnim.a(parallelAction, appCompatTextView2, null, ZeroTranslationAnimAction.instance, 2, null);
+        PleaseAnim.animate$default(parallelAction, appCompatTextView2, null, ZeroTranslationAnimAction.instance, 2, null);
         RecyclerView recyclerView = AdRewardFragment.requireBinding(this.fragment).content;
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.syvebexAdRewardContent");
-        PleaseAnim.a(parallelAction, recyclerView, null, ZeroPositionAction.INSTANCE, 2, null);
+        PleaseAnim.animate$default(parallelAction, recyclerView, null, ZeroPositionAction.INSTANCE, 2, null);
         SpinKitView spinKitView = AdRewardFragment.requireBinding(this.fragment).loadingIndicator;
         Intrinsics.checkExpressionValueIsNotNull(spinKitView, "binding.syvebexAdRewardLoadingIndicator");
         PleaseAnim.a(parallelAction, spinKitView, null, ResetTranslationAction2.INSTANCE, 2, null);
         ConstraintLayout constraintLayout2 = AdRewardFragment.requireBinding(this.fragment).dialogContainer;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout2, "binding.syvebexAdRewardDialogContainer");
-        PleaseAnim.a(parallelAction, constraintLayout2, null, new AdRewardFadeInAction(this), 2, null);
+        PleaseAnim.animate$default(parallelAction, constraintLayout2, null, new AdRewardFadeInAction(this), 2, null);
     }
 }

@@ -31,7 +31,7 @@ final class AdRewardLayoutConfigurer extends Lambda implements Function1 {
         // Uses requireBinding, unlike the sibling configurers, which use getBinding.
         ConstraintLayout rootLayout = AdRewardFragment.requireBinding(fragment).syvebexAdRewardRoot;
         Intrinsics.checkExpressionValueIsNotNull(rootLayout, "binding.syvebexAdRewardRoot");
-        PleaseAnim.a(receiver$0, rootLayout, null,
+        PleaseAnim.animate$default(receiver$0, rootLayout, null,
                 HideVisibilityAction.INSTANCE, 2, null);
     }
 }

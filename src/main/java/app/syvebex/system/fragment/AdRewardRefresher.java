@@ -35,13 +35,13 @@ final class AdRewardRefresher extends Lambda implements Function0 {
 
     public final void updateRewardViews() {
         Iterable rewards = App.Companion.invoke().getSettings().getRewards();
-        Collection<Integer> rewardValues = new ArrayList<>(kotlin.collections.CollectionsKt.a(rewards, 10));
+        Collection<Integer> rewardValues = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rewards, 10));
         for (AppSettingsAdReward reward : (Iterable<AppSettingsAdReward>) rewards) {
             rewardValues.add(Integer.valueOf(reward.getReward()));
         }
         // One value is reduced from all configured reward amounts and shown in the tip text. The
         // list holds them in the order the settings return them.
-        int rewardAmount = kotlin.collections.CollectionsKt.f(rewardValues);
+        int rewardAmount = kotlin.collections.CollectionsKt.sumOfInt(rewardValues);
         // The subtitle shows progress over maximum from the ad reward status, for example 2 and 5.
         AdRewardFragment.requireBinding(this.builder.fragment).setSubtitle(this.builder.fragment.getString(R.string.syvebex_ad_reward_title, new Object[]{Integer.valueOf(this.builder.fragment.getAdRewardStatus().getProgress()), Integer.valueOf(this.builder.fragment.getAdRewardStatus().getMaxProgress())}));
         AdRewardFragment.requireBinding(this.builder.fragment).setTitle(this.builder.fragment.getString(R.string.syvebex_ad_reward_tip, new Object[]{Integer.valueOf(rewardAmount)}));

@@ -9,9 +9,9 @@ final class AdRewardSnackbarLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         showAdSnackbar((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -19,9 +19,9 @@ final class AdRewardSnackbarLambda extends kotlin.jvm.internal.Lambda implements
      * exists.
      */
     public final void showAdSnackbar(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
-        kotlin.jvm.internal.Intrinsics.b(receiver, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         View root = AdRewardFragment.requireBinding(fragment.fragment).f();
-        kotlin.jvm.internal.Intrinsics.a(root, "binding.root");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
         com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(receiver, root, null, null, 6, null);
     }
 

@@ -33,7 +33,7 @@ final class AdRewardStatusHandler extends kotlin.jvm.internal.Lambda implements 
 
 		final AdRewardFragment fragment=action.parent.fragment;
 
-		Intrinsics.a(adRewardStatus,"it");
+		Intrinsics.checkExpressionValueIsNotNull(adRewardStatus,"it");
 
 		fragment.setAdRewardStatus(adRewardStatus);
 

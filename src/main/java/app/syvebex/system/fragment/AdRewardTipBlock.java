@@ -29,6 +29,6 @@ final class AdRewardTipBlock extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
     AppCompatTextView tipView = AdRewardFragment.requireBinding(this.fragment).tipView;
     Intrinsics.checkExpressionValueIsNotNull(tipView, "binding.syvebexAdRewardTip");
-    com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, tipView, null, SnackAnimBlock.INSTANCE, 2, null);
+    com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, tipView, null, SnackAnimBlock.INSTANCE, 2, null);
   }
 }

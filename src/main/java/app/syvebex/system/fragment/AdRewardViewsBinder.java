@@ -34,10 +34,10 @@ final class AdRewardViewsBinder extends Lambda implements Function1 {
         // requireBinding is called again for each view instead of being cached once.
         ConstraintLayout constraintLayout = AdRewardFragment.requireBinding(this.fragment).adRewardContainer;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexAdRewardContainer");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, constraintLayout, null, AnimationEndAction2.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, constraintLayout, null, AnimationEndAction2.INSTANCE, 2, null);
         View view = AdRewardFragment.requireBinding(this.fragment).glass;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexAdRewardGlass");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, view, null, AnimationDismissLambda.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, view, null, AnimationDismissLambda.INSTANCE, 2, null);
         SpinKitView spinKitView = AdRewardFragment.requireBinding(this.fragment).loadingIndicator;
         Intrinsics.checkExpressionValueIsNotNull(spinKitView, "binding.syvebexAdRewardLoadingIndicator");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, spinKitView, null, TranslateResetLambda.INSTANCE, 2, null);
@@ -45,6 +45,6 @@ final class AdRewardViewsBinder extends Lambda implements Function1 {
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout2, "binding.syvebexAdRewardDialogContainer");
         // Only the dialog container gets a fresh lambda that holds this binder. The other three
         // use shared INSTANCE lambdas.
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, constraintLayout2, null, new AdRewardViewLambda(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, constraintLayout2, null, new AdRewardViewLambda(this), 2, null);
     }
 }

@@ -15,7 +15,7 @@ final class AlphaOneBlock extends Lambda implements Function1 {
 	}
 	
 	public final void fadeIn(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
-		receiver.a(1.0f);
+		receiver.alpha(1.0f);
 	}
 	
 	@Override

@@ -15,7 +15,7 @@ final class AlphaRestoreBlock extends Lambda implements Function1 {
 	}
 	
 	public final void restoreAlpha(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
-		receiver.a(1.0f);
+		receiver.alpha(1.0f);
 	}
 	
 	@Override

@@ -32,6 +32,6 @@ final class AnimExpectationSetter extends Lambda
     public final void applyAnimExpectation(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
 
-        receiver$0.a(new VisibilityAnimExpectation(0));
+        receiver$0.custom(new VisibilityAnimExpectation(0));
     }
 }

@@ -12,13 +12,13 @@ final class AnimationAddAction extends kotlin.jvm.internal.Lambda implements kot
      * scopes.
      */
     public final void apply(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationScope) {
-        kotlin.jvm.internal.Intrinsics.b(animationScope, "receiver$0");
-        animationScope.a(new ViewMoveAnimator());
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationScope, "receiver$0");
+        animationScope.custom(new ViewMoveAnimator());
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         apply((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

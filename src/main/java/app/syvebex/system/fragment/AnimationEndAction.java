@@ -11,13 +11,13 @@ final class AnimationEndAction extends kotlin.jvm.internal.Lambda implements kot
      * Calls b() on the scope, the same body as AnimationStartAction2. Reuse the shared instance.
      */
     public final void apply(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationScope) {
-        kotlin.jvm.internal.Intrinsics.b(animationScope, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationScope, "receiver$0");
         animationScope.b();
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         apply((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ final class AnimationMoveAction extends kotlin.jvm.internal.Lambda implements ko
      * passes a ViewMoveAnimator instead.
      */
     public final void apply(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationScope) {
-        kotlin.jvm.internal.Intrinsics.b(animationScope, "receiver$0");
-        animationScope.a(new ViewMoveAnimatorProvider());
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationScope, "receiver$0");
+        animationScope.custom(new ViewMoveAnimatorProvider());
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         apply((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

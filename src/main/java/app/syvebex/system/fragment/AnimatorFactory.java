@@ -14,7 +14,7 @@ public final class AnimatorFactory extends com.github.florent37.kotlin.pleaseani
     }
 
     @Override
-    public Animator a(View viewToMove) {
+    public Animator getAnimator(View viewToMove) {
         // A null view is rejected with an exception before it reaches createAnimator.
         Intrinsics.checkParameterIsNotNull(viewToMove, "viewToMove");
         return AnimatorUtilKt.createAnimator(viewToMove);

@@ -17,9 +17,9 @@ public final class AnimatorUtilProvider extends com.github.florent37.kotlin.plea
 	 * Delegates to createMoveAnimator for the view it is given, and returns that animator
 	 * unchanged.
 	 */
-	@Override public Animator a(final View view){
+	@Override public Animator getAnimator(final View view){
 
-		Intrinsics.b(view,"viewToMove");
+		Intrinsics.checkParameterIsNotNull(view,"viewToMove");
 
 		return AnimatorUtilKt.createMoveAnimator(view);
 

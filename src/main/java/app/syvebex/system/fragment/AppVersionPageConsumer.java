@@ -27,6 +27,6 @@ final class AppVersionPageConsumer extends Lambda implements Function1 {
      */
     public final void accept(PageRes<AppVersion> it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        this.$callback.a(it.getData());
+        this.$callback.onResult(it.getData());
     }
 }

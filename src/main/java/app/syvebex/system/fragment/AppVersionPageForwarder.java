@@ -29,6 +29,6 @@ final class AppVersionPageForwarder extends Lambda implements Function1 {
      */
     public final void accept(PageRes<AppVersion> it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        this.this$0.a(it.getData(), this.$callback.a, it.getTotalElements());
+        this.this$0.onResult(it.getData(), this.$callback.requestedStartPosition, it.getTotalElements());
     }
 }

@@ -15,19 +15,19 @@ final class ArchiveDeleteDialogSetup extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         setupDeleteDialog();
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void setupDeleteDialog() {
         // All three texts are written to the binding before the dialog call, so the dialog sees
         // the current strings.
-        String text = this.owner.fragment.h(R.string.syvebex_archive_deletion_confirm_message);
+        String text = this.owner.fragment.getString(R.string.syvebex_archive_deletion_confirm_message);
         ArchiveItemDetailsFragment.getBinding(this.owner.fragment).setConfirmMessage(text);
-        text = this.owner.fragment.h(R.string.syvebex_archive_deletion_confirm_text);
+        text = this.owner.fragment.getString(R.string.syvebex_archive_deletion_confirm_text);
         ArchiveItemDetailsFragment.getBinding(this.owner.fragment).setConfirmText(text);
-        text = this.owner.fragment.h(R.string.syvebex_archive_deletion_confirm_cancel_text);
+        text = this.owner.fragment.getString(R.string.syvebex_archive_deletion_confirm_cancel_text);
         ArchiveItemDetailsFragment.getBinding(this.owner.fragment).setCancelText(text);
         ArchiveItemDetailsFragment.getDeleteDialog(this.owner.fragment).c();
     }

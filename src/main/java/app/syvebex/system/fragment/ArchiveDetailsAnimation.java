@@ -31,10 +31,10 @@ final class ArchiveDetailsAnimation extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         View glassView = ArchiveItemDetailsFragment.getBinding(this.fragment).syvebexArchiveItemDetailsGlass;
         Intrinsics.checkExpressionValueIsNotNull(glassView, "binding.syvebexArchiveItemDetailsGlass");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, glassView, null, ReceiverResetAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, glassView, null, ReceiverResetAction.INSTANCE, 2, null);
         ConstraintLayout constraintLayout = ArchiveItemDetailsFragment.getBinding(this.fragment).syvebexArchiveItemDetailsContainer;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexArchiveItemDetailsContainer");
         // The reveal action keeps this instance so it can reach the fragment when it runs.
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, constraintLayout, null, new ArchiveDetailsRevealAction(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, constraintLayout, null, new ArchiveDetailsRevealAction(this), 2, null);
     }
 }

@@ -30,11 +30,11 @@ final class ArchiveDetailsBinder extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         View view = ArchiveItemDetailsFragment.getBinding(this.fragment).actionGlass;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexArchiveItemDetailsActionGlass");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, view, null, StartLambda.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, view, null, StartLambda.INSTANCE, 2, null);
         ConstraintLayout constraintLayout = ArchiveItemDetailsFragment.getBinding(this.fragment).confirmContainer;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexArchiveItemDetailsConfirmContainer");
         // The nested binder reads the fragment through this binder's field. That field must be set
         // before the nested binder runs.
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, constraintLayout, null, new ArchiveConfirmContainerBinder(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, constraintLayout, null, new ArchiveConfirmContainerBinder(this), 2, null);
     }
 }

@@ -15,9 +15,9 @@ final class ArchiveDetailsBlock extends kotlin.jvm.internal.Lambda  implements k
      * targeted rather than one child view.
      */
     public final void showDetails(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationBuilder) {
-        kotlin.jvm.internal.Intrinsics.b(animationBuilder, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationBuilder, "receiver$0");
         View view = ArchiveItemDetailsFragment.getBinding(owner.fragment).getRoot();
-        kotlin.jvm.internal.Intrinsics.a(view, "binding.root");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, "binding.root");
         com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(animationBuilder, view, null, null, 6, null);
     }
 

@@ -25,15 +25,15 @@ final class ArchiveEditAction extends kotlin.jvm.internal.Lambda implements kotl
             if (composition != null) {
                 listener.e(composition);
             } else {
-                kotlin.jvm.internal.Intrinsics.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
         }
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         run();
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

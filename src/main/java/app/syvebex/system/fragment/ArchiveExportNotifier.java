@@ -17,16 +17,16 @@ final class ArchiveExportNotifier extends kotlin.jvm.internal.Lambda implements 
 
 
     @Override
-    public Object b() {
+    public Object invoke() {
         notifyExportSuccess();
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void notifyExportSuccess() {
         // The fragment is reached through owner when this runs, not when the callback is created.
         DialogController dialogController = this.owner.fragment.getDialogController();
-        String string = this.owner.fragment.h(R.string.syvebex_archive_export_success_gallery);
-        kotlin.jvm.internal.Intrinsics.a(string, "getString(R.string.syvebex…e_export_success_gallery)");
+        String string = this.owner.fragment.getString(R.string.syvebex_archive_export_success_gallery);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.syvebex…e_export_success_gallery)");
         dialogController.showMessage(string);
     }
 }

@@ -16,14 +16,14 @@ final class ArchiveFlowBuilder extends kotlin.jvm.internal.Lambda implements kot
      * edit resets that context before calling the listener.
      */
     public final void apply(FlowContext context) {
-        kotlin.jvm.internal.Intrinsics.b(context, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "receiver$0");
         FlowUtilKt.setAction(context, "checkCache", new ArchiveCachedCheckAction(this, context));
         FlowUtilKt.setAction(context, "edit", new ArchiveEditAction(this, context));
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         apply((FlowContext) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ final class ArchiveFlowLambda extends kotlin.jvm.internal.Lambda implements kotl
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         setupFlow((FlowContext) o);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -20,7 +20,7 @@ final class ArchiveFlowLambda extends kotlin.jvm.internal.Lambda implements kotl
      * context itself.
      */
     public final void setupFlow(FlowContext receiver) {
-        kotlin.jvm.internal.Intrinsics.b(receiver, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         FlowUtilKt.setAction(receiver, "confirm", new ArchiveDeleteDialogSetup(this));
         FlowUtilKt.setAction(receiver, "delete", new SubmitBriefAction(this, receiver));
     }

@@ -180,13 +180,13 @@ public final class ArchiveFragment extends ABaseArchiveFragment implements ShopB
     }
 
     @Override
-    public void ra() {
-        super.ra();
+    public void onResume() {
+        super.onResume();
         // Updates are delivered on MAIN. The subscription joins getDisposable(), so it is disposed
         // together with everything else held there.
         Disposable subscribe = EventsKt.getUser().observeOn(RxUtilKt.getMAIN()).subscribe(new ArchiveUserConsumer(this));
         Intrinsics.checkNotNullExpressionValue(subscribe, "user.observeOn(MAIN).sub…evel = it.level\n        }");
-        io.reactivex.rxkotlin.DisposableKt.a(subscribe, getDisposable());
+        io.reactivex.rxkotlin.DisposableKt.addTo(subscribe, getDisposable());
     }
 
     /**

@@ -12,9 +12,9 @@ final class ArchiveHideControlsAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         hideActionViews((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -22,12 +22,12 @@ final class ArchiveHideControlsAction extends kotlin.jvm.internal.Lambda impleme
      * keep their place in the layout. The controller argument is not otherwise used.
      */
     public final void hideActionViews(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
-        kotlin.jvm.internal.Intrinsics.b(animationController, "it");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "it");
         View view = ArchiveItemDetailsFragment.getBinding(this.fragment).actionGlass;
-        kotlin.jvm.internal.Intrinsics.a((Object) view, "binding.syvebexArchiveItemDetailsActionGlass");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) view, "binding.syvebexArchiveItemDetailsActionGlass");
         view.setVisibility(4);
         ViewGroup viewGroup = ArchiveItemDetailsFragment.getBinding(this.fragment).confirmContainer;
-        kotlin.jvm.internal.Intrinsics.a((Object) viewGroup, "binding.syvebexArchiveItemDetailsConfirmContainer");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) viewGroup, "binding.syvebexArchiveItemDetailsConfirmContainer");
         viewGroup.setVisibility(4);
     }
 }

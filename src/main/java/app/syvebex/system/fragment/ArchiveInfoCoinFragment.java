@@ -27,34 +27,34 @@ public final class ArchiveInfoCoinFragment extends androidx.fragment.app.Fragmen
 
 	@Override public View onCreateView(final LayoutInflater layoutInflater,final ViewGroup viewGroup,final Bundle bundle){
 
-		Intrinsics.b(layoutInflater,"inflater");
+		Intrinsics.checkParameterIsNotNull(layoutInflater,"inflater");
 
 		final ArchiveInfoCoinBinding inflatedBinding=ArchiveInfoCoinBinding.inflate(layoutInflater,viewGroup,false);
 
-		Intrinsics.a(inflatedBinding,"SyvebexArchiveInfoCoinLayo\u2026flater, container, false)");
+		Intrinsics.checkExpressionValueIsNotNull(inflatedBinding,"SyvebexArchiveInfoCoinLayo\u2026flater, container, false)");
 
 		this.binding=inflatedBinding;
 
 		if(this.binding==null){
 
-			Intrinsics.b("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 
 			throw null;
 
 		}
 
-		return inflatedBinding.f();
+		return inflatedBinding.getRoot();
 
 	}
 
 	@Override public void onViewCreated(final View view,final Bundle bundle){
 
-		Intrinsics.b(view,"view");
+		Intrinsics.checkParameterIsNotNull(view,"view");
 
 		// Throws if this runs before onCreateView has assigned the binding.
 		if(binding==null){
 
-			Intrinsics.b("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 
 			throw null;
 
@@ -69,7 +69,7 @@ public final class ArchiveInfoCoinFragment extends androidx.fragment.app.Fragmen
 	 */
 	public final void setListener(final kotlin.jvm.functions.Function0<Unit> function0){
 
-		Intrinsics.b(function0,"listener");
+		Intrinsics.checkParameterIsNotNull(function0,"listener");
 
 		this.listener=function0;
 
@@ -78,19 +78,19 @@ public final class ArchiveInfoCoinFragment extends androidx.fragment.app.Fragmen
 	/**
 	 * The binding must still be set here. Its call runs before super.oa().
 	 */
-	@Override public void oa(){
+	@Override public void onDestroyView(){
 
 		if(binding==null){
 
-			Intrinsics.b("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 
 			throw null;
 
 		}
 
-		binding.i();
+		binding.unbind();
 
-		super.oa();
+		super.onDestroyView();
 
 	}
 

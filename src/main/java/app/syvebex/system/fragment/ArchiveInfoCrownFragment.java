@@ -55,12 +55,12 @@ public final class ArchiveInfoCrownFragment extends Fragment {
     }
 
     @Override
-    public void oa() {
+    public void onDestroyView() {
         // oa calls i() on the binding before super, and throws if the view was never created.
         ViewDataBinding archiveInfoCrownBinding = this.binding;
         if (archiveInfoCrownBinding != null) {
-            archiveInfoCrownBinding.i();
-            super.oa();
+            archiveInfoCrownBinding.unbind();
+            super.onDestroyView();
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -68,7 +68,7 @@ public final class ArchiveInfoCrownFragment extends Fragment {
     }
 
     @Override
-    public void qa() {
+    public void onPause() {
         // qa calls b() on the disposable that ra filled and clears the medal icon image before
         // super. Calling it before ra has run throws.
         CompositeDisposable disposable = this.disposable;
@@ -76,7 +76,7 @@ public final class ArchiveInfoCrownFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("disposable");
             throw null;
         }
-        disposable.b();
+        disposable.dispose();
         SyvebexArchiveInfoCrownLayoutBinding archiveInfoCrownBinding = this.binding;
         if (archiveInfoCrownBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -85,12 +85,12 @@ public final class ArchiveInfoCrownFragment extends Fragment {
         CustomImageView customImageView = archiveInfoCrownBinding.syvebexArchiveInfoMedalIcon;
         Intrinsics.checkExpressionValueIsNotNull(customImageView, "binding.syvebexArchiveInfoMedalIcon");
         LibViewUtilKt.clearImage(customImageView);
-        super.qa();
+        super.onPause();
     }
 
     @Override
-    public void ra() {
-        super.ra();
+    public void onResume() {
+        super.onResume();
         // Each ra call creates a new CompositeDisposable and adds the user subscription to it.
         // User updates are observed on the main thread.
         this.disposable = new CompositeDisposable();
@@ -99,7 +99,7 @@ public final class ArchiveInfoCrownFragment extends Fragment {
         Disposable subscription = subscribe;
         CompositeDisposable it = this.disposable;
         if (it != null) {
-            io.reactivex.rxkotlin.DisposableKt.a(subscription, it);
+            io.reactivex.rxkotlin.DisposableKt.addTo(subscription, it);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("disposable");
             throw null;

@@ -32,10 +32,10 @@ final class ArchiveItemDetailsAnimLambda extends Lambda implements Function1 {
         View view = ArchiveItemDetailsFragment.getBinding(this.fragment).actionGlass;
         // Throws if the binding has no action glass view.
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexArchiveItemDetailsActionGlass");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a($receiver, view, null, ResetAnimAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, view, null, ResetAnimAction.INSTANCE, 2, null);
         ConstraintLayout constraintLayout = ArchiveItemDetailsFragment.getBinding(this.fragment).confirmContainer;
         // The confirm container gets its own animator, which holds this lambda.
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexArchiveItemDetailsConfirmContainer");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a($receiver, constraintLayout, null, new ArchiveDetailsAnimator(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, constraintLayout, null, new ArchiveDetailsAnimator(this), 2, null);
     }
 }

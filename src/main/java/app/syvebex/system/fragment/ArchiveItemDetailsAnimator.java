@@ -28,10 +28,10 @@ final class ArchiveItemDetailsAnimator extends Lambda implements Function1 {
       // binding.
       View glassView = ArchiveItemDetailsFragment.access$getBinding$p(this.this$0).syvebexArchiveItemDetailsGlass;
       Intrinsics.checkExpressionValueIsNotNull(glassView, "binding.syvebexArchiveItemDetailsGlass");
-      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, glassView, null, ClearAnimationAction.INSTANCE, 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, glassView, null, ClearAnimationAction.INSTANCE, 2, null);
       ConstraintLayout container = ArchiveItemDetailsFragment.access$getBinding$p(this.this$0).syvebexArchiveItemDetailsContainer;
       Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexArchiveItemDetailsContainer");
-      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, container, null, AnimationEndAction.INSTANCE, 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, container, null, AnimationEndAction.INSTANCE, 2, null);
    }
 
    ArchiveItemDetailsAnimator(ArchiveItemDetailsFragment fragment) {

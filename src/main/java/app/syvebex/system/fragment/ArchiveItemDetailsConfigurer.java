@@ -35,12 +35,12 @@ final class ArchiveItemDetailsConfigurer extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         View glassView = ArchiveItemDetailsFragment.getBinding(fragment).syvebexArchiveItemDetailsGlass;
         Intrinsics.checkExpressionValueIsNotNull(glassView, "binding.syvebexArchiveItemDetailsGlass");
-        PleaseAnim.a(receiver$0, glassView, null, AnimatorRunAction.INSTANCE, 2, null);
+        PleaseAnim.animate$default(receiver$0, glassView, null, AnimatorRunAction.INSTANCE, 2, null);
         ConstraintLayout containerLayout = ArchiveItemDetailsFragment.getBinding(fragment).syvebexArchiveItemDetailsContainer;
         Intrinsics.checkExpressionValueIsNotNull(containerLayout, "binding.syvebexArchiveItemDetailsContainer");
         // The container's block is built fresh with this configurer, not taken from a shared
         // INSTANCE.
-        PleaseAnim.a(receiver$0, containerLayout, null,
+        PleaseAnim.animate$default(receiver$0, containerLayout, null,
                 new ArchiveDetailsAnimBlock(this), 2, null);
     }
 }

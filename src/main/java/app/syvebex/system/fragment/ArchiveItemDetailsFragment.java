@@ -136,21 +136,21 @@ public final class ArchiveItemDetailsFragment extends dagger.android.support.Dag
         this.binding = archiveItemDetailsLayoutBinding;
         // Both show animations chain a start state into a target state and attach their listener
         // with b(). The hide animations use a() instead.
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim mainShow = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new MainShowStartState(this), 2, null), 0L, null, new MainShowTargetState(this), 3, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim mainShow = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new MainShowStartState(this), 2, null), 0L, null, new MainShowTargetState(this), 3, null);
         mainShow.b(new MainShowListener(this));
         this.mainShowAnim = mainShow;
         // The main hide has two stages, each with its own listener, so one hide fires two
         // callbacks.
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim mainHideFirst = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new MainHideFirstState(this), 3, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim mainHideFirst = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new MainHideFirstState(this), 3, null);
         mainHideFirst.a(new MainHideFirstListener(this));
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim mainHide = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(mainHideFirst, 0L, null, new MainHideTargetState(this), 3, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim mainHide = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(mainHideFirst, 0L, null, new MainHideTargetState(this), 3, null);
         mainHide.a(new MainHideListener(this));
         this.mainHideAnim = mainHide;
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim confirmShow = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ConfirmShowStartState(this), 2, null), 0L, null, new ConfirmShowTargetState(this), 3, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim confirmShow = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ConfirmShowStartState(this), 2, null), 0L, null, new ConfirmShowTargetState(this), 3, null);
         confirmShow.b(new ConfirmShowListener(this));
         this.confirmShowAnim = confirmShow;
         // Unlike the other three, the confirm hide is a single stage with no separate start state.
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim confirmHide = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ConfirmHideTargetState(this), 3, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim confirmHide = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ConfirmHideTargetState(this), 3, null);
         confirmHide.a(new ConfirmHideListener(this));
         this.confirmHideAnim = confirmHide;
         // Handlers are registered again on every onCreateView, against whatever context objects
@@ -257,11 +257,11 @@ public final class ArchiveItemDetailsFragment extends dagger.android.support.Dag
     }
 
     @Override
-    public void oa() {
+    public void onDestroyView() {
         ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding = this.binding;
         if (archiveItemDetailsLayoutBinding != null) {
             archiveItemDetailsLayoutBinding.i();
-            super.oa();
+            super.onDestroyView();
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -287,8 +287,8 @@ public final class ArchiveItemDetailsFragment extends dagger.android.support.Dag
     }
 
     @Override
-    public void ra() {
-        super.ra();
+    public void onResume() {
+        super.onResume();
         // All three flows reactivate their current step after super.ra(), each independently of
         // the others.
         this.deleteContext.activateCurrent();
@@ -385,7 +385,7 @@ public final class ArchiveItemDetailsFragment extends dagger.android.support.Dag
         this.onHideEnd = function0;
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation = this.mainHideAnim;
         if (animation != null) {
-            animation.c();
+            animation.start();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("mainHideAnim");
             throw null;

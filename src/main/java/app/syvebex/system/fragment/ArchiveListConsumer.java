@@ -20,10 +20,10 @@ final class ArchiveListConsumer<T> implements io.reactivex.functions.Consumer<Li
     @Override
     public final void accept(List<CompositionBrief> data) {
         SingleArchiveContentFragment.ArchiveAdapter adapter = SingleArchiveContentFragment.getAdapter(fragment);
-        Intrinsics.a(data, "data");
+        Intrinsics.checkExpressionValueIsNotNull(data, "data");
         // Items are set before c() and before the empty check, so both see the new list.
         adapter.setItems(data);
-        SingleArchiveContentFragment.getAdapter(fragment).c();
+        SingleArchiveContentFragment.getAdapter(fragment).notifyDataSetChanged();
         // The flag is read from the adapter after the replacement, so an empty incoming list sets
         // it to true.
         SingleArchiveContentFragment.getBinding(fragment).setEmpty(SingleArchiveContentFragment.getAdapter(fragment).getItems().isEmpty());

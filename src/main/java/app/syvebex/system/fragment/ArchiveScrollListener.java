@@ -16,8 +16,8 @@ public final class ArchiveScrollListener extends RecyclerView.OnScrollListener {
     }
 
     @Override
-    public void a(RecyclerView recyclerView, int dx, int dy) {
-        Intrinsics.b(recyclerView, "recyclerView");
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
         // dx and dy are ignored; the value stored is the view's own getScrollY().
         this.fragment.setScrollY(recyclerView.getScrollY());
     }

@@ -16,8 +16,8 @@ final class BanknotePageBlock extends kotlin.jvm.internal.Lambda implements kotl
      * count is dropped.
      */
     public final void consumePage(PageRes<Banknote> pageRes) {
-        kotlin.jvm.internal.Intrinsics.b(pageRes, "it");
-        listener.a(pageRes.getData());
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(pageRes, "it");
+        listener.onResult(pageRes.getData());
     }
 
     @Override

@@ -18,8 +18,8 @@ final class BanknotePageConsumer extends kotlin.jvm.internal.Lambda implements k
      * page's total element count.
      */
     public final void consumePage(PageRes<Banknote> pageRes) {
-        kotlin.jvm.internal.Intrinsics.b(pageRes, "it");
-        listener.a(pageRes.getData(), source.a, pageRes.getTotalElements());
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(pageRes, "it");
+        listener.onResult(pageRes.getData(), source.requestedStartPosition, pageRes.getTotalElements());
     }
 
     @Override

@@ -48,11 +48,11 @@ public final class BannerFragment extends Fragment {
     }
 
     @Override
-    public void oa() {
+    public void onDestroyView() {
         BannerBaseBinding bannerBaseBinding = this.binding;
         if (bannerBaseBinding != null) {
-            bannerBaseBinding.i();
-            super.oa();
+            bannerBaseBinding.unbind();
+            super.onDestroyView();
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -60,8 +60,8 @@ public final class BannerFragment extends Fragment {
     }
 
     @Override
-    public void ra() {
-        super.ra();
+    public void onResume() {
+        super.onResume();
         // A new CompositeDisposable is made on every ra(). Nothing from an earlier round survives
         // qa() calling b() on the old one.
         this.disposable = new CompositeDisposable();
@@ -70,7 +70,7 @@ public final class BannerFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(subscribe, "netState.observeOn(MAIN)…se View.VISIBLE\n        }");
         CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            io.reactivex.rxkotlin.DisposableKt.a(subscribe, compositeDisposable);
+            io.reactivex.rxkotlin.DisposableKt.addTo(subscribe, compositeDisposable);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("disposable");
             throw null;
@@ -78,11 +78,11 @@ public final class BannerFragment extends Fragment {
     }
 
     @Override
-    public void qa() {
+    public void onPause() {
         CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            compositeDisposable.b();
-            super.qa();
+            compositeDisposable.dispose();
+            super.onPause();
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("disposable");

@@ -19,9 +19,9 @@ final class BannerVisibilityConsumer<T> implements io.reactivex.functions.Consum
 
 		final TextView syvebex_banner_stubVar=BannerFragment.getBinding(this.fragment).syvebexBannerStub;
 
-		Intrinsics.a(syvebex_banner_stubVar,"binding.syvebexBannerStub");
+		Intrinsics.checkExpressionValueIsNotNull(syvebex_banner_stubVar,"binding.syvebexBannerStub");
 
-		Intrinsics.a(boolean0,"it");
+		Intrinsics.checkExpressionValueIsNotNull(boolean0,"it");
 
 		// A true value hides the stub with GONE, which frees its layout space. A false value shows
 		// it. A null Boolean fails when unboxed.

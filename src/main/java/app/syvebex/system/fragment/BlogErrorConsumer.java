@@ -19,11 +19,11 @@ final class BlogErrorConsumer<T> implements io.reactivex.functions.Consumer<Thro
     @Override
     public final void accept(Throwable error) {
         SwipeRefreshLayout swipeRefreshLayout = BlogFragment.getBinding(fragment).syvebexBlogRefreshView;
-        kotlin.jvm.internal.Intrinsics.a(swipeRefreshLayout, "binding.syvebexBlogRefreshView");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(swipeRefreshLayout, "binding.syvebexBlogRefreshView");
         swipeRefreshLayout.setRefreshing(false);
         BlogFragment blogFragment = fragment;
-        String message = !ContextUtilKt.isNetworkAvailableFor(blogFragment) ? fragment.h(R.string.syvebex_error_network_unavailable) : fragment.h(R.string.syvebex_error_site_unavailable);
-        kotlin.jvm.internal.Intrinsics.a(message, "if (!isNetworkAvailable)…navailable)\n            }");
+        String message = !ContextUtilKt.isNetworkAvailableFor(blogFragment) ? fragment.getString(R.string.syvebex_error_network_unavailable) : fragment.getString(R.string.syvebex_error_site_unavailable);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(message, "if (!isNetworkAvailable)…navailable)\n            }");
         BlogFragment.showError(blogFragment, message);
     }
 }

@@ -72,7 +72,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         // Until a(inflater, ...) has run this field is null, and the call ends in throw null.
         BlogPostAdapter blogPostAdapter = fragment.adapter;
         if (blogPostAdapter == null) {
-            kotlin.jvm.internal.Intrinsics.b("adapter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         return blogPostAdapter;
@@ -81,7 +81,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
     public static final BlogBaseBinding getBinding(BlogFragment fragment) {
         BlogBaseBinding blogBaseBinding = fragment.binding;
         if (blogBaseBinding == null) {
-            kotlin.jvm.internal.Intrinsics.b("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return blogBaseBinding;
@@ -131,16 +131,16 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
     private final void clearMessage() {
         BlogBaseBinding blogBaseBinding = this.binding;
         if (blogBaseBinding == null) {
-            kotlin.jvm.internal.Intrinsics.b("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         blogBaseBinding.setText((String) null);
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideInfoAnim2 = this.hideInfoAnim;
         if (hideInfoAnim2 == null) {
-            kotlin.jvm.internal.Intrinsics.b("hideInfoAnim");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("hideInfoAnim");
             throw null;
         }
-        hideInfoAnim2.c();
+        hideInfoAnim2.start();
     }
 
     /**
@@ -148,20 +148,20 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
      * waiting on this page gets no answer.
      */
     private final void fetchPage(int pageNo, kotlin.jvm.functions.Function1<? super PageRes<BlogPost>, kotlin.Unit> onSuccess) {
-        if (!ja()) {
+        if (!isResumed()) {
             return;
         }
         // Errors reach BlogErrorConsumer before RetryDelayFunction is applied. The loader runs on
         // ioScheduler, and BlogPageConsumer receives results on mainThreadScheduler.
-        io.reactivex.Observable of = io.reactivex.Observable.a(new BlogPageLoader(this, pageNo)).a(new BlogErrorConsumer(this)).g(RetryDelayFunction.INSTANCE).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler());
-        kotlin.jvm.internal.Intrinsics.a((Object) of, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
-        io.reactivex.disposables.Disposable subscription = io.reactivex.rxkotlin.SubscribersKt.a(of, null, null, new BlogPageConsumer(this, onSuccess), 3, null);
+        io.reactivex.Observable of = io.reactivex.Observable.fromCallable(new BlogPageLoader(this, pageNo)).doOnError(new BlogErrorConsumer(this)).retryWhen(RetryDelayFunction.INSTANCE).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler());
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) of, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
+        io.reactivex.disposables.Disposable subscription = io.reactivex.rxkotlin.SubscribersKt.subscribeBy$default(of, null, null, new BlogPageConsumer(this, onSuccess), 3, null);
         // Kept in disposable so that the call in qa() reaches an in-flight page load.
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            io.reactivex.rxkotlin.DisposableKt.a(subscription, compositeDisposable);
+            io.reactivex.rxkotlin.DisposableKt.addTo(subscription, compositeDisposable);
         } else {
-            kotlin.jvm.internal.Intrinsics.b("disposable");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("disposable");
             throw null;
         }
     }
@@ -173,37 +173,37 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
     private final void loadPagedList() {
         BlogBaseBinding blogBaseBinding = this.binding;
         if (blogBaseBinding == null) {
-            kotlin.jvm.internal.Intrinsics.b("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         SwipeRefreshLayout swipeRefreshLayout = blogBaseBinding.refreshView;
-        kotlin.jvm.internal.Intrinsics.a((Object) swipeRefreshLayout, "binding.syvebexBlogRefreshView");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) swipeRefreshLayout, "binding.syvebexBlogRefreshView");
         swipeRefreshLayout.setRefreshing(true);
         androidx.paging.PagedList.Config.Builder builder = new androidx.paging.PagedList.Config.Builder();
-        builder.a(true);
+        builder.setEnablePlaceholders(true);
         // This 10 must stay equal to the 10 that BlogPostDataSource divides start positions by.
         // Otherwise page numbers and list positions drift apart.
-        builder.a(10);
-        androidx.paging.PagedList.Config build = builder.a();
-        kotlin.jvm.internal.Intrinsics.a((Object) build, "PagedList.Config.Builder…\n                .build()");
+        builder.setPageSize(10);
+        androidx.paging.PagedList.Config build = builder.build();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) build, "PagedList.Config.Builder…\n                .build()");
         BlogPostDataSource blogPostDataSource = this.dataSource;
         if (blogPostDataSource != null) {
             androidx.paging.PagedList.Builder listBuilder = new androidx.paging.PagedList.Builder(blogPostDataSource, build);
             // Each call creates its own single-thread executor for loading. MainThreadExecutor3
             // hands the results back.
-            listBuilder.a(Executors.newSingleThreadExecutor());
-            listBuilder.b(MainThreadExecutor3.INSTANCE);
-            androidx.paging.PagedList pagedList = listBuilder.a();
-            kotlin.jvm.internal.Intrinsics.a((Object) pagedList, "PagedList.Builder(dataSo…\n                .build()");
+            listBuilder.setFetchExecutor(Executors.newSingleThreadExecutor());
+            listBuilder.setNotifyExecutor(MainThreadExecutor3.INSTANCE);
+            androidx.paging.PagedList pagedList = listBuilder.build();
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) pagedList, "PagedList.Builder(dataSo…\n                .build()");
             BlogPostAdapter blogPostAdapter = this.adapter;
             if (blogPostAdapter != null) {
-                blogPostAdapter.b(pagedList);
+                blogPostAdapter.submitList(pagedList);
             } else {
-                kotlin.jvm.internal.Intrinsics.b("adapter");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
         } else {
-            kotlin.jvm.internal.Intrinsics.b("dataSource");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dataSource");
             throw null;
         }
     }
@@ -213,16 +213,16 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
      * BlogPostUpdater runs on mainThreadScheduler.
      */
     private final void ratePost(String postId, int rating) {
-        if (!ja()) {
+        if (!isResumed()) {
             return;
         }
-        io.reactivex.disposables.Disposable subscribe = io.reactivex.Completable.a(new BlogPostRunnable(this, postId, rating)).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler()).b(new BlogPostUpdater(this, postId, rating));
-        kotlin.jvm.internal.Intrinsics.a((Object) subscribe, "Completable.fromAction {…ating = rating)\n        }");
+        io.reactivex.disposables.Disposable subscribe = io.reactivex.Completable.fromAction(new BlogPostRunnable(this, postId, rating)).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler()).b(new BlogPostUpdater(this, postId, rating));
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) subscribe, "Completable.fromAction {…ating = rating)\n        }");
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            io.reactivex.rxkotlin.DisposableKt.a(subscribe, compositeDisposable);
+            io.reactivex.rxkotlin.DisposableKt.addTo(subscribe, compositeDisposable);
         } else {
-            kotlin.jvm.internal.Intrinsics.b("disposable");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("disposable");
             throw null;
         }
     }
@@ -235,20 +235,20 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         holder.i();
         BlogBaseBinding blogBaseBinding = this.binding;
         if (blogBaseBinding == null) {
-            kotlin.jvm.internal.Intrinsics.b("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView = blogBaseBinding.contentView;
-        kotlin.jvm.internal.Intrinsics.a((Object) recyclerView, "binding.syvebexBlogContentView");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) recyclerView, "binding.syvebexBlogContentView");
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (!(layoutManager instanceof LinearLayoutManager)) {
             layoutManager = null;
         }
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
         if (linearLayoutManager != null) {
-            int first = linearLayoutManager.F();
-            int last = linearLayoutManager.G();
-            return holder.f() >= first && holder.f() <= last;
+            int first = linearLayoutManager.findFirstVisibleItemPosition();
+            int last = linearLayoutManager.findLastVisibleItemPosition();
+            return holder.getAdapterPosition() >= first && holder.getAdapterPosition() <= last;
         }
         return false;
     }
@@ -258,16 +258,16 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
      * scheduler calls, and BlogPostCopyAction runs on mainThreadScheduler.
      */
     private final void refreshPost(String postId) {
-        if (!ja()) {
+        if (!isResumed()) {
             return;
         }
-        io.reactivex.disposables.Disposable subscribe = io.reactivex.Completable.a(new BlogPostUpdateAction(this, postId)).a(3L, TimeUnit.SECONDS).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler()).b(new BlogPostCopyAction(this, postId));
-        kotlin.jvm.internal.Intrinsics.a((Object) subscribe, "Completable.fromAction {…ng.post?.copy()\n        }");
+        io.reactivex.disposables.Disposable subscribe = io.reactivex.Completable.fromAction(new BlogPostUpdateAction(this, postId)).delay(3L, TimeUnit.SECONDS).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler()).b(new BlogPostCopyAction(this, postId));
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) subscribe, "Completable.fromAction {…ng.post?.copy()\n        }");
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            io.reactivex.rxkotlin.DisposableKt.a(subscribe, compositeDisposable);
+            io.reactivex.rxkotlin.DisposableKt.addTo(subscribe, compositeDisposable);
         } else {
-            kotlin.jvm.internal.Intrinsics.b("disposable");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("disposable");
             throw null;
         }
     }
@@ -280,34 +280,34 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
     private final void showError(String message) {
         BlogBaseBinding blogBaseBinding = this.binding;
         if (blogBaseBinding == null) {
-            kotlin.jvm.internal.Intrinsics.b("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
-        } else if (!kotlin.jvm.internal.Intrinsics.a((Object) blogBaseBinding.getText(), (Object) message)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) blogBaseBinding.getText(), (Object) message)) {
             BlogBaseBinding blogBaseBinding2 = this.binding;
             if (blogBaseBinding2 != null) {
                 blogBaseBinding2.setText(message);
                 BlogBaseBinding blogBaseBinding3 = this.binding;
                 if (blogBaseBinding3 != null) {
-                    Context context = J();
+                    Context context = getContext();
                     if (context != null) {
-                        blogBaseBinding3.setTextColor(androidx.core.content.ContextCompat.a(context, R.color.syvebex_color_warn));
+                        blogBaseBinding3.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.syvebex_color_warn));
                         com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController = this.showErrorInfoAnim;
                         if (animationController != null) {
-                            animationController.c();
+                            animationController.start();
                         } else {
-                            kotlin.jvm.internal.Intrinsics.b("showErrorInfoAnim");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("showErrorInfoAnim");
                             throw null;
                         }
                     } else {
-                        kotlin.jvm.internal.Intrinsics.a();
+                        kotlin.jvm.internal.Intrinsics.throwNpe();
                         throw null;
                     }
                 } else {
-                    kotlin.jvm.internal.Intrinsics.b("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                kotlin.jvm.internal.Intrinsics.b("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -320,34 +320,34 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
     private final void showInfo(String message) {
         BlogBaseBinding blogBaseBinding = this.binding;
         if (blogBaseBinding == null) {
-            kotlin.jvm.internal.Intrinsics.b("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
-        } else if (!kotlin.jvm.internal.Intrinsics.a((Object) blogBaseBinding.getText(), (Object) message)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) blogBaseBinding.getText(), (Object) message)) {
             BlogBaseBinding blogBaseBinding2 = this.binding;
             if (blogBaseBinding2 != null) {
                 blogBaseBinding2.setText(message);
                 BlogBaseBinding blogBaseBinding3 = this.binding;
                 if (blogBaseBinding3 != null) {
-                    Context context = J();
+                    Context context = getContext();
                     if (context != null) {
-                        blogBaseBinding3.setTextColor(androidx.core.content.ContextCompat.a(context, R.color.syvebex_color_inactive));
+                        blogBaseBinding3.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.syvebex_color_inactive));
                         com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController = this.showInfoAnim;
                         if (animationController != null) {
-                            animationController.c();
+                            animationController.start();
                         } else {
-                            kotlin.jvm.internal.Intrinsics.b("showInfoAnim");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("showInfoAnim");
                             throw null;
                         }
                     } else {
-                        kotlin.jvm.internal.Intrinsics.a();
+                        kotlin.jvm.internal.Intrinsics.throwNpe();
                         throw null;
                     }
                 } else {
-                    kotlin.jvm.internal.Intrinsics.b("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                kotlin.jvm.internal.Intrinsics.b("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -358,16 +358,16 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
      * runs on mainThreadScheduler.
      */
     private final void updatePost(String postId) {
-        if (!ja()) {
+        if (!isResumed()) {
             return;
         }
-        io.reactivex.disposables.Disposable subscribe = io.reactivex.Completable.a(new BlogLoadRunnable(this, postId)).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler()).b(new BlogLikeUpdater(this, postId));
-        kotlin.jvm.internal.Intrinsics.a((Object) subscribe, "Completable.fromAction {…t = data.copy()\n        }");
+        io.reactivex.disposables.Disposable subscribe = io.reactivex.Completable.fromAction(new BlogLoadRunnable(this, postId)).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler()).b(new BlogLikeUpdater(this, postId));
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) subscribe, "Completable.fromAction {…t = data.copy()\n        }");
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            io.reactivex.rxkotlin.DisposableKt.a(subscribe, compositeDisposable);
+            io.reactivex.rxkotlin.DisposableKt.addTo(subscribe, compositeDisposable);
         } else {
-            kotlin.jvm.internal.Intrinsics.b("disposable");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("disposable");
             throw null;
         }
     }
@@ -389,12 +389,12 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         }
 
         @Override
-        public void b(BlogPostViewHolder blogPostViewHolder, int i) {
-            kotlin.jvm.internal.Intrinsics.b(blogPostViewHolder, "holder");
+        public void onBindViewHolder(BlogPostViewHolder blogPostViewHolder, int i) {
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(blogPostViewHolder, "holder");
             this.holders.add(blogPostViewHolder);
             // d(i) may give null, and the binding then receives a null post. For view-only users
             // setView(true) changes the post object itself, not just the view.
-            BlogPost blogPost = (BlogPost) d(i);
+            BlogPost blogPost = (BlogPost) getItem(i);
             if (blogPost != null) {
                 if (CurrentUser.getUser().isViewOnly()) {
                     blogPost.setView(true);
@@ -409,17 +409,17 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         }
 
         @Override
-        public void d(BlogPostViewHolder blogPostViewHolder) {
-            kotlin.jvm.internal.Intrinsics.b(blogPostViewHolder, "holder");
+        public void onViewRecycled(BlogPostViewHolder blogPostViewHolder) {
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(blogPostViewHolder, "holder");
             this.holders.remove(blogPostViewHolder);
-            blogPostViewHolder.getBinding().i();
+            blogPostViewHolder.getBinding().unbind();
         }
 
         @Override
-        public BlogPostViewHolder b(ViewGroup parent, int viewType) {
-            kotlin.jvm.internal.Intrinsics.b(parent, "parent");
+        public BlogPostViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(parent, "parent");
             BlogPostBinding blogPostBinding = BlogPostBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            kotlin.jvm.internal.Intrinsics.a((Object) blogPostBinding, "SyvebexBlogPostLayoutBindi…(inflater, parent, false)");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) blogPostBinding, "SyvebexBlogPostLayoutBindi…(inflater, parent, false)");
             BlogPostViewHolder viewHolder = new BlogPostViewHolder(blogPostBinding);
             // Listeners are attached once, when the holder is created, each holding this binding.
             // Rebinding to another post does not replace them.
@@ -442,17 +442,17 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         }
 
         @Override
-        public boolean a(BlogPost blogPost, BlogPost blogPost2) {
-            kotlin.jvm.internal.Intrinsics.b(blogPost, "oldItem");
-            kotlin.jvm.internal.Intrinsics.b(blogPost2, "newItem");
-            return kotlin.jvm.internal.Intrinsics.a(blogPost, blogPost2);
+        public boolean areItemsTheSame(BlogPost blogPost, BlogPost blogPost2) {
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(blogPost, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(blogPost2, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(blogPost, blogPost2);
         }
 
         @Override
-        public boolean b(BlogPost blogPost, BlogPost blogPost2) {
-            kotlin.jvm.internal.Intrinsics.b(blogPost, "oldItem");
-            kotlin.jvm.internal.Intrinsics.b(blogPost2, "newItem");
-            return kotlin.jvm.internal.Intrinsics.a((Object) blogPost.getName(), (Object) blogPost2.getName());
+        public boolean areContentsTheSame(BlogPost blogPost, BlogPost blogPost2) {
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(blogPost, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(blogPost2, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual((Object) blogPost.getName(), (Object) blogPost2.getName());
         }
     }
 
@@ -466,20 +466,20 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         }
 
         @Override
-        public void a(androidx.paging.PositionalDataSource.LoadInitialParams params, androidx.paging.PositionalDataSource.LoadInitialCallback<BlogPost> callback) {
-            kotlin.jvm.internal.Intrinsics.b(params, "params");
-            kotlin.jvm.internal.Intrinsics.b(callback, "callback");
-            int start = params.a;
+        public void loadInitial(androidx.paging.PositionalDataSource.LoadInitialParams params, androidx.paging.PositionalDataSource.LoadInitialCallback<BlogPost> callback) {
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(params, "params");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(callback, "callback");
+            int start = params.requestedStartPosition;
             BlogFragment.getCompanion();
             int pageNo = start / 10;
             BlogFragment.this.fetchPage(pageNo, new BlogPageLoadHandler(callback, params));
         }
 
         @Override
-        public void a(androidx.paging.PositionalDataSource.LoadRangeParams params, androidx.paging.PositionalDataSource.LoadRangeCallback<BlogPost> callback) {
-            kotlin.jvm.internal.Intrinsics.b(params, "params");
-            kotlin.jvm.internal.Intrinsics.b(callback, "callback");
-            int start = params.a;
+        public void loadRange(androidx.paging.PositionalDataSource.LoadRangeParams params, androidx.paging.PositionalDataSource.LoadRangeCallback<BlogPost> callback) {
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(params, "params");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(callback, "callback");
+            int start = params.startPosition;
             BlogFragment.getCompanion();
             int pageNo = start / 10;
             BlogFragment.this.fetchPage(pageNo, new BlogPageSuccessHandler(callback));
@@ -492,8 +492,8 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         private final BlogPostBinding binding;
 
         public BlogPostViewHolder(BlogPostBinding blogPostBinding) {
-            super(blogPostBinding.f());
-            kotlin.jvm.internal.Intrinsics.b(blogPostBinding, "binding");
+            super(blogPostBinding.getRoot());
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(blogPostBinding, "binding");
             this.binding = blogPostBinding;
         }
 
@@ -507,7 +507,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         if (blogService != null) {
             return blogService;
         } else {
-            kotlin.jvm.internal.Intrinsics.b("blogService");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("blogService");
             throw null;
         }
     }
@@ -517,7 +517,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         if (iDataService != null) {
             return iDataService;
         } else {
-            kotlin.jvm.internal.Intrinsics.b("iDataService");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("iDataService");
             throw null;
         }
     }
@@ -527,7 +527,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         if (mainNavigation != null) {
             return mainNavigation;
         } else {
-            kotlin.jvm.internal.Intrinsics.b("navHost");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navHost");
             throw null;
         }
     }
@@ -537,7 +537,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         if (userService != null) {
             return userService;
         } else {
-            kotlin.jvm.internal.Intrinsics.b("userService");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("userService");
             throw null;
         }
     }
@@ -548,27 +548,27 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
      * BlogMessageAnimation2.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        kotlin.jvm.internal.Intrinsics.b(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         BlogBaseBinding blogBaseBinding = BlogBaseBinding.inflate(inflater, container, false);
-        kotlin.jvm.internal.Intrinsics.a((Object) blogBaseBinding, "SyvebexBlogLayoutBinding.i…flater, container, false)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) blogBaseBinding, "SyvebexBlogLayoutBinding.i…flater, container, false)");
         this.binding = blogBaseBinding;
         this.adapter = new BlogPostAdapter();
         this.dataSource = new BlogPostDataSource();
-        this.showInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new BlogMessageBinder(this), 3, null);
-        this.showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new BlogMessageAnimation(this), 3, null), 0L, null, new BlogMessageAnimation2(this), 3, null);
-        this.hideInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new BlogMessageAnimBuilder(this), 3, null);
+        this.showInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new BlogMessageBinder(this), 3, null);
+        this.showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new BlogMessageAnimation(this), 3, null), 0L, null, new BlogMessageAnimation2(this), 3, null);
+        this.hideInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new BlogMessageAnimBuilder(this), 3, null);
         ViewDataBinding dataBinding = this.binding;
         if (dataBinding != null) {
-            return dataBinding.f();
+            return dataBinding.getRoot();
         }
-        kotlin.jvm.internal.Intrinsics.b("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if (!App.Companion.isBlogEnabled()) {
             MainNavigation mainNavigation = this.navHost;
             if (mainNavigation != null) {
@@ -577,51 +577,51 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
                     if (mainNavigation2 != null) {
                         mainNavigation2.dismissDialog();
                     } else {
-                        kotlin.jvm.internal.Intrinsics.b("navHost");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navHost");
                         throw null;
                     }
                 }
             } else {
-                kotlin.jvm.internal.Intrinsics.b("navHost");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navHost");
                 throw null;
             }
         }
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        kotlin.jvm.internal.Intrinsics.b(view, "view");
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, "view");
         BlogBaseBinding blogBaseBinding = this.binding;
         if (blogBaseBinding == null) {
-            kotlin.jvm.internal.Intrinsics.b("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             blogBaseBinding.actionButton.setOnClickListener(new BlogButtonClickListener(this));
             BlogBaseBinding blogBaseBinding2 = this.binding;
             if (blogBaseBinding2 == null) {
-                kotlin.jvm.internal.Intrinsics.b("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
                 blogBaseBinding2.refreshView.setOnRefreshListener(new BlogRefreshListener(this));
                 BlogBaseBinding blogBaseBinding3 = this.binding;
                 if (blogBaseBinding3 == null) {
-                    kotlin.jvm.internal.Intrinsics.b("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 RecyclerView recyclerView = blogBaseBinding3.contentView;
-                kotlin.jvm.internal.Intrinsics.a((Object) recyclerView, "binding.syvebexBlogContentView");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) recyclerView, "binding.syvebexBlogContentView");
                 BlogPostAdapter blogPostAdapter = this.adapter;
                 if (blogPostAdapter != null) {
                     recyclerView.setAdapter(blogPostAdapter);
                     BlogBaseBinding blogBaseBinding4 = this.binding;
                     if (blogBaseBinding4 != null) {
-                        blogBaseBinding4.contentView.a(new BlogScrollListener(this));
+                        blogBaseBinding4.contentView.addOnScrollListener(new BlogScrollListener(this));
                     } else {
-                        kotlin.jvm.internal.Intrinsics.b("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    kotlin.jvm.internal.Intrinsics.b("adapter");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
             }
@@ -629,51 +629,51 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
     }
 
     @Override
-    public void oa() {
+    public void onDestroyView() {
         BlogBaseBinding blogBaseBinding = this.binding;
         if (blogBaseBinding != null) {
             RecyclerView recyclerView = blogBaseBinding.contentView;
-            kotlin.jvm.internal.Intrinsics.a((Object) recyclerView, "binding.syvebexBlogContentView");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) recyclerView, "binding.syvebexBlogContentView");
             recyclerView.setAdapter(null);
             ViewDataBinding dataBinding = this.binding;
             if (dataBinding != null) {
-                dataBinding.i();
-                super.oa();
+                dataBinding.unbind();
+                super.onDestroyView();
                 return;
             }
-            kotlin.jvm.internal.Intrinsics.b("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        kotlin.jvm.internal.Intrinsics.b("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public void qa() {
+    public void onPause() {
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            compositeDisposable.b();
-            super.qa();
+            compositeDisposable.dispose();
+            super.onPause();
             return;
         }
-        kotlin.jvm.internal.Intrinsics.b("disposable");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("disposable");
         throw null;
     }
 
     @Override
-    public void ra() {
-        super.ra();
+    public void onResume() {
+        super.onResume();
         this.disposable = new io.reactivex.disposables.CompositeDisposable();
         // Each 1-second tick passes NoPremiumFilter before BlogPostRefreshConsumer receives it.
-        io.reactivex.disposables.Disposable subscribe = io.reactivex.Observable.b(1L, TimeUnit.SECONDS).a(NoPremiumFilter.instance).c(new BlogPostRefreshConsumer(this));
-        kotlin.jvm.internal.Intrinsics.a((Object) subscribe, "Observable.interval(1, T…}\n            }\n        }");
+        io.reactivex.disposables.Disposable subscribe = io.reactivex.Observable.interval(1L, TimeUnit.SECONDS).filter(NoPremiumFilter.instance).subscribe(new BlogPostRefreshConsumer(this));
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) subscribe, "Observable.interval(1, T…}\n            }\n        }");
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            io.reactivex.rxkotlin.DisposableKt.a(subscribe, compositeDisposable);
+            io.reactivex.rxkotlin.DisposableKt.addTo(subscribe, compositeDisposable);
             loadPagedList();
             return;
         }
-        kotlin.jvm.internal.Intrinsics.b("disposable");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("disposable");
         throw null;
     }
 

@@ -15,15 +15,15 @@ final class BlogMessageAnimBuilder extends kotlin.jvm.internal.Lambda implements
      * the fragment each time this block is applied.
      */
     public final void apply(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
-        kotlin.jvm.internal.Intrinsics.b(animationController, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         AppCompatTextView appCompatTextView = BlogFragment.getBinding(this.fragment).syvebexBlogMessageView;
-        kotlin.jvm.internal.Intrinsics.a((Object) appCompatTextView, "binding.syvebexBlogMessageView");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, appCompatTextView, null, ReceiverCloseAction.INSTANCE, 2, null);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) appCompatTextView, "binding.syvebexBlogMessageView");
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, appCompatTextView, null, ReceiverCloseAction.INSTANCE, 2, null);
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         apply((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ final class BlogMessageAnimation extends Lambda implements Function1 {
         Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexBlogMessageView");
         // The message view is paired with a shared stateless block, and the binding must exist
         // when this runs.
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, messageView, null, SnackbarDismissLambda.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, messageView, null, SnackbarDismissLambda.INSTANCE, 2, null);
     }
 }

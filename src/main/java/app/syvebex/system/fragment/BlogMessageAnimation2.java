@@ -29,6 +29,6 @@ final class BlogMessageAnimation2 extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       AppCompatTextView messageView = BlogFragment.getBinding(this.fragment).syvebexBlogMessageView;
       Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexBlogMessageView");
-      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, messageView, null, ShowPromoAnimation.INSTANCE, 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, messageView, null, ShowPromoAnimation.INSTANCE, 2, null);
    }
 }

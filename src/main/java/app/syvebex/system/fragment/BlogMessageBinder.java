@@ -20,7 +20,7 @@ final class BlogMessageBinder extends Lambda implements Function1 {
     Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexBlogMessageView");
     // Mask 2 has bit 1 set, so the second parameter takes its default and the passed null is
     // ignored.
-    com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(controller, messageView, null, (Function1)BlogMessageAnimation.INSTANCE, 2, null);
+    com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(controller, messageView, null, (Function1)BlogMessageAnimation.INSTANCE, 2, null);
   }
 
   BlogMessageBinder(BlogFragment fragment) {

@@ -23,14 +23,14 @@ final class BlogPageConsumer extends kotlin.jvm.internal.Lambda implements kotli
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         onPageLoaded((PageRes) o);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void onPageLoaded(PageRes<BlogPost> page) {
         SwipeRefreshLayout refreshView = BlogFragment.getBinding(this.fragment).syvebexBlogRefreshView;
-        Intrinsics.a(refreshView, "binding.syvebexBlogRefreshView");
+        Intrinsics.checkExpressionValueIsNotNull(refreshView, "binding.syvebexBlogRefreshView");
         // The spinner is stopped before the data check, so it stops for empty pages as well as
         // full ones.
         refreshView.setRefreshing(false);
@@ -38,8 +38,8 @@ final class BlogPageConsumer extends kotlin.jvm.internal.Lambda implements kotli
         // clears any message left by an earlier load.
         if (page.getData().isEmpty()) {
             BlogFragment target = this.fragment;
-            String message = target.h(R.string.syvebex_list_empty);
-            Intrinsics.a(message, "getString(R.string.syvebex_list_empty)");
+            String message = target.getString(R.string.syvebex_list_empty);
+            Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.syvebex_list_empty)");
             BlogFragment.showError2(target, message);
         } else {
             BlogFragment.clearMessage(this.fragment);
@@ -47,8 +47,8 @@ final class BlogPageConsumer extends kotlin.jvm.internal.Lambda implements kotli
 
         // The callback runs for every page, empty ones included, so empty results still reach it.
         kotlin.jvm.functions.Function1 onLoaded = this.callback;
-        Intrinsics.a(page, "it");
-        onLoaded.a(page);
+        Intrinsics.checkExpressionValueIsNotNull(page, "it");
+        onLoaded.invoke(page);
     }
 
 }

@@ -31,6 +31,6 @@ final class BlogPageLoadHandler extends Lambda implements Function1 {
      */
     public final void onPageLoaded(PageRes<BlogPost> it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        this.$loader.a(it.getData(), this.$config.a, it.getTotalElements());
+        this.$loader.onResult(it.getData(), this.$config.requestedStartPosition, it.getTotalElements());
     }
 }

@@ -28,6 +28,6 @@ final class BlogPageSuccessHandler extends Lambda implements Function1 {
      */
     public final void onPageLoaded(PageRes<BlogPost> it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        this.$target.a(it.getData());
+        this.$target.onResult(it.getData());
     }
 }

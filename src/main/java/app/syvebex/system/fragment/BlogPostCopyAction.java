@@ -23,7 +23,7 @@ final class BlogPostCopyAction implements io.reactivex.functions.Action {
         for (BlogFragment.BlogPostViewHolder next : BlogFragment.getAdapter(this.fragment).getHolderList()) {
             BlogPost current = next.getBinding().getPost();
             String str = current != null ? current.getName() : null;
-            if (kotlin.jvm.internal.Intrinsics.a((Object) str, (Object) this.postName)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((Object) str, (Object) this.postName)) {
                 holder = next;
                 break;
             }

@@ -27,7 +27,7 @@ final class BlogPostUpdateAction implements io.reactivex.functions.Action {
         for (BlogFragment.BlogPostViewHolder next : BlogFragment.getAdapter(this.fragment).getHolderList()) {
             BlogPost blogPost = next.getBinding().getPost();
             String str = blogPost != null ? blogPost.getName() : null;
-            if (kotlin.jvm.internal.Intrinsics.a((Object) str, (Object) this.postName)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((Object) str, (Object) this.postName)) {
                 holder = next;
                 break;
             }
@@ -39,7 +39,7 @@ final class BlogPostUpdateAction implements io.reactivex.functions.Action {
             if (binding != null) {
                 BlogPost blogPost2 = binding.getPost();
                 if (blogPost2 != null) {
-                    kotlin.jvm.internal.Intrinsics.a(blogPost2, "adapter.holderList.first\u2026post ?: return@fromAction");
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(blogPost2, "adapter.holderList.first\u2026post ?: return@fromAction");
                     blogPost2.setViewCount(blogPost2.getViewCount() + 1);
                     blogPost2.setView(true);
                 }

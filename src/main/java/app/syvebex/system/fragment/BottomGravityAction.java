@@ -27,6 +27,6 @@ final class BottomGravityAction extends Lambda implements Function1 {
     public final void applyBottomGravity(Expectations receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         // 80 is Gravity.BOTTOM
-        receiver$0.a(new int[]{80});
+        receiver$0.outOfScreen(new int[]{80});
     }
 }

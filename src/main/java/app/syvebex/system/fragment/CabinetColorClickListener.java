@@ -30,18 +30,18 @@ final class CabinetColorClickListener implements View.OnClickListener {
 			LibraryColorMap colorMap = iterator.next();
 			// The first color map with a matching name wins.
 			if (Intrinsics.areEqual(colorMap.getName(), this.$colorItem.getColorMapName())) {
-				com.jaredrummler.android.colorpicker.ColorPickerDialog.Builder colorMapBuilder = com.jaredrummler.android.colorpicker.ColorPickerDialog.La();
+				com.jaredrummler.android.colorpicker.ColorPickerDialog.Builder colorMapBuilder = com.jaredrummler.android.colorpicker.ColorPickerDialog.newBuilder();
 				colorMapBuilder.a(colorMap.getPaletteColors());
-				colorMapBuilder.d(false);
+				colorMapBuilder.setShowColorShades(false);
 				// The strict flag goes in negated.
 				colorMapBuilder.a(!colorMap.getStrictPalette());
 				colorMapBuilder.a(this.$colorItem.getColorIndex());
-				com.jaredrummler.android.colorpicker.ColorPickerDialog colorPicker = colorMapBuilder.a();
+				com.jaredrummler.android.colorpicker.ColorPickerDialog colorPicker = colorMapBuilder.create();
 				// The fragment must implement colorpicker p, or the cast throws.
-				colorPicker.a((com.jaredrummler.android.colorpicker.ColorPickerDialogListener) this.this$0.fragment);
+				colorPicker.setColorPickerDialogListener((com.jaredrummler.android.colorpicker.ColorPickerDialogListener) this.this$0.fragment);
 				androidx.fragment.app.FragmentManager fragmentManager = this.this$0.fragment.getChildFragmentManager();
 				CabinetEditorFragment.getCompanion();
-				colorPicker.a(fragmentManager, "tag-color-dialog");
+				colorPicker.show(fragmentManager, "tag-color-dialog");
 				return;
 			}
 		}

@@ -29,7 +29,7 @@ final class CabinetContentConsumer<T> implements Consumer<Pair<CabinetContentFra
 		if (options.getAlbumHasEmptyElement() && (true ^ result.getPictures().isEmpty())) {
 			Object companion = LibraryPictureBrief.companion;
 			// 4083 is the default-argument mask: only the album and category names are passed
-			pictures = kotlin.collections.CollectionsKt.b(kotlin.collections.CollectionsKt.a(new LibraryPictureBrief(null, null, options.getAlbumName(), kotlin.collections.CollectionsKt.d(result.getPictures()).getCategoryName(), null, 0, null, null, 0, 0, false, false, true, 4083, null)), result.getPictures());
+			pictures = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new LibraryPictureBrief(null, null, options.getAlbumName(), kotlin.collections.CollectionsKt.first(result.getPictures()).getCategoryName(), null, 0, null, null, 0, 0, false, false, true, 4083, null)), result.getPictures());
 		} else {
 			pictures = result.getPictures();
 		}

@@ -161,8 +161,8 @@ public final class CabinetEditorFragment extends DaggerFragment
         binding = SyvebexCabinetEditorLayoutBinding.inflate(inflater, container, false);
         adapter = new PictureAdapter();
         colorAdapter = new ColorAdapter();
-        tabsShowAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(500L, null, new TabsShowAnimation(this), 2, null);
-        tabsHideAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(500L, null, new TabsHideAnimation(this), 2, null);
+        tabsShowAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(500L, null, new TabsShowAnimation(this), 2, null);
+        tabsHideAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(500L, null, new TabsHideAnimation(this), 2, null);
         return binding.getRoot();
     }
 
@@ -290,7 +290,7 @@ public final class CabinetEditorFragment extends DaggerFragment
         tabBindings.get(tab.getPosition()).icon.setColorFilter(color);
         // Picking a tab always brings the tabs back into view, even if scrolling had hidden them.
         if (!tabsIsVisible) {
-            tabsShowAnim.c();
+            tabsShowAnim.start();
             tabsIsVisible = true;
         }
         // The strip's contents depend on selectedTabPosition, so it is refreshed after the
@@ -333,10 +333,10 @@ public final class CabinetEditorFragment extends DaggerFragment
         // same direction. For example, dy 12 with the tabs shown hides them, and a further dy 15
         // does nothing.
         if (dy > 0 && tabsIsVisible) {
-            tabsHideAnim.c();
+            tabsHideAnim.start();
             tabsIsVisible = false;
         } else if (dy < 0 && !tabsIsVisible) {
-            tabsShowAnim.c();
+            tabsShowAnim.start();
             tabsIsVisible = true;
         }
     }

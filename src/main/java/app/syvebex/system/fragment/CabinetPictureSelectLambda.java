@@ -31,10 +31,10 @@ final class CabinetPictureSelectLambda extends Lambda implements Function1 {
     ConstraintLayout colors = CabinetEditorFragment.getBinding(this.fragment).syvebexCabinetPictureSelectColors;
     // A null view fails here with an IllegalStateException that names the binding field.
     Intrinsics.checkExpressionValueIsNotNull(colors, "binding.syvebexCabinetPictureSelectColors");
-    PleaseAnim.a(receiver$0, colors, null, StopAnimBlock.INSTANCE, 2, null);
+    PleaseAnim.animate$default(receiver$0, colors, null, StopAnimBlock.INSTANCE, 2, null);
     TabLayout tabs = CabinetEditorFragment.getBinding(this.fragment).syvebexCabinetPictureSelectTabs;
     Intrinsics.checkExpressionValueIsNotNull(tabs, "binding.syvebexCabinetPictureSelectTabs");
-    PleaseAnim.a(receiver$0, tabs, null, ResetAnimBlock2.INSTANCE, 2, null);
+    PleaseAnim.animate$default(receiver$0, tabs, null, ResetAnimBlock2.INSTANCE, 2, null);
   }
 
   final CabinetEditorFragment fragment;

@@ -23,11 +23,11 @@ final class CacheButtonsBlock extends Lambda implements Function1 {
 	public final void updateCacheButtons(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
 		if (!CacheService.companion.isCachingActive()) {
 			MaterialButton materialButton = SettingsCacheFragment.getBinding(this.fragment).getFilesCancelButton;
-			com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, materialButton, null, HideAlphaZeroLambda.INSTANCE, 2, null);
+			com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, materialButton, null, HideAlphaZeroLambda.INSTANCE, 2, null);
 		}
 		if (!CacheService.companion.isPurgingActive()) {
 			MaterialButton materialButton2 = SettingsCacheFragment.getBinding(this.fragment).purgeCancelButton;
-			com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, materialButton2, null, HideAlphaZeroLambda2.INSTANCE, 2, null);
+			com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, materialButton2, null, HideAlphaZeroLambda2.INSTANCE, 2, null);
 		}
 	}
 	

@@ -17,7 +17,7 @@ final class CacheClearCallable<V> implements Callable<Object> {
     @Override
     public Object call() {
         refreshSource();
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -16,14 +16,14 @@ final class CacheFlowBuilder extends kotlin.jvm.internal.Lambda implements kotli
      * this builder and the flow context.
      */
     public final void apply(FlowContext context) {
-        kotlin.jvm.internal.Intrinsics.b(context, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "receiver$0");
         FlowUtilKt.setAction(context, "confirm", new CachePurgeConfirm(this, context));
         FlowUtilKt.setAction(context, "do", new CacheClearTask(this, context));
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         apply((FlowContext) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ final class CancelAnimationAction1 extends kotlin.jvm.internal.Lambda implements
 
 	public final void configure(final com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0){
 
-		Intrinsics.b(receiver$0,"receiver$0");
+		Intrinsics.checkParameterIsNotNull(receiver$0,"receiver$0");
 
 		receiver$0.d();
 

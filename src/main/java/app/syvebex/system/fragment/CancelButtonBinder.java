@@ -16,18 +16,18 @@ final class CancelButtonBinder extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         bindCancelButton((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void bindCancelButton(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
-        Intrinsics.b(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         MaterialButton cancelButton = SettingsCacheFragment.getBinding(this.owner.owner.fragment).syvebexSettingsCacheActionGetFilesCancelButton;
-        Intrinsics.a(cancelButton, "binding.syvebexSettingsCac…ctionGetFilesCancelButton");
+        Intrinsics.checkExpressionValueIsNotNull(cancelButton, "binding.syvebexSettingsCac…ctionGetFilesCancelButton");
         // The button is looked up through the owner chain on every call, so the binding must still
         // exist when this runs.
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, cancelButton, null, FinishStepAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, cancelButton, null, FinishStepAction.INSTANCE, 2, null);
     }
 
 }

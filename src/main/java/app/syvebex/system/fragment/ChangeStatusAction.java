@@ -14,9 +14,9 @@ final class ChangeStatusAction extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         this.changeStatus();
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -28,14 +28,14 @@ final class ChangeStatusAction extends kotlin.jvm.internal.Lambda implements kot
         ProductService service = this.fragment.fragment.getProductService();
         androidx.fragment.app.FragmentActivity activity = this.fragment.fragment.C();
         if (activity == null) {
-            kotlin.jvm.internal.Intrinsics.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
 
-        kotlin.jvm.internal.Intrinsics.a(activity, "activity!!");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
         String productId = this.fragment.fragment.getProductId();
         if (productId == null) {
-            kotlin.jvm.internal.Intrinsics.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
 

@@ -14,9 +14,9 @@ final class ChangeStatusSubscribeAction extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         this.subscribeStatus();
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -24,11 +24,11 @@ final class ChangeStatusSubscribeAction extends kotlin.jvm.internal.Lambda imple
      * held with the fragment's other subscriptions in its disposable.
      */
     public final void subscribeStatus() {
-        io.reactivex.disposables.Disposable subscription = io.reactivex.Observable.a(new StartSequenceCallable(this))
-            .b(RxUtilKt.getIO())
+        io.reactivex.disposables.Disposable subscription = io.reactivex.Observable.fromCallable(new StartSequenceCallable(this))
+            .subscribeOn(RxUtilKt.getIO())
             .a(RxUtilKt.getMAIN())
             .c(new CabinetSaveSuccessConsumer(this));
-        kotlin.jvm.internal.Intrinsics.a(subscription, "Observable.fromCallable …plete()\n                }");
-        io.reactivex.rxkotlin.DisposableKt.a(subscription, this.fragment.fragment.getDisposable());
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(subscription, "Observable.fromCallable …plete()\n                }");
+        io.reactivex.rxkotlin.DisposableKt.addTo(subscription, this.fragment.fragment.getDisposable());
     }
 }

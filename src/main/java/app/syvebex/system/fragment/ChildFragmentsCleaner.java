@@ -20,21 +20,21 @@ final class ChildFragmentsCleaner extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         removeChildFragments((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void removeChildFragments(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
-        Intrinsics.b(it, "it");
-        androidx.fragment.app.FragmentManager manager = this.fragment.I();
-        Intrinsics.a(manager, "childFragmentManager");
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        androidx.fragment.app.FragmentManager manager = this.fragment.getChildFragmentManager();
+        Intrinsics.checkExpressionValueIsNotNull(manager, "childFragmentManager");
         // When manager.d() is true nothing is removed and the callback never runs.
-        if (!manager.d()) {
-            manager = this.fragment.I();
-            Intrinsics.a(manager, "childFragmentManager");
-            Iterable fragments = manager.c();
-            Intrinsics.a(fragments, "childFragmentManager.fragments");
+        if (!manager.isStateSaved()) {
+            manager = this.fragment.getChildFragmentManager();
+            Intrinsics.checkExpressionValueIsNotNull(manager, "childFragmentManager");
+            Iterable fragments = manager.getFragments();
+            Intrinsics.checkExpressionValueIsNotNull(fragments, "childFragmentManager.fragments");
             // Fragments to remove are first gathered into a separate list, so looping over the
             // manager's fragments stays apart from the removals.
             Collection toRemove = new ArrayList();
@@ -44,27 +44,27 @@ final class ChildFragmentsCleaner extends kotlin.jvm.internal.Lambda implements 
             while (fragmentIterator.hasNext()) {
                 item = fragmentIterator.next();
                 androidx.fragment.app.Fragment child = (androidx.fragment.app.Fragment) item;
-                Intrinsics.a(child, "it");
+                Intrinsics.checkExpressionValueIsNotNull(child, "it");
                 // Only children for which fa() is false are removed; the others stay attached.
-                if (!child.fa()) {
+                if (!child.isRemoving()) {
                     toRemove.add(item);
                 }
             }
 
             // All removals share one transaction, so they are committed together.
-            androidx.fragment.app.FragmentTransaction transaction = this.fragment.I().a();
-            Intrinsics.a(transaction, "childFragmentManager.beginTransaction()");
+            androidx.fragment.app.FragmentTransaction transaction = this.fragment.getChildFragmentManager().beginTransaction();
+            Intrinsics.checkExpressionValueIsNotNull(transaction, "childFragmentManager.beginTransaction()");
             Iterator removeIterator = toRemove.iterator();
 
             while (removeIterator.hasNext()) {
                 item = removeIterator.next();
-                transaction.c((androidx.fragment.app.Fragment) item);
+                transaction.hide((androidx.fragment.app.Fragment) item);
             }
 
             // The callback is attached even when nothing was selected, so it still runs after an
             // empty transaction.
-            transaction.a(new ChildRemovedCallback(this));
-            transaction.a();
+            transaction.runOnCommit(new ChildRemovedCallback(this));
+            transaction.commit();
         }
     }
 

@@ -13,7 +13,7 @@ final class ChildRemovedCallback implements Runnable {
 
     @Override
     public final void run() {
-        this.parent.callback.b();
+        this.parent.callback.invoke();
     }
 
 }

@@ -11,9 +11,9 @@ final class ClearDataAction extends kotlin.jvm.internal.Lambda implements kotlin
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         this.clearData();
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -14,9 +14,9 @@ final class CompletableSubscribeAction extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         this.subscribeCompletion();
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -24,11 +24,11 @@ final class CompletableSubscribeAction extends kotlin.jvm.internal.Lambda implem
      * subscription is held in the AccountFragment's disposable.
      */
     public final void subscribeCompletion() {
-        io.reactivex.disposables.Disposable subscription = io.reactivex.Completable.a(new CleanupRunnable(this))
+        io.reactivex.disposables.Disposable subscription = io.reactivex.Completable.fromAction(new CleanupRunnable(this))
             .b(RxUtilKt.getIO())
             .a(RxUtilKt.getMAIN())
             .b(new AccountRemoveDoneAction(this));
-        kotlin.jvm.internal.Intrinsics.a(subscription, "Completable.fromAction {…plete()\n                }");
-        io.reactivex.rxkotlin.DisposableKt.a(subscription, AccountFragment.getDisposable(this.fragment.owner.fragment));
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(subscription, "Completable.fromAction {…plete()\n                }");
+        io.reactivex.rxkotlin.DisposableKt.addTo(subscription, AccountFragment.getDisposable(this.fragment.owner.fragment));
     }
 }

@@ -8,16 +8,16 @@ final class CompleteLambda extends kotlin.jvm.internal.Lambda implements kotlin.
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         this.complete((com.github.florent37.kotlin.pleaseanimate.core.Expectations) value);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Calls b() on the argument. It holds no state, so one shared instance serves.
      */
     public final void complete(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
-        kotlin.jvm.internal.Intrinsics.b(receiver$0, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         receiver$0.b();
     }
 }

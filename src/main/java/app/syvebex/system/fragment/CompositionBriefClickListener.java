@@ -24,11 +24,11 @@ final class CompositionBriefClickListener implements View.OnClickListener {
         if (listener != null) {
             CompositionBrief brief = binding.getBrief();
             if (brief != null) {
-                kotlin.jvm.internal.Intrinsics.a(brief, "binding.composition!!");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(brief, "binding.composition!!");
                 listener.onBriefSelected(brief);
                 return;
             }
-            kotlin.jvm.internal.Intrinsics.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
     }

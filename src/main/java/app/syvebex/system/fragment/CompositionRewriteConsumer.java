@@ -17,8 +17,8 @@ final class CompositionRewriteConsumer<T> implements io.reactivex.functions.Cons
             owner.flowContext.next();
         } else {
             DialogController dialogController = owner.host.fragment.getDialogController();
-            String permanentRemovalMessage = owner.host.fragment.h(R.string.syvebex_cabinet_confirm_composition_rewrite);
-            kotlin.jvm.internal.Intrinsics.a(permanentRemovalMessage, "getString(R.string.syvebex\u2026firm_composition_rewrite)");
+            String permanentRemovalMessage = owner.host.fragment.getString(R.string.syvebex_cabinet_confirm_composition_rewrite);
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(permanentRemovalMessage, "getString(R.string.syvebex\u2026firm_composition_rewrite)");
             DialogController.DialogControllerDefaults.confirmDefault(dialogController, permanentRemovalMessage, null, null, new ToggleHandler(this), 6, null);
         }
     }

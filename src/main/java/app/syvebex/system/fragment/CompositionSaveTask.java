@@ -34,7 +34,7 @@ final class CompositionSaveTask implements Callable {
             // object carries both the paint state and this bitmap.
             savedComposition.setPreviewBitmap(this.bitmap);
             this.fragment.getCompositionService().a(savedComposition);
-            return kotlin.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         return null;
     }

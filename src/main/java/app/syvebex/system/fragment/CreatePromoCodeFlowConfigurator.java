@@ -28,7 +28,7 @@ final class CreatePromoCodeFlowConfigurator extends kotlin.jvm.internal.Lambda i
 
 	public final void configure(final FlowContext flowContext){
 
-		Intrinsics.b(flowContext,"receiver$0");
+		Intrinsics.checkParameterIsNotNull(flowContext,"receiver$0");
 
 		// "createPromoCode" is the name under which this action is registered. Activating it on
 		// the flow must use exactly that string.

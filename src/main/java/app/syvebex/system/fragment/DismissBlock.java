@@ -12,7 +12,7 @@ final class DismissBlock extends kotlin.jvm.internal.Lambda implements kotlin.jv
     }
 
     public final void dismiss(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationBuilder) {
-        kotlin.jvm.internal.Intrinsics.b(animationBuilder, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationBuilder, "receiver$0");
         animationBuilder.d();
     }
 

@@ -12,13 +12,13 @@ final class DisposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.j
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         this.dispose((com.github.florent37.kotlin.pleaseanimate.core.Expectations) value);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void dispose(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
-        kotlin.jvm.internal.Intrinsics.b(receiver$0, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         receiver$0.d();
     }
 }

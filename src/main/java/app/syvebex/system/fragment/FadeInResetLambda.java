@@ -26,6 +26,6 @@ final class FadeInResetLambda extends kotlin.jvm.internal.Lambda
         
         // Сброс прозрачности на 0
         
-        receiver.a(0.0F);
+        receiver.alpha(0.0F);
     }
 }

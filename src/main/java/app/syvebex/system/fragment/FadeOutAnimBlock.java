@@ -30,6 +30,6 @@ final class FadeOutAnimBlock extends Lambda
         // A null receiver throws before any expectation is added.
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
 
-        receiver$0.a(new VisibilityAnimExpectation(0));
+        receiver$0.custom(new VisibilityAnimExpectation(0));
     }
 }

@@ -12,7 +12,7 @@ final class FinishBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     }
 
     public final void finish(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationBuilder) {
-        kotlin.jvm.internal.Intrinsics.b(animationBuilder, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationBuilder, "receiver$0");
         animationBuilder.d();
     }
 

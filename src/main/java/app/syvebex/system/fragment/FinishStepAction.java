@@ -14,13 +14,13 @@ final class FinishStepAction extends kotlin.jvm.internal.Lambda implements kotli
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         finishStep((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void finishStep(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
-        Intrinsics.b(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         receiver.d();
     }
 }

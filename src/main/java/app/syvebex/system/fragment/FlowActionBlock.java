@@ -18,13 +18,13 @@ final class FlowActionBlock extends kotlin.jvm.internal.Lambda implements kotlin
      * block and the action context.
      */
     public final void apply(FlowActionContext actionContext) {
-        kotlin.jvm.internal.Intrinsics.b(actionContext, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(actionContext, "receiver$0");
         actionContext.setActionBody(new AccountRemoveConfirmAction(this, actionContext));
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         apply((FlowActionContext) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

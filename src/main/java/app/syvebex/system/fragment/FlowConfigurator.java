@@ -19,13 +19,13 @@ final class FlowConfigurator extends kotlin.jvm.internal.Lambda implements kotli
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         configureFlow((FlowActionContext) o);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void configureFlow(FlowActionContext receiver) {
-        Intrinsics.b(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // The receiver goes into the body as well, so the action can reach the context it belongs
         // to.
         receiver.setActionBody(new SignOutDialogAction(this, receiver));

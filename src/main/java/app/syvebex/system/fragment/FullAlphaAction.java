@@ -26,6 +26,6 @@ final class FullAlphaAction extends Lambda implements Function1 {
      */
     public final void applyFullAlpha(Expectations receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        receiver$0.a(1.0f);
+        receiver$0.alpha(1.0f);
     }
 }

@@ -26,9 +26,9 @@ final class FullAlphaSetupAction extends kotlin.jvm.internal.Lambda implements k
 	 */
 	public final void configure(final com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0){
 
-		Intrinsics.b(receiver$0,"receiver$0");
+		Intrinsics.checkParameterIsNotNull(receiver$0,"receiver$0");
 
-		receiver$0.a(1.0f);
+		receiver$0.alpha(1.0f);
 
 	}
 

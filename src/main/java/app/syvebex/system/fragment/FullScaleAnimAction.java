@@ -25,7 +25,7 @@ final class FullScaleAnimAction extends Lambda implements Function1<Expectations
 
 	public final void scaleFull(@NotNull Expectations receiver$0) {
 		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-		receiver$0.a(1f, 1f);
+		receiver$0.scale(1f, 1f);
 	}
 
 	@Override

@@ -24,6 +24,6 @@ final class HideAlphaZeroLambda extends Lambda implements Function1 {
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         // Passes 0.0f, the counterpart of ShowAlphaOneLambda.
-        $receiver.a(0.0f);
+        $receiver.alpha(0.0f);
     }
 }

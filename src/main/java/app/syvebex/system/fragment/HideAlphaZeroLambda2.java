@@ -24,6 +24,6 @@ final class HideAlphaZeroLambda2 extends Lambda implements Function1 {
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         // Passes 0.0f, the same as HideAlphaZeroLambda.
-        $receiver.a(0.0f);
+        $receiver.alpha(0.0f);
     }
 }

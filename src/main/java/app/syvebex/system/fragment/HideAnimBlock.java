@@ -29,6 +29,6 @@ final class HideAnimBlock extends Lambda
         // A null receiver throws before the VisibilityAnimExpectation built with 0 is added.
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
 
-        receiver$0.a(new VisibilityAnimExpectation(0));
+        receiver$0.custom(new VisibilityAnimExpectation(0));
     }
 }

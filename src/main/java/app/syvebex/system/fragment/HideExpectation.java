@@ -26,6 +26,6 @@ final class HideExpectation extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         // 8 matches View.GONE, so the expectation ends with the view hidden and taking no layout
         // space.
-        receiver$0.a(new VisibilityAnimExpectation(8));
+        receiver$0.custom(new VisibilityAnimExpectation(8));
     }
 }

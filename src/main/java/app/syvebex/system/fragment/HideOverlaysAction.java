@@ -17,9 +17,9 @@ final class HideOverlaysAction extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         hideOverlays((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) o);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -27,14 +27,14 @@ final class HideOverlaysAction extends kotlin.jvm.internal.Lambda implements kot
      * fragment's binding.
      */
     public final void hideOverlays(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
-        Intrinsics.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         View view = ArchiveItemDetailsFragment.getBinding(this.fragment).syvebexArchiveItemDetailsActionGlass;
-        Intrinsics.a(view, "binding.syvebexArchiveItemDetailsActionGlass");
+        Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexArchiveItemDetailsActionGlass");
         // 4 is View.INVISIBLE, so the view keeps its layout space; 8 (View.GONE) would let the
         // layout collapse around it.
         view.setVisibility(4);
         view = (View) ArchiveItemDetailsFragment.getBinding(this.fragment).syvebexArchiveItemDetailsConfirmContainer;
-        Intrinsics.a(view, "binding.syvebexArchiveItemDetailsConfirmContainer");
+        Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexArchiveItemDetailsConfirmContainer");
         view.setVisibility(4);
     }
 

@@ -10,15 +10,15 @@ final class HideVisibilityAction extends kotlin.jvm.internal.Lambda implements k
     }
 
     public final void apply(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationScope) {
-        kotlin.jvm.internal.Intrinsics.b(animationScope, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationScope, "receiver$0");
         // 4 is View.INVISIBLE, so the view is expected to end hidden while still taking up layout
         // space.
-        animationScope.a(new VisibilityAnimExpectation(4));
+        animationScope.custom(new VisibilityAnimExpectation(4));
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         apply((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,18 +16,18 @@ final class InfoAnimBuilder extends kotlin.jvm.internal.Lambda implements kotlin
      * the glass view again through InfoContentAnimBuilder. The binding is fetched on each access.
      */
     public final void apply(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
-        kotlin.jvm.internal.Intrinsics.b(animationController, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         View view = InfoFragment.getBinding(this.fragment).syvebexInfoGlass;
-        kotlin.jvm.internal.Intrinsics.a((Object) view, "binding.syvebexInfoGlass");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, view, null, ReceiverStopAction.INSTANCE, 2, null);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) view, "binding.syvebexInfoGlass");
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, view, null, ReceiverStopAction.INSTANCE, 2, null);
         FrameLayout frameLayout = InfoFragment.getBinding(this.fragment).syvebexInfoContent;
-        kotlin.jvm.internal.Intrinsics.a((Object) frameLayout, "binding.syvebexInfoContent");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, frameLayout, null, new InfoContentAnimBuilder(this), 2, null);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) frameLayout, "binding.syvebexInfoContent");
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, frameLayout, null, new InfoContentAnimBuilder(this), 2, null);
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         apply((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,11 +30,11 @@ final class InfoAnimationSetup extends Lambda implements Function1 {
         View glass = InfoFragment.getBinding(fragment).syvebexInfoGlass;
         Intrinsics.checkExpressionValueIsNotNull(glass, "binding.syvebexInfoGlass");
         // The glass uses a shared stateless block.
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, glass, null, SnackbarShowLambda.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, glass, null, SnackbarShowLambda.INSTANCE, 2, null);
         FrameLayout content = InfoFragment.getBinding(fragment).syvebexInfoContent;
         Intrinsics.checkExpressionValueIsNotNull(content, "binding.syvebexInfoContent");
         // The content's block is built per setup so it can reach the fragment. It works on the
         // glass view, not on the content view.
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, content, null, new InfoGlassAnimation(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, content, null, new InfoGlassAnimation(this), 2, null);
     }
 }

@@ -15,15 +15,15 @@ final class InfoContentAnimBuilder extends kotlin.jvm.internal.Lambda implements
      * InfoAnimBuilder applies this block for the content frame.
      */
     public final void apply(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationScope) {
-        kotlin.jvm.internal.Intrinsics.b(animationScope, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationScope, "receiver$0");
         View view = InfoFragment.getBinding(this.owner.fragment).syvebexInfoGlass;
-        kotlin.jvm.internal.Intrinsics.a((Object) view, "binding.syvebexInfoGlass");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) view, "binding.syvebexInfoGlass");
         com.github.florent37.kotlin.pleaseanimate.core.Expectations.a(animationScope, view, null, (kotlin.jvm.functions.Function1) null, 6, null);
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         apply((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,19 +95,19 @@ public final class InfoFragment extends Fragment {
         } else {
             animation = buildHideAnimation();
         }
-        animation.a(0L);
-        animation.c();
+        animation.setDuration(0L);
+        animation.start();
     }
 
     @Override
-    public void oa() {
+    public void onDestroyView() {
         ViewDataBinding infoLayoutBinding = this.binding;
         if (infoLayoutBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        infoLayoutBinding.i();
-        super.oa();
+        infoLayoutBinding.unbind();
+        super.onDestroyView();
     }
 
     /**
@@ -123,7 +123,7 @@ public final class InfoFragment extends Fragment {
         // Once allIn is false it stays false. An empty array leaves it true, so nothing is added.
         boolean allIn = true;
         for (Fragment it : fragments) {
-            if (!allIn || !it.ea() || !existingFragments.contains(it)) {
+            if (!allIn || !it.isAdded() || !existingFragments.contains(it)) {
                 allIn = false;
             } else {
                 allIn = true;
@@ -132,24 +132,24 @@ public final class InfoFragment extends Fragment {
         if (!allIn) {
             FragmentManager childFragmentManager2 = getChildFragmentManager();
             Intrinsics.checkExpressionValueIsNotNull(childFragmentManager2, "childFragmentManager");
-            if (!childFragmentManager2.d()) {
+            if (!childFragmentManager2.isStateSaved()) {
                 FragmentTransaction childTransaction = getChildFragmentManager().beginTransaction();
                 Intrinsics.checkExpressionValueIsNotNull(childTransaction, "childFragmentManager.beginTransaction()");
                 ArrayList result = new ArrayList<>();
                 for (Fragment it2 : fragments) {
                     // true ^ x is the same as !x.
-                    if (true ^ it2.ea()) {
+                    if (true ^ it2.isAdded()) {
                         result.add(it2);
                     }
                 }
                 Iterator it3 = result.iterator();
                 while (it3.hasNext()) {
                     Fragment it4 = (Fragment) it3.next();
-                    childTransaction.a(R.id.syvebex_info_content, it4);
-                    childTransaction.c(it4);
+                    childTransaction.add(R.id.syvebex_info_content, it4);
+                    childTransaction.hide(it4);
                 }
                 // A single commit covers every fragment, so they all arrive together.
-                childTransaction.a();
+                childTransaction.commit();
             }
         }
     }
@@ -158,16 +158,16 @@ public final class InfoFragment extends Fragment {
      * A new object is built on each call. Callers decide when to call c() on it.
      */
     private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim buildShowAnimation() {
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim c = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new InfoAnimBuilder(this), 2, null), 0L, null,
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim c = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new InfoAnimBuilder(this), 2, null), 0L, null,
                 new InfoShowAnimationSetup(this), 3, null);
-        c.b(new InfoFragmentShowAction(this));
+        c.withStartAction(new InfoFragmentShowAction(this));
         return c;
     }
 
     private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim buildHideAnimation() {
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim c = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new InfoAnimationSetup(this), 3, null);
-        c.b(new HideInfoAnimation(this));
-        c.a(new HideInfoView(this));
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim c = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new InfoAnimationSetup(this), 3, null);
+        c.withStartAction(new HideInfoAnimation(this));
+        c.withEndAction(new HideInfoView(this));
         return c;
     }
 
@@ -179,8 +179,8 @@ public final class InfoFragment extends Fragment {
     public final void showFragments(FragmentManager fm, int containerId, Fragment... fragments) {
         Intrinsics.checkParameterIsNotNull(fm, "fm");
         Intrinsics.checkParameterIsNotNull(fragments, "fragments");
-        if (!fm.d()) {
-            if (ea()) {
+        if (!fm.isStateSaved()) {
+            if (isAdded()) {
                 // Passes a fresh copy of the array, so the callee never shares the caller's
                 // varargs array.
                 attachChildren((Fragment[]) Arrays.copyOf(fragments, fragments.length));
@@ -188,9 +188,9 @@ public final class InfoFragment extends Fragment {
             }
             FragmentTransaction transaction = fm.beginTransaction();
             Intrinsics.checkExpressionValueIsNotNull(transaction, "fm.beginTransaction()");
-            transaction.b(containerId, this);
-            transaction.a(new InfoUpdateTask(this, fragments));
-            transaction.a();
+            transaction.replace(containerId, this);
+            transaction.runOnCommit(new InfoUpdateTask(this, fragments));
+            transaction.commit();
         }
     }
 
@@ -209,7 +209,7 @@ public final class InfoFragment extends Fragment {
             // After the first child for which fa() is false, the rest are skipped.
             if (isEmpty) {
                 Intrinsics.checkExpressionValueIsNotNull(f, "f");
-                isEmpty = f.fa();
+                isEmpty = f.isRemoving();
             }
         }
         if (isEmpty) {
@@ -218,12 +218,12 @@ public final class InfoFragment extends Fragment {
         }
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim remover = buildHideAnimation();
         remover.a(new InfoFragmentChildrenRemover(this, cb));
-        remover.c();
+        remover.start();
     }
 
     public final boolean isNotRemoving(Fragment fragment) {
         Intrinsics.checkParameterIsNotNull(fragment, "fragment");
-        return !fragment.fa();
+        return !fragment.isRemoving();
     }
 
     /**
@@ -235,7 +235,7 @@ public final class InfoFragment extends Fragment {
         Intrinsics.checkParameterIsNotNull(fragment, "fragment");
         FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkExpressionValueIsNotNull(childFragmentManager, "childFragmentManager");
-        if (!childFragmentManager.d() && fragment.fa()) {
+        if (!childFragmentManager.isStateSaved() && fragment.isRemoving()) {
             FragmentManager childFragmentManager2 = getChildFragmentManager();
             Intrinsics.checkExpressionValueIsNotNull(childFragmentManager2, "childFragmentManager");
             List<Fragment> children = childFragmentManager2.getFragments();
@@ -247,7 +247,7 @@ public final class InfoFragment extends Fragment {
                 if (it.hasNext()) {
                     Fragment it2 = it.next();
                     Intrinsics.checkExpressionValueIsNotNull(it2, "it");
-                    if (!it2.fa()) {
+                    if (!it2.isRemoving()) {
                         isEmpty = false;
                         break;
                     }
@@ -258,14 +258,14 @@ public final class InfoFragment extends Fragment {
             if (isEmpty) {
                 FragmentTransaction txn = getChildFragmentManager().beginTransaction();
                 Intrinsics.checkExpressionValueIsNotNull(txn, "childFragmentManager.beginTransaction()");
-                txn.f(fragment);
-                txn.a(new InfoFragmentChildrenCleanup(this));
-                txn.a();
+                txn.show(fragment);
+                txn.runOnCommit(new InfoFragmentChildrenCleanup(this));
+                txn.commit();
                 return;
             }
             com.github.florent37.kotlin.pleaseanimate.PleaseAnim remover = buildHideAnimation();
             remover.a(new InfoFragmentRemoveAfterHide(this, fragment));
-            remover.c();
+            remover.start();
         }
     }
 

@@ -33,7 +33,7 @@ final class InfoFragmentChildrenRemover extends Lambda implements Function1 {
         FragmentManager childFragmentManager = this.fragment.getChildFragmentManager();
         Intrinsics.checkExpressionValueIsNotNull(childFragmentManager, "childFragmentManager");
         // Does nothing at all when d() returns true.
-        if (!childFragmentManager.d()) {
+        if (!childFragmentManager.isStateSaved()) {
             FragmentManager childFragmentManager2 = this.fragment.getChildFragmentManager();
             Intrinsics.checkExpressionValueIsNotNull(childFragmentManager2, "childFragmentManager");
             Iterable fragments = childFragmentManager2.getFragments();
@@ -44,7 +44,7 @@ final class InfoFragmentChildrenRemover extends Lambda implements Function1 {
             for (Object element : fragments) {
                 Fragment child = (Fragment) element;
                 Intrinsics.checkExpressionValueIsNotNull(child, "it");
-                if (!child.fa()) {
+                if (!child.isRemoving()) {
                     arrayList.add(element);
                 }
             }
@@ -54,12 +54,12 @@ final class InfoFragmentChildrenRemover extends Lambda implements Function1 {
             while (iterator.hasNext()) {
                 // Every collected child goes through c(), and then childFragment goes through f().
                 // If childFragment is in the list, it gets both.
-                transaction.c((Fragment) iterator.next());
+                transaction.hide((Fragment) iterator.next());
             }
-            transaction.f(this.childFragment);
+            transaction.show(this.childFragment);
             // The refresh callback is registered before a() is called on the transaction.
             transaction.runOnCommit(new InfoFragmentRefresher(this));
-            transaction.a();
+            transaction.commit();
         }
     }
 }

@@ -42,7 +42,7 @@ final class LanguageChooserLambda extends Lambda implements Function0 {
     }
 
     options[1] = TuplesKt.to(appContext.getString(R.string.syvebex_settings_lang_ru), AppLang.RU);
-    dialogs.chooseOption(MapsKt.a(options), new LanguageChangeHandler(this));
+    dialogs.chooseOption(MapsKt.mapCapacity(options), new LanguageChangeHandler(this));
   }
 
   final SettingsFlowBinder fragment;

@@ -17,14 +17,14 @@ final class LibraryPreviewIdsHandler extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         onPreviewIds((PageRes) o);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void onPreviewIds(PageRes<LibraryPicturePreview> page) {
-        Intrinsics.b(page, "it");
-        this.target.a(page.getData());
+        Intrinsics.checkParameterIsNotNull(page, "it");
+        this.target.onResult(page.getData());
     }
 
 }

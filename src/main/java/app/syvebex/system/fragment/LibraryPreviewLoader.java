@@ -20,16 +20,16 @@ final class LibraryPreviewLoader extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         onPreviewLoaded((PageRes) o);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void onPreviewLoaded(PageRes<LibraryPicturePreview> page) {
-        Intrinsics.b(page, "it");
+        Intrinsics.checkParameterIsNotNull(page, "it");
         // The total comes from the page, not from the size of the data list, so it can be larger
         // than the list passed alongside it.
-        this.loader.a(page.getData(), this.request.a, page.getTotalElements());
+        this.loader.onResult(page.getData(), this.request.requestedStartPosition, page.getTotalElements());
     }
 
 }

@@ -25,13 +25,13 @@ final class LoadCompositionConsumer<T> implements io.reactivex.functions.Consume
 	 */
 	@Override public final void accept(final Unit unit){
 
-		final androidx.fragment.app.FragmentManager manager=this.fragment.I();
+		final androidx.fragment.app.FragmentManager manager=this.fragment.getChildFragmentManager();
 
-		Intrinsics.a(manager,"childFragmentManager");
+		Intrinsics.checkExpressionValueIsNotNull(manager,"childFragmentManager");
 
-		final Iterable childFragments=manager.c();
+		final Iterable childFragments=manager.getFragments();
 
-		Intrinsics.a(childFragments,"childFragmentManager.fragments");
+		Intrinsics.checkExpressionValueIsNotNull(childFragments,"childFragmentManager.fragments");
 
 		// Children that are neither content fragment type are skipped. An empty child list still
 		// reaches the item-details step below.

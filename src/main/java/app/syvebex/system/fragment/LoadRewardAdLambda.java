@@ -24,7 +24,7 @@ final class LoadRewardAdLambda extends Lambda implements Function0 {
     this.fragment.fragment.setAdRewardStatusError("");
     RewardedVideoAd rewardAd = AdRewardFragment.requireAd(this.fragment.fragment);
     // When J() returns null, a() receives a null ad id string.
-    Context context = this.fragment.fragment.J();
+    Context context = this.fragment.fragment.getContext();
     rewardAd.a(context != null ? context.getString(R.string.syvebex_admob_reward_ad_id) : null,
         new AdRequest.Builder().a());
     AdRewardFragment.requireLoadAdAnim(this.fragment.fragment).c();

@@ -24,18 +24,18 @@ final class LoadWithPermissionTask extends Lambda implements Function0 {
     Consumer<String> consumer;
     // When StringsKt.a is false for the share text, the selected title is loaded and handed to
     // SendTextConsumer. Otherwise the account name is loaded and handed to SendLinkConsumer.
-    if (!StringsKt.a(this.fragment.fragment.getShareText())) {
+    if (!StringsKt.isBlank(this.fragment.fragment.getShareText())) {
       // Both branches pass the io scheduler to b() and the main-thread scheduler to a().
-      observable = Observable.a(new SelectedTitleCallable(this)).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler());
+      observable = Observable.fromCallable(new SelectedTitleCallable(this)).subscribeOn(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler());
       consumer = new SendTextConsumer<>(this);
     } else {
-      observable = Observable.a(new AccountNameCallable(this)).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler());
+      observable = Observable.fromCallable(new AccountNameCallable(this)).subscribeOn(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler());
       consumer = new SendLinkConsumer<>(this);
     }
 
-    Disposable disposable = observable.c(consumer);
+    Disposable disposable = observable.subscribe(consumer);
     Intrinsics.checkExpressionValueIsNotNull(disposable, "Observable.fromCallable \u2026e))\n                    }");
-    DisposableKt.a(disposable, this.fragment.fragment.getDisposables());
+    DisposableKt.addTo(disposable, this.fragment.fragment.getDisposables());
   }
 
   final ArchiveFlowBinder fragment;

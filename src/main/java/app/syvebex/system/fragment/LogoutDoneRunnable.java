@@ -14,7 +14,7 @@ final class LogoutDoneRunnable implements io.reactivex.functions.Action {
         // flow context.
         DialogController dialogController = owner.host.fragment.fragment.getMessageController();
         String logoutDoneMessage = owner.host.fragment.fragment.h(R.string.syvebex_account_logout_done_message);
-        kotlin.jvm.internal.Intrinsics.a(logoutDoneMessage, "getString(R.string.syvebex\u2026ount_logout_done_message)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(logoutDoneMessage, "getString(R.string.syvebex\u2026ount_logout_done_message)");
         dialogController.showMessage(logoutDoneMessage);
         owner.flowContext.getActionList();
     }

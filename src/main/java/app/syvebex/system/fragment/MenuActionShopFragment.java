@@ -19,7 +19,7 @@ public final class MenuActionShopFragment extends androidx.fragment.app.Fragment
   private io.reactivex.disposables.CompositeDisposable disposable;
 
   @Override
-  public View a(LayoutInflater inflater, ViewGroup container, Bundle saveInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle saveInstanceState) {
     Intrinsics.checkParameterIsNotNull(inflater, "inflater");
     SyvebexMenuActionShopLayoutBinding inflated = SyvebexMenuActionShopLayoutBinding.inflate(inflater, container, false);
     Intrinsics.checkExpressionValueIsNotNull(inflated, "SyvebexMenuActionShopLayou…flater, container, false)");
@@ -34,13 +34,13 @@ public final class MenuActionShopFragment extends androidx.fragment.app.Fragment
   }
 
   @Override
-  public void oa() {
+  public void onDestroyView() {
     SyvebexMenuActionShopLayoutBinding currentBinding = this.binding;
     if (currentBinding != null) {
       // Unbind runs before super.oa() so the binding is released while the view is still attached
       // to this fragment.
       currentBinding.unbind();
-      super.oa();
+      super.onDestroyView();
     } else {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
@@ -48,13 +48,13 @@ public final class MenuActionShopFragment extends androidx.fragment.app.Fragment
   }
 
   @Override
-  public void qa() {
+  public void onPause() {
     io.reactivex.disposables.CompositeDisposable currentDisposable = this.disposable;
     if (currentDisposable != null) {
       // Only the instance stored by the latest ra() receives b(); each ra() replaces it with a new
       // one.
-      currentDisposable.b();
-      super.qa();
+      currentDisposable.dispose();
+      super.onPause();
     } else {
       Intrinsics.throwUninitializedPropertyAccessException("disposable");
       throw null;
@@ -62,8 +62,8 @@ public final class MenuActionShopFragment extends androidx.fragment.app.Fragment
   }
 
   @Override
-  public void ra() {
-    super.ra();
+  public void onResume() {
+    super.onResume();
     // A new instance each time, so subscriptions from an earlier ra() never share a container with
     // later ones.
     this.disposable = new io.reactivex.disposables.CompositeDisposable();
@@ -71,7 +71,7 @@ public final class MenuActionShopFragment extends androidx.fragment.app.Fragment
     Intrinsics.checkExpressionValueIsNotNull(subscription, "user.subscribe {\n       …ce = it.balance\n        }");
     io.reactivex.disposables.CompositeDisposable currentDisposable = this.disposable;
     if (currentDisposable != null) {
-      io.reactivex.rxkotlin.DisposableKt.a(subscription, currentDisposable);
+      io.reactivex.rxkotlin.DisposableKt.addTo(subscription, currentDisposable);
     } else {
       Intrinsics.throwUninitializedPropertyAccessException("disposable");
       throw null;

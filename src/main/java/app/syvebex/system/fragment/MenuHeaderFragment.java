@@ -117,7 +117,7 @@ public final class MenuHeaderFragment extends dagger.android.support.DaggerFragm
   }
 
   @Override
-  public View a(LayoutInflater inflater, ViewGroup container, Bundle saveInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle saveInstanceState) {
     Intrinsics.checkParameterIsNotNull(inflater, "inflater");
     SyvebexMenuHeaderLayoutBinding inflated = SyvebexMenuHeaderLayoutBinding.inflate(inflater, container, false);
     Intrinsics.checkExpressionValueIsNotNull(inflated, "SyvebexMenuHeaderLayoutBin…flater, container, false)");
@@ -137,7 +137,7 @@ public final class MenuHeaderFragment extends dagger.android.support.DaggerFragm
   }
 
   @Override
-  public void a(int requestCode, int resultCode, Intent data) {
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
     // lets ra() move the sign-in flow past its wait step
     if (requestCode == 1001) {
       this.signInReturned = true;
@@ -149,7 +149,7 @@ public final class MenuHeaderFragment extends dagger.android.support.DaggerFragm
    * Relies on a(LayoutInflater, ...) having run first; otherwise binding is unset and this throws.
    */
   @Override
-  public void a(View view, Bundle saveInstanceState) {
+  public void onViewCreated(View view, Bundle saveInstanceState) {
     Intrinsics.checkParameterIsNotNull(view, "view");
     SyvebexMenuHeaderLayoutBinding currentBinding = this.binding;
     if (currentBinding != null) {
@@ -168,11 +168,11 @@ public final class MenuHeaderFragment extends dagger.android.support.DaggerFragm
   }
 
   @Override
-  public void oa() {
+  public void onDestroyView() {
     SyvebexMenuHeaderLayoutBinding currentBinding = this.binding;
     if (currentBinding != null) {
       currentBinding.unbind();
-      super.oa();
+      super.onDestroyView();
     } else {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
@@ -180,10 +180,10 @@ public final class MenuHeaderFragment extends dagger.android.support.DaggerFragm
   }
 
   @Override
-  public void qa() {
+  public void onPause() {
     io.reactivex.disposables.CompositeDisposable currentDisposable = this.disposable;
     if (currentDisposable != null) {
-      currentDisposable.b();
+      currentDisposable.dispose();
       // Disposal comes first, so the user subscription is stopped before the header icon is
       // cleared.
       SyvebexMenuHeaderLayoutBinding currentBinding = this.binding;
@@ -191,7 +191,7 @@ public final class MenuHeaderFragment extends dagger.android.support.DaggerFragm
         CustomImageView icon = currentBinding.syvebexMenuHeaderIcon;
         Intrinsics.checkExpressionValueIsNotNull(icon, "binding.syvebexMenuHeaderIcon");
         LibViewUtilKt.clearImage(icon);
-        super.qa();
+        super.onPause();
         return;
       } else {
         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -204,8 +204,8 @@ public final class MenuHeaderFragment extends dagger.android.support.DaggerFragm
   }
 
   @Override
-  public void ra() {
-    super.ra();
+  public void onResume() {
+    super.onResume();
     this.disposable = new io.reactivex.disposables.CompositeDisposable();
     // The current step is reactivated on every ra() before the sign-in result is checked.
     this.signInContext.activateCurrent();
@@ -221,7 +221,7 @@ public final class MenuHeaderFragment extends dagger.android.support.DaggerFragm
     Intrinsics.checkExpressionValueIsNotNull(subscription, "user.observeOn(MAIN).sub…)\n            }\n        }");
     io.reactivex.disposables.CompositeDisposable currentDisposable = this.disposable;
     if (currentDisposable != null) {
-      io.reactivex.rxkotlin.DisposableKt.a(subscription, currentDisposable);
+      io.reactivex.rxkotlin.DisposableKt.addTo(subscription, currentDisposable);
     } else {
       Intrinsics.throwUninitializedPropertyAccessException("disposable");
       throw null;

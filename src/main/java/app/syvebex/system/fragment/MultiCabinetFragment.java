@@ -60,7 +60,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
     public static final MultiCabinetLayoutBinding getBinding(MultiCabinetFragment fragment) {
         MultiCabinetLayoutBinding binding = fragment.binding;
         if (binding == null) {
-            kotlin.jvm.internal.Intrinsics.b("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;
@@ -76,12 +76,12 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         // service already holds a composition under this name.
         CompositionService compositionService = this.compositionService;
         if (compositionService == null) {
-            kotlin.jvm.internal.Intrinsics.b("compositionService");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("compositionService");
             throw null;
         }
         MultiComposition composition = state.getComposition();
         if (composition == null) {
-            kotlin.jvm.internal.Intrinsics.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         return compositionService.hasComposition(composition.getName());
@@ -102,10 +102,10 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         // The editor fragment must be found before selectCompositionTab runs, because that method
         // reads it.
         editorFragment =
-            (CabinetEditorFragment) FragmentUtilKt.findInstanceIn(this, kotlin.jvm.internal.Reflection.a(CabinetEditorFragment.class));
+            (CabinetEditorFragment) FragmentUtilKt.findInstanceIn(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CabinetEditorFragment.class));
         CabinetEditorFragment editorFragment = this.editorFragment;
         if (editorFragment == null) {
-            kotlin.jvm.internal.Intrinsics.b("editorFragment");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("editorFragment");
             throw null;
         }
         editorFragment.setCompositionListener(this);
@@ -114,10 +114,10 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         selectCompositionTab(state.getCurrentCompositionIndex());
         MultiComposition composition = state.getComposition();
         if (composition == null) {
-            kotlin.jvm.internal.Intrinsics.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
-        onCompositionChanged(kotlin.collections.CollectionsKt.d(composition.getItems()).getComposition());
+        onCompositionChanged(kotlin.collections.CollectionsKt.first(composition.getItems()).getComposition());
     }
 
     @Override
@@ -134,19 +134,19 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         }
         CompositionService compositionService = this.compositionService;
         if (compositionService == null) {
-            kotlin.jvm.internal.Intrinsics.b("compositionService");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("compositionService");
             throw null;
         }
         MultiComposition savedComposition = state.getComposition();
         if (savedComposition == null) {
-            kotlin.jvm.internal.Intrinsics.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         compositionService.saveMultiComposition(savedComposition);
         FragmentState state = this.state;
         MultiComposition hashedComposition = state.getComposition();
         if (hashedComposition == null) {
-            kotlin.jvm.internal.Intrinsics.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         state.setCompositionHash(hashedComposition.computeHash());
@@ -158,26 +158,26 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         // restored composition is kept. This needs the arguments and a stored composition under
         // that name, or it throws.
         if (state.getComposition() == null) {
-            Bundle arguments = H();
+            Bundle arguments = getArguments();
             if (arguments == null) {
-                kotlin.jvm.internal.Intrinsics.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
             MultiCabinetFragmentArgs args = MultiCabinetFragmentArgs.fromBundle(arguments);
-            kotlin.jvm.internal.Intrinsics.a(args, "MultiCabinetFragmentArgs.fromBundle(arguments!!)");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(args, "MultiCabinetFragmentArgs.fromBundle(arguments!!)");
             FragmentState state = this.state;
             CompositionService compositionService = this.compositionService;
             if (compositionService == null) {
-                kotlin.jvm.internal.Intrinsics.b("compositionService");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("compositionService");
                 throw null;
             }
 
             String compositionName = args.getCompositionName();
-            kotlin.jvm.internal.Intrinsics.a(compositionName, "args.compositionName");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(compositionName, "args.compositionName");
             MultiComposition composition = compositionService.getMultiComposition(compositionName);
             if (composition == null) {
-                kotlin.jvm.internal.Intrinsics.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -186,7 +186,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
 
         MultiComposition composition = state.getComposition();
         if (composition == null) {
-            kotlin.jvm.internal.Intrinsics.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
 
@@ -194,32 +194,32 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         if (composition.isTemplate()) {
             MultiComposition renamedComposition = state.getComposition();
             if (renamedComposition == null) {
-                kotlin.jvm.internal.Intrinsics.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
             // Every name and id gets a new random UUID, so the copy is stored under names that
             // differ from the template's.
             String name = UUID.randomUUID().toString();
-            kotlin.jvm.internal.Intrinsics.a(name, "UUID.randomUUID().toString()");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(name, "UUID.randomUUID().toString()");
             renamedComposition.setName(name);
             MultiComposition coloredComposition = state.getComposition();
             if (coloredComposition == null) {
-                kotlin.jvm.internal.Intrinsics.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
             coloredComposition.setBgColor(-1);
             MultiComposition copiedComposition = state.getComposition();
             if (copiedComposition == null) {
-                kotlin.jvm.internal.Intrinsics.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
             copiedComposition.setTemplate(false);
             MultiComposition itemsOwner = state.getComposition();
             if (itemsOwner == null) {
-                kotlin.jvm.internal.Intrinsics.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -227,16 +227,16 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
             // setters must run after the renames above them.
             for (MultiCompositionItem item : itemsOwner.getItems()) {
                 String itemId = UUID.randomUUID().toString();
-                kotlin.jvm.internal.Intrinsics.a(itemId, "UUID.randomUUID().toString()");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(itemId, "UUID.randomUUID().toString()");
                 item.setId(itemId);
                 Composition itemComposition = item.getComposition();
                 String itemCompositionName = UUID.randomUUID().toString();
-                kotlin.jvm.internal.Intrinsics.a(itemCompositionName, "UUID.randomUUID().toString()");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(itemCompositionName, "UUID.randomUUID().toString()");
                 itemComposition.setName(itemCompositionName);
                 Composition recoloredComposition = item.getComposition();
                 MultiComposition colorSource = state.getComposition();
                 if (colorSource == null) {
-                    kotlin.jvm.internal.Intrinsics.a();
+                    kotlin.jvm.internal.Intrinsics.throwNpe();
                     throw null;
                 }
 
@@ -244,7 +244,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
                 item.getComposition().setTemplate(false);
                 MultiComposition parent = state.getComposition();
                 if (parent == null) {
-                    kotlin.jvm.internal.Intrinsics.a();
+                    kotlin.jvm.internal.Intrinsics.throwNpe();
                     throw null;
                 }
 
@@ -259,7 +259,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
             FragmentState state = this.state;
             MultiComposition hashedComposition = state.getComposition();
             if (hashedComposition == null) {
-                kotlin.jvm.internal.Intrinsics.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -276,7 +276,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
                 Iterable<MultiCompositionItem> items = tabComposition.getItems();
                 if (items != null) {
                     // Every item starts on its first tab
-                    Collection positions = new ArrayList<>(kotlin.collections.CollectionsKt.a(items, 10));
+                    Collection positions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (MultiCompositionItem item : items) {
                         positions.add(0);
                     }
@@ -292,60 +292,60 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        kotlin.jvm.internal.Intrinsics.b(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         // The binding and the drawer are created here, before any later lifecycle method reads
         // them.
         MultiCabinetLayoutBinding inflatedBinding = MultiCabinetLayoutBinding.inflate(inflater, container, false);
-        kotlin.jvm.internal.Intrinsics.a(inflatedBinding, "SyvebexMultiCabinetLayoutB…flater, container, false)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(inflatedBinding, "SyvebexMultiCabinetLayoutB…flater, container, false)");
         binding = inflatedBinding;
         DrawerViewModelFactory workDrawerModelFactory = this.workDrawerModelFactory;
         if (workDrawerModelFactory == null) {
-            kotlin.jvm.internal.Intrinsics.b("workDrawerModelFactory");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("workDrawerModelFactory");
             throw null;
         }
 
         // The cast requires the DrawerViewModel instance to be an Editor.
-        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.ViewModelProviders.a(this, workDrawerModelFactory).a(DrawerViewModel.class);
-        kotlin.jvm.internal.Intrinsics.a(viewModel, "ViewModelProviders.of(th…kDrawerModel::class.java)");
+        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.ViewModelProviders.of(this, workDrawerModelFactory).get(DrawerViewModel.class);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProviders.of(th…kDrawerModel::class.java)");
         workDrawer = (Editor) viewModel;
         ViewDataBinding rootBinding = binding;
         if (rootBinding == null) {
-            kotlin.jvm.internal.Intrinsics.b("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        return rootBinding.f();
+        return rootBinding.getRoot();
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        kotlin.jvm.internal.Intrinsics.b(view, "view");
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         MultiCabinetLayoutBinding currentBinding = binding;
         if (currentBinding == null) {
-            kotlin.jvm.internal.Intrinsics.b("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         currentBinding.closeButton.setOnClickListener(new MultiCabinetRetryListener(this));
         currentBinding = binding;
         if (currentBinding == null) {
-            kotlin.jvm.internal.Intrinsics.b("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         currentBinding.saveButton.setOnClickListener(new MultiCabinetSaveListener(this));
         currentBinding = binding;
         if (currentBinding == null) {
-            kotlin.jvm.internal.Intrinsics.b("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         currentBinding.portrait0.setOnClickListener(new MultiCabinetPortrait0Listener(this));
         currentBinding = binding;
         if (currentBinding == null) {
-            kotlin.jvm.internal.Intrinsics.b("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -357,7 +357,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         // Copies the new background color to the multi composition and to every item composition,
         // then hands the multi composition to the drawer. Each step is skipped when there is no
         // composition.
-        kotlin.jvm.internal.Intrinsics.b(composition, "composition");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(composition, "composition");
         MultiComposition multiComposition = state.getComposition();
         if (multiComposition != null) {
             multiComposition.setBgColor(composition.getBgColor());
@@ -367,7 +367,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         if (itemsOwner != null) {
             Iterable<MultiCompositionItem> items = itemsOwner.getItems();
             if (items != null) {
-                ArrayList<Composition> itemCompositions = new ArrayList<>(kotlin.collections.CollectionsKt.a(items, 10));
+                ArrayList<Composition> itemCompositions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (MultiCompositionItem item : items) {
                     itemCompositions.add(item.getComposition());
                 }
@@ -382,7 +382,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         if (drawnComposition != null) {
             Editor workDrawer = this.workDrawer;
             if (workDrawer == null) {
-                kotlin.jvm.internal.Intrinsics.b("workDrawer");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("workDrawer");
                 throw null;
             }
 
@@ -395,48 +395,48 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
     }
 
     public final void setState(FragmentState state) {
-        kotlin.jvm.internal.Intrinsics.b(state, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(state, "<set-?>");
         this.state = state;
     }
 
     @Override
-    public void oa() {
+    public void onDestroyView() {
         ViewDataBinding currentBinding = binding;
         if (currentBinding == null) {
-            kotlin.jvm.internal.Intrinsics.b("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        currentBinding.i();
-        super.oa();
+        currentBinding.unbind();
+        super.onDestroyView();
     }
 
     @Override
-    public void qa() {
+    public void onPause() {
         MultiCabinetLayoutBinding currentBinding = binding;
         if (currentBinding == null) {
-            kotlin.jvm.internal.Intrinsics.b("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         currentBinding.preview.recycle();
-        super.qa();
+        super.onPause();
     }
 
     @Override
-    public void ra() {
+    public void onResume() {
         // The bitmap stream is observed on the main scheduler. The subscription joins
         // getDisposables so it is released with the others.
-        super.ra();
+        super.onResume();
         Editor workDrawer = this.workDrawer;
         if (workDrawer == null) {
-            kotlin.jvm.internal.Intrinsics.b("workDrawer");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("workDrawer");
             throw null;
         }
 
         io.reactivex.disposables.Disposable disposable = workDrawer.observeBitmap().a(RxUtilKt.mainScheduler()).c(new MultiCabinetPreviewConsumer(this));
-        kotlin.jvm.internal.Intrinsics.a(disposable, "workDrawer.result().obse…)\n            }\n        }");
-        io.reactivex.rxkotlin.DisposableKt.a(disposable, getDisposables());
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(disposable, "workDrawer.result().obse…)\n            }\n        }");
+        io.reactivex.rxkotlin.DisposableKt.addTo(disposable, getDisposables());
     }
 
     /**
@@ -449,20 +449,20 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         final int currentCompositionIndex = state.getCurrentCompositionIndex();
         CabinetEditorFragment currentEditor = editorFragment;
         if (currentEditor == null) {
-            kotlin.jvm.internal.Intrinsics.b("editorFragment");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("editorFragment");
             throw null;
         }
         // Remember the tab of the composition that is being left
         selectedTabPosition.set(currentCompositionIndex, currentEditor.getSelectedTabPosition());
         CabinetEditorFragment tabEditor = editorFragment;
         if (tabEditor == null) {
-            kotlin.jvm.internal.Intrinsics.b("editorFragment");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("editorFragment");
             throw null;
         }
         tabEditor.setSelectedTabPosition(((Number) state.getSelectedTabPosition().get(index)).intValue());
         CabinetEditorFragment compositionEditor = editorFragment;
         if (compositionEditor == null) {
-            kotlin.jvm.internal.Intrinsics.b("editorFragment");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("editorFragment");
             throw null;
         }
         MultiComposition composition = state.getComposition();
@@ -492,20 +492,20 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         compositionEditor.setComposition(selectedComposition);
         MultiCabinetLayoutBinding currentBinding = binding;
         if (currentBinding == null) {
-            kotlin.jvm.internal.Intrinsics.b("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ImageView portrait0 = currentBinding.portrait0;
-        kotlin.jvm.internal.Intrinsics.a(portrait0, "binding.syvebexMultiCabinetPortrait0");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(portrait0, "binding.syvebexMultiCabinetPortrait0");
         // Only index 0 and index 1 highlight a portrait.
         portrait0.setActivated(index == 0);
         currentBinding = binding;
         if (currentBinding == null) {
-            kotlin.jvm.internal.Intrinsics.b("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ImageView portrait1 = currentBinding.portrait1;
-        kotlin.jvm.internal.Intrinsics.a(portrait1, "binding.syvebexMultiCabinetPortrait1");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(portrait1, "binding.syvebexMultiCabinetPortrait1");
         portrait1.setActivated(index == 1);
         // The index is stored last, so the next call saves the editor's tab under it.
         state.setCurrentCompositionIndex(index);
@@ -533,7 +533,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         }
 
         public final void setSelectedTabPosition(List<Integer> selectedTabPosition) {
-            kotlin.jvm.internal.Intrinsics.b(selectedTabPosition, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(selectedTabPosition, "<set-?>");
             this.selectedTabPosition = selectedTabPosition;
         }
 
@@ -554,7 +554,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         }
 
         public FragmentState(MultiComposition composition, int compositionHash, int currentCompositionIndex, List<Integer> selectedTabPosition) {
-            kotlin.jvm.internal.Intrinsics.b(selectedTabPosition, "selectedTabPosition");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(selectedTabPosition, "selectedTabPosition");
             this.composition = composition;
             this.compositionHash = compositionHash;
             this.currentCompositionIndex = currentCompositionIndex;
@@ -599,7 +599,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
             if (this != o) {
                 if (o instanceof FragmentState) {
                     FragmentState other = (FragmentState)o;
-                    if (kotlin.jvm.internal.Intrinsics.a(this.composition, other.composition) && this.compositionHash == other.compositionHash && this.currentCompositionIndex == other.currentCompositionIndex && kotlin.jvm.internal.Intrinsics.a(this.selectedTabPosition, other.selectedTabPosition)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.composition, other.composition) && this.compositionHash == other.compositionHash && this.currentCompositionIndex == other.currentCompositionIndex && kotlin.jvm.internal.Intrinsics.areEqual(this.selectedTabPosition, other.selectedTabPosition)) {
                         return true;
                     }
                 }

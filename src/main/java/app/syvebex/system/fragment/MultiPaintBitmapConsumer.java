@@ -17,7 +17,7 @@ final class MultiPaintBitmapConsumer<T, R> implements io.reactivex.functions.Fun
      * Nothing happens when the composition is null.
      */
     public final void apply(Optional<Bitmap> optional) {
-        kotlin.jvm.internal.Intrinsics.b(optional, "bitmap");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(optional, "bitmap");
         MultiComposition composition = MultiPaintFragment.getComposition(fragment);
         if (composition != null) {
             composition.setPreviewBitmap(optional.getData());

@@ -30,12 +30,12 @@ final class MultiPaintBitmapMapper<T, R> implements io.reactivex.functions.Funct
         // network availability.
         boolean allLocal = false;
         io.reactivex.Observable observable;
-        kotlin.jvm.internal.Intrinsics.b(unit, "it");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(unit, "it");
         MultiComposition composition = MultiPaintFragment.getComposition(fragment);
         if (composition != null) {
             Iterable items = composition.getItems();
             if (items != null) {
-                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.a(items, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (MultiCompositionItem item : (Iterable<MultiCompositionItem>) items) {
                     arrayList.add(item.getComposition().getPictureBriefs());
                 }
@@ -45,7 +45,7 @@ final class MultiPaintBitmapMapper<T, R> implements io.reactivex.functions.Funct
                 if (it.hasNext()) {
                     Object next = it.next();
                     while (it.hasNext()) {
-                        next = kotlin.collections.CollectionsKt.b((List) next, (List) it.next());
+                        next = kotlin.collections.CollectionsKt.plus((List) next, (List) it.next());
                     }
                     Iterable iterable = (List) next;
                     if (iterable != null) {
@@ -77,12 +77,12 @@ final class MultiPaintBitmapMapper<T, R> implements io.reactivex.functions.Funct
                 editor.setComposition(composition2);
                 observable = fragment.getCompositionEditor().loadBitmap();
             } else {
-                kotlin.jvm.internal.Intrinsics.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
         } else {
-            observable = io.reactivex.Observable.a(EmptyOptionalCallable.INSTANCE);
-            kotlin.jvm.internal.Intrinsics.a(observable, "Observable.fromCallable { Optional(null) }");
+            observable = io.reactivex.Observable.fromCallable(EmptyOptionalCallable.INSTANCE);
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.fromCallable { Optional(null) }");
         }
         return observable;
     }

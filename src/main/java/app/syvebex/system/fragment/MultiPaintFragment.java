@@ -14,26 +14,26 @@ public final class MultiPaintFragment extends APaintFragment {
     protected void onPaintReady() {
         // Loading and mapping run on the background scheduler, and the result comes back on the
         // main scheduler. The subscription is kept with the fragment's other disposables.
-        io.reactivex.disposables.Disposable disposable = io.reactivex.Observable.a(new MultiPaintCompositionLoader(this))
-            .c(new MultiPaintBitmapMapper(this))
-            .d(new MultiPaintBitmapConsumer<>(this))
-            .b(RxUtilKt.backgroundScheduler())
+        io.reactivex.disposables.Disposable disposable = io.reactivex.Observable.fromCallable(new MultiPaintCompositionLoader(this))
+            .flatMap(new MultiPaintBitmapMapper(this))
+            .map(new MultiPaintBitmapConsumer<>(this))
+            .subscribeOn(RxUtilKt.backgroundScheduler())
             .a(RxUtilKt.mainScheduler())
             .c(new MultiPaintUpdateConsumer(this));
-        kotlin.jvm.internal.Intrinsics.a(disposable, "Observable.fromCallable \u2026.previewBitmap)\n        }");
-        io.reactivex.rxkotlin.DisposableKt.a(disposable, getDisposables());
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(disposable, "Observable.fromCallable \u2026.previewBitmap)\n        }");
+        io.reactivex.rxkotlin.DisposableKt.addTo(disposable, getDisposables());
     }
 
     @Override
     protected void applyPaintState(Parcelable state, final Bitmap bitmap) {
         // The save task gets the paint state and bitmap and runs on the background scheduler.
         // Success handling runs on the main scheduler.
-        io.reactivex.disposables.Disposable disposable = io.reactivex.Observable.a(new MultiPaintSaveTask(this, state, bitmap))
-            .b(RxUtilKt.backgroundScheduler())
+        io.reactivex.disposables.Disposable disposable = io.reactivex.Observable.fromCallable(new MultiPaintSaveTask(this, state, bitmap))
+            .subscribeOn(RxUtilKt.backgroundScheduler())
             .a(RxUtilKt.mainScheduler())
             .c(new MultiPaintSaveSuccessHandler(this));
-        kotlin.jvm.internal.Intrinsics.a(disposable, "Observable.fromCallable \u2026_save_success))\n        }");
-        io.reactivex.rxkotlin.DisposableKt.a(disposable, getDisposables());
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(disposable, "Observable.fromCallable \u2026_save_success))\n        }");
+        io.reactivex.rxkotlin.DisposableKt.addTo(disposable, getDisposables());
     }
 
     /**

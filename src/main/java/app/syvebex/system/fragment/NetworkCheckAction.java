@@ -26,8 +26,8 @@ final class NetworkCheckAction extends kotlin.jvm.internal.Lambda implements kot
             return;
         }
         DialogController dialogController = owner.fragment.getDialogController();
-        String message = owner.fragment.h(R.string.syvebex_error_network_unavailable);
-        kotlin.jvm.internal.Intrinsics.a(message, "getString(R.string.syvebex…rror_network_unavailable)");
+        String message = owner.fragment.getString(R.string.syvebex_error_network_unavailable);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.syvebex…rror_network_unavailable)");
         dialogController.showMessage(message);
         flowContext.clearCurrentActionId();
     }

@@ -25,7 +25,7 @@ final class NetworkErrorHandler<T> implements Consumer<Throwable> {
       messageId = R.string.syvebex_error_unknown;
     }
 
-    String message = host.h(messageId);
+    String message = host.getString(messageId);
     Intrinsics.checkExpressionValueIsNotNull(message, "if (!isNetworkAvailable)…wn)\n                    }");
     SetupFragment.showWarningOn(setupFragment, message);
   }

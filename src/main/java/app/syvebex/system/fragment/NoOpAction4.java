@@ -14,8 +14,8 @@ final class NoOpAction4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         run();
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ final class NoOpStringConsumer extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         ignoreString((String) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void ignoreString(String str) {
-        kotlin.jvm.internal.Intrinsics.b(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(str, "it");
     }
 }

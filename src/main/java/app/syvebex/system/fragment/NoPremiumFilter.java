@@ -11,7 +11,7 @@ final class NoPremiumFilter<T> implements io.reactivex.functions.Predicate<Long>
     @Override
     public final boolean test(Long value) {
         // The Long value is ignored. This passes only while the current user's email is not empty.
-        kotlin.jvm.internal.Intrinsics.b(value, "it");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(value, "it");
         return !CurrentUser.getUser().isEmailEmpty();
     }
 }

@@ -20,7 +20,7 @@ final class NotificationBorderBlock extends Lambda implements Function1 {
 	 */
 	public final void updateNotificationBorder(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
 		View view = SettingsNotificationFragment.getBinding(this.fragment).titleBorder;
-		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, view, null, CancelLambda2.INSTANCE, 2, null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, view, null, CancelLambda2.INSTANCE, 2, null);
 	}
 	
 	@Override

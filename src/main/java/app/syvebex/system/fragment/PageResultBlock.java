@@ -21,7 +21,7 @@ final class PageResultBlock extends Lambda implements Function1 {
 	 * passed on unchanged.
 	 */
 	public final void onPageLoaded(PageRes<String> pageRes) {
-		this.mediator.a(pageRes.getData(), this.owner.a, pageRes.getNextKey());
+		this.mediator.onResult(pageRes.getData(), this.owner.requestedStartPosition, pageRes.getNextKey());
 	}
 	
 	@Override

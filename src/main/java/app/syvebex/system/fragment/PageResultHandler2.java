@@ -24,6 +24,6 @@ final class PageResultHandler2 extends Lambda implements Function1 {
 
     public final void onPageLoaded(PageRes<String> it) {
         // A PageRes with null data passes null on as it is.
-        callback.a(it.getData());
+        callback.onResult(it.getData());
     }
 }

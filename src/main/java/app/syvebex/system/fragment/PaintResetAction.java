@@ -9,9 +9,9 @@ final class PaintResetAction extends kotlin.jvm.internal.Lambda implements kotli
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         resetPaint();
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

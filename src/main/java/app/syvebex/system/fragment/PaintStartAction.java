@@ -30,12 +30,12 @@ final class PaintStartAction extends Lambda implements Function0<Unit> {
 				&& !ContextUtilKt.isNetworkAvailableFor(configurer.fragment)){
 			// asking for the network
 			DialogController iController = configurer.fragment.getIController();
-			String msg = this.configurer.fragment.h(R.string.syvebex_paint_network_required_error);
+			String msg = this.configurer.fragment.getString(R.string.syvebex_paint_network_required_error);
 			Intrinsics.checkExpressionValueIsNotNull(msg, "getString(R.string.syvebex…t_network_required_error)");
-			String yes = this.configurer.fragment.h(R.string.syvebex_paint_network_required_retry);
+			String yes = this.configurer.fragment.getString(R.string.syvebex_paint_network_required_retry);
 			Intrinsics.checkExpressionValueIsNotNull(yes, "getString(R.string.syvebex…t_network_required_retry)");
 
-			iController.confirm(msg, yes, this.configurer.fragment.h(
+			iController.confirm(msg, yes, this.configurer.fragment.getString(
 					R.string.syvebex_paint_network_required_exit),
 					new NetworkCheckResultAction(this));
 		} else{

@@ -15,14 +15,14 @@ final class ProductDetailsDisableAction extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         disablePurchaseButton();
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void disablePurchaseButton() {
         Button button = ProductDetailsFragment.getBinding(this.parent.fragment).purchaseButton;
-        kotlin.jvm.internal.Intrinsics.a((Object) button, "binding.syvebexProductDetailsPurchaseButton");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) button, "binding.syvebexProductDetailsPurchaseButton");
         button.setEnabled(false);
     }
 }

@@ -14,9 +14,9 @@ final class ProductDetailsErrorLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         this.showWarningColor((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) value);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -24,13 +24,13 @@ final class ProductDetailsErrorLambda extends kotlin.jvm.internal.Lambda impleme
      * returns null, this throws instead.
      */
     public final void showWarningColor(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
-        kotlin.jvm.internal.Intrinsics.b(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         ProductDetailsBinding2 binding = ProductDetailsFragment.getBinding(fragment);
         Context context = fragment.J();
         if (context != null) {
-            binding.setQuantity(androidx.core.content.ContextCompat.a(context, R.color.syvebex_color_warn));
+            binding.setQuantity(androidx.core.content.ContextCompat.getColor(context, R.color.syvebex_color_warn));
         } else {
-            kotlin.jvm.internal.Intrinsics.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
     }

@@ -146,15 +146,15 @@ public final class ProductDetailsFragment extends BaseFragment implements ShopBa
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim b1;
 
         // normalAnim is run by showNormal, errorAnim by showError and infoAnim by showInfo.
-        b0 = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ProductDetailsMessageAction(this), 3, null);
-        b0.a(new HideMessageAction(this));
+        b0 = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ProductDetailsMessageAction(this), 3, null);
+        b0.withEndAction(new HideMessageAction(this));
 
         normalAnim = b0;
 
-        b0 = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ProductDetailsMessageConfigurer(this), 3, null);
-        b0.b(new ProductDetailsErrorLambda(this));
+        b0 = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ProductDetailsMessageConfigurer(this), 3, null);
+        b0.withStartAction(new ProductDetailsErrorLambda(this));
 
-        b1 = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(
+        b1 = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(
                 b0,
                 0L,
                 null,
@@ -163,8 +163,8 @@ public final class ProductDetailsFragment extends BaseFragment implements ShopBa
 
         errorAnim = b1;
 
-        b0 = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ProductMessageLambda(this), 3, null);
-        b0.b(new ProductDetailsColorBinder(this));
+        b0 = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ProductMessageLambda(this), 3, null);
+        b0.withStartAction(new ProductDetailsColorBinder(this));
 
         infoAnim = b0;
 
@@ -569,7 +569,7 @@ public final class ProductDetailsFragment extends BaseFragment implements ShopBa
                 Intrinsics.throwUninitializedPropertyAccessException("errorAnim");
             }
 
-            animator.c();
+            animator.start();
         }
     }
 
@@ -591,7 +591,7 @@ public final class ProductDetailsFragment extends BaseFragment implements ShopBa
                 Intrinsics.throwUninitializedPropertyAccessException("infoAnim");
             }
 
-            animator.c();
+            animator.start();
         }
     }
 
@@ -631,7 +631,7 @@ public final class ProductDetailsFragment extends BaseFragment implements ShopBa
                 Intrinsics.throwUninitializedPropertyAccessException("normalAnim");
             }
 
-            animator.c();
+            animator.start();
         }
     }
 }

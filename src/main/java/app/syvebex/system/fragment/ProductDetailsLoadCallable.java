@@ -15,7 +15,7 @@ final class ProductDetailsLoadCallable<V> implements Callable {
     @Override
     public Object call() {
         load();
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -34,7 +34,7 @@ final class ProductDetailsLoadCallable<V> implements Callable {
             ProductDetailsFragment.getBinding(this.action.parent.fragment).setProduct(this.action.parent.fragment.getProduct());
             return;
         }
-        kotlin.jvm.internal.Intrinsics.a();
+        kotlin.jvm.internal.Intrinsics.throwNpe();
         throw null;
     }
 }

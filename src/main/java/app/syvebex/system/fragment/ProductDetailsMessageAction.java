@@ -29,6 +29,6 @@ final class ProductDetailsMessageAction extends Lambda implements Function1 {
      */
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         AppCompatTextView view = ProductDetailsFragment.getBinding(fragment).syvebexProductDetailsMessageView;
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, view, null, ProductDetailsMessageExpectation.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, view, null, ProductDetailsMessageExpectation.INSTANCE, 2, null);
     }
 }

@@ -24,7 +24,7 @@ final class ProductDetailsMessageAnimator extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       AppCompatTextView messageView = ProductDetailsFragment.access$getBinding$p(this.this$0).syvebexProductDetailsMessageView;
       Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexProductDetailsMessageView");
-      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, messageView, null, ProductDetailsMessageAnim.INSTANCE, 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, messageView, null, ProductDetailsMessageAnim.INSTANCE, 2, null);
    }
 
    ProductDetailsMessageAnimator(ProductDetailsFragment fragment) {

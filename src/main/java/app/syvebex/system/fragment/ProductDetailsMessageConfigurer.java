@@ -33,7 +33,7 @@ final class ProductDetailsMessageConfigurer extends Lambda implements Function1 
         AppCompatTextView messageView = ProductDetailsFragment.getBinding(fragment).syvebexProductDetailsMessageView;
         Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexProductDetailsMessageView");
         // The check above throws if the binding has no message view.
-        PleaseAnim.a(receiver$0, messageView, null,
+        PleaseAnim.animate$default(receiver$0, messageView, null,
                 AnimationDismissAction.INSTANCE, 2, null);
     }
 }

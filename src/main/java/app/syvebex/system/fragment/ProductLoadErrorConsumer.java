@@ -19,10 +19,10 @@ final class ProductLoadErrorConsumer<T> implements io.reactivex.functions.Consum
         String productDetailsFragment =
             ContextUtilKt.isNetworkAvailableFor(fragment) ? fragment.h(R.string.syvebex_error_unknown)
                 : fragment.h(R.string.syvebex_error_network_unavailable);
-        kotlin.jvm.internal.Intrinsics.a(productDetailsFragment, "if (!isNetworkAvailable)\u2026or_unknown)\n            }");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(productDetailsFragment, "if (!isNetworkAvailable)\u2026or_unknown)\n            }");
         ProductDetailsFragment.showErrorFor(fragment, productDetailsFragment);
         SwipeRefreshLayout swipeRefreshLayout = ProductDetailsFragment.getBinding(fragment).refreshView;
-        kotlin.jvm.internal.Intrinsics.a(swipeRefreshLayout, "binding.syvebexProductDetailsRefreshView");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(swipeRefreshLayout, "binding.syvebexProductDetailsRefreshView");
         swipeRefreshLayout.setRefreshing(false);
     }
 

@@ -28,7 +28,7 @@ final class ProductMessageLambda extends kotlin.jvm.internal.Lambda
         // the variant that passes 1.0F.
         AppCompatTextView messageView = ProductDetailsFragment.getBinding(this.fragment).syvebexProductDetailsMessageView;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexProductDetailsMessageView");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(
                 receiver,
                 messageView,
                 null,

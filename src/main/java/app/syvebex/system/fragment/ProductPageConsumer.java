@@ -23,6 +23,6 @@ final class ProductPageConsumer extends Lambda implements Function1 {
 
 	public final void invoke(PageRes<Product> page) {
 		// Only the page data is passed on. The rest of PageRes is dropped.
-		this.consumer.a(page.getData());
+		this.consumer.onResult(page.getData());
 	}
 }

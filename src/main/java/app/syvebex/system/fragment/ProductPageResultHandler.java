@@ -26,6 +26,6 @@ final class ProductPageResultHandler extends Lambda implements Function1 {
     }
 
     public final void onProductsLoaded(PageRes<Product> it) {
-        callback.a(it.getData(), source.a, it.getTotalElements());
+        callback.onResult(it.getData(), source.requestedStartPosition, it.getTotalElements());
     }
 }

@@ -45,7 +45,7 @@ final class ProductPurchaseBlock extends Lambda implements Function0 {
                 .subscribeOn(RxUtilKt.ioScheduler())
                 .observeOn(RxUtilKt.mainThreadScheduler());
         Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.fromCallable \u2026ibeOn(IO).observeOn(MAIN)");
-        io.reactivex.rxkotlin.DisposableKt.a(io.reactivex.rxkotlin.SubscribersKt.a(observable, new ProductLoadSuccessConsumer(this), null, new ProductLoadErrorConsumer(this), 2, null), ProductDetailsFragment.getDisposable(this.configurer.fragment));
+        io.reactivex.rxkotlin.DisposableKt.addTo(io.reactivex.rxkotlin.SubscribersKt.subscribeBy$default(observable, new ProductLoadSuccessConsumer(this), null, new ProductLoadErrorConsumer(this), 2, null), ProductDetailsFragment.getDisposable(this.configurer.fragment));
     }
 
     @Override

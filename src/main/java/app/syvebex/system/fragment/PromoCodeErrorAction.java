@@ -47,7 +47,7 @@ final class PromoCodeErrorAction extends Lambda implements Function0 {
         // The colour is resolved through the warning view's own context. The message is always the
         // generic unknown-error string, whatever the failure was.
         warningView.setTextColor(ContextCompat.getColor(context, app.syvebex.R.color.syvebex_color_warn));
-        warningView.setText(owner.fragment.h(app.syvebex.R.string.syvebex_error_unknown));
+        warningView.setText(owner.fragment.getString(app.syvebex.R.string.syvebex_error_unknown));
         Button closeButton = ActionPromoCodeCreationFragment.getBinding(owner.fragment).syvebexActionPromoCodeCreationCloseButton;
         closeButton.setVisibility(View.GONE);
         Button createButton = ActionPromoCodeCreationFragment.getBinding(owner.fragment).syvebexActionPromoCodeCreationButton;

@@ -16,7 +16,7 @@ final class PromoCodeFlowBuilder extends kotlin.jvm.internal.Lambda implements k
      * showError. Any place that triggers a step must use the same string.
      */
     public final void apply(FlowContext context) {
-        kotlin.jvm.internal.Intrinsics.b(context, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "receiver$0");
         // The companion getter is called before each registration, and its result is discarded.
         ActionPromoCodeCreationFragment.getCompanion();
         FlowUtilKt.setAction(context, "setup", new PromoCodeFormReset(this));
@@ -29,8 +29,8 @@ final class PromoCodeFlowBuilder extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         apply((FlowContext) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,34 +19,34 @@ final class PromoCodeFormReset extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         resetPromoForm();
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void resetPromoForm() {
         EditText valueInput = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).syvebexActionPromoCodeCreationValue;
-        Intrinsics.a(valueInput, "binding.syvebexActionPromoCodeCreationValue");
+        Intrinsics.checkExpressionValueIsNotNull(valueInput, "binding.syvebexActionPromoCodeCreationValue");
         // Every element is set explicitly, so the reset works whatever state the form was left in.
         valueInput.setEnabled(true);
         ProgressBar progress = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).syvebexActionPromoCodeCreationProgress;
-        Intrinsics.a(progress, "binding.syvebexActionPromoCodeCreationProgress");
+        Intrinsics.checkExpressionValueIsNotNull(progress, "binding.syvebexActionPromoCodeCreationProgress");
         // 8 is View.GONE, so hidden parts take no layout space.
         progress.setVisibility(8);
         TextView codeText = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).syvebexActionPromoCodeCreationText;
-        Intrinsics.a(codeText, "binding.syvebexActionPromoCodeCreationText");
+        Intrinsics.checkExpressionValueIsNotNull(codeText, "binding.syvebexActionPromoCodeCreationText");
         codeText.setVisibility(8);
         Button copyButton = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).syvebexActionPromoCodeCreationCopyButton;
-        Intrinsics.a(copyButton, "binding.syvebexActionPromoCodeCreationCopyButton");
+        Intrinsics.checkExpressionValueIsNotNull(copyButton, "binding.syvebexActionPromoCodeCreationCopyButton");
         copyButton.setVisibility(8);
         TextView status = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).syvebexActionPromoCodeCreationStatus;
-        Intrinsics.a(status, "binding.syvebexActionPromoCodeCreationStatus");
+        Intrinsics.checkExpressionValueIsNotNull(status, "binding.syvebexActionPromoCodeCreationStatus");
         status.setVisibility(8);
         Button button = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).syvebexActionPromoCodeCreationCloseButton;
-        Intrinsics.a(button, "binding.syvebexActionPromoCodeCreationCloseButton");
+        Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexActionPromoCodeCreationCloseButton");
         button.setVisibility(8);
         button = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).syvebexActionPromoCodeCreationButton;
-        Intrinsics.a(button, "binding.syvebexActionPromoCodeCreationButton");
+        Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexActionPromoCodeCreationButton");
         // 0 is View.VISIBLE; only the main create button stays shown.
         button.setVisibility(0);
     }

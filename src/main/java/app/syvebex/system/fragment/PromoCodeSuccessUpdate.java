@@ -56,8 +56,8 @@ final class PromoCodeSuccessUpdate extends Lambda implements Function0 {
          throw null;
       }
 
-      statusText.setTextColor(androidx.core.content.ContextCompat.a(context, app.syvebex.R.color.syvebex_color_inactive));
-      statusText.setText(this.parent.fragment.h(app.syvebex.R.string.syvebex_action_promo_code_creation_status_success));
+      statusText.setTextColor(androidx.core.content.ContextCompat.getColor(context, app.syvebex.R.color.syvebex_color_inactive));
+      statusText.setText(this.parent.fragment.getString(app.syvebex.R.string.syvebex_action_promo_code_creation_status_success));
       Button closeButton = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).syvebexActionPromoCodeCreationCloseButton;
       Intrinsics.checkExpressionValueIsNotNull(closeButton, "binding.syvebexActionPromoCodeCreationCloseButton");
       closeButton.setVisibility(0);

@@ -30,7 +30,7 @@ final class PurchaseAction extends Lambda implements Function0 {
 		Button button = ProductDetailsFragment.getBinding(this.owner.fragment).purchaseButton;
 		button.setEnabled(false);
 		Observable observable = Observable.fromCallable(new ProductPurchaseTask(this)).subscribeOn(RxUtilKt.getIO()).observeOn(RxUtilKt.getMAIN());
-		io.reactivex.rxkotlin.DisposableKt.a(io.reactivex.rxkotlin.SubscribersKt.a(observable, new ProductErrorHandler(this), null, new PurchaseEnabledBlock(this), 2, null), ProductDetailsFragment.getDisposable(this.owner.fragment));
+		io.reactivex.rxkotlin.DisposableKt.addTo(io.reactivex.rxkotlin.SubscribersKt.subscribeBy$default(observable, new ProductErrorHandler(this), null, new PurchaseEnabledBlock(this), 2, null), ProductDetailsFragment.getDisposable(this.owner.fragment));
 	}
 	
 	@Override

@@ -70,7 +70,7 @@ public final class RateReviewFragment extends ABaseActionFragment {
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(subscription, "Observable.fromCallable \u2026RateCompleted()\n        }");
         // Every path in onHidden adds its subscription to this.disposable, which only ra() assigns
         // and qa() clears.
-        io.reactivex.rxkotlin.DisposableKt.a(subscription, this.disposable);
+        io.reactivex.rxkotlin.DisposableKt.addTo(subscription, this.disposable);
     }
     
     /**
@@ -94,7 +94,7 @@ public final class RateReviewFragment extends ABaseActionFragment {
         // Save the subscription link to the detachable storage
         
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(subscription, "Observable.fromCallable \u2026RateCompleted()\n        }");
-        io.reactivex.rxkotlin.DisposableKt.a(subscription, this.disposable);
+        io.reactivex.rxkotlin.DisposableKt.addTo(subscription, this.disposable);
     }
     
     /**
@@ -111,14 +111,14 @@ public final class RateReviewFragment extends ABaseActionFragment {
         
         final Disposable subscription = Observable
                 .fromCallable(new CabinetOpenCallable(this))
-                .b(RxUtilKt.getIoScheduler())
-                .a(RxUtilKt.getMainThreadScheduler())
-                .c(new ViewModelCallbackConsumer(this));
+                .subscribeOn(RxUtilKt.getIoScheduler())
+                .observeOn(RxUtilKt.getMainThreadScheduler())
+                .subscribe(new ViewModelCallbackConsumer(this));
         
         // Сохраняем ссылку на подписку в хранилище отсоединения
         
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(subscription, "Observable.fromCallable \u2026RateCompleted()\n        }");
-        io.reactivex.rxkotlin.DisposableKt.a(subscription, this.disposable);
+        io.reactivex.rxkotlin.DisposableKt.addTo(subscription, this.disposable);
     }
     
     /**
@@ -141,7 +141,7 @@ public final class RateReviewFragment extends ABaseActionFragment {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         
-        return binding.f();
+        return binding.getRoot();
     }
     
     /**
@@ -210,7 +210,7 @@ public final class RateReviewFragment extends ABaseActionFragment {
         
         // Возвращаем основной вид привязки
         
-        return this.getBaseBinding().f();
+        return this.getBaseBinding().getRoot();
     }
     
     @Override
@@ -248,7 +248,7 @@ public final class RateReviewFragment extends ABaseActionFragment {
      * Throws if onCreateView never ran. The rate binding is handled before super.oa().
      */
     @Override
-    public void oa() {
+    public void onDestroyView() {
         // Освобождаем ресурсы привязки интерфейса
         
         ViewDataBinding binding = this.binding;
@@ -256,10 +256,10 @@ public final class RateReviewFragment extends ABaseActionFragment {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         
-        binding.i();
+        binding.unbind();
         // Сохраните общую реализацию
         
-        super.oa();
+        super.onDestroyView();
     }
     
     /**
@@ -267,7 +267,7 @@ public final class RateReviewFragment extends ABaseActionFragment {
      * for "disposable".
      */
     @Override
-    public void qa() {
+    public void onPause() {
         // Отсоединение всех закрепленных за собой действий
         
         CompositeDisposable disposable = this.disposable;
@@ -275,16 +275,16 @@ public final class RateReviewFragment extends ABaseActionFragment {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("disposable");
         }
         
-        disposable.b();
+        disposable.dispose();
         
         // Сохраните общую реализацию
         
-        super.qa();
+        super.onPause();
     }
     
     @Override
-    public void ra() {
-        super.ra();
+    public void onResume() {
+        super.onResume();
         // A new container is created on every ra(), so subscriptions added after an earlier qa()
         // go into a fresh one.
         this.disposable = new CompositeDisposable();

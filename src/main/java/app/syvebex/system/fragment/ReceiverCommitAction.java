@@ -11,13 +11,13 @@ final class ReceiverCommitAction extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         commitReceiver((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void commitReceiver(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationBuilder) {
-        kotlin.jvm.internal.Intrinsics.b(animationBuilder, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationBuilder, "receiver$0");
         animationBuilder.b();
     }
 }

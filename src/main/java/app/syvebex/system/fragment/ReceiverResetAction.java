@@ -12,13 +12,13 @@ final class ReceiverResetAction extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         resetReceiver((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void resetReceiver(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationBuilder) {
-        kotlin.jvm.internal.Intrinsics.b(animationBuilder, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationBuilder, "receiver$0");
         animationBuilder.b();
     }
 }

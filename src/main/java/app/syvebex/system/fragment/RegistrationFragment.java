@@ -45,9 +45,9 @@ public final class RegistrationFragment extends ABaseActionFragment {
 	}
 	
 	@Override
-	public void oa() {
-		binding.i();
-		super.oa();
+	public void onDestroyView() {
+		binding.unbind();
+		super.onDestroyView();
 	}
 	
 	public final void setListener(RegistrationListener listener) {

@@ -30,6 +30,6 @@ final class RegularMoreAnimation extends Lambda implements Function1 {
         // The binding is read when this runs, so the fragment's view must already exist.
         ConstraintLayout moreContainer = RegularRewardFragment.getBinding(fragment).syvebexRegularRewardMoreContainer;
         Intrinsics.checkExpressionValueIsNotNull(moreContainer, "binding.syvebexRegularRewardMoreContainer");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, moreContainer, null, new RewardLayoutBinder(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, moreContainer, null, new RewardLayoutBinder(this), 2, null);
     }
 }

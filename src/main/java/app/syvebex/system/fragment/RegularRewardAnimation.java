@@ -32,9 +32,9 @@ final class RegularRewardAnimation extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       ConstraintLayout container = RegularRewardFragment.getBinding(this.fragment).syvebexRegularRewardMainContainer;
       Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexRegularRewardMainContainer");
-      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, container, null, new RegularRootAnimation(this), 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, container, null, new RegularRootAnimation(this), 2, null);
       View glass = RegularRewardFragment.getBinding(this.fragment).syvebexRegularRewardGlass;
       Intrinsics.checkExpressionValueIsNotNull(glass, "binding.syvebexRegularRewardGlass");
-      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, glass, null, ZeroAlphaAction.INSTANCE, 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, glass, null, ZeroAlphaAction.INSTANCE, 2, null);
    }
 }

@@ -28,7 +28,7 @@ final class RegularRewardAnimator extends Lambda implements Function1<PleaseAnim
 		Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexRegularRewardConfirmButton");
 		// The confirm button is passed with FullScaleAnimAction as the third argument. The binding
 		// is read at animation time, and the receiver must be non-null.
-		PleaseAnim.a(receiver$0, button, null, FullScaleAnimAction.INSTANCE, 2, null);
+		PleaseAnim.animate$default(receiver$0, button, null, FullScaleAnimAction.INSTANCE, 2, null);
 	}
 
 	@Override

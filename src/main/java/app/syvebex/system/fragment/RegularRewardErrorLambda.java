@@ -15,9 +15,9 @@ final class RegularRewardErrorLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         this.showErrorState((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) value);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -26,22 +26,22 @@ final class RegularRewardErrorLambda extends kotlin.jvm.internal.Lambda implemen
      * J() returns null.
      */
     public final void showErrorState(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
-        kotlin.jvm.internal.Intrinsics.b(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         RegularRewardBinding binding = RegularRewardFragment.getBinding(fragment);
         String message;
         if (ContextUtilKt.isNetworkAvailableFor(fragment)) {
-            message = fragment.h(R.string.syvebex_error_unknown);
+            message = fragment.getString(R.string.syvebex_error_unknown);
         } else {
-            message = fragment.h(R.string.syvebex_error_network_unavailable);
+            message = fragment.getString(R.string.syvebex_error_network_unavailable);
         }
 
         binding.setTitle(message);
         RegularRewardBinding colorBinding = RegularRewardFragment.getBinding(fragment);
-        Context context = fragment.J();
+        Context context = fragment.getContext();
         if (context != null) {
-            colorBinding.setAmountColor(Integer.valueOf(androidx.core.content.ContextCompat.a(context, R.color.syvebex_color_warn)));
+            colorBinding.setAmountColor(Integer.valueOf(androidx.core.content.ContextCompat.getColor(context, R.color.syvebex_color_warn)));
         } else {
-            kotlin.jvm.internal.Intrinsics.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
     }

@@ -50,21 +50,21 @@ public final class RegularRewardFragment extends dagger.android.support.DaggerFr
       Observable observable = Observable.fromCallable(new RegularRewardStatusCallable(this)).subscribeOn(RxUtilKt.ioScheduler()).observeOn(RxUtilKt.mainThreadScheduler());
       Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.fromCallable \u2026ibeOn(IO).observeOn(MAIN)");
       RegularRewardStatusHandler statusHandler = new RegularRewardStatusHandler(this);
-      Disposable subscription = io.reactivex.rxkotlin.SubscribersKt.a(observable, new RegularRewardErrorHandler(this), null, statusHandler, 2, null);
+      Disposable subscription = io.reactivex.rxkotlin.SubscribersKt.subscribeBy$default(observable, new RegularRewardErrorHandler(this), null, statusHandler, 2, null);
       CompositeDisposable current = this.disposable;
       if(current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("disposable");
          throw null;
       }
 
-      io.reactivex.rxkotlin.DisposableKt.a(subscription, current);
+      io.reactivex.rxkotlin.DisposableKt.addTo(subscription, current);
    }
 
    private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim createRewardAnimation() {
       // A single 300 ms step configured by RegularRewardTipConfigurer, with
       // RegularRewardErrorLambda attached through b().
-      com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(300L, null, new RegularRewardTipConfigurer(this), 2, null);
-      animation.b(new RegularRewardErrorLambda(this));
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(300L, null, new RegularRewardTipConfigurer(this), 2, null);
+      animation.withStartAction(new RegularRewardErrorLambda(this));
       return animation;
    }
 
@@ -73,13 +73,13 @@ public final class RegularRewardFragment extends dagger.android.support.DaggerFr
     * step before the tip step is chained.
     */
    private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim createRewardSequence() {
-      com.github.florent37.kotlin.pleaseanimate.PleaseAnim bindStep = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new RegularRewardBindAction(this), 2, null);
-      bindStep.b(new RegularRewardShowAction(this));
-      com.github.florent37.kotlin.pleaseanimate.PleaseAnim showStep = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(bindStep, 300L, null, new RegularRewardStepAnimation(this), 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim bindStep = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new RegularRewardBindAction(this), 2, null);
+      bindStep.withStartAction(new RegularRewardShowAction(this));
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim showStep = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(bindStep, 300L, null, new RegularRewardStepAnimation(this), 2, null);
       showStep.b(new RegularRewardStepListener(this));
-      com.github.florent37.kotlin.pleaseanimate.PleaseAnim animateStep = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(showStep, 300L, null, new RegularRewardAnimator(this), 2, null);
-      animateStep.b(700L);
-      return com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animateStep, 150L, null, new RegularRewardTipLambda(this), 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim animateStep = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(showStep, 300L, null, new RegularRewardAnimator(this), 2, null);
+      animateStep.setStartDelay(700L);
+      return com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(animateStep, 150L, null, new RegularRewardTipLambda(this), 2, null);
    }
 
    /**
@@ -87,13 +87,13 @@ public final class RegularRewardFragment extends dagger.android.support.DaggerFr
     * b(700L) is applied to the last step.
     */
    private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim createRewardSequenceAlt() {
-      com.github.florent37.kotlin.pleaseanimate.PleaseAnim buttonStep = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new RegularRewardConfettiConfigurer(this), 2, null), 300L, null, new RegularRewardButtonAction(this), 2, null);
-      buttonStep.b(new RegularRewardDisableAction(this));
-      buttonStep.a(new RewardConfettiBlock(this));
-      com.github.florent37.kotlin.pleaseanimate.PleaseAnim textStep = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(buttonStep, 100L, null, new RegularRewardTextBinder(this), 2, null);
-      textStep.a(new RegularRewardResultBinder(this));
-      com.github.florent37.kotlin.pleaseanimate.PleaseAnim moreStep = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(textStep, 100L, null, new RegularRewardSequenceStep(this), 2, null), 300L, null, new RegularRewardMoreContainerBinder(this), 2, null);
-      moreStep.b(700L);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim buttonStep = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new RegularRewardConfettiConfigurer(this), 2, null), 300L, null, new RegularRewardButtonAction(this), 2, null);
+      buttonStep.withStartAction(new RegularRewardDisableAction(this));
+      buttonStep.withEndAction(new RewardConfettiBlock(this));
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim textStep = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(buttonStep, 100L, null, new RegularRewardTextBinder(this), 2, null);
+      textStep.withEndAction(new RegularRewardResultBinder(this));
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim moreStep = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(textStep, 100L, null, new RegularRewardSequenceStep(this), 2, null), 300L, null, new RegularRewardMoreContainerBinder(this), 2, null);
+      moreStep.setStartDelay(700L);
       return moreStep;
    }
 
@@ -120,8 +120,8 @@ public final class RegularRewardFragment extends dagger.android.support.DaggerFr
     * other builders pass 2.
     */
    private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim createResultAnimation(Function0<Unit> onEnd) {
-      com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new RegularMoreAnimation(this), 3, null), 0L, null, new RegularRewardAnimation(this), 3, null);
-      animation.a(new RegularRewardDismissAction(this, onEnd));
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new RegularMoreAnimation(this), 3, null), 0L, null, new RegularRewardAnimation(this), 3, null);
+      animation.withEndAction(new RegularRewardDismissAction(this, onEnd));
       return animation;
    }
 
@@ -159,7 +159,7 @@ public final class RegularRewardFragment extends dagger.android.support.DaggerFr
     * Each call builds a new sequence from createRewardSequence and calls c() on that new instance.
     */
    public final void stopRewardAnimation() {
-      this.createRewardSequence().c();
+      this.createRewardSequence().start();
    }
 
    @Override
@@ -212,7 +212,7 @@ public final class RegularRewardFragment extends dagger.android.support.DaggerFr
 
       current.moreCancelButton.setOnClickListener(new RewardButtonClickListener(this));
       // The rotation from syvebex_rotate_center starts on beamBackground whatever the status is.
-      Animation rotation = AnimationUtils.loadAnimation(this.J(), app.syvebex.R.anim.syvebex_rotate_center);
+      Animation rotation = AnimationUtils.loadAnimation(this.getContext(), app.syvebex.R.anim.syvebex_rotate_center);
       current = this.binding;
       if(current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -223,8 +223,8 @@ public final class RegularRewardFragment extends dagger.android.support.DaggerFr
       // The sequences start here only when status is already set, for example after a restore.
       // Both are started back to back.
       if(this.status != null) {
-         this.createRewardSequence().b();
-         this.createRewardSequenceAlt().b();
+         this.createRewardSequence().now();
+         this.createRewardSequenceAlt().now();
       }
 
    }
@@ -242,22 +242,22 @@ public final class RegularRewardFragment extends dagger.android.support.DaggerFr
     * already be set by onCreateView, or this throws.
     */
    @Override
-   public void oa() {
+   public void onDestroyView() {
       CompositeDisposable current = this.disposable;
       if(current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("disposable");
          throw null;
       }
 
-      current.b();
+      current.dispose();
       ViewDataBinding viewBinding = this.binding;
       if(viewBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
-      viewBinding.i();
-      super.oa();
+      viewBinding.unbind();
+      super.onDestroyView();
    }
 
    /**

@@ -30,10 +30,10 @@ final class RegularRewardMainAnimationConfigurer extends Lambda implements Funct
         // controller invokes this.
         ConstraintLayout constraintLayout = RegularRewardFragment.getBinding(this.fragment).syvebexRegularRewardMainContainer;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexRegularRewardMainContainer");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, constraintLayout, null, ContainerFadeAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, constraintLayout, null, ContainerFadeAction.INSTANCE, 2, null);
         View view = RegularRewardFragment.getBinding(this.fragment).syvebexRegularRewardGlass;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexRegularRewardGlass");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, view, null, GlassFadeAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, view, null, GlassFadeAction.INSTANCE, 2, null);
     }
 
     /**

@@ -37,7 +37,7 @@ final class RegularRewardMoreContainerBinder extends Lambda implements Function1
             if (user2.getAdRewardAvailableCount() > 0) {
                 ConstraintLayout view = RegularRewardFragment.getBinding(fragment).syvebexRegularRewardMoreContainer;
                 Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexRegularRewardMoreContainer");
-                com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, view, null, CancelAnimBlock.INSTANCE, 2, null);
+                com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, view, null, CancelAnimBlock.INSTANCE, 2, null);
             }
             return;
         }

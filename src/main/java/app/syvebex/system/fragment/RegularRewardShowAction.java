@@ -18,9 +18,9 @@ final class RegularRewardShowAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         showRegularReward((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -28,23 +28,23 @@ final class RegularRewardShowAction extends kotlin.jvm.internal.Lambda implement
      * again, and the texts and amount color are set.
      */
     public final void showRegularReward(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
-        kotlin.jvm.internal.Intrinsics.b(animationController, "it");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "it");
         View root = RegularRewardFragment.getBinding(this.fragment).f();
-        kotlin.jvm.internal.Intrinsics.a((Object) root, "binding.root");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) root, "binding.root");
         root.setVisibility(4);
         Button button = RegularRewardFragment.getBinding(this.fragment).confirmButton;
-        kotlin.jvm.internal.Intrinsics.a((Object) button, "binding.syvebexRegularRewardConfirmButton");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) button, "binding.syvebexRegularRewardConfirmButton");
         button.setEnabled(true);
         // The subtitle receives the title string and the title receives the tip string.
-        RegularRewardFragment.getBinding(this.fragment).setSubtitle(this.fragment.h(R.string.syvebex_regular_reward_title));
-        RegularRewardFragment.getBinding(this.fragment).setTitle(this.fragment.h(R.string.syvebex_regular_reward_tip));
+        RegularRewardFragment.getBinding(this.fragment).setSubtitle(this.fragment.getString(R.string.syvebex_regular_reward_title));
+        RegularRewardFragment.getBinding(this.fragment).setTitle(this.fragment.getString(R.string.syvebex_regular_reward_tip));
         RegularRewardBinding regularRewardBinding = RegularRewardFragment.getBinding(this.fragment);
         // If the context is missing, this throws after both texts have already been set.
-        Context context = this.fragment.J();
+        Context context = this.fragment.getContext();
         if (context != null) {
             regularRewardBinding.setAmountColor(Integer.valueOf(ContextCompat.getColor(context, R.color.syvebex_color_main)));
         } else {
-            kotlin.jvm.internal.Intrinsics.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
     }

@@ -31,19 +31,19 @@ final class RegularRewardTextAnimationSetup extends kotlin.jvm.internal.Lambda i
 	 */
 	public final void configure(final com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0){
 
-		Intrinsics.b(receiver$0,"receiver$0");
+		Intrinsics.checkParameterIsNotNull(receiver$0,"receiver$0");
 
 		final AppCompatTextView appCompatTextView0=RegularRewardFragment.getBinding(this.fragment).syvebexRegularRewardTitle;
 
-		Intrinsics.a(appCompatTextView0,"binding.syvebexRegularRewardTitle");
+		Intrinsics.checkExpressionValueIsNotNull(appCompatTextView0,"binding.syvebexRegularRewardTitle");
 
-		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0,appCompatTextView0,null,FullAlphaAction.instance,2,null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0,appCompatTextView0,null,FullAlphaAction.instance,2,null);
 
 		final AppCompatTextView appCompatTextView=RegularRewardFragment.getBinding(this.fragment).syvebexRegularRewardTip;
 
-		Intrinsics.a(appCompatTextView,"binding.syvebexRegularRewardTip");
+		Intrinsics.checkExpressionValueIsNotNull(appCompatTextView,"binding.syvebexRegularRewardTip");
 
-		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0,appCompatTextView,null,FullAlphaSetupAction.instance,2,null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0,appCompatTextView,null,FullAlphaSetupAction.instance,2,null);
 
 	}
 

@@ -32,7 +32,7 @@ final class RegularRewardTipConfigurer extends Lambda implements Function1 {
         // The binding is read on each call, so the fragment must still hold one.
         AppCompatTextView tipView = RegularRewardFragment.getBinding(fragment).syvebexRegularRewardTip;
         Intrinsics.checkExpressionValueIsNotNull(tipView, "binding.syvebexRegularRewardTip");
-        PleaseAnim.a(receiver$0, tipView, null,
+        PleaseAnim.animate$default(receiver$0, tipView, null,
                 AnimationAddAction.INSTANCE, 2, null);
     }
 }

@@ -31,6 +31,6 @@ final class RegularRewardTipLambda extends Lambda implements Function1 {
         AppCompatTextView appCompatTextView = RegularRewardFragment.getBinding(this.fragment).tip;
         // Throws if the binding has no tip view.
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexRegularRewardTip");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a($receiver, appCompatTextView, null, ShowAlphaOneLambda.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, appCompatTextView, null, ShowAlphaOneLambda.INSTANCE, 2, null);
     }
 }

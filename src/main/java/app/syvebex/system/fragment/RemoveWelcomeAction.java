@@ -34,16 +34,16 @@ final class RemoveWelcomeAction extends Lambda implements Function0 {
     Intrinsics.checkExpressionValueIsNotNull(manager, "childFragmentManager");
     // Removal is tried only when manager.d() is false; otherwise nothing happens and the flow does
     // not advance.
-    if (!manager.d()) {
+    if (!manager.isStateSaved()) {
       Fragment welcome = this.owner.fragment.getChildFragmentManager().findFragmentById(R.id.syvebex_welcome_container);
       // With no fragment in the welcome container, no transaction runs and the flow is not
       // advanced.
       if (welcome != null) {
         FragmentTransaction transaction = this.owner.fragment.getChildFragmentManager().beginTransaction();
-        transaction.d(welcome);
+        transaction.remove(welcome);
         // The flow moves on once the transaction has been committed
         transaction.runOnCommit(new RemoveWelcomeRunnable(this));
-        transaction.a();
+        transaction.commit();
       }
 
     }

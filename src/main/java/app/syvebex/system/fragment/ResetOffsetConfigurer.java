@@ -21,6 +21,6 @@ final class ResetOffsetConfigurer extends Lambda implements Function1 {
     }
 
     public final void configureOffset(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
-        receiver.a(0.0F, 0.0F);
+        receiver.scale(0.0F, 0.0F);
     }
 }

@@ -14,13 +14,13 @@ final class ResetScrollAction extends kotlin.jvm.internal.Lambda implements kotl
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         resetScroll((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void resetScroll(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
-        Intrinsics.b(receiver, "receiver$0");
-        receiver.a(0.0F, 0.0F);
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        receiver.scale(0.0F, 0.0F);
     }
 }

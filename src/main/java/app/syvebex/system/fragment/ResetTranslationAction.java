@@ -13,16 +13,16 @@ final class ResetTranslationAction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         resetTranslation((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Both coordinates go to zero on every call; no earlier value is kept or restored.
      */
     public final void resetTranslation(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
-        kotlin.jvm.internal.Intrinsics.b(receiver, "receiver$0");
-        receiver.a(0.0F, 0.0F);
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        receiver.scale(0.0F, 0.0F);
     }
 }

@@ -24,6 +24,6 @@ final class ResetTranslationAction2 extends Lambda implements Function1 {
 
     public final void applyTo(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationSpec) {
         Intrinsics.checkParameterIsNotNull(animationSpec, "receiver$0");
-        animationSpec.a(0.0f, 0.0f);
+        animationSpec.scale(0.0f, 0.0f);
     }
 }

@@ -17,9 +17,9 @@ final class RetryAfterDelay<T, R> implements io.reactivex.functions.Function<io.
 
     @Override
     public final io.reactivex.Observable<Throwable> apply(io.reactivex.Observable<Throwable> it) {
-        Intrinsics.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         // The argument is fixed at 1 second, so every error emission gets the same value whatever
         // the error or the attempt count.
-        return it.a(1L, TimeUnit.SECONDS);
+        return it.delay(1L, TimeUnit.SECONDS);
     }
 }

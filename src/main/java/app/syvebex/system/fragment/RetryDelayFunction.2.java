@@ -13,9 +13,9 @@ final class RetryDelayFunction<T,R> implements io.reactivex.functions.Function<i
 	 */
 	@Override public final io.reactivex.Observable<Throwable> apply(final io.reactivex.Observable<Throwable> errors){
 
-		Intrinsics.b(errors,"it");
+		Intrinsics.checkParameterIsNotNull(errors,"it");
 
-		return errors.a(10L).b(LoggedOutThrowableFilter.instance).a(1L,TimeUnit.SECONDS);
+		return errors.take(10L).b(LoggedOutThrowableFilter.instance).a(1L,TimeUnit.SECONDS);
 
 	}
 

@@ -15,6 +15,6 @@ final class RetryDelayFunction2<T, R> implements Function<io.reactivex.Observabl
   @Override
   public final io.reactivex.Observable<Throwable> apply(io.reactivex.Observable<Throwable> it) {
     Intrinsics.checkParameterIsNotNull(it, "it");
-    return it.a(1L, TimeUnit.SECONDS);
+    return it.delay(1L, TimeUnit.SECONDS);
   }
 }

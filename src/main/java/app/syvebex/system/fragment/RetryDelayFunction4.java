@@ -17,6 +17,6 @@ final class RetryDelayFunction4<T, R> implements Function<io.reactivex.Observabl
   @Override
   public final io.reactivex.Observable<Throwable> apply(io.reactivex.Observable<Throwable> errors) {
     Intrinsics.checkParameterIsNotNull(errors, "it");
-    return errors.a(1L, TimeUnit.SECONDS);
+    return errors.delay(1L, TimeUnit.SECONDS);
   }
 }

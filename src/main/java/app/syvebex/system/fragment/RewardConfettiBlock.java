@@ -38,16 +38,16 @@ final class RewardConfettiBlock extends Lambda implements Function1 {
     // Particles are emitted from a band just above the confirm button
     float minY = topButton.getY() - 50.0F;
     nl.dionsegijn.konfetti.ParticleSystem particles = RegularRewardFragment.getBinding(this.fragment).confettiView.a();
-    particles.a(new int[]{-256, -16711936, -65281});
+    particles.addColors(new int[]{-256, -16711936, -65281});
     // The band is 100 high and starts 50 above the button's top, so it reaches 50 below it, e.g. y
     // 600 gives 550 to 650.
-    particles.a(minX, maxX, minY, 100.0F + minY);
-    particles.a(0.0D, 360.0D);
-    particles.a(3.0F, 5.0F);
-    particles.a(true);
-    particles.a(2000L);
+    particles.setPosition(minX, maxX, minY, 100.0F + minY);
+    particles.setDirection(0.0D, 360.0D);
+    particles.setSpeed(3.0F, 5.0F);
+    particles.setFadeOutEnabled(true);
+    particles.setTimeToLive(2000L);
     particles.a(new nl.dionsegijn.konfetti.models.Shape[]{nl.dionsegijn.konfetti.models.Shape.RECT, nl.dionsegijn.konfetti.models.Shape.CIRCLE});
     particles.a(new nl.dionsegijn.konfetti.models.Size[]{new nl.dionsegijn.konfetti.models.Size(12, 0.0F, 2, null)});
-    particles.a(100, 1000L);
+    particles.streamFor(100, 1000L);
   }
 }

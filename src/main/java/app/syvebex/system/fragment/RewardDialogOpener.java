@@ -12,9 +12,9 @@ final class RewardDialogOpener extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         openRewardDialog();
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void openRewardDialog() {

@@ -15,7 +15,7 @@ final class ScaleIdentityBlock extends Lambda implements Function1 {
 	}
 	
 	public final void scaleIdentity(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
-		receiver.a(1.0f, 1.0f);
+		receiver.scale(1.0f, 1.0f);
 	}
 	
 	@Override

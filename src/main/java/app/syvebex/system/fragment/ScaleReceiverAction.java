@@ -14,7 +14,7 @@ final class ScaleReceiverAction extends Lambda implements Function1 {
 
   public final void applyScale(com.github.florent37.kotlin.pleaseanimate.core.Expectations builder) {
     Intrinsics.checkParameterIsNotNull(builder, "receiver$0");
-    builder.a(1.0F, 1.0F);
+    builder.scale(1.0F, 1.0F);
   }
 
   ScaleReceiverAction() {

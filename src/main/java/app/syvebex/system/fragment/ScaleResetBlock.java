@@ -15,7 +15,7 @@ final class ScaleResetBlock extends Lambda implements Function1 {
 	}
 	
 	public final void resetScale(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
-		receiver.a(0.0f, 0.0f);
+		receiver.scale(0.0f, 0.0f);
 	}
 	
 	@Override

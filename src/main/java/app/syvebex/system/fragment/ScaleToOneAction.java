@@ -12,13 +12,13 @@ final class ScaleToOneAction extends kotlin.jvm.internal.Lambda implements kotli
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         setScaleToOne((com.github.florent37.kotlin.pleaseanimate.core.Expectations) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void setScaleToOne(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationBuilder) {
-        kotlin.jvm.internal.Intrinsics.b(animationBuilder, "receiver$0");
-        animationBuilder.a(1.0f, 1.0f);
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationBuilder, "receiver$0");
+        animationBuilder.scale(1.0f, 1.0f);
     }
 }

@@ -24,7 +24,7 @@ final class ScaleUpThirdAction extends Lambda implements Function1 {
      */
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations animate) {
         Intrinsics.checkParameterIsNotNull(animate, "receiver$0");
-        animate.a(1.0f, 1.0f);
+        animate.scale(1.0f, 1.0f);
     }
 
     static {

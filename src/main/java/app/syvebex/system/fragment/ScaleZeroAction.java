@@ -24,7 +24,7 @@ final class ScaleZeroAction extends Lambda implements Function1 {
      */
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations animate) {
         Intrinsics.checkParameterIsNotNull(animate, "receiver$0");
-        animate.a(0.0f, 0.0f);
+        animate.scale(0.0f, 0.0f);
     }
 
     static {

@@ -11,9 +11,9 @@ final class SettingsCacheBorderLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         this.applyBorderAnimation((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) value);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -21,9 +21,9 @@ final class SettingsCacheBorderLambda extends kotlin.jvm.internal.Lambda impleme
      * settings cache binding.
      */
     public final void applyBorderAnimation(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0) {
-        kotlin.jvm.internal.Intrinsics.b(receiver$0, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         View border = SettingsCacheFragment.getBinding(fragment).syvebexSettingsCacheTitleBorder;
-        kotlin.jvm.internal.Intrinsics.a(border, "binding.syvebexSettingsCacheTitleBorder");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, border, null, TitleBorderAnimation.INSTANCE, 2, null);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(border, "binding.syvebexSettingsCacheTitleBorder");
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, border, null, TitleBorderAnimation.INSTANCE, 2, null);
     }
 }

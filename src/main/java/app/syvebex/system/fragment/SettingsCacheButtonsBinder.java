@@ -30,9 +30,9 @@ final class SettingsCacheButtonsBinder extends Lambda implements Function1 {
         // AlphaResetLambda and the clear-cache button gets FadeInResetLambda.
         MaterialButton button = SettingsCacheFragment.getBinding(this.statConsumer.fragment).headerButton;
         Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexSettingsCac\u2026ctionGetFilesCancelButton");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, button, null, AlphaResetLambda.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, button, null, AlphaResetLambda.INSTANCE, 2, null);
         MaterialButton button1 = SettingsCacheFragment.getBinding(this.statConsumer.fragment).clearCacheButton;
         Intrinsics.checkExpressionValueIsNotNull(button1, "binding.syvebexSettingsCacheActionPurgeCancelButton");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, button1, null, FadeInResetLambda.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, button1, null, FadeInResetLambda.INSTANCE, 2, null);
     }
 }

@@ -26,6 +26,6 @@ final class SettingsCacheCancelAction extends Lambda implements Function1 {
      */
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         MaterialButton button = SettingsCacheFragment.getBinding(owner.owner.fragment).syvebexSettingsCacheActionPurgeCancelButton;
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, button, null, SettingsCacheCancelExpectation.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, button, null, SettingsCacheCancelExpectation.INSTANCE, 2, null);
     }
 }

@@ -16,7 +16,7 @@ final class SettingsCacheFlowBlock extends kotlin.jvm.internal.Lambda implements
      * so it can move that same flow.
      */
     public final void buildFlow(FlowContext flowContext) {
-        kotlin.jvm.internal.Intrinsics.b(flowContext, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(flowContext, "receiver$0");
         FlowUtilKt.configureAction(flowContext, "select", new CacheModeSelectionAction(this, flowContext));
     }
 

@@ -109,12 +109,12 @@ public final class SettingsCacheFragment extends dagger.android.support.DaggerFr
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         // The binding and both border animations are created before the flows are set up, so the
         // flow setups, which receive this fragment, find them initialised.
         binding = DrawuSettingsCacheLayoutBinding.inflate(inflater, group, false);
-        borderShowAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new BorderShowAnimation(this), 3, null);
-        borderHideAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new BorderHideAnimation(this), 3, null);
+        borderShowAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new BorderShowAnimation(this), 3, null);
+        borderHideAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new BorderHideAnimation(this), 3, null);
         setupCacheModeFlow();
         setupFilesCacheFlow();
         setupFilesPurgeFlow();
@@ -122,8 +122,8 @@ public final class SettingsCacheFragment extends dagger.android.support.DaggerFr
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // For non-subscribers, navHost.handleMenuItem is called with this screen's id, and the
         // dialog is dismissed only when that call returns true.
         if (!App.Companion.isSubscribed()) {
@@ -134,7 +134,7 @@ public final class SettingsCacheFragment extends dagger.android.support.DaggerFr
     }
 
     @Override
-    public void a(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         // Starts marked empty, and every click and scroll listener is wired before the intro
         // animation is built and started.
         binding.setEmpty(true);
@@ -145,7 +145,7 @@ public final class SettingsCacheFragment extends dagger.android.support.DaggerFr
         binding.cacheContainer.setOnClickListener(new CacheContainerClickListener(this));
         binding.syvebexSettingsCacheActionPurgeCancelButton.setOnClickListener(new PurgeCancelClickListener(this));
         binding.contentScrollView.setOnScrollChangeListener(new ContentScrollListener(this));
-        com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new IntroAnimation(this), 3, null).b();
+        com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new IntroAnimation(this), 3, null).b();
     }
 
     public final void setStat(AppFileStat stat) {
@@ -165,20 +165,20 @@ public final class SettingsCacheFragment extends dagger.android.support.DaggerFr
     }
 
     @Override
-    public void oa() {
+    public void onDestroyView() {
         binding.i();
-        super.oa();
+        super.onDestroyView();
     }
 
     @Override
-    public void qa() {
+    public void onPause() {
         disposable.dispose();
-        super.qa();
+        super.onPause();
     }
 
     @Override
-    public void ra() {
-        super.ra();
+    public void onResume() {
+        super.onResume();
         // A new CompositeDisposable is needed each time, because the one disposed in qa() would
         // immediately dispose anything added to it afterwards.
         this.disposable = new CompositeDisposable();

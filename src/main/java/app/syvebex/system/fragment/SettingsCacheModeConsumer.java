@@ -23,35 +23,35 @@ final class SettingsCacheModeConsumer<T> implements io.reactivex.functions.Consu
         Context context;
         int i;
         TextView textView = SettingsCacheFragment.getBinding(this.fragment).cacheModeButton;
-        kotlin.jvm.internal.Intrinsics.a((Object) textView, "binding.syvebexSettingsCacheModeButton");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) textView, "binding.syvebexSettingsCacheModeButton");
         // Every mode needs the fragment's context. If the context is missing, this throws before
         // either text is set.
         switch (snapshot.getCacheMode()) {
             case NONE:
-                context = this.fragment.J();
+                context = this.fragment.getContext();
                 if (context != null) {
                     i = R.string.syvebex_settings_cache_none;
                     break;
                 } else {
-                    kotlin.jvm.internal.Intrinsics.a();
+                    kotlin.jvm.internal.Intrinsics.throwNpe();
                     throw null;
                 }
             case RUNTIME:
-                context = this.fragment.J();
+                context = this.fragment.getContext();
                 if (context != null) {
                     i = R.string.syvebex_settings_cache_runtime;
                     break;
                 } else {
-                    kotlin.jvm.internal.Intrinsics.a();
+                    kotlin.jvm.internal.Intrinsics.throwNpe();
                     throw null;
                 }
             case INSTALL:
-                context = this.fragment.J();
+                context = this.fragment.getContext();
                 if (context != null) {
                     i = R.string.syvebex_settings_cache_install;
                     break;
                 } else {
-                    kotlin.jvm.internal.Intrinsics.a();
+                    kotlin.jvm.internal.Intrinsics.throwNpe();
                     throw null;
                 }
             // Any mode other than these three throws. A new mode has to be added here and in the
@@ -61,35 +61,35 @@ final class SettingsCacheModeConsumer<T> implements io.reactivex.functions.Consu
         }
         textView.setText(context.getString(i));
         TextView textView2 = SettingsCacheFragment.getBinding(this.fragment).cacheModeDescription;
-        kotlin.jvm.internal.Intrinsics.a((Object) textView2, "binding.syvebexSettingsCacheModeDescription");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) textView2, "binding.syvebexSettingsCacheModeDescription");
         // The mode is read again here. A missing context at this point throws after the label has
         // already been updated.
         switch (snapshot.getCacheMode()) {
             case NONE:
-                context = this.fragment.J();
+                context = this.fragment.getContext();
                 if (context != null) {
                     i = R.string.syvebex_settings_cache_none_description;
                     break;
                 } else {
-                    kotlin.jvm.internal.Intrinsics.a();
+                    kotlin.jvm.internal.Intrinsics.throwNpe();
                     throw null;
                 }
             case RUNTIME:
-                context = this.fragment.J();
+                context = this.fragment.getContext();
                 if (context != null) {
                     i = R.string.syvebex_settings_cache_runtime_description;
                     break;
                 } else {
-                    kotlin.jvm.internal.Intrinsics.a();
+                    kotlin.jvm.internal.Intrinsics.throwNpe();
                     throw null;
                 }
             case INSTALL:
-                context = this.fragment.J();
+                context = this.fragment.getContext();
                 if (context != null) {
                     i = R.string.syvebex_settings_cache_install_description;
                     break;
                 } else {
-                    kotlin.jvm.internal.Intrinsics.a();
+                    kotlin.jvm.internal.Intrinsics.throwNpe();
                     throw null;
                 }
             default:

@@ -26,10 +26,10 @@ final class SettingsCacheScrollListener implements NestedScrollView.OnScrollChan
 				? SettingsCacheFragment.getBorderShowAnim(this.fragment)
 				: SettingsCacheFragment.getBorderHideAnim(this.fragment);
 		// The chosen controller is skipped when a() is true.
-		if (animationController.a()) {
+		if (animationController.isPlaying()) {
 			return;
 		}
 
-		animationController.c();
+		animationController.start();
 	}
 }

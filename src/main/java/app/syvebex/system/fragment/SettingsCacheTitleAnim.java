@@ -25,7 +25,7 @@ final class SettingsCacheTitleAnim extends Lambda implements Function1 {
       // The binding is read when this runs, so it must run while the binding exists.
       View titleBorder = SettingsCacheFragment.access$getBinding$p(this.this$0).syvebexSettingsCacheTitleBorder;
       Intrinsics.checkExpressionValueIsNotNull(titleBorder, "binding.syvebexSettingsCacheTitleBorder");
-      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, titleBorder, null, CancelAnimationAction.INSTANCE, 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, titleBorder, null, CancelAnimationAction.INSTANCE, 2, null);
    }
 
    SettingsCacheTitleAnim(SettingsCacheFragment fragment) {

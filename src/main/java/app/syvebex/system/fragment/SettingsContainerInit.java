@@ -30,10 +30,10 @@ final class SettingsContainerInit extends Lambda implements Function1 {
         Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexSettingsExtContainer");
         // Ext goes before host. Each container gets its own singleton action, and the other
         // arguments stay the same.
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, container, null, HideExpectation.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, container, null, HideExpectation.INSTANCE, 2, null);
         // The local is reused for the second container.
         container = SettingsFragment.getBinding(this.fragment).syvebexSettingsHostContainer;
         Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexSettingsHostContainer");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, container, null, DialogHideAnimation.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, container, null, DialogHideAnimation.INSTANCE, 2, null);
     }
 }

@@ -16,13 +16,13 @@ final class SettingsLayoutBlock extends kotlin.jvm.internal.Lambda implements ko
      * drives.
      */
     public final void buildLayout(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
-        kotlin.jvm.internal.Intrinsics.b(animationController, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         ConstraintLayout constraintLayout = SettingsFragment.getBinding(fragment).syvebexSettingsExtContainer;
-        kotlin.jvm.internal.Intrinsics.a(constraintLayout, "binding.syvebexSettingsExtContainer");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, constraintLayout, null, AnimExpectationSetter.INSTANCE, 2, null);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexSettingsExtContainer");
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, constraintLayout, null, AnimExpectationSetter.INSTANCE, 2, null);
         ConstraintLayout constraintLayout2 = SettingsFragment.getBinding(fragment).syvebexSettingsHostContainer;
-        kotlin.jvm.internal.Intrinsics.a(constraintLayout2, "binding.syvebexSettingsHostContainer");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, constraintLayout2, null, HideAnimBlock.INSTANCE, 2, null);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(constraintLayout2, "binding.syvebexSettingsHostContainer");
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, constraintLayout2, null, HideAnimBlock.INSTANCE, 2, null);
     }
 
     @Override

@@ -30,6 +30,6 @@ final class SettingsTitleBorderAnimation extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(parallelAction, "receiver$0");
         View view = SettingsFragment.getBinding(this.fragment).titleBorder;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexSettingsTitleBorder");
-        PleaseAnim.a(parallelAction, view, null, AnimatorStartAction.INSTANCE, 2, null);
+        PleaseAnim.animate$default(parallelAction, view, null, AnimatorStartAction.INSTANCE, 2, null);
     }
 }

@@ -29,7 +29,7 @@ final class SettingsTitleBorderBinder extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         View view = SettingsFragment.getBinding(fragment).syvebexSettingsTitleBorder;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexSettingsTitleBorder");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, view, null, ResetAnimBlock.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, view, null, ResetAnimBlock.INSTANCE, 2, null);
     }
 
 }

@@ -31,6 +31,6 @@ final class SettingsTitleBorderLambda extends Lambda implements Function1 {
         View view = SettingsNotificationFragment.getBinding(this.fragment).titleBorder;
         // Throws if the binding has no title border view.
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexSettingsNotificationTitleBorder");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a($receiver, view, null, AnimDismissAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, view, null, AnimDismissAction.INSTANCE, 2, null);
     }
 }

@@ -33,7 +33,7 @@ final class SetupCompletionAction extends Lambda
         SetupFragment.getBinding(parent.fragment).setMessage(null);
 
         com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt
-                .a(0L, null, new SetupMessageAnimation(this), 3, null)
+                .please$default(0L, null, new SetupMessageAnimation(this), 3, null)
                 .c();
 
         // After 300 ms, ScheduledNextStep advances the same flowContext this action holds.

@@ -31,13 +31,13 @@ final class SetupErrorHandler extends kotlin.jvm.internal.Lambda implements kotl
 	 */
 	public final void onError(final Throwable th){
 
-		Intrinsics.b(th,"it");
+		Intrinsics.checkParameterIsNotNull(th,"it");
 
 		final SetupFragment owner=this.loader.parent.owner;
 
-		final String h=owner.h(R.string.syvebex_error_unknown);
+		final String h=owner.getString(R.string.syvebex_error_unknown);
 
-		Intrinsics.a(h,"getString(R.string.syvebex_error_unknown)");
+		Intrinsics.checkExpressionValueIsNotNull(h,"getString(R.string.syvebex_error_unknown)");
 
 		SetupFragment.showWarningOn(owner,h);
 

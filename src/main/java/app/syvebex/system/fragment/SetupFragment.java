@@ -241,7 +241,7 @@ public final class SetupFragment extends DaggerFragment {
       }
 
       binding.setMessageColor(ContextCompat.getColor(context, app.syvebex.R.color.syvebex_color_warn));
-      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ShowWarningAction(this), 3, null), 0L, null, new HideWarningAction(this), 3, null).c();
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ShowWarningAction(this), 3, null), 0L, null, new HideWarningAction(this), 3, null).c();
    }
 
    /**

@@ -42,16 +42,16 @@ final class SetupLoader extends Lambda implements Function0 {
         Context context = this.registrar.fragment.getContext();
         if (context != null) {
             binding.setTextColor(ContextCompat.getColor(context, R.color.syvebex_color_inactive));
-            com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new SetupMessageBlock(this), 3, null).c();
+            com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new SetupMessageBlock(this), 3, null).c();
             // ReloadCallable runs on the IO scheduler and passes through RetryDelayTransformer and
             // SetupErrorHandler. Results and completion arrive on the main thread.
-            Observable observeOn = Observable.fromCallable(new ReloadCallable(this)).f(RetryDelayTransformer.INSTANCE).g(SetupErrorHandler.instance).subscribeOn(RxUtilKt.ioScheduler()).observeOn(RxUtilKt.mainThreadScheduler());
+            Observable observeOn = Observable.fromCallable(new ReloadCallable(this)).repeatWhen(RetryDelayTransformer.INSTANCE).g(SetupErrorHandler.instance).subscribeOn(RxUtilKt.ioScheduler()).observeOn(RxUtilKt.mainThreadScheduler());
             Intrinsics.checkExpressionValueIsNotNull(observeOn, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
-            Disposable subscription = io.reactivex.rxkotlin.SubscribersKt.a(observeOn, new SetupResultConsumer(this), null, new SetupNetworkCheck(this), 2, null);
+            Disposable subscription = io.reactivex.rxkotlin.SubscribersKt.subscribeBy$default(observeOn, new SetupResultConsumer(this), null, new SetupNetworkCheck(this), 2, null);
             // The subscription joins the fragment's disposable, so it ends whenever that container
             // is cleared.
             CompositeDisposable disposable = SetupFragment.getDisposable(this.registrar.fragment);
-            io.reactivex.rxkotlin.DisposableKt.a(subscription, disposable);
+            io.reactivex.rxkotlin.DisposableKt.addTo(subscription, disposable);
             return;
         }
         Intrinsics.throwNpe();

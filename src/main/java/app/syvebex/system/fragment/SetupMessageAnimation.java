@@ -30,6 +30,6 @@ final class SetupMessageAnimation extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(parallelAction, "receiver$0");
         AppCompatTextView appCompatTextView = SetupFragment.getBinding(this.parent.parent.fragment).messageView;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexSetupMessageView");
-        PleaseAnim.a(parallelAction, appCompatTextView, null, SetupMessageStartAction.INSTANCE, 2, null);
+        PleaseAnim.animate$default(parallelAction, appCompatTextView, null, SetupMessageStartAction.INSTANCE, 2, null);
     }
 }

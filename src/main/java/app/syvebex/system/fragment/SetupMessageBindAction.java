@@ -11,9 +11,9 @@ final class SetupMessageBindAction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         bindSetupMessage((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -21,9 +21,9 @@ final class SetupMessageBindAction extends kotlin.jvm.internal.Lambda implements
      * which gives each builder a new ViewMoveAnimatorFactory2.
      */
     public final void bindSetupMessage(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
-        kotlin.jvm.internal.Intrinsics.b(animationController, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         AppCompatTextView appCompatTextView = SetupFragment.getBinding(this.fragment).messageView;
-        kotlin.jvm.internal.Intrinsics.a((Object) appCompatTextView, "binding.syvebexSetupMessageView");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, appCompatTextView, null, SetupTextStyleAction.INSTANCE, 2, null);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) appCompatTextView, "binding.syvebexSetupMessageView");
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, appCompatTextView, null, SetupTextStyleAction.INSTANCE, 2, null);
     }
 }

@@ -29,6 +29,6 @@ final class SetupMessageBinder extends Lambda implements Function1 {
         // The binding is read on each call, so this must run while the fragment's binding exists.
         AppCompatTextView appCompatTextView = SetupFragment.getBinding(this.fragment).messageView;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexSetupMessageView");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, appCompatTextView, null, DialogDismissLambda.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, appCompatTextView, null, DialogDismissLambda.INSTANCE, 2, null);
     }
 }

@@ -30,6 +30,6 @@ final class SetupMessageBlock extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
     AppCompatTextView messageView = SetupFragment.getBinding(this.owner.owner.owner).messageView;
     Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexSetupMessageView");
-    com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, messageView, null, SetupMessageFadeBlock.INSTANCE, 2, null);
+    com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, messageView, null, SetupMessageFadeBlock.INSTANCE, 2, null);
   }
 }

@@ -37,19 +37,19 @@ final class SetupViewsConfigurer extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         AppCompatTextView messageView = SetupFragment.getBinding(owner.parent.fragment).syvebexSetupMessageView;
         Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexSetupMessageView");
-        PleaseAnim.a(receiver$0, messageView, null, StartAnimation.INSTANCE, 2, null);
+        PleaseAnim.animate$default(receiver$0, messageView, null, StartAnimation.INSTANCE, 2, null);
         // The sign-in and skip buttons use different blocks, AnimationStartAction and
         // AnimationStartAction2.
         MaterialButton signinButton = SetupFragment.getBinding(owner.parent.fragment).syvebexSetupSigninButton;
         Intrinsics.checkExpressionValueIsNotNull(signinButton, "binding.syvebexSetupSigninButton");
-        PleaseAnim.a(receiver$0, signinButton, null, AnimationStartAction.INSTANCE, 2, null);
+        PleaseAnim.animate$default(receiver$0, signinButton, null, AnimationStartAction.INSTANCE, 2, null);
         MaterialButton skipSigninButton = SetupFragment.getBinding(owner.parent.fragment).syvebexSetupSkipSigninButton;
         Intrinsics.checkExpressionValueIsNotNull(skipSigninButton, "binding.syvebexSetupSkipSigninButton");
-        PleaseAnim.a(receiver$0, skipSigninButton, null, AnimationStartAction2.INSTANCE, 2, null);
+        PleaseAnim.animate$default(receiver$0, skipSigninButton, null, AnimationStartAction2.INSTANCE, 2, null);
         // The licence view comes last and uses AnimationEndAction.
         AppCompatTextView licenceView = SetupFragment.getBinding(owner.parent.fragment).syvebexSetupLicenceView;
         Intrinsics.checkExpressionValueIsNotNull(licenceView, "binding.syvebexSetupLicenceView");
-        PleaseAnim.a(receiver$0, licenceView, null,
+        PleaseAnim.animate$default(receiver$0, licenceView, null,
                 AnimationEndAction.INSTANCE, 2, null);
     }
 }

@@ -26,25 +26,25 @@ final class ShopBanknotesConsumer extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         onBanknotesLoaded((PageRes) o);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void onBanknotesLoaded(PageRes<Banknote> page) {
         FrameLayout adContainer = ShopBanknotesFragment.getBinding(this.fragment).syvebexAdRewardFragmentContainer;
-        Intrinsics.a(adContainer, "binding.syvebexAdRewardFragmentContainer");
+        Intrinsics.checkExpressionValueIsNotNull(adContainer, "binding.syvebexAdRewardFragmentContainer");
         // The ad container is made visible on every load, including empty pages.
         adContainer.setVisibility(View.VISIBLE);
         SwipeRefreshLayout refreshView = ShopBanknotesFragment.getBinding(this.fragment).syvebexShopBanknotesRefreshView;
-        Intrinsics.a(refreshView, "binding.syvebexShopBanknotesRefreshView");
+        Intrinsics.checkExpressionValueIsNotNull(refreshView, "binding.syvebexShopBanknotesRefreshView");
         refreshView.setRefreshing(false);
         // An empty page shows the "list empty" info; otherwise the info is hidden so earlier text
         // does not remain.
         if (page.getData().isEmpty()) {
             ShopBanknotesFragment target = this.fragment;
             String message = target.h(R.string.syvebex_list_empty);
-            Intrinsics.a(message, "getString(R.string.syvebex_list_empty)");
+            Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.syvebex_list_empty)");
             ShopBanknotesFragment.showInfoFor(target, message);
         } else {
             ShopBanknotesFragment.hideInfoFor(this.fragment);
@@ -52,8 +52,8 @@ final class ShopBanknotesConsumer extends kotlin.jvm.internal.Lambda implements 
 
         // The callback runs for every page, empty ones included.
         kotlin.jvm.functions.Function1 onLoaded = this.callback;
-        Intrinsics.a(page, "it");
-        onLoaded.a(page);
+        Intrinsics.checkExpressionValueIsNotNull(page, "it");
+        onLoaded.invoke(page);
     }
 
 }

@@ -29,6 +29,6 @@ final class ShopBanknotesMessageAction extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         AppCompatTextView appCompatTextView = ShopBanknotesFragment.getBinding(this.fragment).syvebexShopBanknotesMessageView;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexShopBanknotesMessageView");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, appCompatTextView, null, ReceiverCommitAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, appCompatTextView, null, ReceiverCommitAction.INSTANCE, 2, null);
     }
 }

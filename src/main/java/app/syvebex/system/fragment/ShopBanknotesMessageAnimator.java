@@ -24,7 +24,7 @@ final class ShopBanknotesMessageAnimator extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       AppCompatTextView messageView = ShopBanknotesFragment.access$getBinding$p(this.this$0).syvebexShopBanknotesMessageView;
       Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexShopBanknotesMessageView");
-      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, messageView, null, ShopBanknotesMessageHide.INSTANCE, 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, messageView, null, ShopBanknotesMessageHide.INSTANCE, 2, null);
    }
 
    ShopBanknotesMessageAnimator(ShopBanknotesFragment fragment) {

@@ -29,7 +29,7 @@ final class ShopBanknotesMessageLambda extends kotlin.jvm.internal.Lambda
         AppCompatTextView messageView = ShopBanknotesFragment.getBinding(fragment).syvebexShopBanknotesMessageView;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexShopBanknotesMessageView");
 
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(
                 receiver,
                 messageView,
                 null,

@@ -17,8 +17,8 @@ final class ShopDismissConsumer extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         apply((kotlin.Unit) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,17 +15,17 @@ final class ShopErrorHandler extends kotlin.jvm.internal.Lambda implements kotli
      * The throwable itself is never inspected or shown.
      */
     public final void onError(Throwable error) {
-        kotlin.jvm.internal.Intrinsics.b(error, "it");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(error, "it");
         this.owner.flowContext.reset();
         ShopBanknotesFragment fragment = this.owner.owner.fragment;
         String message = fragment.h(R.string.syvebex_error_unknown);
-        kotlin.jvm.internal.Intrinsics.a((Object) message, "getString(R.string.syvebex_error_unknown)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) message, "getString(R.string.syvebex_error_unknown)");
         ShopBanknotesFragment.showError(fragment, message);
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         onError((Throwable) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

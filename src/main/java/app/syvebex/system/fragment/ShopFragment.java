@@ -42,24 +42,24 @@ public final class ShopFragment extends dagger.android.support.DaggerFragment im
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             return 2;
         }
 
         @Override
-        public CharSequence a(int position) {
+        public CharSequence getPageTitle(int position) {
             switch (position) {
                 case 0:
-                    return ShopFragment.this.h(R.string.syvebex_shop_products_tab_title);
+                    return ShopFragment.this.getString(R.string.syvebex_shop_products_tab_title);
                 case 1:
-                    return ShopFragment.this.h(R.string.syvebex_shop_banknotes_tab_title);
+                    return ShopFragment.this.getString(R.string.syvebex_shop_banknotes_tab_title);
                 default:
                     throw new IllegalArgumentException();
             }
         }
 
         @Override
-        public Fragment c(int position) {
+        public Fragment getItem(int position) {
             // With no arguments, or a null tabId, this defaults to "product-tab", the same default
             // ra() uses.
             String str;
@@ -165,7 +165,7 @@ public final class ShopFragment extends dagger.android.support.DaggerFragment im
      * fired the event is not checked.
      */
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
         FragmentManager fragmentManager = getChildFragmentManager();
         Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "childFragmentManager");
         Iterable fragments = fragmentManager.getFragments();
@@ -178,10 +178,10 @@ public final class ShopFragment extends dagger.android.support.DaggerFragment im
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // The position is recorded before notifying the children, so a state save made afterwards
         // keeps it. A null tab records 0.
-        selectedTabPos = tab != null ? tab.c() : 0;
+        selectedTabPos = tab != null ? tab.getPosition() : 0;
         FragmentManager fragmentManager = getChildFragmentManager();
         Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "childFragmentManager");
         Iterable fragments = fragmentManager.getFragments();
@@ -197,7 +197,7 @@ public final class ShopFragment extends dagger.android.support.DaggerFragment im
      * Every child listener is marked unselected, whichever tab was left.
      */
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
         FragmentManager fragmentManager = getChildFragmentManager();
         Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "childFragmentManager");
         Iterable fragments = fragmentManager.getFragments();
@@ -222,21 +222,21 @@ public final class ShopFragment extends dagger.android.support.DaggerFragment im
     public void onActionClick() {
         TabLayout.Tab it = getBinding().tabs.getTabAt(1);
         if (it != null) {
-            it.g();
+            it.select();
         }
     }
 
     @Override
-    public void oa() {
-        getBinding().i();
-        super.oa();
+    public void onDestroyView() {
+        getBinding().unbind();
+        super.onDestroyView();
     }
 
     @Override
-    public void qa() {
+    public void onPause() {
         // Passes this to tabs.b, pairing with tabs.a(this) in ra().
         getBinding().tabs.b(this);
-        super.qa();
+        super.onPause();
     }
 
     public final Integer getSelectedTabPos$app_scanapRelease() {
@@ -248,9 +248,9 @@ public final class ShopFragment extends dagger.android.support.DaggerFragment im
      * exact "coin-tab" match. Every other id, including "product-tab", gives 0.
      */
     @Override
-    public void ra() {
+    public void onResume() {
         int posToSelect;
-        super.ra();
+        super.onResume();
         String tabId = "product-tab";
         Bundle it = getArguments();
         if (it != null) {
@@ -276,7 +276,7 @@ public final class ShopFragment extends dagger.android.support.DaggerFragment im
         // and the null check then skips the selection.
         TabLayout.Tab it2 = getBinding().tabs.getTabAt(posToSelect);
         if (it2 != null) {
-            it2.g();
+            it2.select();
         }
     }
 

@@ -68,12 +68,12 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
         }
 
         @Override
-        public void d(ProductViewHolder holder) {
+        public void onViewRecycled(ProductViewHolder holder) {
             Intrinsics.checkParameterIsNotNull(holder, "holder");
             CustomImageView customImageView = holder.getBinding().coverView;
             Intrinsics.checkExpressionValueIsNotNull(customImageView, "holder.binding.syvebexProductPreview");
             LibViewUtilKt.clearImage(customImageView);
-            holder.getBinding().i();
+            holder.getBinding().unbind();
         }
 
         @Override
@@ -169,7 +169,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
     private final void loadPage(int page, Function1<? super PageRes<Product>, Unit> result) {
         // Work runs on IO and results are delivered on MAIN. The error consumer runs before the
         // retry function is applied.
-        Observable productsPageOrError = Observable.fromCallable(new ShopProductsPageCallable(this, page)).a(new ShopProductsErrorConsumer(this)).g(RetryDelayFunction.INSTANCE).subscribeOn(RxUtilKt.getIO()).observeOn(RxUtilKt.getMAIN());
+        Observable productsPageOrError = Observable.fromCallable(new ShopProductsPageCallable(this, page)).doOnError(new ShopProductsErrorConsumer(this)).retryWhen(RetryDelayFunction.INSTANCE).subscribeOn(RxUtilKt.getIO()).observeOn(RxUtilKt.getMAIN());
         Intrinsics.checkExpressionValueIsNotNull(productsPageOrError, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
         // Each subscription is added to this.disposable, so ra() must have created it before any
         // page loads.
@@ -191,7 +191,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
         Intrinsics.checkExpressionValueIsNotNull(swipeRefreshLayout, "binding.syvebexShopProductsRefreshView");
         swipeRefreshLayout.setRefreshing(true);
         // Placeholders are on, so positions of pages not yet loaded can be present in the list.
-        PagedList.Config pagedListConfig = new PagedList.Config.Builder().setEnablePlaceholders(true).a(10).build();
+        PagedList.Config pagedListConfig = new PagedList.Config.Builder().setEnablePlaceholders(true).setPageSize(10).build();
         Intrinsics.checkExpressionValueIsNotNull(pagedListConfig, "PagedList.Config.Builder…\n                .build()");
         ProductDataSource productDataSource = this.dataSource;
         if (productDataSource == null) {
@@ -201,8 +201,8 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
         PagedList.Builder pagedListBuilder = new PagedList.Builder(productDataSource, pagedListConfig);
         // Two executors are passed in: a new single-thread executor on every call, and
         // MainThreadExecutor.
-        pagedListBuilder.a(Executors.newSingleThreadExecutor());
-        pagedListBuilder.b(MainThreadExecutor.INSTANCE);
+        pagedListBuilder.setFetchExecutor(Executors.newSingleThreadExecutor());
+        pagedListBuilder.setNotifyExecutor(MainThreadExecutor.INSTANCE);
         PagedList list = pagedListBuilder.build();
         Intrinsics.checkExpressionValueIsNotNull(list, "PagedList.Builder(dataSo…\n                .build()");
         getAdapter().submitList(list);
@@ -219,9 +219,9 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
         this.transformation = new ImageTransformation(getResources().getDimension(R.dimen.syvebex_shop_product_preview_corner_radius));
         this.adapter = new ProductAdapter();
         this.dataSource = new ProductDataSource();
-        this.showInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ShopMessageBinder(this), 3, null);
-        this.showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ShopProductsErrorMessageAnimation(this), 3, null), 0L, null, new ShopProductsMessageConfigurer(this), 3, null);
-        this.hideInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ShopProductsMessageAnimation(this), 3, null);
+        this.showInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ShopMessageBinder(this), 3, null);
+        this.showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ShopProductsErrorMessageAnimation(this), 3, null), 0L, null, new ShopProductsMessageConfigurer(this), 3, null);
+        this.hideInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ShopProductsMessageAnimation(this), 3, null);
         return getBinding().getRoot();
     }
 
@@ -232,7 +232,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
         RecyclerView recyclerView = getBinding().listView;
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.syvebexShopProductsListView");
         recyclerView.setAdapter(getAdapter());
-        getBinding().listView.a(new ShopProductsScrollListener(this));
+        getBinding().listView.addOnScrollListener(new ShopProductsScrollListener(this));
     }
 
     /**
@@ -243,7 +243,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
     public void setSelected(boolean isSelected) {
         if (isSelected != this.isSelected) {
             this.isSelected = isSelected;
-            if (ja()) {
+            if (isResumed()) {
                 if (this.isSelected) {
                     loadProducts();
                 }
@@ -288,24 +288,24 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
     }
 
     @Override
-    public void oa() {
+    public void onDestroyView() {
         RecyclerView recyclerView = getBinding().listView;
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.syvebexShopProductsListView");
         // The adapter is detached from the list before the binding's i() and the superclass call.
         recyclerView.setAdapter(null);
-        getBinding().i();
-        super.oa();
+        getBinding().unbind();
+        super.onDestroyView();
     }
 
     @Override
-    public void qa() {
+    public void onPause() {
         CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable == null) {
             Intrinsics.throwUninitializedPropertyAccessException("disposable");
         }
         // Ends every subscription added in loadPage. ra() replaces this object with a new one.
-        compositeDisposable.b();
-        super.qa();
+        compositeDisposable.dispose();
+        super.onPause();
     }
 
     /**
@@ -313,8 +313,8 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
      * a container. A selection restored from state reloads here.
      */
     @Override
-    public void ra() {
-        super.ra();
+    public void onResume() {
+        super.onResume();
         this.disposable = new CompositeDisposable();
         if (this.isSelected) {
             loadProducts();
@@ -333,7 +333,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
         if (animationController == null) {
             Intrinsics.throwUninitializedPropertyAccessException("hideInfoAnim");
         }
-        animationController.c();
+        animationController.start();
     }
 
     /**
@@ -355,7 +355,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
             if (animationController == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("showInfoAnim");
             }
-            animationController.c();
+            animationController.start();
         }
     }
 
@@ -376,7 +376,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
             if (animationController == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("showErrorInfoAnim");
             }
-            animationController.c();
+            animationController.start();
         }
     }
 
@@ -412,7 +412,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
 
             ShopProductsFragment.access$getCompanion();
             int i = 10;
-            int page = params.a / i;
+            int page = params.requestedStartPosition / i;
             // The handler receives both the callback and the params, unlike loadRange.
             ShopProductsFragment.access$loadPageOf(ShopProductsFragment.this, page, new ProductPageResultHandler(callback, params));
         }
@@ -424,7 +424,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
 
             ShopProductsFragment.access$getCompanion();
             int i = 10;
-            int page = params.a / i;
+            int page = params.startPosition / i;
             ShopProductsFragment.access$loadPageOf(ShopProductsFragment.this, page, new ProductPageConsumer(callback));
         }
 
@@ -440,14 +440,14 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
         public static final ProductDiffCallback INSTANCE = new ProductDiffCallback();
 
         @Override
-        public boolean a(Product oldItem, Product newItem) {
+        public boolean areItemsTheSame(Product oldItem, Product newItem) {
             Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
             Intrinsics.checkParameterIsNotNull(newItem, "newItem");
             return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(Product oldItem, Product newItem) {
+        public boolean areContentsTheSame(Product oldItem, Product newItem) {
             Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
             Intrinsics.checkParameterIsNotNull(newItem, "newItem");
             return Intrinsics.areEqual(oldItem.getName(), newItem.getName());

@@ -30,6 +30,6 @@ final class ShopProductsMessageAnimation extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(parallelAction, "receiver$0");
         AppCompatTextView appCompatTextView = ShopProductsFragment.getBinding(this.fragment).messageView;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexShopProductsMessageView");
-        PleaseAnim.a(parallelAction, appCompatTextView, null, ShopMessageStartAction.INSTANCE, 2, null);
+        PleaseAnim.animate$default(parallelAction, appCompatTextView, null, ShopMessageStartAction.INSTANCE, 2, null);
     }
 }

@@ -31,13 +31,13 @@ final class ShopProductsMessageAnimationSetup extends kotlin.jvm.internal.Lambda
 	 */
 	public final void configure(final com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0){
 
-		Intrinsics.b(receiver$0,"receiver$0");
+		Intrinsics.checkParameterIsNotNull(receiver$0,"receiver$0");
 
 		final AppCompatTextView appCompatTextView=ShopProductsFragment.getBinding(this.fragment).syvebexShopProductsMessageView;
 
-		Intrinsics.a(appCompatTextView,"binding.syvebexShopProductsMessageView");
+		Intrinsics.checkExpressionValueIsNotNull(appCompatTextView,"binding.syvebexShopProductsMessageView");
 
-		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0,appCompatTextView,null,CancelAnimationAction2.instance,2,null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0,appCompatTextView,null,CancelAnimationAction2.instance,2,null);
 
 	}
 

@@ -16,17 +16,17 @@ final class ShopProductsMessageConfigurer extends kotlin.jvm.internal.Lambda imp
 
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         applyMessageStyle((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void applyMessageStyle(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
-        kotlin.jvm.internal.Intrinsics.b(animationController, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         // The view is read from the fragment's binding on every call, so that binding must exist
         // when the controller invokes this.
         AppCompatTextView appCompatTextView = ShopProductsFragment.getBinding(this.fragment).syvebexShopProductsMessageView;
-        kotlin.jvm.internal.Intrinsics.a(appCompatTextView, "binding.syvebexShopProductsMessageView");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, appCompatTextView, null, AnimationListenerSetup.INSTANCE, 2, null);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexShopProductsMessageView");
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, appCompatTextView, null, AnimationListenerSetup.INSTANCE, 2, null);
     }
 }

@@ -33,7 +33,7 @@ final class ShopProductsResultLambda extends Lambda implements Function1 {
     refreshView.setRefreshing(false);
     if (it.getData().isEmpty()) {
       ShopProductsFragment shopFragment = this.fragment;
-      String message = shopFragment.h(R.string.syvebex_list_empty);
+      String message = shopFragment.getString(R.string.syvebex_list_empty);
       Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.syvebex_list_empty)");
       ShopProductsFragment.showInfoOf(shopFragment, message);
     } else {

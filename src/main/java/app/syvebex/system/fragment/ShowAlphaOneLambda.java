@@ -24,6 +24,6 @@ final class ShowAlphaOneLambda extends Lambda implements Function1 {
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         // Passes 1.0f; HideAlphaZeroLambda passes 0.0f.
-        $receiver.a(1.0f);
+        $receiver.alpha(1.0f);
     }
 }

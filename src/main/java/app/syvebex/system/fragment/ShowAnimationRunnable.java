@@ -13,7 +13,7 @@ final class ShowAnimationRunnable implements Runnable {
 	@Override public final void run(){
 
 		// Both fragment checks must pass. Otherwise the run does nothing and is not retried.
-		if(!this.fragment.ka()&&this.fragment.ja()){
+		if(!this.fragment.isStateSaved()&&this.fragment.isResumed()){
 
 			ActionFragment.getShowAnimation(this.fragment).c();
 

@@ -34,9 +34,9 @@ final class ShowDeletionMessageAction extends kotlin.jvm.internal.Lambda impleme
 
 		final DialogController i_controller=this.consumer.fragment.getIController();
 
-		final String h=this.consumer.fragment.h(R.string.syvebex_archive_deletion_message);
+		final String h=this.consumer.fragment.getString(R.string.syvebex_archive_deletion_message);
 
-		Intrinsics.a(h,"getString(R.string.syvebex_archive_deletion_message)");
+		Intrinsics.checkExpressionValueIsNotNull(h,"getString(R.string.syvebex_archive_deletion_message)");
 
 		i_controller.showMessage(h);
 

@@ -16,7 +16,7 @@ final class ShowRewardAdLambda extends Lambda implements Function0 {
   public final void showRewardOrError() {
     // When StringsKt.a is true for the stored error text, the ad's e() runs. Otherwise the flow's
     // "showError" action is activated by name.
-    if (StringsKt.a(this.fragment.fragment.getAdRewardStatusError())) {
+    if (StringsKt.isBlank(this.fragment.fragment.getAdRewardStatusError())) {
       AdRewardFragment.requireAd(this.fragment.fragment).e();
     } else {
       FlowContext context = this.context;

@@ -31,12 +31,12 @@ final class SignInFlow extends Lambda implements Function0 {
             SetupFragment.getCompanion();
             this.flowContext.activateAction("signIn");
         } else {
-            io.reactivex.Completable completable = io.reactivex.Completable.a(new CacheClearCallable(this)).a(new NetworkErrorHandler(this)).a(RetryDelayHandler.INSTANCE).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler());
-            io.reactivex.disposables.Disposable disposable = completable.b(new CompletionRunnable(this));
+            io.reactivex.Completable completable = io.reactivex.Completable.fromCallable(new CacheClearCallable(this)).doOnError(new NetworkErrorHandler(this)).retryWhen(RetryDelayHandler.INSTANCE).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler());
+            io.reactivex.disposables.Disposable disposable = completable.subscribe(new CompletionRunnable(this));
             Intrinsics.checkExpressionValueIsNotNull(disposable, "Completable.fromCallable…plete()\n                }");
             // The subscription is held in the fragment's disposable, so it is released along with
             // that container.
-            io.reactivex.rxkotlin.DisposableKt.a(disposable, SetupFragment.getDisposable(this.owner.fragment));
+            io.reactivex.rxkotlin.DisposableKt.addTo(disposable, SetupFragment.getDisposable(this.owner.fragment));
         }
     }
 }

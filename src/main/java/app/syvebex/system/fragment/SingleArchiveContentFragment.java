@@ -98,7 +98,7 @@ public final class SingleArchiveContentFragment extends dagger.android.support.D
         Intrinsics.checkExpressionValueIsNotNull(binding, "SyvebexArchiveContentLayou…flater, container, false)");
 
         this.binding = binding;
-        Resources resources = W();
+        Resources resources = getResources();
         // Preview corners use the same radius as the shop product previews, read from the
         // dimension resource.
         transformation = new ImageTransformation(resources.getDimension(R.dimen.syvebex_shop_product_preview_corner_radius));
@@ -107,7 +107,7 @@ public final class SingleArchiveContentFragment extends dagger.android.support.D
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        return binding.f();
+        return binding.getRoot();
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class SingleArchiveContentFragment extends dagger.android.support.D
         }
 
         // The listener gets this fragment so scroll changes can reach the saved scrollY.
-        binding.recyclerView.a(new ArchiveScrollListener(this));
+        binding.recyclerView.addOnScrollListener(new ArchiveScrollListener(this));
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -216,7 +216,7 @@ public final class SingleArchiveContentFragment extends dagger.android.support.D
 
             // The row is removed from the list before this call, so the list and the adapter's
             // position agree.
-            adapter.c(index);
+            adapter.notifyItemChanged(index);
         }
 
         ArchiveContentBinding vBinding = binding;
@@ -254,7 +254,7 @@ public final class SingleArchiveContentFragment extends dagger.android.support.D
      * Detaches the adapter from the RecyclerView before the binding and super calls.
      */
     @Override
-    public void oa() {
+    public void onDestroyView() {
         ArchiveContentBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -268,25 +268,25 @@ public final class SingleArchiveContentFragment extends dagger.android.support.D
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        binding2.i();
-        super.oa();
+        binding2.unbind();
+        super.onDestroyView();
     }
 
     @Override
-    public void qa() {
+    public void onPause() {
         // disposable is only assigned in ra, so this throws if ra has not run first.
         CompositeDisposable disposable = this.disposable;
         if (disposable == null) {
             Intrinsics.throwUninitializedPropertyAccessException("disposable");
         }
 
-        disposable.b();
-        super.qa();
+        disposable.dispose();
+        super.onPause();
     }
 
     @Override
-    public void ra() {
-        super.ra();
+    public void onResume() {
+        super.onResume();
         // A new composite is made on every call and replaces the previous field value.
         CompositeDisposable disposable2 = new CompositeDisposable();
         disposable = disposable2;
@@ -300,8 +300,8 @@ public final class SingleArchiveContentFragment extends dagger.android.support.D
         // The loader runs as a callable, its result is handled by ArchiveListConsumer, and the
         // subscription is tied to this call's composite.
         Observable observable = Observable.fromCallable(contentLoader);
-        Observable observable2 = observable.b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler());
-        Disposable disposeDisposable = observable2.c(new ArchiveListConsumer(this));
+        Observable observable2 = observable.subscribeOn(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler());
+        Disposable disposeDisposable = observable2.subscribe(new ArchiveListConsumer(this));
         Intrinsics.checkExpressionValueIsNotNull(disposeDisposable, "Observable.fromCallable ….data.isEmpty()\n        }");
         CompositeDisposable disposable4 = this.disposable;
         if (disposable4 == null) {
@@ -339,7 +339,7 @@ public final class SingleArchiveContentFragment extends dagger.android.support.D
             Intrinsics.checkExpressionValueIsNotNull(binding, "SyvebexSingleArchiveItemLa…(inflater, parent, false)");
 
             // One click listener per created view, given the row binding.
-            binding.f().setOnClickListener(new CompositionBriefClickListener(this, binding));
+            binding.getRoot().setOnClickListener(new CompositionBriefClickListener(this, binding));
 
             return new ArchiveItemHolder(binding);
         }
@@ -364,14 +364,14 @@ public final class SingleArchiveContentFragment extends dagger.android.support.D
         }
 
         @Override
-        public void d(ArchiveItemHolder holder) {
+        public void onViewRecycled(ArchiveItemHolder holder) {
             Intrinsics.checkParameterIsNotNull(holder, "holder");
             CustomImageView image = holder.getBinding().iconView;
             Intrinsics.checkExpressionValueIsNotNull(image, "holder.binding.syvebexArchiveContentItemIcon");
 
             // Counterpart of the loadImage call in onBindViewHolder.
             LibViewUtilKt.clearImage(image);
-            holder.getBinding().i();
+            holder.getBinding().unbind();
         }
 
 
@@ -381,7 +381,7 @@ public final class SingleArchiveContentFragment extends dagger.android.support.D
         private final SingleArchiveItemBinding binding;
 
         public ArchiveItemHolder(SingleArchiveItemBinding singleArchiveItemBinding) {
-            super(singleArchiveItemBinding.f());
+            super(singleArchiveItemBinding.getRoot());
             this.binding = singleArchiveItemBinding;
         }
 

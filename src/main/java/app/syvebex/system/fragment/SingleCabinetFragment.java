@@ -164,7 +164,7 @@ public final class SingleCabinetFragment extends ACabinetFragment implements Cab
         // composition is only null when nothing was restored from state. It is then loaded by the
         // name in the fragment arguments; missing arguments or an unknown name throw.
         if (composition == null) {
-            Bundle bundle = H();
+            Bundle bundle = getArguments();
             if (bundle != null) {
                 SingleCabinetFragmentArgs args = SingleCabinetFragmentArgs.fromBundle(bundle);
                 Intrinsics.checkExpressionValueIsNotNull(args, "SingleCabinetFragmentArgs.fromBundle(arguments!!)");
@@ -281,7 +281,7 @@ public final class SingleCabinetFragment extends ACabinetFragment implements Cab
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        return cabinetBinding.f();
+        return cabinetBinding.getRoot();
     }
 
     @Override
@@ -338,18 +338,18 @@ public final class SingleCabinetFragment extends ACabinetFragment implements Cab
     }
 
     @Override
-    public void oa() {
+    public void onDestroyView() {
         ViewDataBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        binding.i();
-        super.oa();
+        binding.unbind();
+        super.onDestroyView();
     }
 
     @Override
-    public void qa() {
+    public void onPause() {
         SingleCabinetBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -357,12 +357,12 @@ public final class SingleCabinetFragment extends ACabinetFragment implements Cab
 
         // The preview view is recycled before the superclass call.
         binding.previewView.recycle();
-        super.qa();
+        super.onPause();
     }
 
     @Override
-    public void ra() {
-        super.ra();
+    public void onResume() {
+        super.onResume();
 
         CompositionEditor workRDrawer = workDrawer;
         if (workRDrawer == null) {
@@ -375,7 +375,7 @@ public final class SingleCabinetFragment extends ACabinetFragment implements Cab
         Observable mainThreadObserver = observ.a(RxUtilKt.mainThreadScheduler());
         SingleCabinetBitmapObserver bitmapListener = new SingleCabinetBitmapObserver(this);
 
-        Disposable disposable = mainThreadObserver.c(bitmapListener);
+        Disposable disposable = mainThreadObserver.subscribe(bitmapListener);
 
         Intrinsics.checkExpressionValueIsNotNull(disposable, "workDrawer.result().obse…)\n            }\n        }");
 

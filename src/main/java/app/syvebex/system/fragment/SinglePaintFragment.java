@@ -30,13 +30,13 @@ public final class SinglePaintFragment extends APaintFragment {
         SinglePaintColorResetTask colorResetTask = new SinglePaintColorResetTask(this);
         Observable observable = Observable.fromCallable(colorResetTask);
         SinglePaintBitmapMapper bitmapMapper = new SinglePaintBitmapMapper(this);
-        Observable observable2 = observable.c(bitmapMapper);
+        Observable observable2 = observable.flatMap(bitmapMapper);
         SinglePaintBitmapConsumer bitmapConsumer = new SinglePaintBitmapConsumer(this);
-        Observable observable3 = observable2.d(bitmapConsumer);
-        Observable resourceObs = observable3.b(RxUtilKt.ioScheduler());
+        Observable observable3 = observable2.map(bitmapConsumer);
+        Observable resourceObs = observable3.subscribeOn(RxUtilKt.ioScheduler());
         Observable observMain = resourceObs.a(RxUtilKt.mainThreadScheduler());
         SinglePaintStateConsumer paintConsumer = new SinglePaintStateConsumer(this);
-        Disposable disposableInitBitmap = observMain.c(paintConsumer);
+        Disposable disposableInitBitmap = observMain.subscribe(paintConsumer);
 
         Intrinsics.checkExpressionValueIsNotNull(disposableInitBitmap, "Observable.fromCallable ….previewBitmap)\n        }");
 
@@ -52,11 +52,11 @@ public final class SinglePaintFragment extends APaintFragment {
         // result after the main-thread scheduler.
         CompositionSaveTask saveTask = new CompositionSaveTask(this, paintState, newPreview);
         Observable saveObs = Observable.fromCallable(saveTask);
-        Observable observIO = saveObs.b(RxUtilKt.ioScheduler());
+        Observable observIO = saveObs.subscribeOn(RxUtilKt.ioScheduler());
         Observable observUI = observIO.a(RxUtilKt.mainThreadScheduler());
         SinglePaintRefreshConsumer paintConsumer = new SinglePaintRefreshConsumer(this);
 
-        Disposable disposable = observUI.c(paintConsumer);
+        Disposable disposable = observUI.subscribe(paintConsumer);
 
         Intrinsics.checkExpressionValueIsNotNull(disposable, "Observable.fromCallable …SaveCompleted()\n        }");
 

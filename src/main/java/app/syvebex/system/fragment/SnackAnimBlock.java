@@ -27,6 +27,6 @@ final class SnackAnimBlock extends Lambda implements Function1 {
 
   public final void applySnackAnim(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-    receiver.a(new SnackAnimExpectation());
+    receiver.custom(new SnackAnimExpectation());
   }
 }

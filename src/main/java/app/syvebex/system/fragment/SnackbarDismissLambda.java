@@ -11,13 +11,13 @@ final class SnackbarDismissLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         dismissSnackbar((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void dismissSnackbar(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
-        kotlin.jvm.internal.Intrinsics.b(receiver, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         receiver.d();
     }
 }

@@ -11,13 +11,13 @@ final class SnackbarShowLambda extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         showSnackbar((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void showSnackbar(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
-        kotlin.jvm.internal.Intrinsics.b(receiver, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         receiver.b();
     }
 }

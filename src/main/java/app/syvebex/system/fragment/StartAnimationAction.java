@@ -26,7 +26,7 @@ final class StartAnimationAction extends kotlin.jvm.internal.Lambda implements k
 
 	public final void configure(final com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0){
 
-		Intrinsics.b(receiver$0,"receiver$0");
+		Intrinsics.checkParameterIsNotNull(receiver$0,"receiver$0");
 
 		receiver$0.b();
 

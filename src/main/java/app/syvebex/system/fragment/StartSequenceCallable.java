@@ -20,6 +20,6 @@ final class StartSequenceCallable<V> implements Callable {
     @Override
     public Object call() {
         startSequence();
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

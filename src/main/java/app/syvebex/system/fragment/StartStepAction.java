@@ -14,13 +14,13 @@ final class StartStepAction extends kotlin.jvm.internal.Lambda implements kotlin
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         startStep((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void startStep(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
-        Intrinsics.b(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         receiver.b();
     }
 }

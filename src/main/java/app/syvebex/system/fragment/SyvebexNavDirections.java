@@ -60,7 +60,7 @@ public class SyvebexNavDirections {
          return __result;
       }
 
-      public int b() {
+      public int getActionId() {
          return R.id.syvebex_nav_go_to_shop;
       }
 
@@ -89,7 +89,7 @@ public class SyvebexNavDirections {
                   return false;
                }
 
-               return this.b() == that.b();
+               return this.getActionId() == that.getActionId();
             }
          } else {
             return false;
@@ -103,7 +103,7 @@ public class SyvebexNavDirections {
       public int hashCode() {
          int result = 1;
          result = 31 * result + (this.getTabId() != null ? this.getTabId().hashCode() : 0);
-         result = 31 * result + this.b();
+         result = 31 * result + this.getActionId();
          return result;
       }
 
@@ -111,7 +111,7 @@ public class SyvebexNavDirections {
        * Prints SyvebexNavGoToShop(actionId=<b()>){tabId=<tabId>}; a null tabId prints as "null".
        */
       public String toString() {
-         return "SyvebexNavGoToShop(actionId=" + this.b() + "){tabId=" + this.getTabId() + "}";
+         return "SyvebexNavGoToShop(actionId=" + this.getActionId() + "){tabId=" + this.getTabId() + "}";
       }
    }
 
@@ -144,7 +144,7 @@ public class SyvebexNavDirections {
          return __result;
       }
 
-      public int b() {
+      public int getActionId() {
          return R.id.syvebex_nav_archive_to_single_paint;
       }
 
@@ -173,7 +173,7 @@ public class SyvebexNavDirections {
                   return false;
                }
 
-               return this.b() == that.b();
+               return this.getActionId() == that.getActionId();
             }
          } else {
             return false;
@@ -187,12 +187,12 @@ public class SyvebexNavDirections {
       public int hashCode() {
          int result = 1;
          result = 31 * result + (this.getCompositionName() != null ? this.getCompositionName().hashCode() : 0);
-         result = 31 * result + this.b();
+         result = 31 * result + this.getActionId();
          return result;
       }
 
       public String toString() {
-         return "SyvebexNavArchiveToSinglePaint(actionId=" + this.b() + "){compositionName=" + this.getCompositionName() + "}";
+         return "SyvebexNavArchiveToSinglePaint(actionId=" + this.getActionId() + "){compositionName=" + this.getCompositionName() + "}";
       }
    }
 
@@ -221,7 +221,7 @@ public class SyvebexNavDirections {
          return __result;
       }
 
-      public int b() {
+      public int getActionId() {
          return R.id.syvebex_nav_archive_to_multi_paint;
       }
 
@@ -245,7 +245,7 @@ public class SyvebexNavDirections {
                   return false;
                }
 
-               return this.b() == that.b();
+               return this.getActionId() == that.getActionId();
             }
          } else {
             return false;
@@ -255,12 +255,12 @@ public class SyvebexNavDirections {
       public int hashCode() {
          int result = 1;
          result = 31 * result + (this.getCompositionName() != null ? this.getCompositionName().hashCode() : 0);
-         result = 31 * result + this.b();
+         result = 31 * result + this.getActionId();
          return result;
       }
 
       public String toString() {
-         return "SyvebexNavArchiveToMultiPaint(actionId=" + this.b() + "){compositionName=" + this.getCompositionName() + "}";
+         return "SyvebexNavArchiveToMultiPaint(actionId=" + this.getActionId() + "){compositionName=" + this.getCompositionName() + "}";
       }
    }
 
@@ -289,7 +289,7 @@ public class SyvebexNavDirections {
          return __result;
       }
 
-      public int b() {
+      public int getActionId() {
          return R.id.syvebex_nav_archive_to_multi_cabinet;
       }
 
@@ -313,7 +313,7 @@ public class SyvebexNavDirections {
                   return false;
                }
 
-               return this.b() == that.b();
+               return this.getActionId() == that.getActionId();
             }
          } else {
             return false;
@@ -323,12 +323,12 @@ public class SyvebexNavDirections {
       public int hashCode() {
          int result = 1;
          result = 31 * result + (this.getCompositionName() != null ? this.getCompositionName().hashCode() : 0);
-         result = 31 * result + this.b();
+         result = 31 * result + this.getActionId();
          return result;
       }
 
       public String toString() {
-         return "SyvebexNavArchiveToMultiCabinet(actionId=" + this.b() + "){compositionName=" + this.getCompositionName() + "}";
+         return "SyvebexNavArchiveToMultiCabinet(actionId=" + this.getActionId() + "){compositionName=" + this.getCompositionName() + "}";
       }
    }
 
@@ -357,7 +357,7 @@ public class SyvebexNavDirections {
          return __result;
       }
 
-      public int b() {
+      public int getActionId() {
          return R.id.syvebex_nav_archive_to_single_cabinet;
       }
 
@@ -381,7 +381,7 @@ public class SyvebexNavDirections {
                   return false;
                }
 
-               return this.b() == that.b();
+               return this.getActionId() == that.getActionId();
             }
          } else {
             return false;
@@ -391,12 +391,12 @@ public class SyvebexNavDirections {
       public int hashCode() {
          int result = 1;
          result = 31 * result + (this.getCompositionName() != null ? this.getCompositionName().hashCode() : 0);
-         result = 31 * result + this.b();
+         result = 31 * result + this.getActionId();
          return result;
       }
 
       public String toString() {
-         return "SyvebexNavArchiveToSingleCabinet(actionId=" + this.b() + "){compositionName=" + this.getCompositionName() + "}";
+         return "SyvebexNavArchiveToSingleCabinet(actionId=" + this.getActionId() + "){compositionName=" + this.getCompositionName() + "}";
       }
    }
 }

@@ -23,7 +23,7 @@ final class TagColorPickerClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         this.fragment.setSelectedColorMapName((String) null);
         ColorPickerDialog.Builder newBuilder = ColorPickerDialog.newBuilder();
-        newBuilder.d(false);
+        newBuilder.setShowColorShades(false);
         Composition composition = this.fragment.getComposition();
         newBuilder.setColor(composition != null ? composition.getBgColor() : -1);
         ColorPickerDialog dialog = newBuilder.create();

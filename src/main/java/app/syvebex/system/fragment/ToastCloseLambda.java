@@ -24,7 +24,7 @@ final class ToastCloseLambda extends kotlin.jvm.internal.Lambda
 
     public final void apply(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        View wrappedView = ToastFragment.getBinding(this.holder.fragment).f();
+        View wrappedView = ToastFragment.getBinding(this.holder.fragment).getRoot();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(wrappedView, "binding.root");
 
         // Same arguments as AdRewardViewLambda: the view, two nulls, 6 and null, passed through

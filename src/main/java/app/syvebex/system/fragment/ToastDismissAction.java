@@ -18,7 +18,7 @@ final class ToastDismissAction extends Lambda implements Function0<Unit> {
 	public final void dismissToast() {
 		// Only calls c() on the main hide animation; it does not change the shown flag or
 		// visibility itself.
-		ToastFragment.getMainHideAnim(fragment).c();
+		ToastFragment.getMainHideAnim(fragment).start();
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public final class ToastFragment extends androidx.fragment.app.Fragment {
         if (toastBinding != null) {
             return toastBinding;
         }
-        kotlin.jvm.internal.Intrinsics.b("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -66,7 +66,7 @@ public final class ToastFragment extends androidx.fragment.app.Fragment {
         if (handler != null) {
             return handler;
         }
-        kotlin.jvm.internal.Intrinsics.b("handler");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("handler");
         throw null;
     }
 
@@ -75,7 +75,7 @@ public final class ToastFragment extends androidx.fragment.app.Fragment {
         if (animationController != null) {
             return animationController;
         }
-        kotlin.jvm.internal.Intrinsics.b("mainHideAnim");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mainHideAnim");
         throw null;
     }
 
@@ -84,7 +84,7 @@ public final class ToastFragment extends androidx.fragment.app.Fragment {
         if (animationController != null) {
             return animationController;
         }
-        kotlin.jvm.internal.Intrinsics.b("mainShowAnim");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mainShowAnim");
         throw null;
     }
 
@@ -101,47 +101,47 @@ public final class ToastFragment extends androidx.fragment.app.Fragment {
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        kotlin.jvm.internal.Intrinsics.b(layoutInflater, "inflater");
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         boolean visible = true;
         ToastBinding inflate = ToastBinding.inflate(layoutInflater, viewGroup, false);
-        kotlin.jvm.internal.Intrinsics.a((Object) inflate, "SyvebexToastLayoutBinding.\u2026flater, container, false)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) inflate, "SyvebexToastLayoutBinding.\u2026flater, container, false)");
         this.binding = inflate;
         this.handler = new Handler();
         // The show animation is built from ToastInfoBinder and ToastInfoAction, then gets
         // ToastShowAction and ToastShowEndAction attached. The hide animation gets
         // ToastHideAction. Both must exist before showText animates.
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim showAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ToastInfoBinder(this), 2, null), 0L, null, new ToastInfoAction(this), 3, null);
-        showAnim.b(new ToastShowAction(this));
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim showAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ToastInfoBinder(this), 2, null), 0L, null, new ToastInfoAction(this), 3, null);
+        showAnim.withStartAction(new ToastShowAction(this));
         showAnim.a(new ToastShowEndAction(this));
         this.mainShowAnim = showAnim;
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ToastHideAnimBuilder(this), 3, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ToastHideAnimBuilder(this), 3, null);
         hideAnim.a(new ToastHideAction(this));
         this.mainHideAnim = hideAnim;
         ToastBinding toastBinding = this.binding;
         if (toastBinding == null) {
-            kotlin.jvm.internal.Intrinsics.b("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Puts the restored text back so a recreated toast shows the same message.
         toastBinding.setMessage(this.text);
         ToastBinding toastBinding2 = this.binding;
         if (toastBinding2 == null) {
-            kotlin.jvm.internal.Intrinsics.b("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (!this.isShown) {
             visible = false;
         }
-        View root = toastBinding2.f();
-        kotlin.jvm.internal.Intrinsics.a((Object) root, "binding.root");
+        View root = toastBinding2.getRoot();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) root, "binding.root");
         // 0 is View.VISIBLE and 4 is View.INVISIBLE. A toast that is not shown keeps its layout
         // space and can animate in without a relayout.
         root.setVisibility(visible ? 0 : 4);
         ToastBinding toastBinding3 = this.binding;
         if (toastBinding3 != null) {
-            return toastBinding3.f();
+            return toastBinding3.getRoot();
         }
-        kotlin.jvm.internal.Intrinsics.b("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -149,7 +149,7 @@ public final class ToastFragment extends androidx.fragment.app.Fragment {
      * ToastFragment$$StateSaver.restore calls this to put the saved text back.
      */
     public final void setText(String text) {
-        kotlin.jvm.internal.Intrinsics.b(text, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(text, "<set-?>");
         this.text = text;
     }
 
@@ -163,22 +163,22 @@ public final class ToastFragment extends androidx.fragment.app.Fragment {
      * toast is hidden, it sets the message and plays the show animation.
      */
     public final void showText(String text) {
-        kotlin.jvm.internal.Intrinsics.b(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(text, "text");
         this.text = text;
-        if (ja()) {
+        if (isResumed()) {
             if (this.isShown) {
                 ToastBinding toastBinding = this.binding;
                 if (toastBinding == null) {
-                    kotlin.jvm.internal.Intrinsics.b("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
-                } else if (!kotlin.jvm.internal.Intrinsics.a((Object) toastBinding.getMessage(), (Object) text)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) toastBinding.getMessage(), (Object) text)) {
                     // Hide the current text first; the new one is shown once hiding ends
                     this.dismissAction = new ToastFragmentShowLambda(this, text);
                     com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController = this.mainHideAnim;
                     if (animationController != null) {
-                        animationController.c();
+                        animationController.start();
                     } else {
-                        kotlin.jvm.internal.Intrinsics.b("mainHideAnim");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mainHideAnim");
                         throw null;
                     }
                 }
@@ -188,13 +188,13 @@ public final class ToastFragment extends androidx.fragment.app.Fragment {
                     toastBinding2.setMessage(text);
                     com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController2 = this.mainShowAnim;
                     if (animationController2 != null) {
-                        animationController2.c();
+                        animationController2.start();
                     } else {
-                        kotlin.jvm.internal.Intrinsics.b("mainShowAnim");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mainShowAnim");
                         throw null;
                     }
                 } else {
-                    kotlin.jvm.internal.Intrinsics.b("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -202,42 +202,42 @@ public final class ToastFragment extends androidx.fragment.app.Fragment {
     }
 
     @Override
-    public void oa() {
+    public void onDestroyView() {
         // Calls i() on the binding before the superclass call. A null binding throws instead.
         ToastBinding toastBinding = this.binding;
         if (toastBinding != null) {
-            toastBinding.i();
-            super.oa();
+            toastBinding.unbind();
+            super.onDestroyView();
             return;
         }
-        kotlin.jvm.internal.Intrinsics.b("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public void qa() {
+    public void onPause() {
         // Removes every pending callback and message on this handler, including a delayed
         // ToastDismissAction, before the superclass call.
         Handler handler = this.handler;
         if (handler != null) {
             handler.removeCallbacksAndMessages((Object) null);
-            super.qa();
+            super.onPause();
             return;
         }
-        kotlin.jvm.internal.Intrinsics.b("handler");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("handler");
         throw null;
     }
 
     @Override
-    public void ra() {
-        super.ra();
+    public void onResume() {
+        super.onResume();
         // Only a shown toast schedules its dismissal, HIDE_DELAY after ra() runs.
         if (this.isShown) {
             Handler handler = this.handler;
             if (handler != null) {
                 ContextUtilKt.postDelayed(handler, HIDE_DELAY, new ToastDismissAction(this));
             } else {
-                kotlin.jvm.internal.Intrinsics.b("handler");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("handler");
                 throw null;
             }
         }

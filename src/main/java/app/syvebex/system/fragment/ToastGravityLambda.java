@@ -24,6 +24,6 @@ final class ToastGravityLambda extends Lambda implements Function1 {
 
   public final void run(Expectations receiver$0) {
     Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-    receiver$0.a(new int[]{80});
+    receiver$0.outOfScreen(new int[]{80});
   }
 }

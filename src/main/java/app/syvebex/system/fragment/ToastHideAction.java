@@ -23,6 +23,6 @@ final class ToastHideAction extends Lambda implements Function0 {
      * ToastShowAction.
      */
     public final void run() {
-        ToastFragment.getMainHideAnim(this.action.fragment).c();
+        ToastFragment.getMainHideAnim(this.action.fragment).start();
     }
 }

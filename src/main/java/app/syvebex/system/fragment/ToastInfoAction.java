@@ -11,9 +11,9 @@ final class ToastInfoAction extends kotlin.jvm.internal.Lambda implements kotlin
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         bindToastInfo((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -21,9 +21,9 @@ final class ToastInfoAction extends kotlin.jvm.internal.Lambda implements kotlin
      * is made visible separately, by ToastShowAction.
      */
     public final void bindToastInfo(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
-        kotlin.jvm.internal.Intrinsics.b(animationController, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         AppCompatTextView appCompatTextView = ToastFragment.getBinding(this.fragment).info;
-        kotlin.jvm.internal.Intrinsics.a((Object) appCompatTextView, "binding.syvebexToastInfo");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, appCompatTextView, null, ResetAnimationAction.INSTANCE, 2, null);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) appCompatTextView, "binding.syvebexToastInfo");
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, appCompatTextView, null, ResetAnimationAction.INSTANCE, 2, null);
     }
 }

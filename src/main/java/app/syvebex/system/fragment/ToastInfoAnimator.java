@@ -27,7 +27,7 @@ final class ToastInfoAnimator extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         AppCompatTextView appCompatTextView = ToastFragment.getBinding(this.fragment).syvebexToastInfo;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexToastInfo");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, appCompatTextView, null, new ToastRootAnimationConfigurer(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, appCompatTextView, null, new ToastRootAnimationConfigurer(this), 2, null);
     }
 
     @Override

@@ -30,6 +30,6 @@ final class ToastInfoBinder extends Lambda implements Function1 {
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexToastInfo");
         // Unlike the shared lambdas, each call creates a new ToastCloseLambda that holds this
         // binder and, through it, the fragment.
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, appCompatTextView, null, new ToastCloseLambda(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, appCompatTextView, null, new ToastCloseLambda(this), 2, null);
     }
 }

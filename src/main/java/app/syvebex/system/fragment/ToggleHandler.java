@@ -12,9 +12,9 @@ final class ToggleHandler extends kotlin.jvm.internal.Lambda implements kotlin.j
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         onToggle(((Boolean) o).booleanValue());
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void onToggle(boolean enabled) {

@@ -21,6 +21,6 @@ final class TranslateResetLambda extends kotlin.jvm.internal.Lambda
     
     public final void apply(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        receiver.a(0.0F, 0.0F);
+        receiver.scale(0.0F, 0.0F);
     }
 }

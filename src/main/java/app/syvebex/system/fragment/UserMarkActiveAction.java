@@ -12,9 +12,9 @@ final class UserMarkActiveAction extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         markUserActive((User) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -22,7 +22,7 @@ final class UserMarkActiveAction extends kotlin.jvm.internal.Lambda implements k
      * this runs.
      */
     public final void markUserActive(User user) {
-        kotlin.jvm.internal.Intrinsics.b(user, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(user, "receiver$0");
         user.setRateCompleted(true);
         user.setRateAskDate(new Date());
     }

@@ -35,34 +35,34 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
   private void loadPagedList() {
     binding.syvebexVersionGroupRefreshView.setRefreshing(true);
     final androidx.paging.PagedList.Config config = new androidx.paging.PagedList.Config.Builder()
-        .a(true)
-        .a(10)
-        .a();
+        .setEnablePlaceholders(true)
+        .setPageSize(10)
+        .build();
     final androidx.paging.PagedList.Builder<Integer, String> pagedListBuilder = new androidx.paging.PagedList.Builder<>(dataSource, config);
     // Each call creates a new single-thread executor, while the same dataSource instance is
     // reused.
-    pagedListBuilder.a(Executors.newSingleThreadExecutor());
-    pagedListBuilder.b(MainThreadExecutor.INSTANCE);
-    final androidx.paging.PagedList<String> pagedList = pagedListBuilder.a();
-    adapter.b(pagedList);
+    pagedListBuilder.setFetchExecutor(Executors.newSingleThreadExecutor());
+    pagedListBuilder.setNotifyExecutor(MainThreadExecutor.INSTANCE);
+    final androidx.paging.PagedList<String> pagedList = pagedListBuilder.build();
+    adapter.submitList(pagedList);
   }
 
   private void loadPage(final int pageId, final kotlin.jvm.functions.Function1<? super PageRes<String>, kotlin.Unit> resultAction) {
-    final io.reactivex.Observable<PageRes<String>> loader = io.reactivex.Observable.a(new VersionGroupPageLoader(this, pageId))
-        .a(new VersionGroupErrorHandler(this))
-        .g(RetryDelayFunction3.INSTANCE)
-        .b(RxUtilKt.ioScheduler())
+    final io.reactivex.Observable<PageRes<String>> loader = io.reactivex.Observable.fromCallable(new VersionGroupPageLoader(this, pageId))
+        .doOnError(new VersionGroupErrorHandler(this))
+        .retryWhen(RetryDelayFunction3.INSTANCE)
+        .subscribeOn(RxUtilKt.ioScheduler())
         .a(RxUtilKt.mainThreadScheduler());
     // mask 3: the first two handlers keep their default values
-    final io.reactivex.disposables.Disposable subscription = io.reactivex.rxkotlin.SubscribersKt.a(loader, null, null, new VersionGroupPageAction(this, resultAction), 3, null);
+    final io.reactivex.disposables.Disposable subscription = io.reactivex.rxkotlin.SubscribersKt.subscribeBy$default(loader, null, null, new VersionGroupPageAction(this, resultAction), 3, null);
     // The subscription joins disposable, so this must run after ra has created it; qa then drops
     // every pending load at once.
-    io.reactivex.rxkotlin.DisposableKt.a(subscription, disposable);
+    io.reactivex.rxkotlin.DisposableKt.addTo(subscription, disposable);
   }
 
   private void navigateToVersionList(final String groupName) {
     final GroupVersionListNavigation.GroupToVersionListArgs directions = GroupVersionListNavigation.fromGroupName(groupName);
-    navHost.d().a(directions);
+    navHost.getNavController().navigate(directions);
   }
 
   private void showError(final String cause) {
@@ -72,8 +72,8 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
       return;
     }
     binding.setTitle(cause);
-    binding.setTitleColor(androidx.core.content.ContextCompat.a(J(), app.syvebex.R.color.syvebex_color_warn));
-    showErrorInfoAnim.c();
+    binding.setTitleColor(androidx.core.content.ContextCompat.getColor(getContext(), app.syvebex.R.color.syvebex_color_warn));
+    showErrorInfoAnim.start();
   }
 
   private void showInfo(final String message) {
@@ -82,8 +82,8 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
       return;
     }
     binding.setTitle(message);
-    binding.setTitleColor(androidx.core.content.ContextCompat.a(J(), app.syvebex.R.color.syvebex_color_inactive));
-    showInfoAnim.c();
+    binding.setTitleColor(androidx.core.content.ContextCompat.getColor(getContext(), app.syvebex.R.color.syvebex_color_inactive));
+    showInfoAnim.start();
   }
 
   /**
@@ -91,7 +91,7 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
    */
   private void hideInfo() {
     binding.setTitle(null);
-    hideInfoAnim.c();
+    hideInfoAnim.start();
   }
 
   public final androidx.navigation.NavHost getNavHost() {
@@ -102,44 +102,44 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
     return versionService;
   }
 
-  @Override public View a(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+  @Override public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
     binding = SyvebexVersionGroupListLayoutBinding.inflate(inflater, container, false);
     adapter = new VersionGroupAdapter();
     dataSource = new VersionGroupDataSource();
-    showInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new VersionMessageBlock(this), 3, null);
-    showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new VersionMessageBinder2(this), 3, null),
+    showInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new VersionMessageBlock(this), 3, null);
+    showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new VersionMessageBinder2(this), 3, null),
         0L, null, new ErrorInfoFollowUpBlock(this), 3, null);
-    hideInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new VersionMessageBinder(this), 3, null);
+    hideInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new VersionMessageBinder(this), 3, null);
     return binding.f();
   }
 
-  @Override public void a(final View view, final Bundle savedInstanceState) {
+  @Override public void onViewCreated(final View view, final Bundle savedInstanceState) {
     binding.button.setOnClickListener(new VersionGroupClickListener(this));
     binding.syvebexVersionGroupRefreshView.setOnRefreshListener(new VersionGroupRefreshListener(this));
     binding.syvebexVersionGroupListView.setAdapter(adapter);
   }
 
-  @Override public void ra() {
-    super.ra();
+  @Override public void onResume() {
+    super.onResume();
     // A new container is created on every ra, so each start/stop cycle begins empty after qa has
     // disposed the previous one.
     disposable = new io.reactivex.disposables.CompositeDisposable();
     loadPagedList();
   }
 
-  @Override public void qa() {
+  @Override public void onPause() {
     // Pending loads are disposed before super.qa, so no result reaches the binding after the
     // fragment stops.
-    disposable.b();
-    super.qa();
+    disposable.dispose();
+    super.onPause();
   }
 
-  @Override public void oa() {
+  @Override public void onDestroyView() {
     // The adapter is detached from the list view before the binding's i() runs, so the view no
     // longer holds this fragment's adapter.
     binding.syvebexVersionGroupListView.setAdapter(null);
     binding.i();
-    super.oa();
+    super.onDestroyView();
   }
 
   static final class Companion {
@@ -154,7 +154,7 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
     }
 
     @Override
-    public VersionGroupViewHolder b(final ViewGroup parent, final int viewType) {
+    public VersionGroupViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
       final SyvebexVersionGroupLayoutBinding binding = SyvebexVersionGroupLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
       // The listener is attached once per holder, not on each bind, and receives the binding
       // rather than a position.
@@ -163,12 +163,12 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
     }
 
     @Override
-    public void b(final VersionGroupViewHolder holder, final int position) {
-      holder.getBinding().setText(d(position));
+    public void onBindViewHolder(final VersionGroupViewHolder holder, final int position) {
+      holder.getBinding().setText(getItem(position));
     }
 
     @Override
-    public void d(final VersionGroupViewHolder holder) {
+    public void onViewRecycled(final VersionGroupViewHolder holder) {
       holder.getBinding().i();
     }
   }
@@ -189,17 +189,17 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
   final class VersionGroupDataSource extends androidx.paging.PositionalDataSource<String> {
 
     @Override
-    public void a(final androidx.paging.PositionalDataSource.LoadInitialParams rawParams, final androidx.paging.PositionalDataSource.LoadInitialCallback<String> callback) {
+    public void loadInitial(final androidx.paging.PositionalDataSource.LoadInitialParams rawParams, final androidx.paging.PositionalDataSource.LoadInitialCallback<String> callback) {
       // Integer division by 10 turns the incoming value into a page id, so 0 to 9 give page 0 and
       // 25 gives page 2; the 10 must match the 10 passed to the config in loadPagedList.
-      final int pageId = rawParams.a / 10;
+      final int pageId = rawParams.requestedStartPosition / 10;
       loadPage(pageId, new PageResultBlock(callback, rawParams));
     }
 
     @Override
-    public void a(final androidx.paging.PositionalDataSource.LoadRangeParams rawParams, final androidx.paging.PositionalDataSource.LoadRangeCallback<String> callback) {
+    public void loadRange(final androidx.paging.PositionalDataSource.LoadRangeParams rawParams, final androidx.paging.PositionalDataSource.LoadRangeCallback<String> callback) {
       // Same mapping as the other load: the value divided by 10, so 30 gives page 3.
-      final int pageId = rawParams.a / 10;
+      final int pageId = rawParams.startPosition / 10;
       loadPage(pageId, new PageResultHandler2(callback));
     }
   }
@@ -211,12 +211,12 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
      * Items are plain strings, so both checks compare by value, null-safe.
      */
     @Override
-    public boolean a(String oldItem, String newItem) {
+    public boolean areItemsTheSame(String oldItem, String newItem) {
       return Objects.equals(oldItem, newItem);
     }
 
     @Override
-    public boolean b(String oldItem, String newItem) {
+    public boolean areContentsTheSame(String oldItem, String newItem) {
       return Objects.equals(oldItem, newItem);
     }
   }

@@ -31,13 +31,13 @@ final class VersionGroupMessageAnimationSetup extends kotlin.jvm.internal.Lambda
 	 */
 	public final void configure(final com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0){
 
-		Intrinsics.b(receiver$0,"receiver$0");
+		Intrinsics.checkParameterIsNotNull(receiver$0,"receiver$0");
 
 		final AppCompatTextView appCompatTextView=VersionGroupListFragment.getBinding(this.fragment).syvebexVersionGroupMessageView;
 
-		Intrinsics.a(appCompatTextView,"binding.syvebexVersionGroupMessageView");
+		Intrinsics.checkExpressionValueIsNotNull(appCompatTextView,"binding.syvebexVersionGroupMessageView");
 
-		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0,appCompatTextView,null,ViewMoveSetupAction.instance,2,null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0,appCompatTextView,null,ViewMoveSetupAction.instance,2,null);
 
 	}
 

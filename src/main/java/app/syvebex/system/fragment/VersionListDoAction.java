@@ -36,6 +36,6 @@ final class VersionListDoAction extends Lambda implements Function0 {
         Disposable disposable = Completable.fromCallable(new UserUpdateCallable(this)).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler()).b(new VersionListRefreshTask(this));
         Intrinsics.checkExpressionValueIsNotNull(disposable, "Completable.fromCallable\u2026fresh()\n                }");
         // The disposable is handed over together with the fragment's disposable.
-        io.reactivex.rxkotlin.DisposableKt.a(disposable, VersionListFragment.getDisposable(this.flowInit.fragment));
+        io.reactivex.rxkotlin.DisposableKt.addTo(disposable, VersionListFragment.getDisposable(this.flowInit.fragment));
     }
 }

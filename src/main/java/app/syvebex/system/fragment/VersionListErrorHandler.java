@@ -20,7 +20,7 @@ final class VersionListErrorHandler<T> implements io.reactivex.functions.Consume
     @Override
     public final void accept(Throwable error) {
         SwipeRefreshLayout refreshView = VersionListFragment.getBinding(this.fragment).syvebexVersionGroupRefreshView;
-        Intrinsics.a(refreshView, "binding.syvebexVersionGroupRefreshView");
+        Intrinsics.checkExpressionValueIsNotNull(refreshView, "binding.syvebexVersionGroupRefreshView");
         refreshView.setRefreshing(false);
         VersionListFragment target = this.fragment;
         // No network gives the "network unavailable" text; with a network, any error shows "site
@@ -28,8 +28,8 @@ final class VersionListErrorHandler<T> implements io.reactivex.functions.Consume
         int messageId = !ContextUtilKt.isNetworkAvailableFor(target)
                 ? R.string.syvebex_error_network_unavailable
                 : R.string.syvebex_error_site_unavailable;
-        String message = this.fragment.h(messageId);
-        Intrinsics.a(message, "if (!isNetworkAvailable)…navailable)\n            }");
+        String message = this.fragment.getString(messageId);
+        Intrinsics.checkExpressionValueIsNotNull(message, "if (!isNetworkAvailable)…navailable)\n            }");
         VersionListFragment.showErrorFor(target, message);
     }
 }

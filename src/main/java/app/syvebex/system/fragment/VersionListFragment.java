@@ -77,22 +77,22 @@ public final class VersionListFragment
      * already shown is ignored, so a repeated error does not replay the animation.
      */
     private final void showError(String data) {
-        if (kotlin.jvm.internal.Intrinsics.a(this.binding.getVersionName(), data)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.binding.getVersionName(), data)) {
             return;
         }
         this.binding.setVersionName(data);
-        Context context = this.J();
+        Context context = this.getContext();
         if (context == null) {
-            kotlin.jvm.internal.Intrinsics.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
-        this.binding.setTextColor(androidx.core.content.ContextCompat.a(context, R.color.syvebex_color_warn));
+        this.binding.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.syvebex_color_warn));
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation = this.showErrorInfoAnim;
         if (this.showErrorInfoAnim == null) {
-            kotlin.jvm.internal.Intrinsics.b("showErrorInfoAnim");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("showErrorInfoAnim");
         }
 
-        animation.c();
+        animation.start();
     }
 
     /**
@@ -100,22 +100,22 @@ public final class VersionListFragment
      * check also blocks a replay here.
      */
     private final void showInfo(String data) {
-        if (kotlin.jvm.internal.Intrinsics.a(this.binding.getVersionName(), data)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.binding.getVersionName(), data)) {
             return;
         }
         this.binding.setVersionName(data);
-        Context context = this.J();
+        Context context = this.getContext();
         if (context == null) {
-            kotlin.jvm.internal.Intrinsics.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
-        this.binding.setTextColor(androidx.core.content.ContextCompat.a(context, R.color.syvebex_color_inactive));
+        this.binding.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.syvebex_color_inactive));
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation = this.showInfoAnim;
         if (this.showInfoAnim == null) {
-            kotlin.jvm.internal.Intrinsics.b("showInfoAnim");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("showInfoAnim");
         }
 
-        animation.c();
+        animation.start();
     }
 
     /**
@@ -126,10 +126,10 @@ public final class VersionListFragment
         this.binding.setVersionName((String) null);
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation = this.hideInfoAnim;
         if (this.hideInfoAnim == null) {
-            kotlin.jvm.internal.Intrinsics.b("hideInfoAnim");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("hideInfoAnim");
         }
 
-        animation.c();
+        animation.start();
     }
 
     /**
@@ -138,19 +138,19 @@ public final class VersionListFragment
      * with the other page loads.
      */
     private final void loadPage(int page, kotlin.jvm.functions.Function1<? super PageRes<AppVersion>, kotlin.Unit> callback) {
-        io.reactivex.Observable observable = io.reactivex.Observable.a(new VersionPageCallable(this, page))
+        io.reactivex.Observable observable = io.reactivex.Observable.fromCallable(new VersionPageCallable(this, page))
             .a(new VersionPageErrorHandler(this))
             .g(VersionPageFallback.INSTANCE)
             .b(RxUtilKt.getIO())
             .a(RxUtilKt.getMAIN());
-        kotlin.jvm.internal.Intrinsics.a(observable, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
-        io.reactivex.disposables.Disposable subscription = io.reactivex.rxkotlin.SubscribersKt.a(observable, null, null, new VersionPageSubscriber(this, callback), 3, null);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
+        io.reactivex.disposables.Disposable subscription = io.reactivex.rxkotlin.SubscribersKt.subscribeBy$default(observable, null, null, new VersionPageSubscriber(this, callback), 3, null);
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (this.disposable == null) {
-            kotlin.jvm.internal.Intrinsics.b("disposable");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("disposable");
         }
 
-        io.reactivex.rxkotlin.DisposableKt.a(subscription, compositeDisposable);
+        io.reactivex.rxkotlin.DisposableKt.addTo(subscription, compositeDisposable);
     }
 
     /**
@@ -159,23 +159,23 @@ public final class VersionListFragment
      */
     private final void refreshList() {
         SwipeRefreshLayout refreshLayout = this.binding.refreshLayout;
-        kotlin.jvm.internal.Intrinsics.a(refreshLayout, "binding.syvebexVersionGroupRefreshView");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(refreshLayout, "binding.syvebexVersionGroupRefreshView");
         refreshLayout.setRefreshing(true);
         androidx.paging.PagedList.Config.Builder configBuilder = new androidx.paging.PagedList.Config.Builder();
-        configBuilder.a(true);
+        configBuilder.setEnablePlaceholders(true);
         // The page size of 10 must match the divisor in VersionDataSource, which turns a position
         // into a page number.
-        configBuilder.a(10);
-        androidx.paging.PagedList.Config config = configBuilder.a();
-        kotlin.jvm.internal.Intrinsics.a(config, "PagedList.Config.Builder…\n                .build()");
+        configBuilder.setPageSize(10);
+        androidx.paging.PagedList.Config config = configBuilder.build();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(config, "PagedList.Config.Builder…\n                .build()");
         androidx.paging.PagedList.Builder builder = new androidx.paging.PagedList.Builder(this.dataSource, config);
         // Each refresh creates a new single-thread executor for one role. MainThreadExecutor fills
         // the other.
-        builder.a(Executors.newSingleThreadExecutor());
-        builder.b(MainThreadExecutor.INSTANCE);
-        androidx.paging.PagedList pagedList = builder.a();
-        kotlin.jvm.internal.Intrinsics.a(pagedList, "PagedList.Builder(dataSo…\n                .build()");
-        this.adapter.b(pagedList);
+        builder.setFetchExecutor(Executors.newSingleThreadExecutor());
+        builder.setNotifyExecutor(MainThreadExecutor.INSTANCE);
+        androidx.paging.PagedList pagedList = builder.build();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(pagedList, "PagedList.Builder(dataSo…\n                .build()");
+        this.adapter.submitList(pagedList);
     }
 
     /**
@@ -183,24 +183,24 @@ public final class VersionListFragment
      * this fragment, so it must exist before ra() calls refreshList.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        kotlin.jvm.internal.Intrinsics.b(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         VersionListLayoutBinding layoutBinding = VersionListLayoutBinding
             .inflate(inflater, container, false);
-        kotlin.jvm.internal.Intrinsics.a(layoutBinding, "SyvebexVersionListLayoutBi…flater, container, false)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(layoutBinding, "SyvebexVersionListLayoutBi…flater, container, false)");
         this.binding = layoutBinding;
         this.adapter = new VersionListFragment.VersionAdapter();
         this.dataSource = new VersionListFragment.VersionDataSource();
 
-        this.showInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ShowInfoAnimation(this), 3, null);
+        this.showInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ShowInfoAnimation(this), 3, null);
         // The error animation chains two steps: ShowErrorInfoAnimation first, then
         // ShowErrorInfoNextAnimation.
-        this.showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new ShowErrorInfoAnimation(this), 3, null), 0L, null, new ShowErrorInfoNextAnimation(this), 3, null);
-        this.hideInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.a(0L, null, new HideInfoAnimation(this), 3, null);
+        this.showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ShowErrorInfoAnimation(this), 3, null), 0L, null, new ShowErrorInfoNextAnimation(this), 3, null);
+        this.hideInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new HideInfoAnimation(this), 3, null);
         // Attaches ChangeStatusFlowSetup to the flow context, which may be the instance restored
         // from saved state.
         FlowUtilKt.configure(this.changeStatusFlowContext, new ChangeStatusFlowSetup(this));
-        return binding.f();
+        return binding.getRoot();
     }
 
     /**
@@ -208,12 +208,12 @@ public final class VersionListFragment
      * in the inflate method above.
      */
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        kotlin.jvm.internal.Intrinsics.b(view, "view");
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, "view");
         this.binding.actionButton.setOnClickListener(new VersionActionClickListener(this));
         this.binding.refreshLayout.setOnRefreshListener(new VersionRefreshListener(this));
         RecyclerView versionList = this.binding.versionList;
-        kotlin.jvm.internal.Intrinsics.a(versionList, "binding.syvebexVersionGroupListView");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(versionList, "binding.syvebexVersionGroupListView");
         versionList.setAdapter(this.adapter);
     }
 
@@ -221,11 +221,11 @@ public final class VersionListFragment
      * The list drops its adapter before the binding's i() and the superclass call.
      */
     @Override
-    public void oa() {
+    public void onDestroyView() {
         RecyclerView versionList = this.binding.versionList;
         versionList.setAdapter(null);
-        this.binding.i();
-        super.oa();
+        this.binding.unbind();
+        super.onDestroyView();
     }
 
     /**
@@ -233,8 +233,8 @@ public final class VersionListFragment
      * are added to it.
      */
     @Override
-    public void ra() {
-        super.ra();
+    public void onResume() {
+        super.onResume();
         this.disposable = new io.reactivex.disposables.CompositeDisposable();
         this.changeStatusFlowContext.resume();
         this.refreshList();
@@ -245,20 +245,20 @@ public final class VersionListFragment
      * new composite, so this one is not reused.
      */
     @Override
-    public void qa() {
+    public void onPause() {
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (this.disposable == null) {
-            kotlin.jvm.internal.Intrinsics.b("disposable");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("disposable");
         }
 
-        compositeDisposable.b();
-        super.qa();
+        compositeDisposable.dispose();
+        super.onPause();
     }
 
     public final androidx.navigation.NavHost getNavHost() {
         androidx.navigation.NavHost host = this.navHost;
         if (this.navHost == null) {
-            kotlin.jvm.internal.Intrinsics.b("navHost");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navHost");
         }
 
         return host;
@@ -267,7 +267,7 @@ public final class VersionListFragment
     public final DialogController getController() {
         DialogController dialogController = this.controller;
         if (this.controller == null) {
-            kotlin.jvm.internal.Intrinsics.b("iController");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("iController");
         }
 
         return dialogController;
@@ -280,7 +280,7 @@ public final class VersionListFragment
     public static final VersionListLayoutBinding getBinding(VersionListFragment fragment) {
         VersionListLayoutBinding layoutBinding = fragment.binding;
         if (fragment.binding == null) {
-            kotlin.jvm.internal.Intrinsics.b("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         return layoutBinding;
@@ -335,14 +335,14 @@ public final class VersionListFragment
     }
 
     public final void setChangeStatusFlowContext(FlowContext changeStatusFlowContext) {
-        kotlin.jvm.internal.Intrinsics.b(changeStatusFlowContext, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(changeStatusFlowContext, "<set-?>");
         this.changeStatusFlowContext = changeStatusFlowContext;
     }
 
     public static final io.reactivex.disposables.CompositeDisposable getDisposable(VersionListFragment fragment) {
         io.reactivex.disposables.CompositeDisposable compositeDisposable = fragment.disposable;
         if (fragment.disposable == null) {
-            kotlin.jvm.internal.Intrinsics.b("disposable");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("disposable");
         }
 
         return compositeDisposable;
@@ -351,7 +351,7 @@ public final class VersionListFragment
     public final AppVersionService getVersionService() {
         AppVersionService service = this.versionService;
         if (this.versionService == null) {
-            kotlin.jvm.internal.Intrinsics.b("versionService");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("versionService");
         }
 
         return service;
@@ -371,17 +371,17 @@ public final class VersionListFragment
         public static final VersionListFragment.VersionDiffCallback INSTANCE = new VersionListFragment.VersionDiffCallback();
 
         @Override
-        public boolean a(AppVersion oldItem, AppVersion newItem) {
-            kotlin.jvm.internal.Intrinsics.b(oldItem, "oldItem");
-            kotlin.jvm.internal.Intrinsics.b(newItem, "newItem");
-            return kotlin.jvm.internal.Intrinsics.a(oldItem, newItem);
+        public boolean areItemsTheSame(AppVersion oldItem, AppVersion newItem) {
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(newItem, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(AppVersion oldItem, AppVersion newItem) {
-            kotlin.jvm.internal.Intrinsics.b(oldItem, "oldItem");
-            kotlin.jvm.internal.Intrinsics.b(newItem, "newItem");
-            return kotlin.jvm.internal.Intrinsics.a(oldItem.getId(), newItem.getId());
+        public boolean areContentsTheSame(AppVersion oldItem, AppVersion newItem) {
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(newItem, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     }
 
@@ -396,11 +396,11 @@ public final class VersionListFragment
         }
 
         @Override
-        public VersionViewHolder b(ViewGroup parent, int viewType) {
-            kotlin.jvm.internal.Intrinsics.b(parent, "parent");
+        public VersionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(parent, "parent");
             VersionLayoutBinding binding = VersionLayoutBinding
                 .inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            kotlin.jvm.internal.Intrinsics.a(binding, "SyvebexVersionLayoutBindin…(inflater, parent, false)");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(binding, "SyvebexVersionLayoutBindin…(inflater, parent, false)");
             // The switch listener is attached once per holder, at creation, and given that
             // holder's binding. The version set on that binding changes with each bind.
             binding.switchView.setOnCheckedChangeListener(new VersionSwitchListener(this, binding));
@@ -408,18 +408,18 @@ public final class VersionListFragment
         }
 
         @Override
-        public void b(final VersionListFragment.VersionViewHolder holder, int position) {
-            kotlin.jvm.internal.Intrinsics.b(holder, "holder");
-            holder.getBinding().setVersion((AppVersion) this.d(position));
+        public void onBindViewHolder(final VersionListFragment.VersionViewHolder holder, int position) {
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(holder, "holder");
+            holder.getBinding().setVersion((AppVersion) this.getItem(position));
         }
 
         /**
          * Calls i() on the holder's binding when the holder is passed to d.
          */
         @Override
-        public void d(VersionListFragment.VersionViewHolder holder) {
-            kotlin.jvm.internal.Intrinsics.b(holder, "holder");
-            holder.getBinding().i();
+        public void onViewRecycled(VersionListFragment.VersionViewHolder holder) {
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(holder, "holder");
+            holder.getBinding().unbind();
         }
     }
 
@@ -429,8 +429,8 @@ public final class VersionListFragment
         private final VersionLayoutBinding binding;
 
         public VersionViewHolder(VersionLayoutBinding binding) {
-            super(binding.f());
-            kotlin.jvm.internal.Intrinsics.b(binding, "binding");
+            super(binding.getRoot());
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(binding, "binding");
             this.binding = binding;
         }
 
@@ -450,10 +450,10 @@ public final class VersionListFragment
         }
 
         @Override
-        public void a(androidx.paging.PositionalDataSource.LoadInitialParams params, final androidx.paging.PositionalDataSource.LoadInitialCallback<AppVersion> callback) {
-            kotlin.jvm.internal.Intrinsics.b(params, "params");
-            kotlin.jvm.internal.Intrinsics.b(callback, "callback");
-            int startPosition = params.a;
+        public void loadInitial(androidx.paging.PositionalDataSource.LoadInitialParams params, final androidx.paging.PositionalDataSource.LoadInitialCallback<AppVersion> callback) {
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(params, "params");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(callback, "callback");
+            int startPosition = params.requestedStartPosition;
             VersionListFragment.getCompanion();
             int page = startPosition / 10;
             // The initial callback also receives params. The range callback below does not.
@@ -461,10 +461,10 @@ public final class VersionListFragment
         }
 
         @Override
-        public void a(androidx.paging.PositionalDataSource.LoadRangeParams params, final androidx.paging.PositionalDataSource.LoadRangeCallback<AppVersion> callback) {
-            kotlin.jvm.internal.Intrinsics.b(params, "params");
-            kotlin.jvm.internal.Intrinsics.b(callback, "callback");
-            int startPosition = params.a;
+        public void loadRange(androidx.paging.PositionalDataSource.LoadRangeParams params, final androidx.paging.PositionalDataSource.LoadRangeCallback<AppVersion> callback) {
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(params, "params");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(callback, "callback");
+            int startPosition = params.startPosition;
             VersionListFragment.getCompanion();
             int page = startPosition / 10;
             VersionListFragment.loadPageFor(VersionListFragment.this, page, new RangePageCallback(callback));

@@ -26,6 +26,6 @@ final class VersionListMessageAction extends Lambda implements Function1 {
      */
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         AppCompatTextView view = VersionListFragment.getBinding(fragment).syvebexVersionGroupMessageView;
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, view, null, VersionListMessageExpectation.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, view, null, VersionListMessageExpectation.INSTANCE, 2, null);
     }
 }

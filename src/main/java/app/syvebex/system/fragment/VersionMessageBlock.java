@@ -30,6 +30,6 @@ final class VersionMessageBlock extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
     AppCompatTextView messageView = VersionGroupListFragment.getBinding(this.fragment).messageView;
     Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexVersionGroupMessageView");
-    com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, messageView, null, VersionMessageFadeBlock.INSTANCE, 2, null);
+    com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, messageView, null, VersionMessageFadeBlock.INSTANCE, 2, null);
   }
 }

@@ -30,6 +30,6 @@ final class VersionMessageInit extends Lambda implements Function1 {
         Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexVersionGroupMessageView");
         // Only DismissAnimation differs from the settings containers; the null and 2 are passed
         // unchanged.
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, messageView, null, DismissAnimation.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, messageView, null, DismissAnimation.INSTANCE, 2, null);
     }
 }

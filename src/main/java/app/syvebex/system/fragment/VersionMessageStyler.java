@@ -29,6 +29,6 @@ final class VersionMessageStyler extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         AppCompatTextView appCompatTextView = VersionListFragment.getBinding(this.fragment).syvebexVersionGroupMessageView;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexVersionGroupMessageView");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, appCompatTextView, null, CompleteLambda.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, appCompatTextView, null, CompleteLambda.INSTANCE, 2, null);
     }
 }

@@ -25,14 +25,14 @@ final class VersionPageCallable implements Callable {
 
     @Override
     public final PageRes<AppVersion> call() {
-        Bundle arguments = this.fragment.H();
+        Bundle arguments = this.fragment.getArguments();
         // Without an arguments bundle the call never returns a result; throw (null) raises a
         // NullPointerException.
         if (arguments != null) {
             VersionListFragmentArgs args = VersionListFragmentArgs.fromBundle(arguments);
-            Intrinsics.a(args, "VersionListFragmentArgs.fromBundle(arguments!!)");
+            Intrinsics.checkExpressionValueIsNotNull(args, "VersionListFragmentArgs.fromBundle(arguments!!)");
             String groupName = args.getGroupName();
-            Intrinsics.a(groupName, "VersionListFragmentArgs.…le(arguments!!).groupName");
+            Intrinsics.checkExpressionValueIsNotNull(groupName, "VersionListFragmentArgs.…le(arguments!!).groupName");
             AppVersionService versionService = this.fragment.getVersionService();
             int pageNumber = this.page;
             VersionListFragment.getCompanion();
@@ -41,7 +41,7 @@ final class VersionPageCallable implements Callable {
             PageRes<AppVersion> result = versionService.listVersions(groupName, new PageReq(pageNumber, 10));
             return result;
         } else {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw (null);
         }
     }

@@ -22,7 +22,7 @@ final class VersionToggleListener implements CompoundButton.OnCheckedChangeListe
         if (version != null && version.isPublished() == isChecked) {
             return;
         }
-        kotlin.jvm.internal.Intrinsics.a(compoundButton, "v");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(compoundButton, "v");
         // Revert the switch until the status change flow confirms it
         compoundButton.setChecked(!isChecked);
         AppVersion version2 = binding.getVersion();
@@ -39,7 +39,7 @@ final class VersionToggleListener implements CompoundButton.OnCheckedChangeListe
                 owner.fragment.getChangeStatusFlowContext().activateFirst();
                 return;
             }
-            kotlin.jvm.internal.Intrinsics.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
     }

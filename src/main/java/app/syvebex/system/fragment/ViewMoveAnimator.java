@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ViewMoveAnimator extends com.github.florent37.kotlin.pleaseanimate.core.custom.CustomAnimExpectation {
     @Override
-    public Animator a(View viewToMove) {
+    public Animator getAnimator(View viewToMove) {
         // The view must be non-null. A null argument throws before any animator is built.
         Intrinsics.checkParameterIsNotNull(viewToMove, "viewToMove");
         return AnimatorUtilKt.createMoveAnimator(viewToMove);

@@ -15,7 +15,7 @@ public final class ViewMoveAnimatorFactory extends com.github.florent37.kotlin.p
      * Delegates to moveAnimator for the given view; a null view is rejected.
      */
     @Override
-    public Animator a(View view) {
+    public Animator getAnimator(View view) {
         Intrinsics.checkParameterIsNotNull(view, "viewToMove");
         return AnimatorUtilKt.moveAnimator(view);
     }

@@ -13,8 +13,8 @@ public final class ViewMoveAnimatorProvider extends com.github.florent37.kotlin.
      * The animator for the moved view comes from AnimatorUtilKt.a.
      */
     @Override
-    public Animator a(View view) {
-        kotlin.jvm.internal.Intrinsics.b(view, "viewToMove");
+    public Animator getAnimator(View view) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, "viewToMove");
         return AnimatorUtilKt.a(view);
     }
 }

@@ -15,7 +15,7 @@ public final class ViewMoveAnimatorProvider2 extends com.github.florent37.kotlin
     }
 
     @Override
-    public Animator a(View viewToMove) {
+    public Animator getAnimator(View viewToMove) {
         Intrinsics.checkParameterIsNotNull(viewToMove, "viewToMove");
         return AnimatorUtilKt.createMoveAnimator(viewToMove);
     }

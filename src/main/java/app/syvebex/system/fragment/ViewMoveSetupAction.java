@@ -27,9 +27,9 @@ final class ViewMoveSetupAction extends kotlin.jvm.internal.Lambda implements ko
 
 	public final void configure(final com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0){
 
-		Intrinsics.b(receiver$0,"receiver$0");
+		Intrinsics.checkParameterIsNotNull(receiver$0,"receiver$0");
 
-		receiver$0.a(new ViewMoveAnimatorProvider3());
+		receiver$0.custom(new ViewMoveAnimatorProvider3());
 
 	}
 

@@ -14,7 +14,7 @@ public final class ViewSlideAnimatorProvider extends CustomAnimExpectation {
     }
 
     @Override // com.github.florent37.kotlin.pleaseanimate.core.custom.CustomAnimExpectation
-    public Animator a(View viewToMove) {
+    public Animator getAnimator(View viewToMove) {
         Intrinsics.checkParameterIsNotNull(viewToMove, "viewToMove");
         return AnimatorUtilKt.createMoveAnimator(viewToMove);
     }

@@ -21,7 +21,7 @@ final class VisibilityAnimExpectationSetter extends Lambda implements Function1 
     */
    public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-      receiver.a(new VisibilityAnimExpectation(0));
+      receiver.custom(new VisibilityAnimExpectation(0));
    }
 
    static {

@@ -27,7 +27,7 @@ final class VisibilityAnimExpectationSetter2 extends Lambda implements Function1
 	 */
 	public final void animateVisibility(@NotNull Expectations receiver$0) {
 		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-		receiver$0.a(new VisibilityAnimExpectation(0));
+		receiver$0.custom(new VisibilityAnimExpectation(0));
 	}
 
 	@Override

@@ -27,6 +27,6 @@ final class VisibilityExpectationAction extends Lambda implements Function1 {
     public final void applyTo(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationSpec) {
         Intrinsics.checkParameterIsNotNull(animationSpec, "receiver$0");
         // A new expectation is built on every call, so runs never share one.
-        animationSpec.a(new VisibilityAnimExpectation(0));
+        animationSpec.custom(new VisibilityAnimExpectation(0));
     }
 }

@@ -17,11 +17,11 @@ final class WelcomeChildRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		FragmentManager manager = this.welcomeLambda.flowLambda.fragment.I();
+		FragmentManager manager = this.welcomeLambda.flowLambda.fragment.getChildFragmentManager();
 		Intrinsics.checkExpressionValueIsNotNull(manager, "childFragmentManager");
 		// When d() is true, the welcome action fragment is not shown; a missing stored fragment is
 		// skipped silently.
-		if (manager.d()) {
+		if (manager.isStateSaved()) {
 			return;
 		}
 		ABaseActionFragment fragment = WelcomeFragment.getActionWelcomeFragment(this.welcomeLambda.flowLambda.fragment);

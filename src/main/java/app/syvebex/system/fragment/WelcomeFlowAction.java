@@ -38,24 +38,24 @@ final class WelcomeFlowAction extends Lambda implements Function0<Unit> {
 				}
 			}
 
-			FragmentManager manager = this.flowLambda.fragment.I();
+			FragmentManager manager = this.flowLambda.fragment.getChildFragmentManager();
 			Intrinsics.checkExpressionValueIsNotNull(manager, "childFragmentManager");
 			// When d() is true, nothing is added and the flow is not advanced here.
-			if (manager.d()) {
+			if (manager.isStateSaved()) {
 				return;
 			}
 
 			// preparing sub fragment addition transaction
-			FragmentTransaction transaction = this.flowLambda.fragment.I().a();
+			FragmentTransaction transaction = this.flowLambda.fragment.getChildFragmentManager().beginTransaction();
 			ActionUpdateFragment updateFragment = WelcomeFragment.getActionUpdateFragment(this.flowLambda.fragment);
 			if (updateFragment == null) {
 				Intrinsics.throwNpe();
 				throw null;
 			}
 
-			transaction.b(R.id.syvebex_welcome_container, updateFragment);
-			transaction.a(new WelcomeUpdateCommitRunnable(this));
-			transaction.a();
+			transaction.replace(R.id.syvebex_welcome_container, updateFragment);
+			transaction.runOnCommit(new WelcomeUpdateCommitRunnable(this));
+			transaction.commit();
 		} else {
 			this.flowContext.advanceFromCurrent();
 		}

@@ -173,7 +173,7 @@ public final class WelcomeFragment extends dagger.android.support.DaggerFragment
         this.binding = inflate;
         // Only the child currently in the welcome container is rewired as a listener; the other
         // fields stay null.
-        Fragment findFragmentById = I().a(R.id.syvebex_welcome_container);
+        Fragment findFragmentById = getChildFragmentManager().a(R.id.syvebex_welcome_container);
         if (findFragmentById instanceof ActionUpdateFragment) {
             ActionUpdateFragment actionUpdateFragment = (ActionUpdateFragment) findFragmentById;
             this.actionUpdateFragment = actionUpdateFragment;
@@ -216,22 +216,22 @@ public final class WelcomeFragment extends dagger.android.support.DaggerFragment
      * before the superclass method.
      */
     @Override
-    public void oa() {
+    public void onDestroyView() {
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        viewDataBinding.i();
-        super.oa();
+        viewDataBinding.unbind();
+        super.onDestroyView();
     }
 
     /**
      * Re-runs whatever step the context currently points at, after the superclass method.
      */
     @Override
-    public void ra() {
-        super.ra();
+    public void onResume() {
+        super.onResume();
         this.flowContext.activateCurrent();
     }
 
@@ -253,7 +253,7 @@ public final class WelcomeFragment extends dagger.android.support.DaggerFragment
      */
     public final void updateUser(User user) {
         Intrinsics.checkParameterIsNotNull(user, "user");
-        if (ja()) {
+        if (isResumed()) {
             if (!Intrinsics.areEqual((Object) this.userEmail, (Object) user.getEmail())) {
                 this.userEmail = user.getEmail();
                 this.flowContext.activateFirst();

@@ -29,6 +29,6 @@ final class WelcomeObserveAction extends Lambda implements Function0 {
         // and completion blocks run on the main thread.
         Observable observable = Observable.fromCallable(new ProductsPurchaseCallable(this)).subscribeOn(RxUtilKt.getIO()).observeOn(RxUtilKt.getMAIN());
         Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
-        io.reactivex.rxkotlin.DisposableKt.a(io.reactivex.rxkotlin.SubscribersKt.a(observable, new ActionWelcomeErrorBlock(this), null, new ActionWelcomeCompleteBlock(this), 2, null), ActionWelcomeFragment.access$getDisposable$p(this.parent.fragment));
+        io.reactivex.rxkotlin.DisposableKt.addTo(io.reactivex.rxkotlin.SubscribersKt.subscribeBy$default(observable, new ActionWelcomeErrorBlock(this), null, new ActionWelcomeCompleteBlock(this), 2, null), ActionWelcomeFragment.access$getDisposable$p(this.parent.fragment));
     }
 }

@@ -43,20 +43,20 @@ final class WelcomeRewardAction extends Lambda implements Function0 {
 
 			androidx.fragment.app.FragmentManager fragmentManager = this.this$0.fragment.getChildFragmentManager();
 			// When d() returns true, nothing is shown and the flow is not finished.
-			if (fragmentManager.d()) {
+			if (fragmentManager.isStateSaved()) {
 				return;
 			}
 
-			androidx.fragment.app.FragmentTransaction transaction = this.this$0.fragment.getChildFragmentManager().a();
+			androidx.fragment.app.FragmentTransaction transaction = this.this$0.fragment.getChildFragmentManager().beginTransaction();
 			RegularRewardFragment rewardFragment = WelcomeFragment.getRegularRewardFragment(this.this$0.fragment);
 			if (rewardFragment == null) {
 				throw new NullPointerException();
 			}
 
-			transaction.b(R.id.syvebex_welcome_container, rewardFragment);
+			transaction.replace(R.id.syvebex_welcome_container, rewardFragment);
 			// RegularRewardShowRunnable is attached to the transaction before it is committed.
-			transaction.a(new RegularRewardShowRunnable(this));
-			transaction.a();
+			transaction.runOnCommit(new RegularRewardShowRunnable(this));
+			transaction.commit();
 		} else {
 			FlowContext flowContext = this.$flowContext$inlined;
 			WelcomeFragment.getCompanion();

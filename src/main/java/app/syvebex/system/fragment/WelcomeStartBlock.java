@@ -38,16 +38,16 @@ final class WelcomeStartBlock extends Lambda implements Function0 {
 				}
 				androidx.fragment.app.FragmentManager fragmentManager = this.owner.fragment.getChildFragmentManager();
 				// no transaction once the state has been saved
-				if (fragmentManager.d()) {
+				if (fragmentManager.isStateSaved()) {
 					// This path and the one that shows the fragment both return without advancing
 					// the flow.
 					return;
 				}
-				androidx.fragment.app.FragmentTransaction transaction = this.owner.fragment.getChildFragmentManager().a();
+				androidx.fragment.app.FragmentTransaction transaction = this.owner.fragment.getChildFragmentManager().beginTransaction();
 				RegistrationFragment infoFragment = WelcomeFragment.getInfoFragment(this.owner.fragment);
-				transaction.b(R.id.syvebex_welcome_container, infoFragment);
-				transaction.a(new WelcomeRunnable(this));
-				transaction.a();
+				transaction.replace(R.id.syvebex_welcome_container, infoFragment);
+				transaction.runOnCommit(new WelcomeRunnable(this));
+				transaction.commit();
 				return;
 			}
 		}

@@ -24,6 +24,6 @@ final class ZeroAlphaAction extends Lambda implements Function1 {
 
     public final void setZeroAlpha(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        receiver.a(0.0F);
+        receiver.alpha(0.0F);
     }
 }

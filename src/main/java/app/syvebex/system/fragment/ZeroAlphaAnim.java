@@ -20,7 +20,7 @@ final class ZeroAlphaAnim extends Lambda implements Function1 {
 
    public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-      receiver.a(0.0F);
+      receiver.alpha(0.0F);
    }
 
    static {

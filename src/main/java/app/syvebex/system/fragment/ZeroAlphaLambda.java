@@ -24,6 +24,6 @@ final class ZeroAlphaLambda extends Lambda implements Function1 {
 
   public final void run(Expectations receiver$0) {
     Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-    receiver$0.a(0.0F);
+    receiver$0.alpha(0.0F);
   }
 }

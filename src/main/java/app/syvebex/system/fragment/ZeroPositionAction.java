@@ -27,6 +27,6 @@ final class ZeroPositionAction extends Lambda implements Function1 {
     public final void apply(Expectations receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         // Both arguments are zero.
-        receiver$0.a(0.0f, 0.0f);
+        receiver$0.scale(0.0f, 0.0f);
     }
 }

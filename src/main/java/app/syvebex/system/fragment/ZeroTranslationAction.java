@@ -24,6 +24,6 @@ final class ZeroTranslationAction extends Lambda implements Function1 {
 
     public final void applyZeroTranslation(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        receiver$0.a(0.0f, 0.0f);
+        receiver$0.scale(0.0f, 0.0f);
     }
 }

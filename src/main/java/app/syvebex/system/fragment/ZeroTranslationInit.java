@@ -25,6 +25,6 @@ final class ZeroTranslationInit extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // This is the two-argument form of a(), with both values zero. ZeroElevationInit passes a
         // single zero.
-        receiver.a(0.0F, 0.0F);
+        receiver.scale(0.0F, 0.0F);
     }
 }

@@ -29,7 +29,7 @@ public final class LibViewUtilKt
             return;
         }
         $this$clearImage.setTag((Object)null);
-        Picasso.a().a($this$clearImage);
+        Picasso.get().cancelRequest($this$clearImage);
         final Drawable drawable = $this$clearImage.getDrawable();
         final BitmapDrawable bmp = (BitmapDrawable)((drawable instanceof BitmapDrawable) ? drawable : null);
         $this$clearImage.setImageBitmap((Bitmap)null);
@@ -67,13 +67,13 @@ public final class LibViewUtilKt
             if (s == null) {
                 return;
             }
-            final RequestCreator a = Picasso.a().a(realUriDefault(s, b, null, 2, null));
-            a.a(ArraysKt.b((Object[])array));
-            a.a(MemoryPolicy.NO_CACHE);
-            a.a(Bitmap.Config.RGB_565);
-            a.c();
+            final RequestCreator a = Picasso.get().load(realUriDefault(s, b, null, 2, null));
+            a.transform(ArraysKt.toList((Object[])array));
+            a.memoryPolicy(MemoryPolicy.NO_CACHE);
+            a.config(Bitmap.Config.RGB_565);
+            a.fit();
             a.a();
-            a.a($this$loadImage);
+            a.into($this$loadImage);
         }
     }
     
@@ -93,13 +93,13 @@ public final class LibViewUtilKt
             if (s == null) {
                 return;
             }
-            final RequestCreator a = Picasso.a().a(realUri(s, b, (String)"PNG"));
-            a.a(ArraysKt.b((Object[])array));
-            a.a(MemoryPolicy.NO_CACHE);
-            a.a(Bitmap.Config.RGB_565);
-            a.c();
+            final RequestCreator a = Picasso.get().load(realUri(s, b, (String)"PNG"));
+            a.transform(ArraysKt.toList((Object[])array));
+            a.memoryPolicy(MemoryPolicy.NO_CACHE);
+            a.config(Bitmap.Config.RGB_565);
+            a.fit();
             a.a();
-            a.a($this$loadPngImage);
+            a.into($this$loadPngImage);
         }
     }
     
@@ -119,10 +119,10 @@ public final class LibViewUtilKt
             if (s == null) {
                 return;
             }
-            final RequestCreator a = Picasso.a().a(realUri(s, b, (String)"SVG"));
-            a.a(ArraysKt.b((Object[])array));
-            a.a(MemoryPolicy.NO_CACHE);
-            a.a($this$loadSvgImage);
+            final RequestCreator a = Picasso.get().load(realUri(s, b, (String)"SVG"));
+            a.transform(ArraysKt.toList((Object[])array));
+            a.memoryPolicy(MemoryPolicy.NO_CACHE);
+            a.into($this$loadSvgImage);
         }
     }
     
@@ -135,8 +135,8 @@ public final class LibViewUtilKt
         Drawable drawable;
         String s;
         if (Build.VERSION.SDK_INT >= 21) {
-            final Resources w = $this$resolveDrawable.W();
-            final Activity c = $this$resolveDrawable.C();
+            final Resources w = $this$resolveDrawable.getResources();
+            final Activity c = $this$resolveDrawable.getActivity();
             if (c == null) {
                 Intrinsics.throwNpe();
             }
@@ -144,7 +144,7 @@ public final class LibViewUtilKt
             s = "resources.getDrawable(id, activity!!.theme)";
         }
         else {
-            drawable = $this$resolveDrawable.W().getDrawable(id);
+            drawable = $this$resolveDrawable.getResources().getDrawable(id);
             s = "resources.getDrawable(id)";
         }
         Intrinsics.checkExpressionValueIsNotNull(drawable, s);
