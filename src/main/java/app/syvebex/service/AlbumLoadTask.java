@@ -36,7 +36,7 @@ final class AlbumLoadTask<V> implements Callable<List<? extends LibraryAlbumBrie
 
         List<String> paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(icons, 10));
         for (String icon : icons) {
-            paths.add(StringsKt.a(icon, "?", null, 2, null));
+            paths.add(StringsKt.substringBefore$default(icon, "?", null, 2, null));
         }
 
         // One query fetches the file entries for all icon paths at once.

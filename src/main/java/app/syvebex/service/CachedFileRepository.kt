@@ -69,12 +69,12 @@ class CachedFileRepository(
         // The download goes to a random temp file first, so a partial file never appears at the
         // cache path.
         val fileTmp = File(context.filesDir, UUID.randomUUID().toString())
-        FileUtils.f(fileTmp)
+        FileUtils.forceMkdirParent(fileTmp)
         var skip = false
         // If openStream fails, the exception propagates before the try block runs.
         URL(toSecureUri(uri).toString()).openStream().apply {
             val streamOut = fileTmp.outputStream()
-            try { IOUtils.a(this, streamOut) }
+            try { IOUtils.copy(this, streamOut) }
             catch (ex: Exception) { skip = true }
             finally {
                 streamOut.close()
@@ -86,7 +86,7 @@ class CachedFileRepository(
         if (!skip && !cacheFile.exists()) {
             db.runInTransaction(MoveFileTask(this, uri, cacheFile, fileTmp))
         } else {
-            FileUtils.c(fileTmp)
+            FileUtils.deleteQuietly(fileTmp)
         }
     }
 
@@ -106,7 +106,7 @@ class CachedFileRepository(
         val inputStream = if (cacheFile.exists()) {
             cacheFile.inputStream()
         } else {
-            IOUtils.a(URL(toSecureUri(uri).toString()).openStream()).inputStream()
+            IOUtils.toByteArray(URL(toSecureUri(uri).toString()).openStream()).inputStream()
         }
         // The rp value is UTF-8 encoded. It is null when the parameter is absent.
         val rp: ByteArray? = uri.getQueryParameter("rp")?.toByteArray()

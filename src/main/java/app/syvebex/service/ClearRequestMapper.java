@@ -7,7 +7,7 @@ import io.reactivex.functions.Function;
  */
 final class ClearRequestMapper<T, R> implements Function {
 	public final io.reactivex.Observable<kotlin.Unit> apply(kotlin.Unit it) {
-		return io.reactivex.Observable.fromCallable(new ClearCacheCallable(this)).subscribeOn(io.reactivex.schedulers.Schedulers.a());
+		return io.reactivex.Observable.fromCallable(new ClearCacheCallable(this)).subscribeOn(io.reactivex.schedulers.Schedulers.computation());
 	}
 
 	@Override

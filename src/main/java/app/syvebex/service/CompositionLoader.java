@@ -35,7 +35,7 @@ final class CompositionLoader<V> implements Callable<Composition> {
 			Iterable uris = kotlin.collections.CollectionsKt.plus(icons, views);
 			ArrayList<String> getMeta = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(uris, 10));
 			for(String it : (Iterable<String>) uris) {
-				getMeta.add(kotlin.text.StringsKt.a(it, "?", null, 2, null));
+				getMeta.add(kotlin.text.StringsKt.substringBefore$default(it, "?", null, 2, null));
 			}
 
 			// Only the first picture matching a record is flagged, and one record can set both an

@@ -20,7 +20,7 @@ final class DeleteFileTask implements Runnable {
       // FileUtils.c runs on the file.
       String uriString = this.uri.buildUpon().clearQuery().toString();
       dao.updateLocal(uriString, false);
-      FileUtils.c(this.file);
+      FileUtils.deleteQuietly(this.file);
       CachedFileRepository.invalidateStatOf(this.manager);
    }
 

@@ -26,7 +26,7 @@ final class MoveFileTask implements Runnable {
       try {
          FileUtils.moveFile(this.targetFile, this.tempFile);
       } catch (FileExistsException e) {
-         FileUtils.c(this.targetFile);
+         FileUtils.deleteQuietly(this.targetFile);
       }
 
       // This runs after success and after the FileExistsException catch alike. Any other exception skips it.

@@ -21,7 +21,7 @@ final class PictureDeleteTask implements Runnable {
 		if(!(!kotlin.text.StringsKt.isBlank(draft.getPreview()))) {
 			return;
 		}
-		org.apache.commons.io.FileUtils.d(new File(draft.getPreview()));
+		org.apache.commons.io.FileUtils.forceDelete(new File(draft.getPreview()));
 	}
 
 	final CompositionServiceImpl library;

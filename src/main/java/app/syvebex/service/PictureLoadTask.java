@@ -44,7 +44,7 @@ final class PictureLoadTask<V> implements Callable<List<? extends LibraryPicture
 
         List<String> paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uris, 10));
         for (String uri : uris) {
-            paths.add(StringsKt.a(uri, "?", null, 2, null));
+            paths.add(StringsKt.substringBefore$default(uri, "?", null, 2, null));
         }
 
         List<AppFileBrief> fileBriefs = LibraryServiceImpl.getDb(owner).entryDao().getFileBriefs(paths);

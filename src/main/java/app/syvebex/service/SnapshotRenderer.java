@@ -157,7 +157,7 @@ public final class SnapshotRenderer
 					it.destroy();
 				}
 
-				itemCache.setChild(kotlin.collections.CollectionsKt.b((Iterable) child, (Iterable) list));
+				itemCache.setChild(kotlin.collections.CollectionsKt.minus((Iterable) child, (Iterable) list));
 
 				// 2. Add all new
 				List current = itemCache.getChild();

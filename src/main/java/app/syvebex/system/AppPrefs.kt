@@ -233,7 +233,7 @@ class AppPrefs(context: Context) {
         // Built after apply(). The getters load every field that is still null, so after save()
         // all fields are cached.
         val snapshot = Snapshot(isTooltipsEnabled(), isBlogNotificationsOn, isBlogNotificationsEnabled(), isExtPrefsEnabled(), getHost(), getLang(), getCacheMode(), getAppSettings(), isNetworkRequired(), getSyncDate())
-        getAppPrefsState().a(snapshot)
+        getAppPrefsState().onNext(snapshot)
     }
 
     /**

@@ -178,7 +178,7 @@ public final class Composition {
 		// Earlier pictures in this iteration win. For example, (A,1), (B,1), (A,2), (C,3) as
 		// (album, ordinal) keeps only (A,1) and (C,3). Each candidate is checked against every
 		// kept picture, so the cost grows with the square of the count.
-		Iterator iterator = CollectionsKt.d((Iterable)value).iterator();
+		Iterator iterator = CollectionsKt.reversed((Iterable)value).iterator();
 		while(iterator.hasNext()) {
 			LibraryPictureBrief brief = (LibraryPictureBrief)iterator.next();
 			// a picture is skipped when its album name or layer ordinal is already taken
@@ -197,10 +197,10 @@ public final class Composition {
 			}
 		}
 
-		CollectionsKt.plus(bdfound, PictureNamePredicate.INSTANCE);
+		CollectionsKt.removeAll(bdfound, PictureNamePredicate.INSTANCE);
 		// Sorts by ascending layer ordinal. A list of zero or one entry is left as it is.
 		if (bdfound.size() > 1) {
-			CollectionsKt.a(bdfound, new Comparator<LibraryPictureBrief>() {
+			CollectionsKt.sortWith(bdfound, new Comparator<LibraryPictureBrief>() {
 				public final int compare(LibraryPictureBrief a, LibraryPictureBrief b) {
 					return ComparisonsKt.compareValues(a.getLayerOrdinal(), b.getLayerOrdinal());
 				}

@@ -387,7 +387,7 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 			}
 			
 			// Both lists hold the same progress values. A null result falls back to 0.
-			Integer progressMinValue = (Integer) CollectionsKt.min(minProgresses);
+			Integer progressMinValue = (Integer) CollectionsKt.minOrNull(minProgresses);
 			int progressMin = progressMinValue != null ? progressMinValue.intValue() : 0;
 			Collection<Integer> maxProgresses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(group, 10));
 			for( AppSettingsAdReward element : group )
@@ -395,7 +395,7 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 				maxProgresses.add(element.getProgress());
 			}
 			
-			Integer progressMaxValue = (Integer) CollectionsKt.b(maxProgresses);
+			Integer progressMaxValue = (Integer) CollectionsKt.maxOrNull(maxProgresses);
 			int progressMax = progressMaxValue != null ? progressMaxValue.intValue() : 0;
 			itemData.add(new ItemData( progressMin, progressMax, reward));
 		}

@@ -20,6 +20,6 @@ final class CompositionBriefsCallable implements Callable {
 
   @Override
   public final List<CompositionBrief> call() {
-    return kotlin.collections.CollectionsKt.b((Collection) this.fragment.getCompositionService().b());
+    return kotlin.collections.CollectionsKt.toMutableList((Collection) this.fragment.getCompositionService().b());
   }
 }

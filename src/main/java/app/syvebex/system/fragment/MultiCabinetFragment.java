@@ -280,7 +280,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
                     for (MultiCompositionItem item : items) {
                         positions.add(0);
                     }
-                    tabPositions = kotlin.collections.CollectionsKt.b(positions);
+                    tabPositions = kotlin.collections.CollectionsKt.toMutableList(positions);
                 }
             }
 
