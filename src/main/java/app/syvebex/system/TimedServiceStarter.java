@@ -21,8 +21,8 @@ final class TimedServiceStarter<T, R> implements Function {
     public final Observable<Unit> apply(Unit it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // The refresh sits in DelayedServiceCall; 15 is given in TimeUnit.SECONDS, and
-        // RxUtilKt.ioScheduler() is attached.
-        return Observable.fromCallable(new DelayedServiceCall(this)).timeout(15L, TimeUnit.SECONDS).subscribeOn(RxUtilKt.ioScheduler()).c(Unit.INSTANCE);
+        // RxUtilKt.getIoScheduler() is attached.
+        return Observable.fromCallable(new DelayedServiceCall(this)).timeout(15L, TimeUnit.SECONDS).subscribeOn(RxUtilKt.getIoScheduler()).c(Unit.INSTANCE);
     }
 
     @Override

@@ -83,6 +83,11 @@ open class FlowContext(val actionList: MutableList<FlowActionContext> = mutableL
     }
   }
 
+  /** Remove the action with this ID from [actionList]. */
+  fun deleteAction(actionId: String) {
+    actionList.removeAll { it.actionId == actionId }
+  }
+
   fun clearCurrentActionId() {
     currentActionId = null
   }

@@ -184,7 +184,7 @@ public abstract class ABaseArchiveFragment extends dagger.android.support.Dagger
             this.itemDetailsFragment = (ArchiveItemDetailsFragment) dialogController.getInstance(kotlinClass);
             // createContext is bound to this fragment through ArchiveFlowBinder on every view
             // creation.
-            FlowUtilKt.withFlow(this.createContext, new ArchiveFlowBinder(this));
+            FlowUtilKt.flow(this.createContext, new ArchiveFlowBinder(this));
             ArchiveLayoutBinding archiveLayoutBinding = this.binding;
             if (archiveLayoutBinding != null) {
                 return archiveLayoutBinding.getRoot();
@@ -389,7 +389,7 @@ public abstract class ABaseArchiveFragment extends dagger.android.support.Dagger
         Intrinsics.checkParameterIsNotNull(composition, "composition");
         // The callable runs on the I/O scheduler and its result is handled on the main thread. The
         // subscription is tracked so that onStop cancels it.
-        Disposable subscribe = Observable.fromCallable(new ArchiveShareIntentTask(this, composition)).subscribeOn(RxUtilKt.ioScheduler()).observeOn(RxUtilKt.mainThreadScheduler()).subscribe(new ArchiveExportIntentConsumer(this));
+        Disposable subscribe = Observable.fromCallable(new ArchiveShareIntentTask(this, composition)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new ArchiveExportIntentConsumer(this));
         Intrinsics.checkExpressionValueIsNotNull(subscribe, "Observable.fromCallable …)\n            }\n        }");
         CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
@@ -405,7 +405,7 @@ public abstract class ABaseArchiveFragment extends dagger.android.support.Dagger
         Intrinsics.checkParameterIsNotNull(composition, "composition");
         // Same threading and tracking as removeComposition; only the callable and the result
         // observer differ.
-        Disposable subscribe = Observable.fromCallable(new CompositionCallable(this, composition)).subscribeOn(RxUtilKt.ioScheduler()).observeOn(RxUtilKt.mainThreadScheduler()).subscribe(new ArchiveLoadObserver(this));
+        Disposable subscribe = Observable.fromCallable(new CompositionCallable(this, composition)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new ArchiveLoadObserver(this));
         Intrinsics.checkExpressionValueIsNotNull(subscribe, "Observable.fromCallable …)\n            }\n        }");
         CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
@@ -441,7 +441,7 @@ public abstract class ABaseArchiveFragment extends dagger.android.support.Dagger
         Intrinsics.checkParameterIsNotNull(composition, "composition");
         // The consumer also receives the composition, so the result handling knows which item was
         // loaded.
-        Disposable subscribe = Observable.fromCallable(new CompositionChoiceCallable(this, composition)).subscribeOn(RxUtilKt.ioScheduler()).observeOn(RxUtilKt.mainThreadScheduler()).subscribe(new CompositionLoadConsumer(this, composition));
+        Disposable subscribe = Observable.fromCallable(new CompositionChoiceCallable(this, composition)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new CompositionLoadConsumer(this, composition));
         Intrinsics.checkExpressionValueIsNotNull(subscribe, "Observable.fromCallable …)\n            }\n        }");
         CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {

@@ -137,8 +137,8 @@ public abstract class ACabinetFragment extends dagger.android.support.DaggerFrag
         // getAdListener returns null until this runs. Both flows are attached only after the
         // listener exists.
         adListener = new AdListenerImpl();
-        FlowUtilKt.withFlow(saveContext, new SaveContextAction(this));
-        FlowUtilKt.withFlow(exitContext, new ExitContextAction(this));
+        FlowUtilKt.flow(saveContext, new SaveContextAction(this));
+        FlowUtilKt.flow(exitContext, new ExitContextAction(this));
     }
 
     @Override
@@ -147,7 +147,7 @@ public abstract class ACabinetFragment extends dagger.android.support.DaggerFrag
         // A new composite is made on each call. qa() uses it and ad without a null check, so ra()
         // must run before qa(), and ad must be set by then.
         disposable = new io.reactivex.disposables.CompositeDisposable();
-        io.reactivex.disposables.Disposable subscription = io.reactivex.Observable.a(new ConfirmCallable(this)).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler()).c(new ConfirmWatcher(this));
+        io.reactivex.disposables.Disposable subscription = io.reactivex.Observable.a(new ConfirmCallable(this)).b(RxUtilKt.getIoScheduler()).a(RxUtilKt.getMainThreadScheduler()).c(new ConfirmWatcher(this));
         // Adding the subscription to disposable ties it to the disposable that qa() handles.
         io.reactivex.rxkotlin.DisposableKt.addTo(subscription, disposable);
     }

@@ -353,8 +353,8 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
             }
             colorDialog = dialog;
             // Both flows are configured again each time the view is inflated.
-            FlowUtilKt.withFlow(exitContext, new ExitFlowConfigurer(this));
-            FlowUtilKt.withFlow(setupContext, new APaintFlowConfigurer(this));
+            FlowUtilKt.flow(exitContext, new ExitFlowConfigurer(this));
+            FlowUtilKt.flow(setupContext, new APaintFlowConfigurer(this));
             ViewDataBinding viewDataBinding = binding;
             if (viewDataBinding != null) {
                 return viewDataBinding.getRoot();

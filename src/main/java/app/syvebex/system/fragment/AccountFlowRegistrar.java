@@ -22,8 +22,8 @@ final class AccountFlowRegistrar extends Lambda implements Function1 {
     */
    public final void invoke(FlowContext receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-      FlowUtilKt.step(receiver, "confirm", new FlowActionBlock(this, receiver));
-      FlowUtilKt.step(receiver, "do", new ActionContextConfigurer(this));
+      FlowUtilKt.setAction(receiver, "confirm", new FlowActionBlock(this, receiver));
+      FlowUtilKt.setAction(receiver, "do", new ActionContextConfigurer(this));
    }
 
    AccountFlowRegistrar(AccountFragment fragment) {

@@ -33,8 +33,8 @@ final class ActionCompletableRunner extends Lambda implements Function0 {
     public final void runActionAndSubscribe() {
         // The work runs on the io scheduler, and only LogoutDoneRunnable runs on the main thread.
         Disposable disposable = Completable.fromAction(new FlowCompleteRunnable(this))
-                .subscribeOn(RxUtilKt.ioScheduler())
-                .observeOn(RxUtilKt.mainThreadScheduler())
+                .subscribeOn(RxUtilKt.getIoScheduler())
+                .observeOn(RxUtilKt.getMainThreadScheduler())
                 .subscribe(new LogoutDoneRunnable(this));
         Intrinsics.checkExpressionValueIsNotNull(disposable, "Completable.fromAction {…plete()\n                }");
         // The subscription belongs to the account fragment's disposable container, reached through

@@ -75,7 +75,7 @@ public final class ActionPromoCodeActivationFragment extends ABaseActionFragment
      * after a restore has swapped the context in.
      */
     private final void observeActivationContext() {
-        FlowUtilKt.buildFlow(this.activationContext, new ActionPromoCodeFlowBlock(this));
+        FlowUtilKt.flow(this.activationContext, new ActionPromoCodeFlowBlock(this));
     }
 
     /**

@@ -80,7 +80,7 @@ public final class ActionPromoCodeCreationFragment extends ABaseActionFragment {
     }
 
     private final void observeCreationContext() {
-        FlowUtilKt.buildFlow(this.creationContext, new PromoCodeFlowBuilder(this));
+        FlowUtilKt.flow(this.creationContext, new PromoCodeFlowBuilder(this));
     }
 
     @Override

@@ -172,7 +172,7 @@ public final class ActionWelcomeFragment extends ABaseActionFragment {
         this.hideInfoAnim = KotlinAnimationKt.please$default(0L, null, new HideInfoStep(this), 3, null);
         // Attaches the flow steps to signInContext each time the view is created, including after
         // a restore.
-        FlowUtilKt.withFlow(this.signInContext, new ActionWelcomeFlowBuilder(this));
+        FlowUtilKt.flow(this.signInContext, new ActionWelcomeFlowBuilder(this));
         return this.getBaseBinding().getRoot();
     }
 

@@ -25,18 +25,18 @@ final class AdRewardFlowConfigurer extends Lambda implements Function1 {
 
     public final void configureFlow(FlowContext receiver) {
         ShopAdRewardFragment.getCompanion();
-        FlowUtilKt.set(receiver, "checkNetwork", new CheckNetworkAction(this, receiver));
+        FlowUtilKt.setAction(receiver, "checkNetwork", new CheckNetworkAction(this, receiver));
         ShopAdRewardFragment.getCompanion();
-        FlowUtilKt.set(receiver, "signIn", new SignInAction(this, receiver));
+        FlowUtilKt.setAction(receiver, "signIn", new SignInAction(this, receiver));
         ShopAdRewardFragment.getCompanion();
         // "signInWait" uses a shared singleton that gets neither the fragment nor the flow
         // context.
-        FlowUtilKt.set(receiver, "signInWait", AdRewardSignInWaitAction.INSTANCE);
+        FlowUtilKt.setAction(receiver, "signInWait", AdRewardSignInWaitAction.INSTANCE);
         ShopAdRewardFragment.getCompanion();
-        FlowUtilKt.set(receiver, "signInCheck", new PaintCoinCheckAction(this, receiver));
+        FlowUtilKt.setAction(receiver, "signInCheck", new PaintCoinCheckAction(this, receiver));
         ShopAdRewardFragment.getCompanion();
-        FlowUtilKt.set(receiver, "signInSync", new AdRewardSignInSync(this, receiver));
+        FlowUtilKt.setAction(receiver, "signInSync", new AdRewardSignInSync(this, receiver));
         ShopAdRewardFragment.getCompanion();
-        FlowUtilKt.set(receiver, "takeAdReward", new AdRewardTakeAction(this, receiver));
+        FlowUtilKt.setAction(receiver, "takeAdReward", new AdRewardTakeAction(this, receiver));
     }
 }

@@ -329,7 +329,7 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 		this.showResultInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new AdRewardLayoutAnimAction(this), 2, null), 0L, null, new AdRewardViewsBinder(this), 3, null), 0L, null, new AdRewardResultAnimBlock(this), 3, null);
 		this.showResultFinishInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new AdRewardBuilder(this), 2, null), 0L, null, new AdRewardBindAction(this), 3, null), 0L, null, new AdRewardFinishAnimBlock(this), 3, null);
 		this.showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new AdRewardAnimator(this), 2, null), 0L, null, new AdRewardLayoutAction(this), 3, null), 0L, null, new AdRewardTipBlock(this), 3, null);
-		FlowUtilKt.withFlow(this.showAdContext, new AdRewardFlowBuilder(this));
+		FlowUtilKt.flow(this.showAdContext, new AdRewardFlowBuilder(this));
 		return this.getBinding().getRoot();
 	}
 	

@@ -33,8 +33,8 @@ final class AdRewardSignInSync extends Lambda implements Function0 {
         // The callable runs on the IO scheduler, and both handlers run on the main scheduler, so
         // they may touch views.
         Observable observable = Observable.fromCallable(new AdRewardSyncCallable(this))
-                .subscribeOn(RxUtilKt.getIO())
-                .observeOn(RxUtilKt.getMAIN());
+                .subscribeOn(RxUtilKt.getIoScheduler())
+                .observeOn(RxUtilKt.getMainThreadScheduler());
         // Arguments are onError, onComplete (default) and onNext.
         DisposableKt.addTo(
                 SubscribersKt.subscribeBy$default(observable, new AdRewardSyncErrorHandler(this), null, new AdRewardSyncSuccessHandler(this), 2, null),

@@ -30,7 +30,7 @@ final class AdSubscriptionAction extends Lambda implements Function0 {
    public final void subscribeAd() {
       // The callable runs on the IO scheduler and results arrive on the main thread, so the
       // consumers can touch views.
-      Observable observable = Observable.fromCallable(new AdRewardStatusCallable(this)).subscribeOn(RxUtilKt.ioScheduler()).observeOn(RxUtilKt.mainThreadScheduler());
+      Observable observable = Observable.fromCallable(new AdRewardStatusCallable(this)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
       Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
       AdErrorConsumer errorConsumer = new AdErrorConsumer(this);
       // The subscription is added to the fragment's disposable, so disposing that container ends

@@ -184,7 +184,7 @@ public final class ArchiveFragment extends ABaseArchiveFragment implements ShopB
         super.onResume();
         // Updates are delivered on MAIN. The subscription joins getDisposable(), so it is disposed
         // together with everything else held there.
-        Disposable subscribe = EventsKt.getUser().observeOn(RxUtilKt.getMAIN()).subscribe(new ArchiveUserConsumer(this));
+        Disposable subscribe = EventsKt.getUser().observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new ArchiveUserConsumer(this));
         Intrinsics.checkNotNullExpressionValue(subscribe, "user.observeOn(MAIN).sub…evel = it.level\n        }");
         io.reactivex.rxkotlin.DisposableKt.addTo(subscribe, getDisposable());
     }

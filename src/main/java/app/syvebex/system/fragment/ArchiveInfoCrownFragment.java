@@ -94,7 +94,7 @@ public final class ArchiveInfoCrownFragment extends Fragment {
         // Each ra call creates a new CompositeDisposable and adds the user subscription to it.
         // User updates are observed on the main thread.
         this.disposable = new CompositeDisposable();
-        Disposable subscribe = EventsKt.getUser().observeOn(RxUtilKt.mainThreadScheduler()).subscribe(new CrownUserConsumer(this));
+        Disposable subscribe = EventsKt.getUser().observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new CrownUserConsumer(this));
         Intrinsics.checkExpressionValueIsNotNull(subscribe, "user.observeOn(MAIN).sub\u20265\n            }\n        }");
         Disposable subscription = subscribe;
         CompositeDisposable it = this.disposable;

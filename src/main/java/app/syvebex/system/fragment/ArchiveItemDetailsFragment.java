@@ -155,9 +155,9 @@ public final class ArchiveItemDetailsFragment extends dagger.android.support.Dag
         this.confirmHideAnim = confirmHide;
         // Handlers are registered again on every onCreateView, against whatever context objects
         // the fields hold at that moment. This covers contexts restored from state.
-        FlowUtilKt.withFlow(this.deleteContext, new ArchiveFlowLambda(this));
-        FlowUtilKt.withFlow(this.exportContext, new RegisterFlowActions(this));
-        FlowUtilKt.withFlow(this.editContext, new ArchiveFlowBuilder(this));
+        FlowUtilKt.flow(this.deleteContext, new ArchiveFlowLambda(this));
+        FlowUtilKt.flow(this.exportContext, new RegisterFlowActions(this));
+        FlowUtilKt.flow(this.editContext, new ArchiveFlowBuilder(this));
         ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding2 = this.binding;
         if (archiveItemDetailsLayoutBinding2 != null) {
             View root = archiveItemDetailsLayoutBinding2.getRoot();

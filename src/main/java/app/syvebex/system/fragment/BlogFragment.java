@@ -153,7 +153,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         }
         // Errors reach BlogErrorConsumer before RetryDelayFunction is applied. The loader runs on
         // ioScheduler, and BlogPageConsumer receives results on mainThreadScheduler.
-        io.reactivex.Observable of = io.reactivex.Observable.fromCallable(new BlogPageLoader(this, pageNo)).doOnError(new BlogErrorConsumer(this)).retryWhen(RetryDelayFunction.INSTANCE).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler());
+        io.reactivex.Observable of = io.reactivex.Observable.fromCallable(new BlogPageLoader(this, pageNo)).doOnError(new BlogErrorConsumer(this)).retryWhen(RetryDelayFunction.INSTANCE).b(RxUtilKt.getIoScheduler()).a(RxUtilKt.getMainThreadScheduler());
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) of, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
         io.reactivex.disposables.Disposable subscription = io.reactivex.rxkotlin.SubscribersKt.subscribeBy$default(of, null, null, new BlogPageConsumer(this, onSuccess), 3, null);
         // Kept in disposable so that the call in qa() reaches an in-flight page load.
@@ -216,7 +216,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         if (!isResumed()) {
             return;
         }
-        io.reactivex.disposables.Disposable subscribe = io.reactivex.Completable.fromAction(new BlogPostRunnable(this, postId, rating)).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler()).b(new BlogPostUpdater(this, postId, rating));
+        io.reactivex.disposables.Disposable subscribe = io.reactivex.Completable.fromAction(new BlogPostRunnable(this, postId, rating)).b(RxUtilKt.getIoScheduler()).a(RxUtilKt.getMainThreadScheduler()).b(new BlogPostUpdater(this, postId, rating));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) subscribe, "Completable.fromAction {…ating = rating)\n        }");
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
@@ -261,7 +261,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         if (!isResumed()) {
             return;
         }
-        io.reactivex.disposables.Disposable subscribe = io.reactivex.Completable.fromAction(new BlogPostUpdateAction(this, postId)).delay(3L, TimeUnit.SECONDS).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler()).b(new BlogPostCopyAction(this, postId));
+        io.reactivex.disposables.Disposable subscribe = io.reactivex.Completable.fromAction(new BlogPostUpdateAction(this, postId)).delay(3L, TimeUnit.SECONDS).b(RxUtilKt.getIoScheduler()).a(RxUtilKt.getMainThreadScheduler()).b(new BlogPostCopyAction(this, postId));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) subscribe, "Completable.fromAction {…ng.post?.copy()\n        }");
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
@@ -361,7 +361,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         if (!isResumed()) {
             return;
         }
-        io.reactivex.disposables.Disposable subscribe = io.reactivex.Completable.fromAction(new BlogLoadRunnable(this, postId)).b(RxUtilKt.ioScheduler()).a(RxUtilKt.mainThreadScheduler()).b(new BlogLikeUpdater(this, postId));
+        io.reactivex.disposables.Disposable subscribe = io.reactivex.Completable.fromAction(new BlogLoadRunnable(this, postId)).b(RxUtilKt.getIoScheduler()).a(RxUtilKt.getMainThreadScheduler()).b(new BlogLikeUpdater(this, postId));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) subscribe, "Completable.fromAction {…t = data.copy()\n        }");
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {

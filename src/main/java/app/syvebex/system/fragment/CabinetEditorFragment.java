@@ -380,7 +380,7 @@ public final class CabinetEditorFragment extends DaggerFragment
         Disposable subscription = initSubject
                 .doOnNext(new InitOptionsHandler(this))
                 .switchMap(new InitOptionsLoader(this))
-                .observeOn(RxUtilKt.mainThreadScheduler())
+                .observeOn(RxUtilKt.getMainThreadScheduler())
                 .map(new InitResultMapper(this))
                 .subscribe(new InitResultConsumer(this));
         DisposableKt.addTo(subscription, disposable);

@@ -22,7 +22,7 @@ final class CabinetOptionsMapper2<T, R> implements Function {
      */
     public final Observable<Pair<CabinetContentFragment.InitOptions, CabinetContentFragment.InitResult>> apply(CabinetContentFragment.InitOptions options) {
         Intrinsics.checkParameterIsNotNull(options, "options");
-        return Observable.fromCallable(new CabinetLoadCallable(this, options)).subscribeOn(RxUtilKt.ioScheduler());
+        return Observable.fromCallable(new CabinetLoadCallable(this, options)).subscribeOn(RxUtilKt.getIoScheduler());
     }
 
     @Override

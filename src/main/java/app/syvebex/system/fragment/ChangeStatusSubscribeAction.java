@@ -25,8 +25,8 @@ final class ChangeStatusSubscribeAction extends kotlin.jvm.internal.Lambda imple
      */
     public final void subscribeStatus() {
         io.reactivex.disposables.Disposable subscription = io.reactivex.Observable.fromCallable(new StartSequenceCallable(this))
-            .subscribeOn(RxUtilKt.getIO())
-            .a(RxUtilKt.getMAIN())
+            .subscribeOn(RxUtilKt.getIoScheduler())
+            .a(RxUtilKt.getMainThreadScheduler())
             .c(new CabinetSaveSuccessConsumer(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(subscription, "Observable.fromCallable …plete()\n                }");
         io.reactivex.rxkotlin.DisposableKt.addTo(subscription, this.fragment.fragment.getDisposable());

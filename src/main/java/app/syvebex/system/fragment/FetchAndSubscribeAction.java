@@ -34,8 +34,8 @@ final class FetchAndSubscribeAction extends Lambda implements Function0 {
         // The callable runs on the io scheduler, and CompositionRewriteConsumer runs on the main
         // thread, where views may be touched.
         Disposable disposable = Observable.fromCallable(new ReadyCheckCallable(this))
-                .subscribeOn(RxUtilKt.ioScheduler())
-                .observeOn(RxUtilKt.mainThreadScheduler())
+                .subscribeOn(RxUtilKt.getIoScheduler())
+                .observeOn(RxUtilKt.getMainThreadScheduler())
                 .subscribe(new CompositionRewriteConsumer(this));
         Intrinsics.checkExpressionValueIsNotNull(disposable, "Observable.fromCallable …      }\n                }");
         // Adding the subscription to the fragment's container lets it be disposed together with

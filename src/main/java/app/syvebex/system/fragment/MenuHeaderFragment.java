@@ -126,7 +126,7 @@ public final class MenuHeaderFragment extends dagger.android.support.DaggerFragm
     this.transformation = new ObserverHolder();
     // Registered after state restore may have replaced signInContext, so the flow binds to the
     // restored context.
-    FlowUtilKt.withFlow(this.signInContext, new MenuHeaderSignInFlow(this));
+    FlowUtilKt.flow(this.signInContext, new MenuHeaderSignInFlow(this));
     SyvebexMenuHeaderLayoutBinding currentBinding = this.binding;
     if (currentBinding != null) {
       return currentBinding.getRoot();
@@ -215,9 +215,9 @@ public final class MenuHeaderFragment extends dagger.android.support.DaggerFragm
       this.signInContext.advancePast("signInWait");
     }
 
-    // Events are moved to RxUtilKt.getMAIN() before reaching the consumer. The blog and shop
+    // Events are moved to RxUtilKt.getMainThreadScheduler() before reaching the consumer. The blog and shop
     // fragments subscribe without this step.
-    io.reactivex.disposables.Disposable subscription = EventsKt.getUser().a(RxUtilKt.getMAIN()).c(new MenuHeaderUserConsumer(this));
+    io.reactivex.disposables.Disposable subscription = EventsKt.getUser().a(RxUtilKt.getMainThreadScheduler()).c(new MenuHeaderUserConsumer(this));
     Intrinsics.checkExpressionValueIsNotNull(subscription, "user.observeOn(MAIN).sub…)\n            }\n        }");
     io.reactivex.disposables.CompositeDisposable currentDisposable = this.disposable;
     if (currentDisposable != null) {

@@ -24,7 +24,7 @@ final class MenuHeaderLoadLambda extends Lambda implements Function0 {
     }
 
     public final void loadMenuHeader() {
-        Observable observable = Observable.fromCallable(new ErrorDialogCallable(this)).subscribeOn(RxUtilKt.ioScheduler()).observeOn(RxUtilKt.mainThreadScheduler());
+        Observable observable = Observable.fromCallable(new ErrorDialogCallable(this)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
         Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.fromCallable \u2026ibeOn(IO).observeOn(MAIN)");
         // Errors go to ErrorToastAction and completion advances the flow. The subscription is
         // added to the fragment's disposable so they are disposed together.

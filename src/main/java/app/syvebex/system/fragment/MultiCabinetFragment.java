@@ -434,7 +434,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
             throw null;
         }
 
-        io.reactivex.disposables.Disposable disposable = workDrawer.observeBitmap().a(RxUtilKt.mainScheduler()).c(new MultiCabinetPreviewConsumer(this));
+        io.reactivex.disposables.Disposable disposable = workDrawer.observeBitmap().a(RxUtilKt.getMainThreadScheduler()).c(new MultiCabinetPreviewConsumer(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(disposable, "workDrawer.result().obse…)\n            }\n        }");
         io.reactivex.rxkotlin.DisposableKt.addTo(disposable, getDisposables());
     }

@@ -17,8 +17,8 @@ public final class MultiPaintFragment extends APaintFragment {
         io.reactivex.disposables.Disposable disposable = io.reactivex.Observable.fromCallable(new MultiPaintCompositionLoader(this))
             .flatMap(new MultiPaintBitmapMapper(this))
             .map(new MultiPaintBitmapConsumer<>(this))
-            .subscribeOn(RxUtilKt.backgroundScheduler())
-            .a(RxUtilKt.mainScheduler())
+            .subscribeOn(RxUtilKt.getIoScheduler())
+            .a(RxUtilKt.getMainThreadScheduler())
             .c(new MultiPaintUpdateConsumer(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(disposable, "Observable.fromCallable \u2026.previewBitmap)\n        }");
         io.reactivex.rxkotlin.DisposableKt.addTo(disposable, getDisposables());
@@ -29,8 +29,8 @@ public final class MultiPaintFragment extends APaintFragment {
         // The save task gets the paint state and bitmap and runs on the background scheduler.
         // Success handling runs on the main scheduler.
         io.reactivex.disposables.Disposable disposable = io.reactivex.Observable.fromCallable(new MultiPaintSaveTask(this, state, bitmap))
-            .subscribeOn(RxUtilKt.backgroundScheduler())
-            .a(RxUtilKt.mainScheduler())
+            .subscribeOn(RxUtilKt.getIoScheduler())
+            .a(RxUtilKt.getMainThreadScheduler())
             .c(new MultiPaintSaveSuccessHandler(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(disposable, "Observable.fromCallable \u2026_save_success))\n        }");
         io.reactivex.rxkotlin.DisposableKt.addTo(disposable, getDisposables());

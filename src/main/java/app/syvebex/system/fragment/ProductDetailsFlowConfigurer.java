@@ -27,16 +27,16 @@ final class ProductDetailsFlowConfigurer extends Lambda implements Function1 {
     public final void configureFlow(FlowContext receiver) {
         ProductDetailsFragment.getCompanion();
         // Every step except "signInWait" gets the flow context, so it can act on the same flow.
-        FlowUtilKt.set(receiver, "signIn", new ProductPurchaseCheck(this, receiver));
+        FlowUtilKt.setAction(receiver, "signIn", new ProductPurchaseCheck(this, receiver));
         ProductDetailsFragment.getCompanion();
-        FlowUtilKt.set(receiver, "signInWait", new ProductDetailsDisableAction(this));
+        FlowUtilKt.setAction(receiver, "signInWait", new ProductDetailsDisableAction(this));
         ProductDetailsFragment.getCompanion();
-        FlowUtilKt.set(receiver, "signInSync", new SignInSyncAction(this, receiver));
+        FlowUtilKt.setAction(receiver, "signInSync", new SignInSyncAction(this, receiver));
         ProductDetailsFragment.getCompanion();
-        FlowUtilKt.set(receiver, "checkPurchase", new CheckPurchaseAction(this, receiver));
+        FlowUtilKt.setAction(receiver, "checkPurchase", new CheckPurchaseAction(this, receiver));
         ProductDetailsFragment.getCompanion();
-        FlowUtilKt.set(receiver, "checkBalance", new ProductPurchaseAction(this, receiver));
+        FlowUtilKt.setAction(receiver, "checkBalance", new ProductPurchaseAction(this, receiver));
         ProductDetailsFragment.getCompanion();
-        FlowUtilKt.set(receiver, "takeProduct", new PurchaseAction(this, receiver));
+        FlowUtilKt.setAction(receiver, "takeProduct", new PurchaseAction(this, receiver));
     }
 }

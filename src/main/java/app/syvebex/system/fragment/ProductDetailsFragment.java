@@ -169,7 +169,7 @@ public final class ProductDetailsFragment extends BaseFragment implements ShopBa
         infoAnim = b0;
 
         // The flow is configured each time the view is created, before onStart activates it.
-        FlowUtilKt.configureFlow(takeProductFlowContext, new ProductDetailsFlowConfigurer(this));
+        FlowUtilKt.flow(takeProductFlowContext, new ProductDetailsFlowConfigurer(this));
 
         return binding.getRoot();
     }
@@ -249,8 +249,8 @@ public final class ProductDetailsFragment extends BaseFragment implements ShopBa
             Observable observable = Observable.fromCallable(new ProductDetailsLoadCallable2(this, args.getProductName()))
                     .doOnError(new ProductErrorConsumer(this))
                     .retryWhen(ThrottleRetryFunction.INSTANCE)
-                    .subscribeOn(RxUtilKt.getIO())
-                    .observeOn(RxUtilKt.getMAIN());
+                    .subscribeOn(RxUtilKt.getIoScheduler())
+                    .observeOn(RxUtilKt.getMainThreadScheduler());
 
             Disposable sub = observable.subscribe(new ProductDetailsLoadConsumer(this));
 
@@ -604,8 +604,8 @@ public final class ProductDetailsFragment extends BaseFragment implements ShopBa
         Observable observable = Observable.fromCallable(new ProductPicturePageLoader(this, pageNumber))
                 .doOnError(new ProductLoadErrorConsumer(this))
                 .retryWhen(RetryDelayRunner.INSTANCE)
-                .subscribeOn(RxUtilKt.getIO())
-                .observeOn(RxUtilKt.getMAIN());
+                .subscribeOn(RxUtilKt.getIoScheduler())
+                .observeOn(RxUtilKt.getMainThreadScheduler());
 
         Disposable d = SubscribersKt.subscribeBy$default(
                         observable, (Function1) null, (Function0) null,

@@ -42,8 +42,8 @@ final class ProductPurchaseBlock extends Lambda implements Function0 {
         // The callable runs on the IO scheduler and its results arrive on the main thread, where
         // the consumers may touch views.
         Observable observable = Observable.fromCallable(new ProductDetailsLoadCallable(this))
-                .subscribeOn(RxUtilKt.ioScheduler())
-                .observeOn(RxUtilKt.mainThreadScheduler());
+                .subscribeOn(RxUtilKt.getIoScheduler())
+                .observeOn(RxUtilKt.getMainThreadScheduler());
         Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.fromCallable \u2026ibeOn(IO).observeOn(MAIN)");
         io.reactivex.rxkotlin.DisposableKt.addTo(io.reactivex.rxkotlin.SubscribersKt.subscribeBy$default(observable, new ProductLoadSuccessConsumer(this), null, new ProductLoadErrorConsumer(this), 2, null), ProductDetailsFragment.getDisposable(this.configurer.fragment));
     }

@@ -40,7 +40,7 @@ final class PromoCodeActivationAction extends Lambda implements Function0 {
         Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.syvebexActionPromoCodeActivationProgress");
         // 0 is View.VISIBLE.
         progressBar.setVisibility(0);
-        Single observeOn = Single.fromCallable(new PromoCodeStatusCallable(this)).subscribeOn(RxUtilKt.ioScheduler()).observeOn(RxUtilKt.mainThreadScheduler());
+        Single observeOn = Single.fromCallable(new PromoCodeStatusCallable(this)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
         Intrinsics.checkExpressionValueIsNotNull(observeOn, "Single.fromCallable {\n  \u2026ibeOn(IO).observeOn(MAIN)");
         // The error handler comes first and the status handler second. Only one of them runs for
         // this Single.

@@ -35,8 +35,8 @@ final class PromoCodeSubmitAction extends Lambda implements Function0 {
         ProgressBar progressBar = ActionPromoCodeCreationFragment.access$getBinding$p(builder.fragment).progressBar;
         progressBar.setVisibility(View.VISIBLE);
         Single single = Single.fromCallable(new PromoCodeCallable(this))
-                .subscribeOn(RxUtilKt.getIO())
-                .observeOn(RxUtilKt.getMAIN());
+                .subscribeOn(RxUtilKt.getIoScheduler())
+                .observeOn(RxUtilKt.getMainThreadScheduler());
 
         SubscribersKt.subscribeBy(single, new PromoCodeErrorHandler(this), new PromoCodeCreatedHandler(this));
     }

@@ -47,7 +47,7 @@ public final class RegularRewardFragment extends dagger.android.support.DaggerFr
     * onCreateView or it throws.
     */
    private final void subscribeStatus() {
-      Observable observable = Observable.fromCallable(new RegularRewardStatusCallable(this)).subscribeOn(RxUtilKt.ioScheduler()).observeOn(RxUtilKt.mainThreadScheduler());
+      Observable observable = Observable.fromCallable(new RegularRewardStatusCallable(this)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
       Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.fromCallable \u2026ibeOn(IO).observeOn(MAIN)");
       RegularRewardStatusHandler statusHandler = new RegularRewardStatusHandler(this);
       Disposable subscription = io.reactivex.rxkotlin.SubscribersKt.subscribeBy$default(observable, new RegularRewardErrorHandler(this), null, statusHandler, 2, null);

@@ -53,15 +53,15 @@ public final class SettingsCacheFragment extends dagger.android.support.DaggerFr
     private AppFileStat stat = new AppFileStat(0, 0, 0L, 0L, false, 31, null);
 
     private final void setupCacheModeFlow() {
-        FlowUtilKt.withFlow(cacheModeFlowContext, new CacheModeFlowSetup(this));
+        FlowUtilKt.flow(cacheModeFlowContext, new CacheModeFlowSetup(this));
     }
 
     private final void setupFilesCacheFlow() {
-        FlowUtilKt.withFlow(filesCacheFlowContext, new FilesCacheFlowSetup(this));
+        FlowUtilKt.flow(filesCacheFlowContext, new FilesCacheFlowSetup(this));
     }
 
     private final void setupFilesPurgeFlow() {
-        FlowUtilKt.withFlow(filesPurgeFlowContext, new FilesPurgeFlowSetup(this));
+        FlowUtilKt.flow(filesPurgeFlowContext, new FilesPurgeFlowSetup(this));
     }
 
     public static final DrawuSettingsCacheLayoutBinding getBinding(SettingsCacheFragment fragment) {
@@ -184,13 +184,13 @@ public final class SettingsCacheFragment extends dagger.android.support.DaggerFr
         this.disposable = new CompositeDisposable();
         // Refresh the file statistics once per second while the screen is shown
         Disposable statDisposable = Observable.interval(0L, 1L, TimeUnit.SECONDS).map(new CacheStatMapper<>(this))
-                .subscribeOn(RxUtilKt.ioScheduler()).observeOn(RxUtilKt.mainThreadScheduler())
+                .subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler())
                 .subscribe(new CacheStatObserver(this));
         // With an initial delay of zero, the first stat read happens at once. The mapping runs on
         // the io scheduler and results arrive on the main thread; adding to disposable lets qa()
         // stop it.
         DisposableKt.addTo(statDisposable, disposable);
-        Disposable prefsDisposable = EventsKt.getAppPrefsState().observeOn(RxUtilKt.mainThreadScheduler())
+        Disposable prefsDisposable = EventsKt.getAppPrefsState().observeOn(RxUtilKt.getMainThreadScheduler())
                 .subscribe(new AppPrefsStateObserver(this));
         DisposableKt.addTo(prefsDisposable, disposable);
         // Each flow resumes at its current step, which may be one restored from saved state rather

@@ -23,15 +23,15 @@ final class SetupFlowRegistrar extends Lambda implements Function1 {
    public final void invoke(FlowContext receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       SetupFragment.access$getCompanion$cp();
-      FlowUtilKt.step(receiver, "sync", new SetupLoader(this, receiver));
+      FlowUtilKt.setAction(receiver, "sync", new SetupLoader(this, receiver));
       SetupFragment.access$getCompanion$cp();
-      FlowUtilKt.step(receiver, "syncComplete", new SetupCompletionAction(this, receiver));
+      FlowUtilKt.setAction(receiver, "syncComplete", new SetupCompletionAction(this, receiver));
       SetupFragment.access$getCompanion$cp();
-      FlowUtilKt.step(receiver, "signIn", new FlowLoginCheck(this, receiver));
+      FlowUtilKt.setAction(receiver, "signIn", new FlowLoginCheck(this, receiver));
       SetupFragment.access$getCompanion$cp();
-      FlowUtilKt.step(receiver, "signInSync", new SignInFlow(this, receiver));
+      FlowUtilKt.setAction(receiver, "signInSync", new SignInFlow(this, receiver));
       SetupFragment.access$getCompanion$cp();
-      FlowUtilKt.step(receiver, "complete", new SetupStartAction(this, receiver));
+      FlowUtilKt.setAction(receiver, "complete", new SetupStartAction(this, receiver));
    }
 
    SetupFlowRegistrar(SetupFragment fragment) {

@@ -107,7 +107,7 @@ public final class SetupFragment extends DaggerFragment {
       this.binding = inflated;
       // Runs after binding is assigned, so the configurer can already reach it through this
       // fragment.
-      FlowUtilKt.withFlow(this.setupContext, new SetupFlowConfigurer(this));
+      FlowUtilKt.flow(this.setupContext, new SetupFlowConfigurer(this));
       SetupBinding binding = this.binding;
       if(binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -45,7 +45,7 @@ final class SetupLoader extends Lambda implements Function0 {
             com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new SetupMessageBlock(this), 3, null).c();
             // ReloadCallable runs on the IO scheduler and passes through RetryDelayTransformer and
             // SetupErrorHandler. Results and completion arrive on the main thread.
-            Observable observeOn = Observable.fromCallable(new ReloadCallable(this)).repeatWhen(RetryDelayTransformer.INSTANCE).g(SetupErrorHandler.instance).subscribeOn(RxUtilKt.ioScheduler()).observeOn(RxUtilKt.mainThreadScheduler());
+            Observable observeOn = Observable.fromCallable(new ReloadCallable(this)).repeatWhen(RetryDelayTransformer.INSTANCE).g(SetupErrorHandler.instance).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
             Intrinsics.checkExpressionValueIsNotNull(observeOn, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
             Disposable subscription = io.reactivex.rxkotlin.SubscribersKt.subscribeBy$default(observeOn, new SetupResultConsumer(this), null, new SetupNetworkCheck(this), 2, null);
             // The subscription joins the fragment's disposable, so it ends whenever that container

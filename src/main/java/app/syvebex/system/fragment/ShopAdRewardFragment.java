@@ -82,7 +82,7 @@ public final class ShopAdRewardFragment extends DaggerFragment {
         Intrinsics.checkExpressionValueIsNotNull((Object) shopAdRewardBinding, "SyvebexShopAdRewardLayoutB…flater, container, false)");
         this.binding = shopAdRewardBinding;
         // Runs after binding is assigned, so the configurer can reach it through this fragment.
-        FlowUtilKt.withFlow(this.takeAdRewardFlowContext, new AdRewardFlowConfigurer(this));
+        FlowUtilKt.flow(this.takeAdRewardFlowContext, new AdRewardFlowConfigurer(this));
         ShopAdRewardBinding shopAdRewardBinding2 = this.binding;
         if (shopAdRewardBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -170,9 +170,9 @@ public final class ShopAdRewardFragment extends DaggerFragment {
         observable = observable.distinct(TimerStateIdentity.INSTANCE);
         // Runs before observeOn, so TimerEndHandler is not on the main thread.
         observable = observable.map(new TimerEndHandler(this));
-        observable = observable.subscribeOn(RxUtilKt.ioScheduler());
+        observable = observable.subscribeOn(RxUtilKt.getIoScheduler());
         // TimerLabelUpdater touches views, so results are moved to the main thread first.
-        observable = observable.observeOn(RxUtilKt.mainThreadScheduler());
+        observable = observable.observeOn(RxUtilKt.getMainThreadScheduler());
         Disposable timerDisposable = observable.subscribe(new TimerLabelUpdater(this));
         Intrinsics.checkExpressionValueIsNotNull((Object) timerDisposable,
                 "Observable.interval(0, 1…u_color_active)\n        }");

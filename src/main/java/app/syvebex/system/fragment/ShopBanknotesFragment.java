@@ -218,7 +218,7 @@ public final class ShopBanknotesFragment extends BaseFragment {
         // view is reused.
         adapter = new BanknoteAdapter();
         dataSource = new BanknoteDataSource();
-        FlowUtilKt.withFlow(takeBanknoteFlowContext, new TakeBanknoteFlowSetup(this));
+        FlowUtilKt.flow(takeBanknoteFlowContext, new TakeBanknoteFlowSetup(this));
         showInfoAnim = AnimationBuilder.create$default(0L, null, new ShopBanknotesMessageAnimator(this), 3, null);
         // Unlike the plain info animation, the error animation runs an extra action when it
         // finishes.

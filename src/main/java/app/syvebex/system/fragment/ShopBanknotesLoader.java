@@ -38,7 +38,7 @@ final class ShopBanknotesLoader extends Lambda implements Function0 {
     public final void start() {
         // subscribeOn moves the callable to the IO scheduler. Everything after observeOn,
         // including both handlers, runs on the main scheduler.
-        Observable observable = Observable.fromCallable(new FilesPurgeCallable(this)).subscribeOn(RxUtilKt.ioScheduler()).observeOn(RxUtilKt.mainScheduler());
+        Observable observable = Observable.fromCallable(new FilesPurgeCallable(this)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
         Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
         // RxKotlin order: ShopErrorHandler is onError and ShopDismissConsumer is onNext.
         // onComplete keeps its default.

@@ -169,7 +169,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
     private final void loadPage(int page, Function1<? super PageRes<Product>, Unit> result) {
         // Work runs on IO and results are delivered on MAIN. The error consumer runs before the
         // retry function is applied.
-        Observable productsPageOrError = Observable.fromCallable(new ShopProductsPageCallable(this, page)).doOnError(new ShopProductsErrorConsumer(this)).retryWhen(RetryDelayFunction.INSTANCE).subscribeOn(RxUtilKt.getIO()).observeOn(RxUtilKt.getMAIN());
+        Observable productsPageOrError = Observable.fromCallable(new ShopProductsPageCallable(this, page)).doOnError(new ShopProductsErrorConsumer(this)).retryWhen(RetryDelayFunction.INSTANCE).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
         Intrinsics.checkExpressionValueIsNotNull(productsPageOrError, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
         // Each subscription is added to this.disposable, so ra() must have created it before any
         // page loads.

@@ -33,8 +33,8 @@ public final class SinglePaintFragment extends APaintFragment {
         Observable observable2 = observable.flatMap(bitmapMapper);
         SinglePaintBitmapConsumer bitmapConsumer = new SinglePaintBitmapConsumer(this);
         Observable observable3 = observable2.map(bitmapConsumer);
-        Observable resourceObs = observable3.subscribeOn(RxUtilKt.ioScheduler());
-        Observable observMain = resourceObs.a(RxUtilKt.mainThreadScheduler());
+        Observable resourceObs = observable3.subscribeOn(RxUtilKt.getIoScheduler());
+        Observable observMain = resourceObs.a(RxUtilKt.getMainThreadScheduler());
         SinglePaintStateConsumer paintConsumer = new SinglePaintStateConsumer(this);
         Disposable disposableInitBitmap = observMain.subscribe(paintConsumer);
 
@@ -52,8 +52,8 @@ public final class SinglePaintFragment extends APaintFragment {
         // result after the main-thread scheduler.
         CompositionSaveTask saveTask = new CompositionSaveTask(this, paintState, newPreview);
         Observable saveObs = Observable.fromCallable(saveTask);
-        Observable observIO = saveObs.subscribeOn(RxUtilKt.ioScheduler());
-        Observable observUI = observIO.a(RxUtilKt.mainThreadScheduler());
+        Observable observIO = saveObs.subscribeOn(RxUtilKt.getIoScheduler());
+        Observable observUI = observIO.a(RxUtilKt.getMainThreadScheduler());
         SinglePaintRefreshConsumer paintConsumer = new SinglePaintRefreshConsumer(this);
 
         Disposable disposable = observUI.subscribe(paintConsumer);

@@ -141,8 +141,8 @@ public final class VersionListFragment
         io.reactivex.Observable observable = io.reactivex.Observable.fromCallable(new VersionPageCallable(this, page))
             .a(new VersionPageErrorHandler(this))
             .g(VersionPageFallback.INSTANCE)
-            .b(RxUtilKt.getIO())
-            .a(RxUtilKt.getMAIN());
+            .b(RxUtilKt.getIoScheduler())
+            .a(RxUtilKt.getMainThreadScheduler());
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
         io.reactivex.disposables.Disposable subscription = io.reactivex.rxkotlin.SubscribersKt.subscribeBy$default(observable, null, null, new VersionPageSubscriber(this, callback), 3, null);
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
@@ -199,7 +199,7 @@ public final class VersionListFragment
         this.hideInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new HideInfoAnimation(this), 3, null);
         // Attaches ChangeStatusFlowSetup to the flow context, which may be the instance restored
         // from saved state.
-        FlowUtilKt.configure(this.changeStatusFlowContext, new ChangeStatusFlowSetup(this));
+        FlowUtilKt.flow(this.changeStatusFlowContext, new ChangeStatusFlowSetup(this));
         return binding.getRoot();
     }
 

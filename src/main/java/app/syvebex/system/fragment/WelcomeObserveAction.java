@@ -27,7 +27,7 @@ final class WelcomeObserveAction extends Lambda implements Function0 {
     public final void runObserve() {
         // The callable runs on the IO scheduler and its result is delivered on MAIN, so the error
         // and completion blocks run on the main thread.
-        Observable observable = Observable.fromCallable(new ProductsPurchaseCallable(this)).subscribeOn(RxUtilKt.getIO()).observeOn(RxUtilKt.getMAIN());
+        Observable observable = Observable.fromCallable(new ProductsPurchaseCallable(this)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
         Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
         io.reactivex.rxkotlin.DisposableKt.addTo(io.reactivex.rxkotlin.SubscribersKt.subscribeBy$default(observable, new ActionWelcomeErrorBlock(this), null, new ActionWelcomeCompleteBlock(this), 2, null), ActionWelcomeFragment.access$getDisposable$p(this.parent.fragment));
     }
