@@ -4,6 +4,10 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import app.syvebex.domain.file.AppFile
+import app.syvebex.domain.library.Composition
+import app.syvebex.domain.library.Library
+import app.syvebex.domain.user.User
 
 @Database(entities = [Composition::class, AppFile::class, Library::class, User::class], version = 6)
 abstract class AppDataBase : RoomDatabase() {

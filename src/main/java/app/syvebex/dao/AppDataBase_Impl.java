@@ -37,7 +37,7 @@ public final class AppDataBase_Impl extends AppDataBase {
    }
 
    @Override
-   public UserDao userDao() {
+   public UserDao bookmarkDao() {
       // The volatile read is the fast path. The second check inside the lock stops two threads
       // from both creating the DAO. The other DAO getters work the same way.
       if (this.userDao != null) {
@@ -52,7 +52,7 @@ public final class AppDataBase_Impl extends AppDataBase {
    }
 
    @Override
-   public LibraryDao libraryDao() {
+   public LibraryDao settingDao() {
       if (this.libraryDao != null) {
          return this.libraryDao;
       }
@@ -65,7 +65,7 @@ public final class AppDataBase_Impl extends AppDataBase {
    }
 
    @Override
-   public AppFileDao appFileDao() {
+   public AppFileDao entryDao() {
       if (this.appFileInfoDao != null) {
          return this.appFileInfoDao;
       }
@@ -78,7 +78,7 @@ public final class AppDataBase_Impl extends AppDataBase {
    }
 
    @Override
-   public CompositionDao compositionDao() {
+   public CompositionDao pageDao() {
       if (this.compositionDao != null) {
          return this.compositionDao;
       }

@@ -73,7 +73,7 @@ public class ArchiveBinding extends app.syvebex.databinding2.ArchiveLayoutBindin
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        safeUnbox(45);
+        notifyPropertyChanged(45);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class ArchiveBinding extends app.syvebex.databinding2.ArchiveLayoutBindin
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        safeUnbox(7);
+        notifyPropertyChanged(7);
         super.requestRebind();
     }
 

@@ -51,7 +51,7 @@ public class BlogBinding extends BlogBaseBinding {
             // Bit 2 marks new text, bit 1 a new color, and bit 4 comes from invalidateAll().
             this.dirtyFlags |= 2;
         }
-        safeUnbox(62);
+        notifyPropertyChanged(62);
         super.requestRebind();
     }
 
@@ -61,7 +61,7 @@ public class BlogBinding extends BlogBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        safeUnbox(47);
+        notifyPropertyChanged(47);
         super.requestRebind();
     }
 

@@ -51,7 +51,7 @@ public class ShopBanknoteItemBinding extends ShopBanknoteBinding {
             // either bit is set.
             this.dirtyFlags |= 1;
         }
-        safeUnbox(9);
+        notifyPropertyChanged(9);
         super.requestRebind();
     }
 

@@ -55,7 +55,7 @@ public class ShopBanknotesBinding extends ShopBanknotesBaseBinding {
             // Bit 2 marks new text, bit 1 a new color, and bit 4 comes from invalidateAll().
             this.dirtyFlags |= 2;
         }
-        safeUnbox(62);
+        notifyPropertyChanged(62);
         super.requestRebind();
     }
 
@@ -65,7 +65,7 @@ public class ShopBanknotesBinding extends ShopBanknotesBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        safeUnbox(47);
+        notifyPropertyChanged(47);
         super.requestRebind();
     }
 

@@ -157,7 +157,7 @@ import javax.inject.Provider;
  * The root component. It owns the app-scoped instances, and builds activity, receiver and service
  * subcomponents that reach back into these fields.
  */
-public final class DaggerAppComponent implements AppSubcomponent{
+public final class DaggerAppComponent implements AppComponent{
     /**
      * Every field below is assigned once in initialize() and not reassigned afterwards. Most are
      * DoubleCheck wrappers, so each stands for one shared instance per component rather than a new
@@ -250,7 +250,7 @@ public final class DaggerAppComponent implements AppSubcomponent{
      * Each call returns a fresh builder. Each build() gives an independent component with its own
      * set of singletons, so two components never share scoped objects.
      */
-    public static AppSubcomponent.AppSubcomponentBuilder builder() {
+    public static AppComponent.AppSubcomponentBuilder builder() {
         return new AppComponentBuilder();
     }
 
@@ -626,7 +626,7 @@ public final class DaggerAppComponent implements AppSubcomponent{
     /**
      * Only the App is seeded through this builder. It is required; the two modules are optional.
      */
-    static final class  AppComponentBuilder extends AppSubcomponent.AppSubcomponentBuilder{
+    static final class  AppComponentBuilder extends AppComponent.AppSubcomponentBuilder{
         private AppModule appModule;
 
         private App app;
@@ -638,7 +638,7 @@ public final class DaggerAppComponent implements AppSubcomponent{
         }
 
         @Override
-        public AppSubcomponent build() {
+        public AppComponent build() {
             // Missing modules are replaced with freshly constructed ones before the App check. A
             // builder without a seeded App still throws below.
             if (serviceModule == null) {

@@ -83,7 +83,7 @@ class App : DaggerApplication() {
         super.onCreate()
         // Errors RxJava cannot deliver to a subscriber go here instead of the default handler,
         // which rethrows them and crashes the app.
-        RxJavaPlugins.setErrorHandler(ErrorIgnorer)
+        RxJavaPlugins.setErrorHandler(ErrorIgnorer.INSTANCE)
         appComponent.inject(this)
         // These static holders are filled only after inject(); any companion getter called earlier
         // throws, because the fields are lateinit.

@@ -7,7 +7,7 @@ import app.syvebex.domain.settings.AppSettings
 import app.syvebex.domain.util.AppHost
 import app.syvebex.domain.util.AppLang
 import app.syvebex.domain.util.CacheMode
-import app.syvebex.util.getAppPrefsState
+import app.syvebex.util.EventsKt.getAppPrefsState
 import java.util.Date
 import java.util.Locale
 
@@ -147,7 +147,7 @@ class AppPrefs(context: Context) {
         }
         val appSettingsJson = prefs.getString("app-settings", null)
         // With no stored JSON, the defaults from AppSettings() are used.
-        appSettings = if (appSettingsJson != null) App.gson.fromJson(appSettingsJson, AppSettings::class.java) else AppSettings()
+        appSettings = if (appSettingsJson != null) App.getGson().fromJson(appSettingsJson, AppSettings::class.java) else AppSettings()
         return appSettings!!
     }
 
@@ -220,7 +220,7 @@ class AppPrefs(context: Context) {
             editor.putString("cache-mode", cacheMode!!.name)
         }
         if (appSettings != null) {
-            editor.putString("app-settings", App.gson.toJson(appSettings))
+            editor.putString("app-settings", App.getGson().toJson(appSettings))
         }
         if (isNetworkRequired != null) {
             editor.putBoolean("is-network-required", isNetworkRequired!!)

@@ -22,7 +22,7 @@ final class TimedServiceStarter<T, R> implements Function {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // The refresh sits in DelayedServiceCall; 15 is given in TimeUnit.SECONDS, and
         // RxUtilKt.getIoScheduler() is attached.
-        return Observable.fromCallable(new DelayedServiceCall(this)).timeout(15L, TimeUnit.SECONDS).subscribeOn(RxUtilKt.getIoScheduler()).c(Unit.INSTANCE);
+        return Observable.fromCallable(new DelayedServiceCall(this)).timeout(15L, TimeUnit.SECONDS).subscribeOn(RxUtilKt.getIoScheduler()).onErrorReturnItem(Unit.INSTANCE);
     }
 
     @Override

@@ -13,11 +13,11 @@ import kotlin.Unit;
  */
 public final class EventsKt {
     private static final BehaviorSubject<User> user = BehaviorSubject.create();
-    private static final BehaviorSubject<AppPrefs.Value> appPrefsState = BehaviorSubject.create();
+    private static final BehaviorSubject<AppPrefs.Snapshot> appPrefsState = BehaviorSubject.create();
     private static final BehaviorSubject<Boolean> netState = BehaviorSubject.create();
     private static final BehaviorSubject<Unit> syncSubject = BehaviorSubject.create();
 
-    public static final BehaviorSubject<AppPrefs.Value> getAppPrefsState() {
+    public static final BehaviorSubject<AppPrefs.Snapshot> getAppPrefsState() {
         return appPrefsState;
     }
 

@@ -110,7 +110,7 @@ public abstract class ABaseActionFragment extends dagger.android.support.DaggerF
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim showBase = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ActionBackgroundBinder(this), 2, null);
         showBase.withStartAction(new ActionViewAddAction(this));
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim chain = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(showBase, 0L, null, new ActionShowAnimator(this), 3, null);
-        chain.b(new ActionShowListener(this));
+        chain.withStartAction(new ActionShowListener(this));
         this.showAnim = chain;
         // The hide animation is a single step with two attached callbacks.
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideBase = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ActionBaseAnimator(this), 3, null);

@@ -551,12 +551,12 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
     }
 
     @Override
-    public void d(int i) {
+    public void onRedoCountChanged(int i) {
         updateUndoRedoState();
     }
 
     @Override
-    public void g(int i) {
+    public void onUndoCountChanged(int i) {
         updateUndoRedoState();
     }
 

@@ -241,7 +241,7 @@ public final class AccountFragment extends dagger.android.support.DaggerFragment
         ObserverHolder observerHolder = new ObserverHolder();
         // User events are observed on the main-thread scheduler before the consumer runs, so the
         // consumer can touch views.
-        io.reactivex.disposables.Disposable subscribe = EventsKt.getUser().a(RxUtilKt.getMainThreadScheduler()).c(new AccountUserConsumer(this, observerHolder));
+        io.reactivex.disposables.Disposable subscribe = EventsKt.getUser().observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new AccountUserConsumer(this, observerHolder));
         Intrinsics.checkExpressionValueIsNotNull((Object)subscribe, "user.observeOn(MAIN).sub…)\n            }\n        }");
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {

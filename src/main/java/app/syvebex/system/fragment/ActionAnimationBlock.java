@@ -30,6 +30,6 @@ final class ActionAnimationBlock extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
     View root = ActionFragment.getBinding(owner.fragment).getRoot();
     Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-    com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(receiver, root, null, null, 6, null);
+    com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(receiver, root, null, null, 6, null);
   }
 }

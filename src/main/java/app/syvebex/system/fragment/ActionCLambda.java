@@ -24,6 +24,6 @@ final class ActionCLambda extends Lambda implements Function1 {
 
   public final void run(Expectations receiver$0) {
     Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-    receiver$0.c();
+    receiver$0.originalPosition();
   }
 }

@@ -25,6 +25,6 @@ final class ActionErrorBinder extends Lambda implements Function1 {
      * ActionWelcomeErrorAnimation.
      */
     public final void bindErrorView(PleaseAnim receiver$0) {
-        PleaseAnim.a(receiver$0, ActionWelcomeFragment.getBinding(this.$receiver).syvebexActionWelcomeError, null, ActionWelcomeErrorAnimation.INSTANCE, 2, null);
+        PleaseAnim.animate$default(receiver$0, ActionWelcomeFragment.getBinding(this.$receiver).syvebexActionWelcomeError, null, ActionWelcomeErrorAnimation.INSTANCE, 2, null);
     }
 }

@@ -20,7 +20,7 @@ final class ActionFadeBlock extends Lambda implements Function1 {
 	 */
 	public final void fadeInRoot(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
 		View root = ActionFragment.getBinding(this.owner.fragment).getRoot();
-		com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(receiver, root, null, null, 6, null);
+		com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(receiver, root, null, null, 6, null);
 	}
 	
 	@Override

@@ -50,7 +50,7 @@ final class ActionTransitionAction extends Lambda implements Function1<PleaseAni
 			return;
 		}
 
-		Fragment child = fragment.getChildFragmentManager().a(R.id.syvebex_action_container);
+		Fragment child = fragment.getChildFragmentManager().findFragmentByTag(R.id.syvebex_action_container);
 		if (child == null) {
 			// nothing to remove
 			this.onComplete.invoke();

@@ -30,7 +30,7 @@ final class ActionViewAnimator extends Lambda implements Function1<Expectations,
 		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
 		View root = this.animator.fragment.getBaseBinding().getRoot();
 		Intrinsics.checkExpressionValueIsNotNull(root, "baseBinding.root");
-		Expectations.c(receiver$0, root, null, null, 6, null);
+		Expectations.belowOf$default(receiver$0, root, null, null, 6, null);
 	}
 
 	@Override

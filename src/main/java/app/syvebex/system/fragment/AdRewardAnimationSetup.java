@@ -54,7 +54,7 @@ final class AdRewardAnimationSetup extends Lambda implements Function1 {
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, content, null, ResetScrollAction.INSTANCE, 2, null);
         SpinKitView loadingIndicator = AdRewardFragment.requireBinding(fragment).syvebexAdRewardLoadingIndicator;
         Intrinsics.checkExpressionValueIsNotNull(loadingIndicator, "binding.syvebexAdRewardLoadingIndicator");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver$0, loadingIndicator, null, ScaleReceiverAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, loadingIndicator, null, ScaleReceiverAction.INSTANCE, 2, null);
         ConstraintLayout dialogContainer = AdRewardFragment.requireBinding(fragment).syvebexAdRewardDialogContainer;
         Intrinsics.checkExpressionValueIsNotNull(dialogContainer, "binding.syvebexAdRewardDialogContainer");
         // Only the dialog container's block holds a reference to this setup, so it alone can reach

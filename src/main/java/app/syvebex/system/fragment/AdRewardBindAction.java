@@ -36,7 +36,7 @@ final class AdRewardBindAction extends kotlin.jvm.internal.Lambda implements kot
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, view, null, DismissAnimationLambda.INSTANCE, 2, null);
         SpinKitView spinKitView = AdRewardFragment.requireBinding(this.fragment).loadingIndicator;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) spinKitView, "binding.syvebexAdRewardLoadingIndicator");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, spinKitView, null, ZeroTranslationInit.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, spinKitView, null, ZeroTranslationInit.INSTANCE, 2, null);
         ConstraintLayout constraintLayout2 = AdRewardFragment.requireBinding(this.fragment).dialogContainer;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) constraintLayout2, "binding.syvebexAdRewardDialogContainer");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, constraintLayout2, null, new AdRewardDialogAction(this), 2, null);

@@ -25,6 +25,6 @@ final class AdRewardDialogAction extends kotlin.jvm.internal.Lambda implements k
         // The root view is looked up through requireBinding on every call; it is not cached.
         View root = AdRewardFragment.requireBinding(this.parent.fragment).f();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) root, "binding.root");
-        com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(animationBuilder, root, null, null, 6, null);
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(animationBuilder, root, null, null, 6, null);
     }
 }

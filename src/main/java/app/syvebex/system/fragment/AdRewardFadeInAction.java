@@ -27,6 +27,6 @@ final class AdRewardFadeInAction extends Lambda implements Function1 {
         // when it is built.
         View root = AdRewardFragment.requireBinding(this.owner.fragment).getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-        com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(animationSpec, root, null, null, 6, null);
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(animationSpec, root, null, null, 6, null);
     }
 }

@@ -442,7 +442,7 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 	}
 	
 	@Override
-	public void i()
+	public void onRewardedVideoAdLeftApplication()
 	{
 	}
 	
@@ -462,7 +462,7 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 	}
 	
 	@Override
-	public void j()
+	public void onRewardedVideoAdOpened()
 	{
 	}
 	
@@ -473,7 +473,7 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 	}
 	
 	@Override
-	public void m()
+	public void onRewardedVideoCompleted()
 	{
 	}
 	
@@ -510,7 +510,7 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 	}
 	
 	@Override
-	public void r()
+	public void onRewardedVideoStarted()
 	{
 	}
 	

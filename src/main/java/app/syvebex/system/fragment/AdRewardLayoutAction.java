@@ -43,7 +43,7 @@ final class AdRewardLayoutAction extends Lambda implements Function1 {
 		RecyclerView content = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardContent;
 		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, content, null, AdRewardContentAnimation.INSTANCE, 2, null);
 		SpinKitView loadingIndicator = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardLoadingIndicator;
-		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a($receiver, loadingIndicator, null, AdRewardLoadingAnimation.INSTANCE, 2, null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, loadingIndicator, null, AdRewardLoadingAnimation.INSTANCE, 2, null);
 		ConstraintLayout dialogContainer = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardDialogContainer;
 		// The dialog container uses ReceiverCallAction rather than an animation object of its own.
 		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, dialogContainer, null, ReceiverCallAction.INSTANCE, 2, null);

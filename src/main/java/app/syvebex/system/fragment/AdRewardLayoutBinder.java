@@ -51,7 +51,7 @@ final class AdRewardLayoutBinder extends Lambda implements Function1 {
         PleaseAnim.animate$default(parallelAction, recyclerView, null, ZeroPositionAction.INSTANCE, 2, null);
         SpinKitView spinKitView = AdRewardFragment.requireBinding(this.fragment).loadingIndicator;
         Intrinsics.checkExpressionValueIsNotNull(spinKitView, "binding.syvebexAdRewardLoadingIndicator");
-        PleaseAnim.a(parallelAction, spinKitView, null, ResetTranslationAction2.INSTANCE, 2, null);
+        PleaseAnim.animate$default(parallelAction, spinKitView, null, ResetTranslationAction2.INSTANCE, 2, null);
         ConstraintLayout constraintLayout2 = AdRewardFragment.requireBinding(this.fragment).dialogContainer;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout2, "binding.syvebexAdRewardDialogContainer");
         PleaseAnim.animate$default(parallelAction, constraintLayout2, null, new AdRewardFadeInAction(this), 2, null);

@@ -22,7 +22,7 @@ final class AdRewardSnackbarLambda extends kotlin.jvm.internal.Lambda implements
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         View root = AdRewardFragment.requireBinding(fragment.fragment).f();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-        com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(receiver, root, null, null, 6, null);
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(receiver, root, null, null, 6, null);
     }
 
     AdRewardAnimationSetup fragment;

@@ -29,7 +29,7 @@ final class AdRewardViewLambda extends kotlin.jvm.internal.Lambda
         View wrappedView = AdRewardFragment.requireBinding(holder.fragment).f();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(wrappedView, "binding.root");
         
-        com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(
                 receiver,
                 wrappedView,
                 null,

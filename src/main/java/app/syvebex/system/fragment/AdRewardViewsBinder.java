@@ -40,7 +40,7 @@ final class AdRewardViewsBinder extends Lambda implements Function1 {
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, view, null, AnimationDismissLambda.INSTANCE, 2, null);
         SpinKitView spinKitView = AdRewardFragment.requireBinding(this.fragment).loadingIndicator;
         Intrinsics.checkExpressionValueIsNotNull(spinKitView, "binding.syvebexAdRewardLoadingIndicator");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, spinKitView, null, TranslateResetLambda.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, spinKitView, null, TranslateResetLambda.INSTANCE, 2, null);
         ConstraintLayout constraintLayout2 = AdRewardFragment.requireBinding(this.fragment).dialogContainer;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout2, "binding.syvebexAdRewardDialogContainer");
         // Only the dialog container gets a fresh lambda that holds this binder. The other three

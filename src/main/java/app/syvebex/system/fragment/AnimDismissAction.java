@@ -25,7 +25,7 @@ final class AnimDismissAction extends Lambda implements Function1<Expectations, 
 	 */
 	public final void dismissAnim(@NotNull Expectations receiver$0) {
 		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-		receiver$0.d();
+		receiver$0.visible();
 	}
 
 	@Override

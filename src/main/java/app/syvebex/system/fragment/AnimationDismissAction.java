@@ -12,7 +12,7 @@ final class AnimationDismissAction extends kotlin.jvm.internal.Lambda implements
      */
     public final void apply(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationScope) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationScope, "receiver$0");
-        animationScope.d();
+        animationScope.visible();
     }
 
     @Override

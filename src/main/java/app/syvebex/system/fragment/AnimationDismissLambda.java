@@ -22,6 +22,6 @@ final class AnimationDismissLambda extends kotlin.jvm.internal.Lambda
     
     public final void apply(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        receiver.d();
+        receiver.visible();
     }
 }

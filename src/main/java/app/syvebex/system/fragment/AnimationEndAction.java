@@ -12,7 +12,7 @@ final class AnimationEndAction extends kotlin.jvm.internal.Lambda implements kot
      */
     public final void apply(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationScope) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationScope, "receiver$0");
-        animationScope.b();
+        animationScope.invisible();
     }
 
     @Override

@@ -20,7 +20,7 @@ final class AnimationEndAction2 extends Lambda implements Function1 {
 
    public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-      receiver.c();
+      receiver.originalPosition();
    }
 
    static {

@@ -13,7 +13,7 @@ final class AnimationStartAction2 extends kotlin.jvm.internal.Lambda implements 
 
     public final void apply(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationScope) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationScope, "receiver$0");
-        animationScope.b();
+        animationScope.invisible();
     }
 
     @Override

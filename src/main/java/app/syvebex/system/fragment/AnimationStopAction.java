@@ -22,6 +22,6 @@ final class AnimationStopAction extends Lambda implements Function1 {
     }
 
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
-        receiver.b();
+        receiver.invisible();
     }
 }

@@ -28,6 +28,6 @@ final class AnimatorRunAction extends Lambda implements Function1 {
      */
     public final void invokeReceiver(Expectations invoke) {
         Intrinsics.checkParameterIsNotNull(invoke, "receiver$0");
-        invoke.b();
+        invoke.invisible();
     }
 }

@@ -24,6 +24,6 @@ final class AnimatorStartAction extends Lambda implements Function1 {
      */
     public final void invokeReceiver(Expectations invoke) {
         Intrinsics.checkParameterIsNotNull(invoke, "receiver$0");
-        invoke.b();
+        invoke.invisible();
     }
 }

@@ -30,6 +30,6 @@ final class ArchiveConfirmContainerBinder extends Lambda implements Function1 {
         // The root is read on each call, so the fragment's binding must exist whenever this runs.
         View view = ArchiveItemDetailsFragment.getBinding(this.parentBinder.fragment).getRoot();
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.root");
-        com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(receiver, view, null, null, 6, null);
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(receiver, view, null, null, 6, null);
     }
 }

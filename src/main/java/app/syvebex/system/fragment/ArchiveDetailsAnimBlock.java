@@ -28,7 +28,7 @@ final class ArchiveDetailsAnimBlock extends Lambda
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
 
         // The current binding's root view is passed as the target of the receiver's call.
-        com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(
                 receiver$0,
                 ArchiveItemDetailsFragment.getBinding(parent.fragment).getRoot(),
                 null,

@@ -28,7 +28,7 @@ final class ArchiveDetailsAnimator extends Lambda implements Function1<Expectati
 		// binding that fragment holds at animation time.
 		View root = ArchiveItemDetailsFragment.getBinding(this.animLambda.fragment).getRoot();
 		Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-		Expectations.c(receiver$0, root, null, null, 6, null);
+		Expectations.belowOf$default(receiver$0, root, null, null, 6, null);
 
 	}
 

@@ -30,6 +30,6 @@ final class ArchiveDetailsRevealAction extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(animate, "receiver$0");
         View view = ArchiveItemDetailsFragment.getBinding(this.animation.fragment).getRoot();
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.root");
-        com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(animate, view, null, null, 6, null);
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(animate, view, null, null, 6, null);
     }
 }

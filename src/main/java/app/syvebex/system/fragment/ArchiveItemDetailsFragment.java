@@ -137,21 +137,21 @@ public final class ArchiveItemDetailsFragment extends dagger.android.support.Dag
         // Both show animations chain a start state into a target state and attach their listener
         // with b(). The hide animations use a() instead.
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim mainShow = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new MainShowStartState(this), 2, null), 0L, null, new MainShowTargetState(this), 3, null);
-        mainShow.b(new MainShowListener(this));
+        mainShow.withStartAction(new MainShowListener(this));
         this.mainShowAnim = mainShow;
         // The main hide has two stages, each with its own listener, so one hide fires two
         // callbacks.
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim mainHideFirst = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new MainHideFirstState(this), 3, null);
-        mainHideFirst.a(new MainHideFirstListener(this));
+        mainHideFirst.withEndAction(new MainHideFirstListener(this));
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim mainHide = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(mainHideFirst, 0L, null, new MainHideTargetState(this), 3, null);
-        mainHide.a(new MainHideListener(this));
+        mainHide.withEndAction(new MainHideListener(this));
         this.mainHideAnim = mainHide;
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim confirmShow = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ConfirmShowStartState(this), 2, null), 0L, null, new ConfirmShowTargetState(this), 3, null);
-        confirmShow.b(new ConfirmShowListener(this));
+        confirmShow.withStartAction(new ConfirmShowListener(this));
         this.confirmShowAnim = confirmShow;
         // Unlike the other three, the confirm hide is a single stage with no separate start state.
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim confirmHide = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ConfirmHideTargetState(this), 3, null);
-        confirmHide.a(new ConfirmHideListener(this));
+        confirmHide.withEndAction(new ConfirmHideListener(this));
         this.confirmHideAnim = confirmHide;
         // Handlers are registered again on every onCreateView, against whatever context objects
         // the fields hold at that moment. This covers contexts restored from state.

@@ -30,6 +30,6 @@ final class BaseRootBinder extends Lambda implements Function1 {
         // The base binding is read on each call.
         View root = this.binder.fragment.getBaseBinding().getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "baseBinding.root");
-        com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(receiver, root, null, null, 6, null);
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(receiver, root, null, null, 6, null);
     }
 }

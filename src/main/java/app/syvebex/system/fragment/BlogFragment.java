@@ -216,7 +216,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         if (!isResumed()) {
             return;
         }
-        io.reactivex.disposables.Disposable subscribe = io.reactivex.Completable.fromAction(new BlogPostRunnable(this, postId, rating)).b(RxUtilKt.getIoScheduler()).a(RxUtilKt.getMainThreadScheduler()).b(new BlogPostUpdater(this, postId, rating));
+        io.reactivex.disposables.Disposable subscribe = io.reactivex.Completable.fromAction(new BlogPostRunnable(this, postId, rating)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new BlogPostUpdater(this, postId, rating));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) subscribe, "Completable.fromAction {…ating = rating)\n        }");
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
@@ -261,7 +261,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         if (!isResumed()) {
             return;
         }
-        io.reactivex.disposables.Disposable subscribe = io.reactivex.Completable.fromAction(new BlogPostUpdateAction(this, postId)).delay(3L, TimeUnit.SECONDS).b(RxUtilKt.getIoScheduler()).a(RxUtilKt.getMainThreadScheduler()).b(new BlogPostCopyAction(this, postId));
+        io.reactivex.disposables.Disposable subscribe = io.reactivex.Completable.fromAction(new BlogPostUpdateAction(this, postId)).delay(3L, TimeUnit.SECONDS).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new BlogPostCopyAction(this, postId));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) subscribe, "Completable.fromAction {…ng.post?.copy()\n        }");
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
@@ -361,7 +361,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         if (!isResumed()) {
             return;
         }
-        io.reactivex.disposables.Disposable subscribe = io.reactivex.Completable.fromAction(new BlogLoadRunnable(this, postId)).b(RxUtilKt.getIoScheduler()).a(RxUtilKt.getMainThreadScheduler()).b(new BlogLikeUpdater(this, postId));
+        io.reactivex.disposables.Disposable subscribe = io.reactivex.Completable.fromAction(new BlogLoadRunnable(this, postId)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new BlogLikeUpdater(this, postId));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) subscribe, "Completable.fromAction {…t = data.copy()\n        }");
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {

@@ -31,11 +31,11 @@ final class CabinetColorClickListener implements View.OnClickListener {
 			// The first color map with a matching name wins.
 			if (Intrinsics.areEqual(colorMap.getName(), this.$colorItem.getColorMapName())) {
 				com.jaredrummler.android.colorpicker.ColorPickerDialog.Builder colorMapBuilder = com.jaredrummler.android.colorpicker.ColorPickerDialog.newBuilder();
-				colorMapBuilder.a(colorMap.getPaletteColors());
+				colorMapBuilder.setPresets(colorMap.getPaletteColors());
 				colorMapBuilder.setShowColorShades(false);
 				// The strict flag goes in negated.
-				colorMapBuilder.a(!colorMap.getStrictPalette());
-				colorMapBuilder.a(this.$colorItem.getColorIndex());
+				colorMapBuilder.setPresets(!colorMap.getStrictPalette());
+				colorMapBuilder.setPresets(this.$colorItem.getColorIndex());
 				com.jaredrummler.android.colorpicker.ColorPickerDialog colorPicker = colorMapBuilder.create();
 				// The fragment must implement colorpicker p, or the cast throws.
 				colorPicker.setColorPickerDialogListener((com.jaredrummler.android.colorpicker.ColorPickerDialogListener) this.this$0.fragment);

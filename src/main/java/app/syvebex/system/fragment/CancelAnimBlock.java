@@ -24,7 +24,7 @@ final class CancelAnimBlock extends Lambda implements Function1
 	public final void invoke( com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver)
 	{
 		Intrinsics.checkParameterIsNotNull( receiver, "receiver$0");
-		receiver.c();
+		receiver.originalPosition();
 	}
 	
 	CancelAnimBlock()

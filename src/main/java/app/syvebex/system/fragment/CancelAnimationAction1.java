@@ -29,7 +29,7 @@ final class CancelAnimationAction1 extends kotlin.jvm.internal.Lambda implements
 
 		Intrinsics.checkParameterIsNotNull(receiver$0,"receiver$0");
 
-		receiver$0.d();
+		receiver$0.visible();
 
 	}
 

@@ -26,6 +26,6 @@ final class CancelAnimationAction2 extends Lambda implements Function1 {
      */
     public final void cancelAnimation(Expectations receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        receiver$0.d();
+        receiver$0.visible();
     }
 }

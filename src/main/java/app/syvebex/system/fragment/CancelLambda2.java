@@ -24,6 +24,6 @@ final class CancelLambda2 extends Lambda implements Function1 {
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         // Makes the same call as PauseLambda.
-        $receiver.b();
+        $receiver.invisible();
     }
 }

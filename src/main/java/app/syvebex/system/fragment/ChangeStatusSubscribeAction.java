@@ -26,8 +26,8 @@ final class ChangeStatusSubscribeAction extends kotlin.jvm.internal.Lambda imple
     public final void subscribeStatus() {
         io.reactivex.disposables.Disposable subscription = io.reactivex.Observable.fromCallable(new StartSequenceCallable(this))
             .subscribeOn(RxUtilKt.getIoScheduler())
-            .a(RxUtilKt.getMainThreadScheduler())
-            .c(new CabinetSaveSuccessConsumer(this));
+            .observeOn(RxUtilKt.getMainThreadScheduler())
+            .subscribe(new CabinetSaveSuccessConsumer(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(subscription, "Observable.fromCallable …plete()\n                }");
         io.reactivex.rxkotlin.DisposableKt.addTo(subscription, this.fragment.fragment.getDisposable());
     }

@@ -24,6 +24,6 @@ final class ClearAnimationAction extends Lambda implements Function1 {
 
     public final void applyTo(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationSpec) {
         Intrinsics.checkParameterIsNotNull(animationSpec, "receiver$0");
-        animationSpec.c();
+        animationSpec.originalPosition();
     }
 }

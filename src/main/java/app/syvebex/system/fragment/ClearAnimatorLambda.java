@@ -27,6 +27,6 @@ final class ClearAnimatorLambda extends Lambda implements Function1 {
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations $receiver) {
         // Throws at once on a null argument.
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
-        $receiver.c();
+        $receiver.originalPosition();
     }
 }

@@ -12,7 +12,7 @@ final class CloseBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     public final void release(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationBuilder) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationBuilder, "receiver$0");
-        animationBuilder.d();
+        animationBuilder.visible();
     }
 
     @Override

@@ -21,6 +21,6 @@ final class CloseStepAction extends kotlin.jvm.internal.Lambda implements kotlin
 
     public final void closeStep(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        receiver.d();
+        receiver.visible();
     }
 }

@@ -24,7 +24,7 @@ final class CollapseFrameAction extends Lambda implements Function1 {
      */
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations animate) {
         Intrinsics.checkParameterIsNotNull(animate, "receiver$0");
-        animate.c();
+        animate.originalPosition();
     }
 
     static {

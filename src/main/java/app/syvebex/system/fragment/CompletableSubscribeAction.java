@@ -25,9 +25,9 @@ final class CompletableSubscribeAction extends kotlin.jvm.internal.Lambda implem
      */
     public final void subscribeCompletion() {
         io.reactivex.disposables.Disposable subscription = io.reactivex.Completable.fromAction(new CleanupRunnable(this))
-            .b(RxUtilKt.getIoScheduler())
-            .a(RxUtilKt.getMainThreadScheduler())
-            .b(new AccountRemoveDoneAction(this));
+            .subscribeOn(RxUtilKt.getIoScheduler())
+            .observeOn(RxUtilKt.getMainThreadScheduler())
+            .subscribe(new AccountRemoveDoneAction(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(subscription, "Completable.fromAction {…plete()\n                }");
         io.reactivex.rxkotlin.DisposableKt.addTo(subscription, AccountFragment.getDisposable(this.fragment.owner.fragment));
     }

@@ -18,6 +18,6 @@ final class CompleteLambda extends kotlin.jvm.internal.Lambda implements kotlin.
      */
     public final void complete(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        receiver$0.b();
+        receiver$0.invisible();
     }
 }

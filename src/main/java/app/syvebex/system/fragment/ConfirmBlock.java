@@ -13,7 +13,7 @@ final class ConfirmBlock extends kotlin.jvm.internal.Lambda implements kotlin.jv
 
     public final void confirm(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationBuilder) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationBuilder, "receiver$0");
-        animationBuilder.d();
+        animationBuilder.visible();
     }
 
     @Override

@@ -13,7 +13,7 @@ final class DetachBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     public final void detach(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationBuilder) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationBuilder, "receiver$0");
-        animationBuilder.d();
+        animationBuilder.visible();
     }
 
     @Override

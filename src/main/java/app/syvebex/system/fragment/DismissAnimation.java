@@ -24,6 +24,6 @@ final class DismissAnimation extends Lambda implements Function1 {
     public final void dismissAnimation(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         // Nothing but the receiver is touched, so this block holds no state.
-        receiver$0.d();
+        receiver$0.visible();
     }
 }

@@ -19,6 +19,6 @@ final class DisposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.j
 
     public final void dispose(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        receiver$0.d();
+        receiver$0.visible();
     }
 }

@@ -13,7 +13,7 @@ final class FinishBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     public final void finish(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationBuilder) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationBuilder, "receiver$0");
-        animationBuilder.d();
+        animationBuilder.visible();
     }
 
     @Override

@@ -21,6 +21,6 @@ final class FinishStepAction extends kotlin.jvm.internal.Lambda implements kotli
 
     public final void finishStep(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        receiver.d();
+        receiver.visible();
     }
 }

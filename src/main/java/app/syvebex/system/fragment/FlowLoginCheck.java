@@ -32,7 +32,7 @@ final class FlowLoginCheck extends kotlin.jvm.internal.Lambda implements kotlin.
         } else {
             // Only signed-in users reach this branch, which builds the SetupButtonsAction chain
             // and calls c() on it.
-            com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new SetupButtonsAction(this), 3, null).c();
+            com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new SetupButtonsAction(this), 3, null).start();
         }
 
     }

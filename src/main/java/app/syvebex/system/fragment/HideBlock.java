@@ -13,7 +13,7 @@ final class HideBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
 
     public final void hide(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationBuilder) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationBuilder, "receiver$0");
-        animationBuilder.c();
+        animationBuilder.originalPosition();
     }
 
     @Override

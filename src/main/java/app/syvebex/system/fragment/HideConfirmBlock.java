@@ -16,7 +16,7 @@ final class HideConfirmBlock extends Lambda implements Function1 {
 	}
 	
 	public final void hideConfirm(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
-		receiver.c();
+		receiver.originalPosition();
 	}
 	
 	@Override

@@ -217,7 +217,7 @@ public final class InfoFragment extends Fragment {
             return;
         }
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim remover = buildHideAnimation();
-        remover.a(new InfoFragmentChildrenRemover(this, cb));
+        remover.withEndAction(new InfoFragmentChildrenRemover(this, cb));
         remover.start();
     }
 
@@ -264,7 +264,7 @@ public final class InfoFragment extends Fragment {
                 return;
             }
             com.github.florent37.kotlin.pleaseanimate.PleaseAnim remover = buildHideAnimation();
-            remover.a(new InfoFragmentRemoveAfterHide(this, fragment));
+            remover.withEndAction(new InfoFragmentRemoveAfterHide(this, fragment));
             remover.start();
         }
     }

@@ -31,6 +31,6 @@ final class InfoGlassAnimation extends Lambda implements Function1 {
         // here affect the glass.
         View glass = InfoFragment.getBinding(host.fragment).syvebexInfoGlass;
         Intrinsics.checkExpressionValueIsNotNull(glass, "binding.syvebexInfoGlass");
-        com.github.florent37.kotlin.pleaseanimate.core.Expectations.a(receiver$0, glass, null, null, 6, null);
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.aboveOf$default(receiver$0, glass, null, null, 6, null);
     }
 }

@@ -27,6 +27,6 @@ final class InfoGlassFadeAction extends Lambda implements Function1 {
         // captured when it is built.
         View root = InfoFragment.getBinding(this.owner.fragment).syvebexInfoGlass;
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.syvebexInfoGlass");
-        com.github.florent37.kotlin.pleaseanimate.core.Expectations.b(animationSpec, root, null, null, 6, null);
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.alignTop$default(animationSpec, root, null, null, 6, null);
     }
 }

@@ -26,7 +26,7 @@ final class LoadRewardAdLambda extends Lambda implements Function0 {
     // When J() returns null, a() receives a null ad id string.
     Context context = this.fragment.fragment.getContext();
     rewardAd.a(context != null ? context.getString(R.string.syvebex_admob_reward_ad_id) : null,
-        new AdRequest.Builder().a());
+        new AdRequest.Builder().build());
     AdRewardFragment.requireLoadAdAnim(this.fragment.fragment).c();
   }
 

@@ -26,10 +26,10 @@ final class LoadWithPermissionTask extends Lambda implements Function0 {
     // SendTextConsumer. Otherwise the account name is loaded and handed to SendLinkConsumer.
     if (!StringsKt.isBlank(this.fragment.fragment.getShareText())) {
       // Both branches pass the io scheduler to b() and the main-thread scheduler to a().
-      observable = Observable.fromCallable(new SelectedTitleCallable(this)).subscribeOn(RxUtilKt.getIoScheduler()).a(RxUtilKt.getMainThreadScheduler());
+      observable = Observable.fromCallable(new SelectedTitleCallable(this)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
       consumer = new SendTextConsumer<>(this);
     } else {
-      observable = Observable.fromCallable(new AccountNameCallable(this)).subscribeOn(RxUtilKt.getIoScheduler()).a(RxUtilKt.getMainThreadScheduler());
+      observable = Observable.fromCallable(new AccountNameCallable(this)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
       consumer = new SendLinkConsumer<>(this);
     }
 

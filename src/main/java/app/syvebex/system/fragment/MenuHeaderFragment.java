@@ -217,7 +217,7 @@ public final class MenuHeaderFragment extends dagger.android.support.DaggerFragm
 
     // Events are moved to RxUtilKt.getMainThreadScheduler() before reaching the consumer. The blog and shop
     // fragments subscribe without this step.
-    io.reactivex.disposables.Disposable subscription = EventsKt.getUser().a(RxUtilKt.getMainThreadScheduler()).c(new MenuHeaderUserConsumer(this));
+    io.reactivex.disposables.Disposable subscription = EventsKt.getUser().observeOn(RxUtilKt.getMainThreadScheduler()).c(new MenuHeaderUserConsumer(this));
     Intrinsics.checkExpressionValueIsNotNull(subscription, "user.observeOn(MAIN).sub…)\n            }\n        }");
     io.reactivex.disposables.CompositeDisposable currentDisposable = this.disposable;
     if (currentDisposable != null) {

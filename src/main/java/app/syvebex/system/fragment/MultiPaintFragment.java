@@ -18,8 +18,8 @@ public final class MultiPaintFragment extends APaintFragment {
             .flatMap(new MultiPaintBitmapMapper(this))
             .map(new MultiPaintBitmapConsumer<>(this))
             .subscribeOn(RxUtilKt.getIoScheduler())
-            .a(RxUtilKt.getMainThreadScheduler())
-            .c(new MultiPaintUpdateConsumer(this));
+            .observeOn(RxUtilKt.getMainThreadScheduler())
+            .subscribe(new MultiPaintUpdateConsumer(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(disposable, "Observable.fromCallable \u2026.previewBitmap)\n        }");
         io.reactivex.rxkotlin.DisposableKt.addTo(disposable, getDisposables());
     }
@@ -30,8 +30,8 @@ public final class MultiPaintFragment extends APaintFragment {
         // Success handling runs on the main scheduler.
         io.reactivex.disposables.Disposable disposable = io.reactivex.Observable.fromCallable(new MultiPaintSaveTask(this, state, bitmap))
             .subscribeOn(RxUtilKt.getIoScheduler())
-            .a(RxUtilKt.getMainThreadScheduler())
-            .c(new MultiPaintSaveSuccessHandler(this));
+            .observeOn(RxUtilKt.getMainThreadScheduler())
+            .subscribe(new MultiPaintSaveSuccessHandler(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(disposable, "Observable.fromCallable \u2026_save_success))\n        }");
         io.reactivex.rxkotlin.DisposableKt.addTo(disposable, getDisposables());
     }

@@ -33,7 +33,7 @@ final class NetworkCheckResultAction extends Lambda implements Function1<Boolean
 			}
 		} else {
 			if (!ContextUtilKt.isNetworkAvailableFor(this.action.configurer.fragment)) {
-				this.action.configurer.fragment.getNavHost().getNavController().h();
+				this.action.configurer.fragment.getNavHost().getNavController().navigateUp();
 			}
 
 			this.action.flowContext.reset();

@@ -12,7 +12,7 @@ final class PauseBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     public final void pause(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationBuilder) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationBuilder, "receiver$0");
-        animationBuilder.b();
+        animationBuilder.invisible();
     }
 
     @Override

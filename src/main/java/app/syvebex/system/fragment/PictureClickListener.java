@@ -59,7 +59,7 @@ final class PictureClickListener implements View.OnClickListener {
                     fromIndexOrNull.setUsed(true);
                     CabinetContentFragment cabinetContentFragment = this.adapter.fragment;
                     CabinetContentFragment.loadAlbum(cabinetContentFragment, CabinetContentFragment.getAlbumName(cabinetContentFragment));
-                    com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new PictureRecentLabelAnimationConfigurer(this), 3, null).c();
+                    com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new PictureRecentLabelAnimationConfigurer(this), 3, null).start();
                 }
                 CabinetContentFragment.PictureSelectionListener listener = this.adapter.fragment.getListener();
                 if (listener != null) {

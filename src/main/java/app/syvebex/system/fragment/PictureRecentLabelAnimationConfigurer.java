@@ -22,7 +22,7 @@ final class PictureRecentLabelAnimationConfigurer extends Lambda implements Func
         Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         CustomImageView customImageView = this.owner.binding.secondPicture;
         Intrinsics.checkExpressionValueIsNotNull(customImageView, "holderBinding.syvebexCabin\u2026ContentPictureRecentLabel");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, customImageView, null, PictureRecentLabelResetAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, customImageView, null, PictureRecentLabelResetAction.INSTANCE, 2, null);
     }
 
     /**

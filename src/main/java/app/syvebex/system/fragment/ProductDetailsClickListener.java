@@ -8,7 +8,7 @@ final class ProductDetailsClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       // getNavHost() is read at click time, not captured when the listener is built.
-      this.fragment.getNavHost().getNavController().h();
+      this.fragment.getNavHost().getNavController().navigateUp();
    }
 
    ProductDetailsClickListener(ProductDetailsFragment fragment) {

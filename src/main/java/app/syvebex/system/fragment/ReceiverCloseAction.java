@@ -13,7 +13,7 @@ final class ReceiverCloseAction extends Lambda implements Function1 {
 
   public final void closeReceiver(com.github.florent37.kotlin.pleaseanimate.core.Expectations $receiver) {
     Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
-    $receiver.b();
+    $receiver.invisible();
   }
 
    ReceiverCloseAction() {

@@ -18,6 +18,6 @@ final class ReceiverCommitAction extends kotlin.jvm.internal.Lambda implements k
 
     public final void commitReceiver(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationBuilder) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationBuilder, "receiver$0");
-        animationBuilder.b();
+        animationBuilder.invisible();
     }
 }

@@ -26,6 +26,6 @@ final class ReceiverDismissAction extends Lambda implements Function1 {
 
     public final void apply(Expectations receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        receiver$0.d();
+        receiver$0.visible();
     }
 }

@@ -20,7 +20,7 @@ final class ReceiverInvoker extends Lambda implements Function1 {
      */
     public final void invokeOn(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        receiver.b();
+        receiver.invisible();
     }
 
     @Override

@@ -24,6 +24,6 @@ final class ReceiverInvoker2 extends Lambda implements Function1 {
 
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        receiver.b();
+        receiver.invisible();
     }
 }

@@ -19,6 +19,6 @@ final class ReceiverResetAction extends kotlin.jvm.internal.Lambda implements ko
 
     public final void resetReceiver(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationBuilder) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationBuilder, "receiver$0");
-        animationBuilder.b();
+        animationBuilder.invisible();
     }
 }

@@ -46,10 +46,10 @@ final class RegularRewardBindAction extends kotlin.jvm.internal.Lambda implement
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, appCompatTextView, null, AlphaHideLambda.INSTANCE, 2, null);
         CustomImageView customImageView = RegularRewardFragment.getBinding(this.fragment).confettiImage;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) customImageView, "binding.syvebexRegularRewardConfettiStatic");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, customImageView, null, FadeOutLambda.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, customImageView, null, FadeOutLambda.INSTANCE, 2, null);
         CustomImageView customImageView2 = RegularRewardFragment.getBinding(this.fragment).confettiStarsImage;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) customImageView2, "binding.syvebexRegularRewardConfettiStaticStars");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, customImageView2, null, ZeroElevationInit.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, customImageView2, null, ZeroElevationInit.INSTANCE, 2, null);
         ConstraintLayout constraintLayout2 = RegularRewardFragment.getBinding(this.fragment).moreContainer;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) constraintLayout2, "binding.syvebexRegularRewardMoreContainer");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, constraintLayout2, null, new RegularRewardRootBinder(this), 2, null);

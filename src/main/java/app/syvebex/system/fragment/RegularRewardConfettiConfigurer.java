@@ -25,8 +25,8 @@ final class RegularRewardConfettiConfigurer extends Lambda implements Function1 
     public final void configureConfetti(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         CustomImageView confettiStatic = RegularRewardFragment.getBinding(fragment).syvebexRegularRewardConfettiStatic;
         // Plain confetti gets AlphaOneBlock; the stars get AlphaRestoreBlock.
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, confettiStatic, null, AlphaOneBlock.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, confettiStatic, null, AlphaOneBlock.INSTANCE, 2, null);
         CustomImageView confettiStaticStars = RegularRewardFragment.getBinding(fragment).syvebexRegularRewardConfettiStaticStars;
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(receiver, confettiStaticStars, null, AlphaRestoreBlock.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, confettiStaticStars, null, AlphaRestoreBlock.INSTANCE, 2, null);
     }
 }

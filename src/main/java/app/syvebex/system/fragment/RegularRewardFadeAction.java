@@ -27,6 +27,6 @@ final class RegularRewardFadeAction extends Lambda implements Function1 {
         // binding current at that moment.
         View root = RegularRewardFragment.getBinding(this.owner.fragment).getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-        com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(animationSpec, root, null, null, 6, null);
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(animationSpec, root, null, null, 6, null);
     }
 }

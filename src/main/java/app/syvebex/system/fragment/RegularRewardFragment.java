@@ -76,7 +76,7 @@ public final class RegularRewardFragment extends dagger.android.support.DaggerFr
       com.github.florent37.kotlin.pleaseanimate.PleaseAnim bindStep = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new RegularRewardBindAction(this), 2, null);
       bindStep.withStartAction(new RegularRewardShowAction(this));
       com.github.florent37.kotlin.pleaseanimate.PleaseAnim showStep = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(bindStep, 300L, null, new RegularRewardStepAnimation(this), 2, null);
-      showStep.b(new RegularRewardStepListener(this));
+      showStep.withStartAction(new RegularRewardStepListener(this));
       com.github.florent37.kotlin.pleaseanimate.PleaseAnim animateStep = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(showStep, 300L, null, new RegularRewardAnimator(this), 2, null);
       animateStep.setStartDelay(700L);
       return com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(animateStep, 150L, null, new RegularRewardTipLambda(this), 2, null);

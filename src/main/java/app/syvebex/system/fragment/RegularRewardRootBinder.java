@@ -29,6 +29,6 @@ final class RegularRewardRootBinder extends Lambda implements Function1 {
         // The root is read on each call, so the binding must exist.
         View root = RegularRewardFragment.getBinding(this.action.fragment).getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-        com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(receiver, root, null, null, 6, null);
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(receiver, root, null, null, 6, null);
     }
 }

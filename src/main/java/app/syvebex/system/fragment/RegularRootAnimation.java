@@ -30,6 +30,6 @@ final class RegularRootAnimation extends Lambda implements Function1 {
         // runs.
         View root = RegularRewardFragment.getBinding(host.fragment).getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-        com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(receiver$0, root, null, null, 6, null);
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(receiver$0, root, null, null, 6, null);
     }
 }

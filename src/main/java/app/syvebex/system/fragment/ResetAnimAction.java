@@ -24,7 +24,7 @@ final class ResetAnimAction extends Lambda implements Function1<Expectations, Un
 	 */
 	public final void resetAnim(@NotNull Expectations receiver$0) {
 		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-		receiver$0.b();
+		receiver$0.invisible();
 	}
 
 	@Override

@@ -24,7 +24,7 @@ final class ResetAnimBlock extends Lambda implements Function1
 	public final void invoke( com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver)
 	{
 		Intrinsics.checkParameterIsNotNull( receiver, "receiver$0");
-		receiver.d();
+		receiver.visible();
 	}
 	
 	ResetAnimBlock()

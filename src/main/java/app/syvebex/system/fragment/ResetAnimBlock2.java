@@ -24,6 +24,6 @@ final class ResetAnimBlock2 extends Lambda implements Function1 {
 
   public final void applyReset(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-    receiver.c();
+    receiver.originalPosition();
   }
 }

@@ -23,6 +23,6 @@ final class ResetAnimation extends Lambda implements Function1 {
 
    public final void resetAnimation(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-      receiver.b();
+      receiver.invisible();
    }
 }

@@ -25,6 +25,6 @@ final class ResetLambda2 extends Lambda implements Function1 {
 
   public final void run(Expectations receiver$0) {
     Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-    receiver$0.d();
+    receiver$0.visible();
   }
 }

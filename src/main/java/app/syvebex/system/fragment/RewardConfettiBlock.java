@@ -46,8 +46,8 @@ final class RewardConfettiBlock extends Lambda implements Function1 {
     particles.setSpeed(3.0F, 5.0F);
     particles.setFadeOutEnabled(true);
     particles.setTimeToLive(2000L);
-    particles.a(new nl.dionsegijn.konfetti.models.Shape[]{nl.dionsegijn.konfetti.models.Shape.RECT, nl.dionsegijn.konfetti.models.Shape.CIRCLE});
-    particles.a(new nl.dionsegijn.konfetti.models.Size[]{new nl.dionsegijn.konfetti.models.Size(12, 0.0F, 2, null)});
+    particles.addShapes(new nl.dionsegijn.konfetti.models.Shape[]{nl.dionsegijn.konfetti.models.Shape.RECT, nl.dionsegijn.konfetti.models.Shape.CIRCLE});
+    particles.addSizes(new nl.dionsegijn.konfetti.models.Size[]{new nl.dionsegijn.konfetti.models.Size(12, 0.0F, 2, null)});
     particles.streamFor(100, 1000L);
   }
 }

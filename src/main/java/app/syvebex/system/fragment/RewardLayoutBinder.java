@@ -16,7 +16,7 @@ final class RewardLayoutBinder extends Lambda implements Function1 {
     Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
     // Mask 6 sets bits 1 and 2, so the second and third parameters take defaults and both passed
     // nulls are ignored.
-    com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(builder, root, null, null, 6, null);
+    com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(builder, root, null, null, 6, null);
   }
 
   RewardLayoutBinder(RegularMoreAnimation owner) {

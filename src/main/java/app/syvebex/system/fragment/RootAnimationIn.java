@@ -29,6 +29,6 @@ final class RootAnimationIn extends Lambda implements Function1 {
         // requireBinding is used, so this must run while the fragment's binding exists.
         View root = AdRewardFragment.requireBinding(host.fragment).getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-        com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(receiver$0, root, null, null, 6, null);
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(receiver$0, root, null, null, 6, null);
     }
 }

@@ -21,6 +21,6 @@ final class RunStepAction extends kotlin.jvm.internal.Lambda implements kotlin.j
 
     public final void runStep(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        receiver.b();
+        receiver.invisible();
     }
 }

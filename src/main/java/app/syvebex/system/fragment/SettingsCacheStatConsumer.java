@@ -34,7 +34,7 @@ final class SettingsCacheStatConsumer<T> implements Consumer<AppFileStat> {
         // Cleaning is shown when caching is idle and at least one file is local.
         SettingsCacheFragment.getBinding(this.fragment).setCleaning(Boolean.valueOf(!CacheService.companion.isCachingActive() && appFileStat.getLocalCount() > 0));
         if (!CacheService.companion.isCachingActive()) {
-            com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new SettingsCacheButtonsBinder(this), 3, null).c();
+            com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new SettingsCacheButtonsBinder(this), 3, null).start();
         }
     }
 }

@@ -34,7 +34,7 @@ final class SetupCompletionAction extends Lambda
 
         com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt
                 .please$default(0L, null, new SetupMessageAnimation(this), 3, null)
-                .c();
+                .start();
 
         // After 300 ms, ScheduledNextStep advances the same flowContext this action holds.
         ContextUtilKt.postDelayed(

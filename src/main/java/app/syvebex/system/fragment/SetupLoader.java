@@ -42,7 +42,7 @@ final class SetupLoader extends Lambda implements Function0 {
         Context context = this.registrar.fragment.getContext();
         if (context != null) {
             binding.setTextColor(ContextCompat.getColor(context, R.color.syvebex_color_inactive));
-            com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new SetupMessageBlock(this), 3, null).c();
+            com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new SetupMessageBlock(this), 3, null).start();
             // ReloadCallable runs on the IO scheduler and passes through RetryDelayTransformer and
             // SetupErrorHandler. Results and completion arrive on the main thread.
             Observable observeOn = Observable.fromCallable(new ReloadCallable(this)).repeatWhen(RetryDelayTransformer.INSTANCE).g(SetupErrorHandler.instance).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());

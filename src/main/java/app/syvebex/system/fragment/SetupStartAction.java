@@ -28,7 +28,7 @@ final class SetupStartAction extends Lambda implements Function0 {
      * after this method returns.
      */
     public final void startSetupTimer() {
-        com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new SetupViewsConfigurer(this), 3, null).c();
+        com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new SetupViewsConfigurer(this), 3, null).start();
         ContextUtilKt.postDelayed(SetupFragment.getHandler(owner.fragment), 300L, new ClearDataAction(this));
     }
 }

@@ -20,7 +20,7 @@ final class ShopBanknotesMessageHide extends Lambda implements Function1 {
 
    public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-      receiver.d();
+      receiver.visible();
    }
 
    static {

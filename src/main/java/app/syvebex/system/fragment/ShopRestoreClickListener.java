@@ -15,6 +15,6 @@ final class ShopRestoreClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View it) {
 		// Every click runs the same nav host chain; the view is ignored.
-		fragment.getNavHost().getNavController().h();
+		fragment.getNavHost().getNavController().navigateUp();
 	}
 }

@@ -29,6 +29,6 @@ final class ShowAdRewardAnimationTwo extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       View root = AdRewardFragment.requireBinding(this.parent.fragment).getRoot();
       Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-      com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(receiver, root, null, null, 6, null);
+      com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(receiver, root, null, null, 6, null);
    }
 }

@@ -23,6 +23,6 @@ final class ShowLambda extends kotlin.jvm.internal.Lambda
     
     public final void apply(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        receiver.b();
+        receiver.invisible();
     }
 }

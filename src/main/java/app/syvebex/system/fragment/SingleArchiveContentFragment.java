@@ -300,7 +300,7 @@ public final class SingleArchiveContentFragment extends dagger.android.support.D
         // The loader runs as a callable, its result is handled by ArchiveListConsumer, and the
         // subscription is tied to this call's composite.
         Observable observable = Observable.fromCallable(contentLoader);
-        Observable observable2 = observable.subscribeOn(RxUtilKt.getIoScheduler()).a(RxUtilKt.getMainThreadScheduler());
+        Observable observable2 = observable.subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
         Disposable disposeDisposable = observable2.subscribe(new ArchiveListConsumer(this));
         Intrinsics.checkExpressionValueIsNotNull(disposeDisposable, "Observable.fromCallable ….data.isEmpty()\n        }");
         CompositeDisposable disposable4 = this.disposable;

@@ -372,7 +372,7 @@ public final class SingleCabinetFragment extends ACabinetFragment implements Cab
         // Bitmaps from the editor go to SingleCabinetBitmapObserver through the main-thread
         // scheduler. The subscription joins the base class composite from getDisposable.
         Observable observ = workRDrawer.observeBitmap();
-        Observable mainThreadObserver = observ.a(RxUtilKt.getMainThreadScheduler());
+        Observable mainThreadObserver = observ.observeOn(RxUtilKt.getMainThreadScheduler());
         SingleCabinetBitmapObserver bitmapListener = new SingleCabinetBitmapObserver(this);
 
         Disposable disposable = mainThreadObserver.subscribe(bitmapListener);

@@ -34,7 +34,7 @@ public final class SinglePaintFragment extends APaintFragment {
         SinglePaintBitmapConsumer bitmapConsumer = new SinglePaintBitmapConsumer(this);
         Observable observable3 = observable2.map(bitmapConsumer);
         Observable resourceObs = observable3.subscribeOn(RxUtilKt.getIoScheduler());
-        Observable observMain = resourceObs.a(RxUtilKt.getMainThreadScheduler());
+        Observable observMain = resourceObs.observeOn(RxUtilKt.getMainThreadScheduler());
         SinglePaintStateConsumer paintConsumer = new SinglePaintStateConsumer(this);
         Disposable disposableInitBitmap = observMain.subscribe(paintConsumer);
 
@@ -53,7 +53,7 @@ public final class SinglePaintFragment extends APaintFragment {
         CompositionSaveTask saveTask = new CompositionSaveTask(this, paintState, newPreview);
         Observable saveObs = Observable.fromCallable(saveTask);
         Observable observIO = saveObs.subscribeOn(RxUtilKt.getIoScheduler());
-        Observable observUI = observIO.a(RxUtilKt.getMainThreadScheduler());
+        Observable observUI = observIO.observeOn(RxUtilKt.getMainThreadScheduler());
         SinglePaintRefreshConsumer paintConsumer = new SinglePaintRefreshConsumer(this);
 
         Disposable disposable = observUI.subscribe(paintConsumer);

@@ -18,6 +18,6 @@ final class SnackbarDismissLambda extends kotlin.jvm.internal.Lambda implements 
 
     public final void dismissSnackbar(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        receiver.d();
+        receiver.visible();
     }
 }

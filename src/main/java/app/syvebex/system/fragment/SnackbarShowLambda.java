@@ -18,6 +18,6 @@ final class SnackbarShowLambda extends kotlin.jvm.internal.Lambda implements kot
 
     public final void showSnackbar(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        receiver.b();
+        receiver.invisible();
     }
 }

@@ -28,7 +28,7 @@ final class StartAnimationAction extends kotlin.jvm.internal.Lambda implements k
 
 		Intrinsics.checkParameterIsNotNull(receiver$0,"receiver$0");
 
-		receiver$0.b();
+		receiver$0.invisible();
 
 	}
 

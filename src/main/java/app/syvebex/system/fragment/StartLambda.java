@@ -21,6 +21,6 @@ final class StartLambda extends kotlin.jvm.internal.Lambda
     
     public final void apply(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        receiver.b();
+        receiver.invisible();
     }
 }

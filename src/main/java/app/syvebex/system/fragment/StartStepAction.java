@@ -21,6 +21,6 @@ final class StartStepAction extends kotlin.jvm.internal.Lambda implements kotlin
 
     public final void startStep(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        receiver.b();
+        receiver.invisible();
     }
 }

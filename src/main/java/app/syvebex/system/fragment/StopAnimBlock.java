@@ -24,6 +24,6 @@ final class StopAnimBlock extends Lambda implements Function1 {
 
   public final void applyStop(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-    receiver.c();
+    receiver.originalPosition();
   }
 }

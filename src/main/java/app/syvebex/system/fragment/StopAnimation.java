@@ -23,6 +23,6 @@ final class StopAnimation extends Lambda implements Function1 {
 
    public final void stopAnimation(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-      receiver.d();
+      receiver.visible();
    }
 }

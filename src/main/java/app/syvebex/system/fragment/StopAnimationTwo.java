@@ -24,6 +24,6 @@ final class StopAnimationTwo extends Lambda implements Function1 {
 
    public final void stopAnimationTwo(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-      receiver.d();
+      receiver.visible();
    }
 }

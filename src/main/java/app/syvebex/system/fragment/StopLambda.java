@@ -24,6 +24,6 @@ final class StopLambda extends Lambda implements Function1 {
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         // Makes the same call as ResetLambda.
-        $receiver.d();
+        $receiver.visible();
     }
 }

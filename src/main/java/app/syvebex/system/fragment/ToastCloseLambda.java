@@ -29,7 +29,7 @@ final class ToastCloseLambda extends kotlin.jvm.internal.Lambda
 
         // Same arguments as AdRewardViewLambda: the view, two nulls, 6 and null, passed through
         // unchanged.
-        com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(
                 receiver,
                 wrappedView,
                 null,

@@ -113,10 +113,10 @@ public final class ToastFragment extends androidx.fragment.app.Fragment {
         // ToastHideAction. Both must exist before showText animates.
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim showAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ToastInfoBinder(this), 2, null), 0L, null, new ToastInfoAction(this), 3, null);
         showAnim.withStartAction(new ToastShowAction(this));
-        showAnim.a(new ToastShowEndAction(this));
+        showAnim.withEndAction(new ToastShowEndAction(this));
         this.mainShowAnim = showAnim;
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ToastHideAnimBuilder(this), 3, null);
-        hideAnim.a(new ToastHideAction(this));
+        hideAnim.withEndAction(new ToastHideAction(this));
         this.mainHideAnim = hideAnim;
         ToastBinding toastBinding = this.binding;
         if (toastBinding == null) {

@@ -18,7 +18,7 @@ final class ToastResetAction extends Lambda implements Function1 {
 
     public final void configure(com.github.florent37.kotlin.pleaseanimate.core.Expectations toastAnimationController) {
         Intrinsics.checkParameterIsNotNull(toastAnimationController, "receiver$0");
-        toastAnimationController.b();
+        toastAnimationController.invisible();
     }
 
     @Override

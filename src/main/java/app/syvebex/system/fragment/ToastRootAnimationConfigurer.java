@@ -23,7 +23,7 @@ final class ToastRootAnimationConfigurer extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(toastAnimationController, "receiver$0");
         View root = ToastFragment.getBinding(this.owner.fragment).getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-        com.github.florent37.kotlin.pleaseanimate.core.Expectations.c(toastAnimationController, root, null, null, 6, null);
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(toastAnimationController, root, null, null, 6, null);
     }
 
     @Override

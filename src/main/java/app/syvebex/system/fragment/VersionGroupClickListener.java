@@ -17,6 +17,6 @@ final class VersionGroupClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The host is read through getNavHost() at click time.
-        this.fragment.getNavHost().getNavController().h();
+        this.fragment.getNavHost().getNavController().navigateUp();
     }
 }

@@ -52,7 +52,7 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
         .doOnError(new VersionGroupErrorHandler(this))
         .retryWhen(RetryDelayFunction3.INSTANCE)
         .subscribeOn(RxUtilKt.getIoScheduler())
-        .a(RxUtilKt.getMainThreadScheduler());
+        .observeOn(RxUtilKt.getMainThreadScheduler());
     // mask 3: the first two handlers keep their default values
     final io.reactivex.disposables.Disposable subscription = io.reactivex.rxkotlin.SubscribersKt.subscribeBy$default(loader, null, null, new VersionGroupPageAction(this, resultAction), 3, null);
     // The subscription joins disposable, so this must run after ra has created it; qa then drops

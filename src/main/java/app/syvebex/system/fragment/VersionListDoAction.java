@@ -33,7 +33,7 @@ final class VersionListDoAction extends Lambda implements Function0 {
     public final void startDeletion() {
         // Every invocation builds a new chain around UserUpdateCallable. ioScheduler is passed
         // before mainThreadScheduler, and VersionListRefreshTask comes last.
-        Disposable disposable = Completable.fromCallable(new UserUpdateCallable(this)).b(RxUtilKt.getIoScheduler()).a(RxUtilKt.getMainThreadScheduler()).b(new VersionListRefreshTask(this));
+        Disposable disposable = Completable.fromCallable(new UserUpdateCallable(this)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new VersionListRefreshTask(this));
         Intrinsics.checkExpressionValueIsNotNull(disposable, "Completable.fromCallable\u2026fresh()\n                }");
         // The disposable is handed over together with the fragment's disposable.
         io.reactivex.rxkotlin.DisposableKt.addTo(disposable, VersionListFragment.getDisposable(this.flowInit.fragment));

@@ -13,6 +13,6 @@ final class VersionListRefreshClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Unlike VersionListRefreshListener, this does not call refreshListFor. It calls h() on
         // the nav host's d().
-        this.fragment.getNavHost().getNavController().h();
+        this.fragment.getNavHost().getNavController().navigateUp();
     }
 }

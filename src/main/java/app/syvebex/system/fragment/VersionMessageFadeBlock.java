@@ -25,6 +25,6 @@ final class VersionMessageFadeBlock extends Lambda implements Function1 {
 
   public final void applyVersionFade(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-    receiver.d();
+    receiver.visible();
   }
 }

@@ -173,7 +173,7 @@ public final class WelcomeFragment extends dagger.android.support.DaggerFragment
         this.binding = inflate;
         // Only the child currently in the welcome container is rewired as a listener; the other
         // fields stay null.
-        Fragment findFragmentById = getChildFragmentManager().a(R.id.syvebex_welcome_container);
+        Fragment findFragmentById = getChildFragmentManager().findFragmentByTag(R.id.syvebex_welcome_container);
         if (findFragmentById instanceof ActionUpdateFragment) {
             ActionUpdateFragment actionUpdateFragment = (ActionUpdateFragment) findFragmentById;
             this.actionUpdateFragment = actionUpdateFragment;

@@ -72,7 +72,7 @@ public final class LibViewUtilKt
             a.memoryPolicy(MemoryPolicy.NO_CACHE);
             a.config(Bitmap.Config.RGB_565);
             a.fit();
-            a.a();
+            a.centerCrop();
             a.into($this$loadImage);
         }
     }
@@ -98,7 +98,7 @@ public final class LibViewUtilKt
             a.memoryPolicy(MemoryPolicy.NO_CACHE);
             a.config(Bitmap.Config.RGB_565);
             a.fit();
-            a.a();
+            a.centerCrop();
             a.into($this$loadPngImage);
         }
     }

@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector;
  * Injects the App instance; its builder is seeded with that instance.
  */
 @Subcomponent
-public interface AppSubcomponent extends AndroidInjector<App> {
+public interface AppComponent extends AndroidInjector<App> {
   @Subcomponent.Builder
   abstract class AppSubcomponentBuilder extends AndroidInjector.Builder<App> {}
 }
