@@ -7,7 +7,7 @@ public class TextViewBindingAdapter {
    /**
     * Calls setText only when the content changed, so an unchanged binding does not reset the view.
     */
-   public static void setTextIfChanged(TextView view, CharSequence text) {
+   public static void setText(TextView view, CharSequence text) {
       CharSequence oldText = view.getText();
       // a null text counts as equal to an empty one
       if (text != oldText && (text != null || oldText.length() != 0)) {
