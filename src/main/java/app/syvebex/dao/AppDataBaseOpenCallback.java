@@ -76,23 +76,23 @@ class AppDataBaseOpenCallback extends androidx.room.RoomOpenHelper.Delegate {
     @Override
     protected void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
         // The list may be null; then there are no hooks to run.
-        if (database.h_3 != null) {
+        if (database.getCallbacks() != null) {
             // The size is read once before the loop, so the list must not change while the hooks
             // run.
-            for (int i = 0, size = database.h_3.size(); i < size; i++) {
-                ((androidx.room.RoomDatabase.Callback) database.h_3.get(i)).onCreate(db);
+            for (int i = 0, size = database.getCallbacks().size(); i < size; i++) {
+                ((androidx.room.RoomDatabase.Callback) database.getCallbacks().get(i)).onCreate(db);
             }
         }
     }
 
     @Override
     public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase db) {
-        database.a = db;
+        database.setOpenDatabase(db);
         db.execSQL("PRAGMA foreign_keys = ON");
-        database.a(db);
-        if (database.h_3 != null) {
-            for (int i = 0, size = database.h_3.size(); i < size; i++) {
-                ((androidx.room.RoomDatabase.Callback) database.h_3.get(i)).onOpen(db);
+        database.initInvalidationTracker(db);
+        if (database.getCallbacks() != null) {
+            for (int i = 0, size = database.getCallbacks().size(); i < size; i++) {
+                ((androidx.room.RoomDatabase.Callback) database.getCallbacks().get(i)).onOpen(db);
             }
         }
     }

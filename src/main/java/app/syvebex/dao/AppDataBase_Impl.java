@@ -2,10 +2,13 @@ package app.syvebex.dao;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -34,6 +37,59 @@ public final class AppDataBase_Impl extends AppDataBase {
       // Writes to these tables notify observers. A table left out of this list would never trigger
       // invalidation.
       return new InvalidationTracker(this, shadowTablesMap, viewTables, "User", "AppFileInfo", "Library", "LibraryColorMap", "LibraryCategory", "LibraryAlbum", "LibraryPicture", "LibraryPictureStat", "Composition", "CompositionPicture", "CompositionColorMap", "MultiComposition", "MultiCompositionItem");
+   }
+
+   @Override
+   public void clearAllTables() {
+      super.assertNotMainThread();
+      final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+      boolean _supportsDeferForeignKeys = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP;
+      try {
+         if (!_supportsDeferForeignKeys) {
+            _db.execSQL("PRAGMA foreign_keys = FALSE");
+         }
+         super.beginTransaction();
+         if (_supportsDeferForeignKeys) {
+            _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+         }
+         _db.execSQL("DELETE FROM `User`");
+         _db.execSQL("DELETE FROM `AppFileInfo`");
+         _db.execSQL("DELETE FROM `Library`");
+         _db.execSQL("DELETE FROM `LibraryColorMap`");
+         _db.execSQL("DELETE FROM `LibraryCategory`");
+         _db.execSQL("DELETE FROM `LibraryAlbum`");
+         _db.execSQL("DELETE FROM `LibraryPicture`");
+         _db.execSQL("DELETE FROM `LibraryPictureStat`");
+         _db.execSQL("DELETE FROM `Composition`");
+         _db.execSQL("DELETE FROM `CompositionPicture`");
+         _db.execSQL("DELETE FROM `CompositionColorMap`");
+         _db.execSQL("DELETE FROM `MultiComposition`");
+         _db.execSQL("DELETE FROM `MultiCompositionItem`");
+         super.setTransactionSuccessful();
+      } finally {
+         super.endTransaction();
+         if (!_supportsDeferForeignKeys) {
+            _db.execSQL("PRAGMA foreign_keys = TRUE");
+         }
+         _db.query("PRAGMA wal_checkpoint(FULL)").close();
+         if (!_db.inTransaction()) {
+            _db.execSQL("VACUUM");
+         }
+      }
+   }
+
+   // AppDataBaseOpenCallback is a class of its own, so it reaches RoomDatabase's protected members
+   // through these three.
+   List<RoomDatabase.Callback> getCallbacks() {
+      return this.mCallbacks;
+   }
+
+   void setOpenDatabase(SupportSQLiteDatabase db) {
+      this.mDatabase = db;
+   }
+
+   void initInvalidationTracker(SupportSQLiteDatabase db) {
+      this.internalInitInvalidationTracker(db);
    }
 
    @Override

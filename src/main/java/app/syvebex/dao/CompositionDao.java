@@ -46,7 +46,7 @@ public interface CompositionDao {
 
     void deleteCompositionColorMaps(String name);
 
-    void deleteCompositionColorMapsByName(String name);
+    void deleteCompositionsByMultiComposition(String name);
 
     void deleteComposition(String name);
 
@@ -98,14 +98,14 @@ public interface CompositionDao {
                 dao.insertComposition(data);
             else
                 dao.updateComposition(data);
-            // Stored color-map rows for the name are deleted before reinsertion, so repeated
-            // upserts do not pile up duplicates.
+            // Stored color-map and picture rows for the name are deleted before reinsertion, so
+            // repeated upserts do not pile up duplicates. Each new row gets a random UUID key.
             dao.deleteCompositionColorMaps(data.getName());
-            dao.deleteCompositionColorMapsByName(data.getName());
+            dao.deleteCompositionPictures(data.getName());
             for(CompositionColorMapBrief cm : data.getColorMap())
-                dao.insertColorMap(new CompositionColorMap(null, data.getName(), cm.getColorMapName(), cm.getTarget()));
+                dao.insertColorMap(new CompositionColorMap(null, data.getName(), cm.getColorMapName(), cm.getTarget(), 1, null));
             for(LibraryPictureBrief picBr : data.getPictures())
-                dao.insertPicture(new CompositionPicture(null, data.getName(), picBr.getName()));
+                dao.insertPicture(new CompositionPicture(null, data.getName(), picBr.getName(), 1, null));
         }
 
         /**
@@ -117,7 +117,8 @@ public interface CompositionDao {
             } else {
                 dao.updateMultiComposition(data);
             }
-            dao.deleteMultiComposition(data.getName());
+            // The compositions of the stored items go first, while the item rows still name them.
+            dao.deleteCompositionsByMultiComposition(data.getName());
             dao.deleteMultiCompositionItems(data.getName());
             for (MultiCompositionItem item : data.getItems()) {
                 // The composition is written before its item, so the item names a composition that
@@ -128,13 +129,13 @@ public interface CompositionDao {
         }
 
         /**
-         * Deletes the multi-composition, its items, and pictures stored under the same name, in
-         * that order.
+         * Deletes the compositions of the multi-composition's items (their pictures and color maps
+         * cascade), then the items, then the multi-composition, in that order.
          */
         public static void deleteMultiCompositionByName(CompositionDao dao, String name) {
-            dao.deleteMultiComposition(name);
+            dao.deleteCompositionsByMultiComposition(name);
             dao.deleteMultiCompositionItems(name);
-            dao.deleteCompositionPictures(name);
+            dao.deleteMultiComposition(name);
         }
 
         /**

@@ -23,7 +23,7 @@ public final class Converters {
     }
 
     /**
-     * Reverses encodeParcelable: Base64 text becomes parcel bytes, then a Bundle, and the value
+     * Reverses paintStateToString: Base64 text becomes parcel bytes, then a Bundle, and the value
      * under "data" is returned.
      */
     public final Parcelable decodeParcelable(String value) {
@@ -49,7 +49,7 @@ public final class Converters {
         }
     }
 
-    public final String encodeParcelable(Parcelable value) {
+    public final String paintStateToString(Parcelable value) {
         if (value == null) {
             return null;
         }

@@ -12,7 +12,7 @@ import app.syvebex.domain.library.LibraryPictureStat;
 import java.util.List;
 
 /**
- * Data access for the picture library. replaceLibrary and savePictureStat have shared bodies in
+ * Data access for the picture library. saveLibrary and setPictureUsed have shared bodies in
  * DefaultImpls that call the abstract methods below.
  */
 public interface LibraryDao {
@@ -33,7 +33,7 @@ public interface LibraryDao {
 
     public abstract void clearAll();
 
-    public abstract Integer countLibraries();
+    public abstract Integer getLibraryHash();
 
     public abstract List<LibraryAlbumBrief> getAlbumBriefs(String name);
 
@@ -43,9 +43,9 @@ public interface LibraryDao {
 
     public abstract LibraryPictureStat findPictureStat(String name);
 
-    public abstract void replaceLibrary(Library data);
+    public abstract void saveLibrary(Library data);
 
-    public abstract void savePictureStat(String name, boolean visible);
+    public abstract void setPictureUsed(String name, boolean visible);
 
     // Bodies of the interface's default methods, called by implementations.
     final class DefaultImpls {
@@ -56,7 +56,7 @@ public interface LibraryDao {
          * category inserts use INSERT OR ABORT, so a duplicate row in data throws partway through
          * the loop.
          */
-        public static void replaceLibrary(LibraryDao dao, Library data) {
+        public static void saveLibrary(LibraryDao dao, Library data) {
             dao.clearAll();
 
             dao.insertLibrary(data);
@@ -82,12 +82,12 @@ public interface LibraryDao {
          * Upsert keyed by picture name. A missing stat is inserted; an existing one keeps its row
          * and only has its visibility changed.
          */
-        public static void savePictureStat(LibraryDao dao, String name, boolean visible) {
+        public static void setPictureUsed(LibraryDao dao, String name, boolean visible) {
             LibraryPictureStat stat = dao.findPictureStat(name);
             if (stat == null) {
                 dao.insertPictureStat(new LibraryPictureStat(name, visible));
             } else {
-                stat.setPictureVisible(visible);
+                stat.setUsed(visible);
                 dao.updatePictureStat(stat);
             }
         }

@@ -27,7 +27,7 @@ public final class SqlFileMigration extends Migration {
     @Override
     public void migrate(SupportSQLiteDatabase database) {
         try {
-            AssetManager assetManager = App.companion.getContext().getAssets();
+            AssetManager assetManager = App.Companion.getContext().getAssets();
             StringBuilder sb = new StringBuilder();
             // The asset path comes from the two versions. For example, 3 to 4 reads
             // "migration/3_to_4.sql".

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 public interface UserDao {
     User findUser(String email);
 
-    void upsert(User user);
+    void upsertUser(User user);
 
     void updateUser(User user);
 

@@ -36,7 +36,7 @@ public final class UserDaoImpl implements UserDao {
     }
 
     @Override // app.syvebex.dao.UserDao
-    public void insertNewUser(User user) {
+    public void insertUser(User user) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
@@ -137,11 +137,11 @@ public final class UserDaoImpl implements UserDao {
 
     @Override // app.syvebex.dao.UserDao
     public void upsertUser(User user) {
-        // The upsert body is in UserDao.DefaultImpls. Calling it here keeps its lookup and write
+        // The upsert body is in UserDao.UserUpserter. Calling it here keeps its lookup and write
         // inside one guarded block that ends in finally.
         this.__db.beginTransaction();
         try {
-            UserDao.DefaultImpls.upsertUser(this, user);
+            UserDao.UserUpserter.upsert(this, user);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();

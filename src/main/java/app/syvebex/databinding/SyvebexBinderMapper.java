@@ -21,7 +21,7 @@ import app.syvebex.databinding2.ActionSelectItemLayoutBindingImpl;
 import app.syvebex.databinding2.ActionSelectLayoutBindingImpl;
 import app.syvebex.databinding2.ActionUpdateBindingImpl;
 import app.syvebex.databinding2.ActionWaitLayoutBindingImpl;
-import app.syvebex.databinding2.ActionWelcomeLayoutBindingImpl;
+import app.syvebex.databinding2.ProductDetailsBindingImpl;
 import app.syvebex.databinding2.AdRewardItemBindingImpl;
 import app.syvebex.databinding2.AdRewardBindingImpl;
 import app.syvebex.databinding2.ArchiveContentBindingImpl;
@@ -359,7 +359,7 @@ public class SyvebexBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DRAWUACTIONWELCOMELAYOUT: {
         if ("layout/syvebex_action_welcome_layout_0".equals(tag)) {
-          return new ActionWelcomeLayoutBindingImpl(component, view);
+          return new ProductDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for syvebex_action_welcome_layout is invalid. Received: " + tag);
       }
@@ -663,7 +663,7 @@ public class SyvebexBinderMapper extends DataBinderMapper {
    * view has no tag, and IllegalArgumentException when the tag is not the expected one.
    */
   @Override
-  public ViewDataBinding getDataBinding(DataBindingComponent component, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view,
       int layoutId) {
     // SparseIntArray.get returns 0 for a layout id that was never put, so 0 here means the layout
     // does not belong to this mapper. That is why every local id starts at 1.
@@ -704,7 +704,7 @@ public class SyvebexBinderMapper extends DataBinderMapper {
    * layout, and only to the first element of the array.
    */
   @Override
-  public ViewDataBinding getDataBindings(DataBindingComponent component, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     // A null or empty array returns null before the lookup, so views[0] below is always in bounds.
     if(views == null || views.length == 0) {
@@ -728,7 +728,7 @@ public class SyvebexBinderMapper extends DataBinderMapper {
    * Returns a new list on every call, so a caller can change it without affecting later calls.
    */
   @Override
-  public List<DataBinderMapper> getDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // Sized for the single entry added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());

@@ -52,8 +52,8 @@ public class ActionDialogLayoutBindingImpl extends ActionConfirmBinding  {
         super.requestRebind();
     }
     @Override
-    public void setTitleText(@Nullable String titleText) {
-        this.titleText = titleText;
+    public void setTitle(@Nullable String title) {
+        this.title = title;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -76,7 +76,7 @@ public class ActionDialogLayoutBindingImpl extends ActionConfirmBinding  {
         }
         cancelTextValue = cancelText;
         confirmTextValue = confirmText;
-        titleTextValue = titleText;
+        titleTextValue = title;
         // 9 = 0x8 | 0x1: recompute when cancelText changed or on a full rebind.
         if ((dirtyFlags & 9) != 0) {
             boolean cancelTextIsNull = (cancelTextValue == null);
@@ -98,8 +98,8 @@ public class ActionDialogLayoutBindingImpl extends ActionConfirmBinding  {
         }
         // Backgrounds depend on no variable, so they are applied only on a full rebind.
         if ((dirtyFlags & 8) != 0) {
-            ViewBindings.setBackgroundDrawable(this.confirmButton, ViewDataBinding.getDrawableFromResource(this.confirmButton, R.drawable.syvebex_button_bg));
-            ViewBindings.setBackgroundDrawable(this.cancelButton, ViewDataBinding.getDrawableFromResource(this.cancelButton, R.drawable.syvebex_button_bg));
+            ViewBindings.setButtonBackground(this.confirmButton, ViewDataBinding.getDrawableFromResource(this.confirmButton, R.drawable.syvebex_button_bg));
+            ViewBindings.setButtonBackground(this.cancelButton, ViewDataBinding.getDrawableFromResource(this.cancelButton, R.drawable.syvebex_button_bg));
         }
         if ((dirtyFlags & 9) != 0) {
             TextViewBindingAdapter.setText(this.cancelButton, cancelTextValue);

@@ -69,8 +69,8 @@ public class ActionPromoCodeActivationLayoutBindingImpl extends ActionPromoCodeA
         // Nothing but forceRebind sets 0x1, so backgrounds are applied once at construction and
         // again only on a forced rebind.
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindings.setBackgroundDrawable(this.primaryButton, ViewDataBinding.getDrawableFromResource(this.primaryButton, R.drawable.syvebex_button_bg));
-            ViewBindings.setBackgroundDrawable(this.secondaryButton, ViewDataBinding.getDrawableFromResource(this.secondaryButton, R.drawable.syvebex_button_bg));
+            ViewBindings.setButtonBackground(this.primaryButton, ViewDataBinding.getDrawableFromResource(this.primaryButton, R.drawable.syvebex_button_bg));
+            ViewBindings.setButtonBackground(this.secondaryButton, ViewDataBinding.getDrawableFromResource(this.secondaryButton, R.drawable.syvebex_button_bg));
         }
     }
 

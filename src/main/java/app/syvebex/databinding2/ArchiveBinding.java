@@ -67,9 +67,9 @@ public class ArchiveBinding extends app.syvebex.databinding2.ArchiveLayoutBindin
 
     @Override
     public void setPageCount(java.lang.Integer pageCount) {
-        // The value is stored in currentPage under bit 1. c() reads currentPage under mask 0x5 and
-        // writes it to titleView.
-        this.currentPage = pageCount;
+        // The value is stored in mPageCount under bit 1. executeBindings() reads it under mask 0x5
+        // and writes it to titleView.
+        this.mPageCount = pageCount;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -84,8 +84,8 @@ public class ArchiveBinding extends app.syvebex.databinding2.ArchiveLayoutBindin
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.Integer currentPage = this.currentPage;
-        java.lang.Integer pageCount = this.pageCount;
+        java.lang.Integer currentPage = this.mPageCount;
+        java.lang.Integer pageCount = this.mCurrentPage;
         java.lang.String currentPageText = null;
         java.lang.String currentPageString = null;
         java.lang.String pageCountText = null;
@@ -160,8 +160,9 @@ public class ArchiveBinding extends app.syvebex.databinding2.ArchiveLayoutBindin
 
     @Override
     public void setCurrentPage(java.lang.Integer currentPage) {
-        // The value is stored in pageCount under bit 2. c() writes it to emptyView under mask 0x6.
-        this.pageCount = currentPage;
+        // The value is stored in mCurrentPage under bit 2. executeBindings() writes it to emptyView
+        // under mask 0x6.
+        this.mCurrentPage = currentPage;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }

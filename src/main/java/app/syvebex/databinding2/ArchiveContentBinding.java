@@ -39,6 +39,10 @@ public abstract class ArchiveContentBinding extends ViewDataBinding {
 
   public abstract void setEnabled(Boolean enabled);
 
+  public Boolean getEnabled() {
+    return enabled;
+  }
+
   public static ArchiveContentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

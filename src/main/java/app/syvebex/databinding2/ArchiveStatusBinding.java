@@ -37,10 +37,10 @@ public class ArchiveStatusBinding extends ArchiveInfoMedalDayBinding  {
             );
         // Mapped views have their binding tags cleared, so only the root keeps the tag set by
         // setRootTag.
-        this.pendingIcon.setTag(null);
+        this.medalBackground.setTag(null);
         this.medalIcon.setTag(null);
-        this.dayView.setTag(null);
-        this.activeMarker.setTag(null);
+        this.dayText.setTag(null);
+        this.checkIcon.setTag(null);
         this.rootLayout = (CustomLayout) bindings[0];
         this.rootLayout.setTag(null);
 
@@ -155,7 +155,7 @@ public class ArchiveStatusBinding extends ArchiveInfoMedalDayBinding  {
                 pendingVisibility = 4;
             }
             // Earned tints the marker with the select color; otherwise it uses the line color.
-            markerColor = ViewDataBinding.getColorFromResource(activeMarker,
+            markerColor = ViewDataBinding.getColorFromResource(checkIcon,
                     isEarned ? R.color.syvebex_color_select : R.color.syvebex_color_line);
         } else {
             markerColor = 0;
@@ -164,19 +164,19 @@ public class ArchiveStatusBinding extends ArchiveInfoMedalDayBinding  {
         }
 
         if ((dirtyFlags & 0xcL) != 0) {
-            this.pendingIcon.setVisibility(pendingVisibility);
+            this.medalBackground.setVisibility(pendingVisibility);
             this.medalIcon.setVisibility(medalVisibility);
-            this.dayView.setVisibility(dayVisibility);
+            this.dayText.setVisibility(dayVisibility);
             // Image tint lists need API 21, so older builds skip the tint.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.activeMarker.setImageTintList(Converters.convertColorToColorStateList(markerColor));
+                this.checkIcon.setImageTintList(Converters.convertColorToColorStateList(markerColor));
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.dayView, dayText);
+            TextViewBindingAdapter.setText(this.dayText, dayText);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            this.activeMarker.setVisibility(activeVisibility);
+            this.checkIcon.setVisibility(activeVisibility);
         }
     }
 

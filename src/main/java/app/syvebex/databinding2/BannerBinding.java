@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import app.syvebex.R;
 
 /**
- * Banner binding with no variables. Its c() only clears the flags and never writes a view.
+ * Banner binding with no variables. Its executeBindings() only clears the flags and never writes a view.
  */
 public class BannerBinding extends BannerBaseBinding {
 
@@ -40,7 +40,7 @@ public class BannerBinding extends BannerBaseBinding {
 
     @Override
     protected void executeBindings() {
-        // Clearing the flags is all this pass does, which is enough to make g() report false
+        // Clearing the flags is all this pass does, which is enough to make hasPendingBindings() report false
         // afterwards.
         long dirtyFlags = 0;
         synchronized(this) {

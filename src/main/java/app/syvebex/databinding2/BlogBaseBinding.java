@@ -59,7 +59,7 @@ public abstract class BlogBaseBinding extends ViewDataBinding {
 
 
     /**
-     * Delegates to the four-argument overload, passing DataBindingUtil.a() as the component.
+     * Delegates to the four-argument overload, passing DataBindingUtil.getDefaultComponent() as the component.
      */
     public static BlogBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

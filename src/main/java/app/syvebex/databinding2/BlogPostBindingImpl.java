@@ -201,15 +201,15 @@ public class BlogPostBindingImpl extends BlogPostBinding {
       // A null post shows every count as "0", an outlined inactive like icon, a null title and
       // url, and a visible avatar.
       if (post != null) {
-        comments = post.getComments();
-        views = post.getViews();
+        comments = post.getRating();
+        views = post.getViewCount();
         postTitle = post.getTitle();
-        likes = post.getLikes();
+        likes = post.getLikeCount();
         postIsLike = post.isLike();
-        postSource = post.getUrl();
-        reports = post.getReports();
+        postSource = post.getContentURL();
+        reports = post.getNoticeCount();
         postIsView = post.isView();
-        postDate = post.getPublishedAt();
+        postDate = post.getPublicationDate();
       } else {
         postTitle = null;
         postSource = null;
@@ -300,7 +300,7 @@ public class BlogPostBindingImpl extends BlogPostBinding {
     if ((dirtyFlags & 0x14L) != 0) {
       // All post-derived values are applied together, so any change to the post rewrites every one
       // of them.
-      ViewBindings.loadUrl(this.contentWebView, postSource);
+      ViewBindings.loadSyvebexUrl(this.contentWebView, postSource);
       ViewBindings.setFormattedDate(this.dateView, postDate);
       this.likeButton.setIcon(likeIcon);
       this.likeButton.setIconTint(Converters.convertColorToColorStateList(likeTint));

@@ -60,13 +60,13 @@ public class ProductBindingImpl extends ShopProductBaseBinding {
             , (AppCompatTextView) bindings[1]
             );
         // The tags are cleared once mapBindings has read them.
-        this.syvebexProductImage.setTag(null);
-        this.syvebexProductName.setTag(null);
-        this.syvebexProductPurchaseButton.setTag(null);
-        this.syvebexProductPrice.setTag(null);
-        this.syvebexProductPriceOld.setTag(null);
-        this.syvebexProductRating.setTag(null);
-        this.syvebexProductDescription.setTag(null);
+        this.imageView.setTag(null);
+        this.nameView.setTag(null);
+        this.buyButton.setTag(null);
+        this.priceView.setTag(null);
+        this.oldPriceView.setTag(null);
+        this.ratingView.setTag(null);
+        this.descriptionView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -183,7 +183,7 @@ public class ProductBindingImpl extends ShopProductBaseBinding {
                 dirtyFlags |= featuredValue ? 0x100L : 0x80L;
             }
             if (featuredValue) {
-                productFeaturedMoreText = syvebexProductPurchaseButton.getResources().getString(R.string.syvebex_shop_product_more_button_tip);
+                productFeaturedMoreText = buyButton.getResources().getString(R.string.syvebex_shop_product_more_button_tip);
             } else {
                 productFeaturedMoreText = null;
             }
@@ -214,22 +214,22 @@ public class ProductBindingImpl extends ShopProductBaseBinding {
             priceVisibility = 0;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.syvebexProductImage.setVisibility(priceVisibility);
-            TextViewBindingAdapter.setText(this.syvebexProductName, productName);
-            this.syvebexProductPrice.setVisibility(priceVisibility);
-            TextViewBindingAdapter.setText(this.syvebexProductPrice, syvebexProductCost);
-            this.syvebexProductPriceOld.setVisibility(oldPriceVisibility);
-            this.syvebexProductRating.setVisibility(ratingVisibility);
-            TextViewBindingAdapter.setText(this.syvebexProductDescription, productDescription);
+            this.imageView.setVisibility(priceVisibility);
+            TextViewBindingAdapter.setText(this.nameView, productName);
+            this.priceView.setVisibility(priceVisibility);
+            TextViewBindingAdapter.setText(this.priceView, syvebexProductCost);
+            this.oldPriceView.setVisibility(oldPriceVisibility);
+            this.ratingView.setVisibility(ratingVisibility);
+            TextViewBindingAdapter.setText(this.descriptionView, productDescription);
         }
         // The button background depends on no variable, so it is set only on the initial bind.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindings.setButtonBackground(this.syvebexProductPurchaseButton, getDrawableFromResource(syvebexProductPurchaseButton, R.drawable.syvebex_button_bg));
+            ViewBindings.setButtonBackground(this.buyButton, getDrawableFromResource(buyButton, R.drawable.syvebex_button_bg));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // This also runs on the initial bind, so showTooltip is called at least once, with
             // null text when not featured.
-            ViewBindings.showTooltip(syvebexProductPurchaseButton, "shop_view_details", productFeaturedMoreText, null, Tooltip.Gravity.LEFT);
+            ViewBindings.showTooltip(buyButton, "shop_view_details", productFeaturedMoreText, null, Tooltip.Gravity.LEFT);
         }
     }
 }

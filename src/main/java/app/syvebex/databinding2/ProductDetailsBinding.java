@@ -188,7 +188,7 @@ public class ProductDetailsBinding extends ProductDetailsBinding2 {
 
         // The button background is set only on a full rebind, never on property changes.
         if ((dirtyFlags & 8) != 0) {
-            ViewBindings.setBackground(this.applyButton,
+            ViewBindings.setButtonBackground(this.applyButton,
                     ViewDataBinding.getDrawableFromResource(this.applyButton, R.drawable.syvebex_button_bg)
             );
         }

@@ -185,9 +185,9 @@ public class SettingsCacheBindingImpl extends SettingsCacheBinding {
       // With a null fileStat all counts stay 0, so both the purge text and the get-files text fall
       // back to their completed forms.
       if (fileStat != null) {
-        fileCount = fileStat.getCount();
-        totalCount = fileStat.getTotal();
-        cachedBytes = fileStat.getCachedBytes();
+        fileCount = fileStat.getLocalCount();
+        totalCount = fileStat.getTotalCount();
+        cachedBytes = fileStat.getLocalSize();
       }
 
         hasFiles = fileCount > 0;
@@ -238,7 +238,7 @@ public class SettingsCacheBindingImpl extends SettingsCacheBinding {
       int missingCount = totalCount - fileCount;
       // A total of 20,971,520 bytes with 12,582,912 cached leaves 8,388,608 bytes, which shows as
       // 8.
-      long missingMegabytes = ((fileStat != null ? fileStat.getTotalBytes() : 0L) - cachedBytes) / (1024 * 1024);
+      long missingMegabytes = ((fileStat != null ? fileStat.getTotalSize() : 0L) - cachedBytes) / (1024 * 1024);
       getFilesDescriptionText = cacheSizeText.getResources().getString(R.string.syvebex_settings_cache_action_get_files_description, missingCount, missingMegabytes);
     }
     if ((dirtyFlags & 0x50L) != 0) {

@@ -39,7 +39,7 @@ public class ShopBanknoteItemBinding extends ShopBanknoteBinding {
         layout.setTag((Object) null);
         setRootTag(view);
         // Sets dirtyFlags to exactly 2, replacing the -1. That still passes every (flags & 3) test
-        // in c(), so the first pass writes all three views.
+        // in executeBindings(), so the first pass writes all three views.
         invalidateAll();
     }
 
@@ -47,8 +47,8 @@ public class ShopBanknoteItemBinding extends ShopBanknoteBinding {
     public void setBanknote(Banknote banknote) {
         this.banknote = banknote;
         synchronized (this) {
-            // Bit 1 marks a new banknote. Bit 2 comes only from invalidateAll(). c() acts when
-            // either bit is set.
+            // Bit 1 marks a new banknote. Bit 2 comes only from invalidateAll(). executeBindings()
+            // acts when either bit is set.
             this.dirtyFlags |= 1;
         }
         notifyPropertyChanged(9);
@@ -74,8 +74,8 @@ public class ShopBanknoteItemBinding extends ShopBanknoteBinding {
             int amount;
             // With a null banknote, the image and price are cleared and the amount shows "0".
             if (banknote != null) {
-                amount = banknote.getAmount();
-                imageUrl = banknote.getImageUrl();
+                amount = banknote.getValue();
+                imageUrl = banknote.getIconURL();
                 price = banknote.getPrice();
             } else {
                 price = null;

@@ -48,7 +48,7 @@ public abstract class ShopBaseBinding extends ViewDataBinding {
     }
 
     /**
-     * Delegates to the four-argument overload, passing DataBindingUtil.a() as the component.
+     * Delegates to the four-argument overload, passing DataBindingUtil.getDefaultComponent() as the component.
      */
     public static ShopBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

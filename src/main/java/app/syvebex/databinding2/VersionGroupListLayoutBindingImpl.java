@@ -93,7 +93,7 @@ public class VersionGroupListLayoutBindingImpl extends VersionGroupListLayoutBin
         }
         // The button background depends on no variable, so it is set only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindings.setBackgroundDrawable(this.button, ViewDataBinding.getDrawableFromResource(this.button, R.drawable.syvebex_button_bg));
+            ViewBindings.setButtonBackground(this.button, ViewDataBinding.getDrawableFromResource(this.button, R.drawable.syvebex_button_bg));
         }
         // 0x6 = title changed (0x2) or full rebind.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get() gives a separate builder, so state seeded for one fragment never reaches another.
  */
 class AboutFragmentBuilderProvider implements Provider<AboutFragmentSubcomponent.AboutFragmentSubcomponentBuilder> {
-    final DaggerAppComponent.MainActivitySubcomponent component;
+    final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-    AboutFragmentBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+    AboutFragmentBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         this.component = component;
     }
 

@@ -3,16 +3,16 @@ package app.syvebex.di;
 import javax.inject.Provider;
 
 /**
- * Each call returns a new AccountBuilderImpl, typed as ActionUpdateFragmentInjector.Builder.
+ * Each call returns a new ActionUpdateFragmentInjectorBuilderImpl, typed as ActionUpdateFragmentInjector.Builder.
  */
 class AccountBuilderProvider implements Provider<ActionUpdateFragmentInjector.Builder> {
-    final DaggerAppComponent.MainActivitySubcomponent component;
+    final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-    AccountBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+    AccountBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         this.component = component;
     }
     @Override
     public ActionUpdateFragmentInjector.Builder get() {
-        return component.new AccountBuilderImpl();
+        return component.new ActionUpdateFragmentInjectorBuilderImpl();
     }
 }

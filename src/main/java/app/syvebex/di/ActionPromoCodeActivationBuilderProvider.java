@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * activity subcomponent.
  */
 class ActionPromoCodeActivationBuilderProvider implements Provider<ActionPromoCodeActivationFragmentSubcomponent.ActionPromoCodeActivationFragmentSubcomponentBuilder> {
-    final DaggerAppComponent.MainActivitySubcomponent component;
+    final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-    ActionPromoCodeActivationBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+    ActionPromoCodeActivationBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         this.component = component;
     }
 

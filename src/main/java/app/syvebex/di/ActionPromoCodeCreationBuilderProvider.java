@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * activity subcomponent.
  */
 class ActionPromoCodeCreationBuilderProvider implements Provider<ActionPromoCodeCreationFragmentSubcomponent.ActionPromoCodeCreationFragmentSubcomponentBuilder> {
-    final DaggerAppComponent.MainActivitySubcomponent component;
+    final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-    ActionPromoCodeCreationBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+    ActionPromoCodeCreationBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         this.component = component;
     }
 

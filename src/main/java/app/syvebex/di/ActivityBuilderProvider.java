@@ -3,17 +3,17 @@ package app.syvebex.di;
 import javax.inject.Provider;
 
 /**
- * Every get() makes a new ActivityBuilderImpl tied to this activity subcomponent.
+ * Every get() makes a new SettingsCacheFragmentInjectorBuilderImpl tied to this activity subcomponent.
  */
-class ActivityBuilderProvider implements Provider<ActivityBuilder> {
-    final DaggerAppComponent.MainActivitySubcomponent component;
+class ActivityBuilderProvider implements Provider<SettingsCacheFragmentInjector.Builder> {
+    final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-    ActivityBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+    ActivityBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         this.component = component;
     }
 
     @Override
-    public ActivityBuilder get() {
-        return component.new ActivityBuilderImpl();
+    public SettingsCacheFragmentInjector.Builder get() {
+        return component.new SettingsCacheFragmentInjectorBuilderImpl();
     }
 }

@@ -25,6 +25,13 @@ public final class AdsClientFactory implements Factory<com.google.android.gms.ad
     }
 
     /**
+     * Provider form, as the component builds its bindings.
+     */
+    public static AdsClientFactory provideAds(AppModule module, Provider<Context> contextProvider) {
+        return create(module, contextProvider);
+    }
+
+    /**
      * A null result throws at once with the Dagger message, so callers never receive null.
      */
     public static com.google.android.gms.ads.InterstitialAd provideAds(AppModule module, Context context) {

@@ -39,9 +39,10 @@ public final class AlarmManagerFactory implements Factory<AlarmManager> {
   }
 
   /**
-   * Takes a Provider and resolves it at once, then uses the null-checked path.
+   * Provider form, as the component builds its bindings: the factory, which resolves Context on
+   * each get().
    */
-  public static AlarmManager provideAlarmManager(AppModule instance, Provider<Context> contextProvider) {
-    return proxyProvideAlarmManager(instance, contextProvider.get());
+  public static AlarmManagerFactory provideAlarmManager(AppModule instance, Provider<Context> contextProvider) {
+    return create(instance, contextProvider);
   }
 }

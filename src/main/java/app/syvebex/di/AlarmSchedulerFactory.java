@@ -47,10 +47,11 @@ public final class AlarmSchedulerFactory implements Factory<BlogUpdateScheduler>
   }
 
   /**
-   * Static form for callers that hold providers. It resolves them in the same order as get().
+   * Provider form, as the component builds its bindings: the factory, which resolves both
+   * providers on each get().
    */
-  public static BlogUpdateScheduler provideAlarmScheduler(AppModule instance, Provider<Context> contextProvider,
+  public static AlarmSchedulerFactory provideAlarmScheduler(AppModule instance, Provider<Context> contextProvider,
       Provider<AlarmManager> alarmManagerProvider) {
-    return proxyProvideAlarmScheduler(instance, contextProvider.get(), alarmManagerProvider.get());
+    return create(instance, contextProvider, alarmManagerProvider);
   }
 }

@@ -40,9 +40,10 @@ public final class AppDataBaseFactory implements Factory<AppDataBase> {
   }
 
   /**
-   * Provider form: resolves Context immediately, with the same null check.
+   * Provider form, as the component builds its bindings: the factory, which resolves Context on
+   * each get().
    */
-  public static AppDataBase provideAppDataBase(AppModule instance, Provider<Context> contextProvider) {
-    return proxyProvideAppDataBase(instance, contextProvider.get());
+  public static AppDataBaseFactory provideAppDataBase(AppModule instance, Provider<Context> contextProvider) {
+    return create(instance, contextProvider);
   }
 }

@@ -52,7 +52,7 @@ class AppModule {
     }
 
     fun provideAppDataBase(context: Context): AppDataBase {
-        return AppDataBase.getInstance(context)
+        return AppDataBase.buildDatabase(context)
     }
 
     fun provideNotificationManager(context: Context): NotificationManagerCompat {

@@ -3,16 +3,16 @@ package app.syvebex.di;
 import javax.inject.Provider;
 
 /**
- * Each get() yields a new ArchiveBuilderImpl, typed as MultiPaintFragmentInjector.Builder.
+ * Each get() yields a new MultiPaintFragmentInjectorBuilderImpl, typed as MultiPaintFragmentInjector.Builder.
  */
 class ArchiveBuilderProvider implements Provider<MultiPaintFragmentInjector.Builder> {
-    final DaggerAppComponent.MainActivitySubcomponent component;
+    final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-    ArchiveBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+    ArchiveBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         this.component = component;
     }
     @Override
     public MultiPaintFragmentInjector.Builder get() {
-        return component.new ArchiveBuilderImpl();
+        return component.new MultiPaintFragmentInjectorBuilderImpl();
     }
 }

@@ -26,6 +26,13 @@ public final class BillingClientFactory implements Factory<BillingClient> {
     }
 
     /**
+     * Provider form, as the component builds its bindings.
+     */
+    public static BillingClientFactory provideBillingClient(ServiceModule module, Provider<Context> contextProvider) {
+        return create(module, contextProvider);
+    }
+
+    /**
      * A null from the module fails here with the Dagger message, not later where the client is
      * used.
      */

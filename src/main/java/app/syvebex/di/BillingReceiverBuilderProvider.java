@@ -3,18 +3,18 @@ package app.syvebex.di;
 import javax.inject.Provider;
 
 /**
- * Each call returns a new BillingReceiverBuilderImpl, typed here as the account fragment builder.
+ * Each call returns a new AccountFragmentSubcomponentBuilderImpl, typed here as the account fragment builder.
  */
 class BillingReceiverBuilderProvider implements Provider<AccountFragmentSubcomponent.AccountFragmentSubcomponentBuilder> {
-    final DaggerAppComponent.MainActivitySubcomponent component;
+    final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-    BillingReceiverBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+    BillingReceiverBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         this.component = component;
     }
 
 
     @Override
     public AccountFragmentSubcomponent.AccountFragmentSubcomponentBuilder get() {
-        return component.new BillingReceiverBuilderImpl();
+        return component.new AccountFragmentSubcomponentBuilderImpl();
     }
 }

@@ -367,20 +367,11 @@ public final class DaggerAppComponent implements AppComponent{
     }
 
     /**
-     * Fills the App's dagger-android dispatchers from this component's maps, then its own members.
-     * Only the activity, receiver and service maps have entries. The ContentProvider, framework
-     * Fragment and support fragment maps are empty at this level.
+     * Fills the App's dagger-android dispatcher from this component's activity, receiver and
+     * service maps, then its own members.
      */
     private App injectApp(App instance) {
-        DaggerApplication_MembersInjector.injectActivityInjector(instance, activityInjectors());
-        DaggerApplication_MembersInjector.injectBroadcastReceiverInjector(instance, broadcastReceiverInjector());
-        DaggerApplication_MembersInjector.injectFragmentInjector(instance, supplierInjector());
-        DaggerApplication_MembersInjector.injectServiceInjector(instance, serviceInjector());
-        DaggerApplication_MembersInjector.injectContentProviderInjector(instance, providerInjector());
-        // Records that injection has run, so the App does not request it again. The support
-        // fragment injector set after this call is still part of the same injection pass.
-        DaggerApplication_MembersInjector.injectSetInjected(instance);
-        dagger.android.support.DaggerApplication_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
+        DaggerApplication_MembersInjector.injectAndroidInjector(instance, androidInjector());
         AppMembersInjector.injectPackages(instance, appServices());
         // DoubleCheck.lazy defers creation until the App first calls get(). Because the wrapped
         // provider is already scoped, the Lazy still returns the component-wide instance rather
@@ -395,41 +386,13 @@ public final class DaggerAppComponent implements AppComponent{
         return instance;
     }
 
-    private DispatchingAndroidInjector<Activity> activityInjectors() {
-        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(mainActivityInjectors());
-    }
-
-    private DispatchingAndroidInjector<BroadcastReceiver> broadcastReceiverInjector() {
-        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(receiverInjectors());
-    }
-
     /**
-     * No ContentProvider factories are bound. DispatchingAndroidInjector throws
-     * IllegalArgumentException for any instance whose class has no factory, so injecting a
-     * ContentProvider through the App fails.
+     * One dispatcher over the activity, receiver and service maps; any other instance has no
+     * factory, so injecting it through the App throws IllegalArgumentException.
      */
-    private DispatchingAndroidInjector<ContentProvider> providerInjector() {
-        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap());
-    }
-
-    /**
-     * The framework Fragment map is empty at app level, and MainActivity is also handed this same
-     * dispatcher. Injecting any android.app.Fragment therefore throws.
-     */
-    private DispatchingAndroidInjector<Fragment> supplierInjector() {
-        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap());
-    }
-
-    /**
-     * The app-level support fragment map is empty. Support fragments get their factories from
-     * MainActivity's subcomponent instead, so injecting one through the App throws.
-     */
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
-        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap());
-    }
-
-    private DispatchingAndroidInjector<Service> serviceInjector() {
-        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(serviceInjectors());
+    @SuppressWarnings(value = {"unchecked","rawtypes"})
+    private DispatchingAndroidInjector<Object> androidInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance((Map) MapBuilder.newMapBuilder(4).putAll((Map) mainActivityInjectors()).putAll((Map) receiverInjectors()).putAll((Map) serviceInjectors()).build(), Collections.emptyMap());
     }
 
     /**
@@ -768,8 +731,9 @@ public final class DaggerAppComponent implements AppComponent{
          * resolved against this activity-level table, so a child fragment class must also have an
          * entry in it.
          */
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(supportFragmentInjectors());
+        @SuppressWarnings(value = {"unchecked","rawtypes"})
+        private DispatchingAndroidInjector<Object> supportFragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance((Map) supportFragmentInjectors(), Collections.emptyMap());
         }
 
         /**
@@ -831,14 +795,13 @@ public final class DaggerAppComponent implements AppComponent{
         }
 
         /**
-         * Support fragments of this activity use this subcomponent's map. Framework fragments use
-         * the App-level map, which is empty. The sync and user services are handed over as Lazy,
+         * Fragments of this activity use this subcomponent's map. The sync and user services are
+         * handed over as Lazy,
          * so injecting the activity does not build them. The activity's first get() does, and then
          * returns the same app-wide instances the fragments receive.
          */
         private MainActivity injectMembers(MainActivity instance) {
-            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
-            DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.supplierInjector());
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
             MainActivityMembersInjector.injectFirst(instance, DoubleCheck.lazy(DaggerAppComponent.this.pageCacheProvider));
             MainActivityMembersInjector.injectSecond(instance, DoubleCheck.lazy(DaggerAppComponent.this.sessionProvider));
             return instance;
@@ -910,7 +873,7 @@ public final class DaggerAppComponent implements AppComponent{
             private MultiPaintFragment injectMembers(MultiPaintFragment instance) {
                 // The child injector dispatches through the activity's fragment map, so fragments
                 // nested in this one must be listed there.
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 APaintFragmentInjector.injectPaintState(instance, compositionServiceProvider.get());
                 APaintFragmentInjector.injectPaintBus(instance, drawerViewModelFactoryProvider.get());
                 APaintFragmentInjector.injectConfig(instance, dialogControllerProvider.get());
@@ -960,7 +923,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private SinglePaintFragment injectMembers(SinglePaintFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 APaintFragmentInjector.injectPaintState(instance, compositionServiceProvider.get());
                 APaintFragmentInjector.injectPaintBus(instance, drawerViewModelFactoryProvider.get());
                 APaintFragmentInjector.injectConfig(instance, dialogControllerProvider.get());
@@ -1007,7 +970,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private RegistrationFragment injectMembers(RegistrationFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 return instance;
             }
 
@@ -1049,7 +1012,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private ActionPromoCodeCreationFragment injectMembers(ActionPromoCodeCreationFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 ActionPromoCodeCreationFragmentInjector.injectPromoCodeService(instance, promoCodeProvider.get());
                 return instance;
             }
@@ -1093,7 +1056,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private ActionPromoCodeActivationFragment injectMembers(ActionPromoCodeActivationFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 ActionPromoCodeActivationInjector.injectPromoCodeService(instance, promoCodeProvider.get());
                 ActionPromoCodeActivationInjector.injectDialogController(instance, dialogControllerProvider.get());
                 return instance;
@@ -1138,7 +1101,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private SettingsNotificationFragment injectMembers(SettingsNotificationFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 SettingsNotificationInjector.injectMainNavigation(instance, mainNavigationProvider.get());
                 SettingsNotificationInjector.injectAppPrefs(instance, prefsProvider.get());
                 SettingsNotificationInjector.injectBlogUpdateScheduler(instance, cacheProvider.get());
@@ -1185,7 +1148,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private SettingsCacheFragment injectMembers(SettingsCacheFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 SettingsCacheInjector.injectCacheService(instance, mainNavigationProvider.get());
                 SettingsCacheInjector.injectNavigator(instance, prefsProvider.get());
                 SettingsCacheInjector.injectTracker(instance, databaseProvider.get());
@@ -1232,7 +1195,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private SettingsFragment injectMembers(SettingsFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 SettingsFragmentMembersInjector.injectMainNavigation(instance, mainNavigationProvider.get());
                 SettingsFragmentMembersInjector.injectAppPrefs(instance, prefsProvider.get());
                 SettingsFragmentMembersInjector.injectBlogUpdateScheduler(instance, cacheProvider.get());
@@ -1281,7 +1244,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private BlogFragment injectMembers(BlogFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 BlogFragmentMembersInjector.injectMainNavigation(instance, mainNavigationProvider.get());
                 BlogFragmentMembersInjector.injectBlogService(instance, blogProvider.get());
                 BlogFragmentMembersInjector.injectFileRestClient(instance, fileRestClientProvider.get());
@@ -1327,7 +1290,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private AdRewardFragment injectMembers(AdRewardFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 AdRewardFragmentMembersInjector.injectProductService(instance, rewardProvider.get());
                 return instance;
             }
@@ -1370,7 +1333,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private RegularRewardFragment injectMembers(RegularRewardFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 RegularRewardFragmentMembersInjector.injectProductService(instance, rewardProvider.get());
                 return instance;
             }
@@ -1415,7 +1378,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private ProductDetailsFragment injectMembers(ProductDetailsFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 ProductDetailsFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
                 ProductDetailsFragmentMembersInjector.injectProductService(instance, rewardProvider.get());
                 ProductDetailsFragmentMembersInjector.injectLibraryService(instance, libraryServiceProvider.get());
@@ -1466,7 +1429,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private ShopAdRewardFragment injectMembers(ShopAdRewardFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 ShopAdRewardFragmentMembersInjector.injectDialogController(instance, dialogControllerProvider.get());
                 ShopAdRewardFragmentMembersInjector.injectUserService(instance, sessionProvider.get());
                 ShopAdRewardFragmentMembersInjector.injectRefreshable(instance, pageCacheProvider.get());
@@ -1511,7 +1474,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private ShopProductsFragment injectMembers(ShopProductsFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 ShopProductsFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
                 ShopProductsFragmentMembersInjector.injectProductService(instance, rewardProvider.get());
                 return instance;
@@ -1556,7 +1519,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private ShopBanknotesFragment injectMembers(ShopBanknotesFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 ShopBanknotesFragmentMembersInjector.injectProductService(instance, rewardProvider.get());
                 ShopBanknotesFragmentMembersInjector.injectUserService(instance, sessionProvider.get());
                 ShopBanknotesFragmentMembersInjector.injectRefreshable(instance, pageCacheProvider.get());
@@ -1602,7 +1565,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private ShopBalanceFragment injectMembers(ShopBalanceFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 ShopBalanceFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
                 return instance;
             }
@@ -1645,7 +1608,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private ShopFragment injectMembers(ShopFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 ShopFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
                 ShopFragmentMembersInjector.injectProductService(instance, rewardProvider.get());
                 return instance;
@@ -1689,7 +1652,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private ArchiveItemDetailsFragment injectMembers(ArchiveItemDetailsFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 ArchiveItemDetailsFragmentMembersInjector.injectDialogController(instance, dialogControllerProvider.get());
                 return instance;
             }
@@ -1733,7 +1696,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private MultiArchiveContentFragment injectMembers(MultiArchiveContentFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 MultiArchiveContentFragmentMembersInjector.injectCompositionService(instance, compositionServiceProvider.get());
                 return instance;
             }
@@ -1773,7 +1736,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private SingleArchiveContentFragment injectMembers(SingleArchiveContentFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 SingleArchiveContentFragmentMembersInjector.injectCompositionService(instance, compositionServiceProvider.get());
                 return instance;
             }
@@ -1817,7 +1780,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private ArchiveFragment injectMembers(ArchiveFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 ABaseArchiveFragmentInjector.injectAppPrefs(instance, prefsProvider.get());
                 ABaseArchiveFragmentInjector.injectMainNavigation(instance, mainNavigationProvider.get());
                 ABaseArchiveFragmentInjector.injectCompositionService(instance, compositionServiceProvider.get());
@@ -1864,7 +1827,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private CabinetEditorFragment injectMembers(CabinetEditorFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 CabinetEditorFragmentMembersInjector.injectPresenter(instance, libraryServiceProvider.get());
                 return instance;
             }
@@ -1904,7 +1867,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private CabinetContentFragment injectMembers(CabinetContentFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 CabinetContentFragmentMembersInjector.injectStore(instance, libraryServiceProvider.get());
                 return instance;
             }
@@ -1949,7 +1912,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private MultiCabinetFragment injectMembers(MultiCabinetFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 ACabinetMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
                 ACabinetMembersInjector.injectInterstitialAd(instance, adsProvider.get());
                 ACabinetMembersInjector.injectAdRequest(instance, adsSettingsProvider.get());
@@ -1998,7 +1961,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private SingleCabinetFragment injectMembers(SingleCabinetFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 ACabinetMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
                 ACabinetMembersInjector.injectInterstitialAd(instance, adsProvider.get());
                 ACabinetMembersInjector.injectAdRequest(instance, adsSettingsProvider.get());
@@ -2047,7 +2010,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private VersionListFragment injectMembers(VersionListFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 VersionListFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
                 VersionListFragmentMembersInjector.injectAppVersionService(instance, pageServiceProvider.get());
                 VersionListFragmentMembersInjector.injectDialogController(instance, dialogControllerProvider.get());
@@ -2092,7 +2055,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private VersionGroupListFragment injectMembers(VersionGroupListFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 VersionGroupListFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
                 VersionGroupListFragmentInjector.injectAppVersionService(instance, pageServiceProvider.get());
                 VersionGroupListFragmentInjector.injectDialogController(instance, dialogControllerProvider.get());
@@ -2138,7 +2101,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private MenuHeaderFragment injectMembers(MenuHeaderFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 MenuHeaderFragmentMembersInjector.injectUserService(instance, DoubleCheck.lazy(sessionProvider));
                 MenuHeaderFragmentMembersInjector.injectRefreshable(instance, DoubleCheck.lazy(pageCacheProvider));
                 MenuHeaderFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
@@ -2185,7 +2148,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private RateReviewFragment injectMembers(RateReviewFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 RateReviewFragmentMembersInjector.injectUserService(instance, sessionProvider.get());
                 return instance;
             }
@@ -2229,7 +2192,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private ActionWelcomeFragment injectMembers(ActionWelcomeFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 WelcomeFragmentInjector.injectUserService(instance, sessionProvider.get());
                 WelcomeFragmentInjector.injectRefreshable(instance, pageCacheProvider.get());
                 return instance;
@@ -2274,7 +2237,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private ActionUpdateFragment injectMembers(ActionUpdateFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 return instance;
             }
 
@@ -2316,7 +2279,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private WelcomeFragment injectMembers(WelcomeFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 return instance;
             }
 
@@ -2359,7 +2322,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private SetupFragment injectMembers(SetupFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 SetupFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
                 SetupFragmentMembersInjector.injectUserService(instance, DoubleCheck.lazy(sessionProvider));
                 SetupFragmentMembersInjector.injectRefreshable(instance, DoubleCheck.lazy(pageCacheProvider));
@@ -2406,7 +2369,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private AccountFragment injectMembers(AccountFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 AccountMembersInjector.injectUserService(instance, sessionProvider.get());
                 AccountMembersInjector.injectRefreshable(instance, pageCacheProvider.get());
                 AccountMembersInjector.injectMainNavigation(instance, mainNavigationProvider.get());
@@ -2452,7 +2415,7 @@ public final class DaggerAppComponent implements AppComponent{
             }
 
             private AboutFragment injectMembers(AboutFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjector());
                 AboutFragmentInjector.injectMainNavigation(instance, mainNavigationProvider.get());
                 return instance;
             }

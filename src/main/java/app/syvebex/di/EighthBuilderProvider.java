@@ -6,15 +6,15 @@ import javax.inject.Provider;
  * Bound to the MainActivity subcomponent; each get() yields a new builder under that subcomponent.
  */
 class EighthBuilderProvider implements Provider<MultiCabinetFragmentInjector.Builder> {
-  final DaggerAppComponent.MainActivitySubcomponent mainActivitySubcomponent;
+  final DaggerAppComponent.MainActivitySubcomponentImpl mainActivitySubcomponent;
 
-  EighthBuilderProvider(DaggerAppComponent.MainActivitySubcomponent mainActivitySubcomponent) {
+  EighthBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl mainActivitySubcomponent) {
     this.mainActivitySubcomponent = mainActivitySubcomponent;
   }
 
   @Override
   public MultiCabinetFragmentInjector.Builder get() {
-    return mainActivitySubcomponent.new MultiCabinetFragmentInjectorBuilder();
+    return mainActivitySubcomponent.new MultiCabinetFragmentInjectorBuilderImpl();
   }
 
 }

@@ -6,16 +6,16 @@ import javax.inject.Provider;
  * Builders come from the MainActivity subcomponent, so the injectors they create are its children,
  * not the app component's.
  */
-class FifthBuilderProvider implements Provider<VersionGroupListFragmentInjector.Builder> {
-  final DaggerAppComponent.MainActivitySubcomponent mainActivitySubcomponent;
+class FifthBuilderProvider implements Provider<VersionGroupListFragmentSubcomponent.VersionGroupListFragmentSubcomponentBuilder> {
+  final DaggerAppComponent.MainActivitySubcomponentImpl mainActivitySubcomponent;
 
-  FifthBuilderProvider(DaggerAppComponent.MainActivitySubcomponent mainActivitySubcomponent) {
+  FifthBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl mainActivitySubcomponent) {
     this.mainActivitySubcomponent = mainActivitySubcomponent;
   }
 
   @Override
-  public VersionGroupListFragmentInjector.Builder get() {
-    return mainActivitySubcomponent.new VersionGroupListFragmentInjectorBuilder();
+  public VersionGroupListFragmentSubcomponent.VersionGroupListFragmentSubcomponentBuilder get() {
+    return mainActivitySubcomponent.new VersionGroupListFragmentSubcomponentBuilderImpl();
   }
 
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Each get() returns a new builder, created as an inner instance bound to this component.
  */
-class FirstBuilderProvider implements Provider<MainActivityInjector.Builder> {
+class FirstBuilderProvider implements Provider<MainActivitySubcomponent.MainActivitySubcomponentBuilder> {
   final DaggerAppComponent daggerAppComponent;
 
   FirstBuilderProvider(DaggerAppComponent daggerAppComponent) {
@@ -13,8 +13,8 @@ class FirstBuilderProvider implements Provider<MainActivityInjector.Builder> {
   }
 
   @Override
-  public MainActivityInjector.Builder get() {
-    return daggerAppComponent.new MainActivityInjectorBuilder();
+  public MainActivitySubcomponent.MainActivitySubcomponentBuilder get() {
+    return daggerAppComponent.new MainActivitySubcomponentBuilderImpl();
   }
 
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Each get() returns a new builder, created as an inner instance bound to this component.
  */
-class FourthBuilderProvider implements Provider<CacheServiceInjector.Builder> {
+class FourthBuilderProvider implements Provider<CacheServiceSubcomponent.CacheServiceSubcomponentBuilder> {
   final DaggerAppComponent daggerAppComponent;
 
   FourthBuilderProvider(DaggerAppComponent daggerAppComponent) {
@@ -13,8 +13,8 @@ class FourthBuilderProvider implements Provider<CacheServiceInjector.Builder> {
   }
 
   @Override
-  public CacheServiceInjector.Builder get() {
-    return daggerAppComponent.new CacheServiceInjectorBuilder();
+  public CacheServiceSubcomponent.CacheServiceSubcomponentBuilder get() {
+    return daggerAppComponent.new CacheServiceSubcomponentBuilderImpl();
   }
 
 }

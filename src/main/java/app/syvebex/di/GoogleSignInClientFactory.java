@@ -26,6 +26,13 @@ public final class GoogleSignInClientFactory implements Factory<GoogleSignInClie
     }
 
     /**
+     * Provider form, as the component builds its bindings.
+     */
+    public static GoogleSignInClientFactory provideGoogleSignInClient(ServiceModule module, Provider<Context> contextProvider) {
+        return create(module, contextProvider);
+    }
+
+    /**
      * A null from the module throws here with the Dagger message instead of reaching the injection
      * site.
      */

@@ -7,15 +7,15 @@ import javax.inject.Provider;
  * not the app component's.
  */
 class NinthBuilderProvider implements Provider<CabinetContentFragmentInjector.Builder> {
-  final DaggerAppComponent.MainActivitySubcomponent mainActivitySubcomponent;
+  final DaggerAppComponent.MainActivitySubcomponentImpl mainActivitySubcomponent;
 
-  NinthBuilderProvider(DaggerAppComponent.MainActivitySubcomponent mainActivitySubcomponent) {
+  NinthBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl mainActivitySubcomponent) {
     this.mainActivitySubcomponent = mainActivitySubcomponent;
   }
 
   @Override
   public CabinetContentFragmentInjector.Builder get() {
-    return mainActivitySubcomponent.new CabinetContentFragmentInjectorBuilder();
+    return mainActivitySubcomponent.new CabinetContentFragmentInjectorBuilderImpl();
   }
 
 }

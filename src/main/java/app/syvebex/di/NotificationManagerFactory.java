@@ -41,10 +41,11 @@ public final class NotificationManagerFactory implements Factory<androidx.core.a
   }
 
   /**
-   * Provider form: resolves Context at call time, with the same null check.
+   * Provider form, as the component builds its bindings: the factory, which resolves Context on
+   * each get().
    */
-  public static androidx.core.app.NotificationManagerCompat provideNotificationManager(AppModule instance,
+  public static NotificationManagerFactory provideNotificationManager(AppModule instance,
       Provider<Context> contextProvider) {
-    return proxyProvideNotificationManager(instance, contextProvider.get());
+    return create(instance, contextProvider);
   }
 }

@@ -3,18 +3,18 @@ package app.syvebex.di;
 import javax.inject.Provider;
 
 /**
- * Builds a new OrdersBuilderImpl on each call, owned by the given activity subcomponent.
+ * Builds a new ArchiveItemDetailsFragmentSubcomponentBuilderImpl on each call, owned by the given activity subcomponent.
  */
-class OrdersBuilderProvider implements Provider<OrdersBuilder> {
-    final DaggerAppComponent.MainActivitySubcomponent component;
+class OrdersBuilderProvider implements Provider<ArchiveItemDetailsFragmentSubcomponent.ArchiveItemDetailsFragmentSubcomponentBuilder> {
+    final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-    OrdersBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+    OrdersBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         this.component = component;
     }
 
 
     @Override
-    public OrdersBuilder get() {
-        return component.new OrdersBuilderImpl();
+    public ArchiveItemDetailsFragmentSubcomponent.ArchiveItemDetailsFragmentSubcomponentBuilder get() {
+        return component.new ArchiveItemDetailsFragmentSubcomponentBuilderImpl();
     }
 }

@@ -3,18 +3,18 @@ package app.syvebex.di;
 import javax.inject.Provider;
 
 /**
- * Every get() makes a fresh PromoBuilderImpl bound to this activity subcomponent.
+ * Every get() makes a fresh MultiArchiveContentFragmentSubcomponentBuilderImpl bound to this activity subcomponent.
  */
-class PromoBuilderProvider implements Provider<PromoBuilder> {
-    final DaggerAppComponent.MainActivitySubcomponent component;
+class PromoBuilderProvider implements Provider<MultiArchiveContentFragmentSubcomponent.MultiArchiveContentFragmentSubcomponentBuilder> {
+    final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-    PromoBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+    PromoBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         this.component = component;
     }
 
 
     @Override
-    public PromoBuilder get() {
-        return component.new PromoBuilderImpl();
+    public MultiArchiveContentFragmentSubcomponent.MultiArchiveContentFragmentSubcomponentBuilder get() {
+        return component.new MultiArchiveContentFragmentSubcomponentBuilderImpl();
     }
 }

@@ -3,17 +3,17 @@ package app.syvebex.di;
 import javax.inject.Provider;
 
 /**
- * Returns a new ReceiverBuilderImpl on each call, created in this activity subcomponent.
+ * Returns a new BlogFragmentInjectorBuilderImpl on each call, created in this activity subcomponent.
  */
-class ReceiverBuilderProvider implements Provider<ReceiverBuilder> {
-    final DaggerAppComponent.MainActivitySubcomponent component;
+class ReceiverBuilderProvider implements Provider<BlogFragmentInjector.Builder> {
+    final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-    ReceiverBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+    ReceiverBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         this.component = component;
     }
 
     @Override
-    public ReceiverBuilder get() {
-        return component.new ReceiverBuilderImpl();
+    public BlogFragmentInjector.Builder get() {
+        return component.new BlogFragmentInjectorBuilderImpl();
     }
 }

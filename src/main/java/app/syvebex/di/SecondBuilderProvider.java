@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Each get() returns a new builder, created as an inner instance bound to this component.
  */
-class SecondBuilderProvider implements Provider<BlogUpdateReceiverInjector.Builder> {
+class SecondBuilderProvider implements Provider<BlogUpdateReceiverSubcomponent.BlogUpdateReceiverSubcomponentBuilder> {
   final DaggerAppComponent daggerAppComponent;
 
   SecondBuilderProvider(DaggerAppComponent daggerAppComponent) {
@@ -13,8 +13,8 @@ class SecondBuilderProvider implements Provider<BlogUpdateReceiverInjector.Build
   }
 
   @Override
-  public BlogUpdateReceiverInjector.Builder get() {
-    return daggerAppComponent.new BlogUpdateReceiverInjectorBuilder();
+  public BlogUpdateReceiverSubcomponent.BlogUpdateReceiverSubcomponentBuilder get() {
+    return daggerAppComponent.new BlogUpdateReceiverSubcomponentBuilderImpl();
   }
 
 }

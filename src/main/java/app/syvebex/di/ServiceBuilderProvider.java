@@ -3,17 +3,17 @@ package app.syvebex.di;
 import javax.inject.Provider;
 
 /**
- * Each call makes a new ServiceBuilderImpl bound to the given activity subcomponent.
+ * Each call makes a new SettingsFragmentInjectorBuilderImpl bound to the given activity subcomponent.
  */
-class ServiceBuilderProvider implements Provider<ServiceBuilder> {
-    final DaggerAppComponent.MainActivitySubcomponent component;
+class ServiceBuilderProvider implements Provider<SettingsFragmentInjector.Builder> {
+    final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-    ServiceBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+    ServiceBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         this.component = component;
     }
 
     @Override
-    public ServiceBuilder get() {
-        return component.new ServiceBuilderImpl();
+    public SettingsFragmentInjector.Builder get() {
+        return component.new SettingsFragmentInjectorBuilderImpl();
     }
 }

@@ -2,12 +2,12 @@ package app.syvebex.di;
 
 import javax.inject.Provider;
 
-class SettingsBuilderProvider  implements Provider<SettingsBuilder>{
-    final DaggerAppComponent.MainActivitySubcomponent component;
-    SettingsBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+class SettingsBuilderProvider  implements Provider<MenuHeaderFragmentInjector.Builder>{
+    final DaggerAppComponent.MainActivitySubcomponentImpl component;
+    SettingsBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         this.component = component;}
     @Override
-    public SettingsBuilder get() {
-        return component.new SettingsBuilderImpl();
+    public MenuHeaderFragmentInjector.Builder get() {
+        return component.new MenuHeaderFragmentInjectorBuilderImpl();
     }
 }

@@ -8,9 +8,9 @@ import javax.inject.Provider;
  */
 class SettingsNotificationBuilderProvider
         implements Provider<SettingsNotificationFragmentSubcomponent.SettingsNotificationFragmentSubcomponentBuilder> {
-    final DaggerAppComponent.MainActivitySubcomponent component;
+    final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-    SettingsNotificationBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+    SettingsNotificationBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         this.component = component;
     }
 

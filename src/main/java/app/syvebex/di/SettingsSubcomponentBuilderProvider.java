@@ -5,16 +5,16 @@ import javax.inject.Provider;
 /**
  * Each get() creates a new builder as an inner instance of the given activity subcomponent.
  */
-class SettingsSubcomponentBuilderProvider implements Provider<SettingsSubcomponentBuilder> {
-    final DaggerAppComponent.MainActivitySubcomponent component;
+class SettingsSubcomponentBuilderProvider implements Provider<ArchiveFragmentInjector.Builder> {
+    final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-    SettingsSubcomponentBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+    SettingsSubcomponentBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         this.component = component;
     }
 
 
     @Override
-    public SettingsSubcomponentBuilder get() {
-        return component.new SettingsSubcomponentBuilderImpl();
+    public ArchiveFragmentInjector.Builder get() {
+        return component.new ArchiveFragmentInjectorBuilderImpl();
     }
 }

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Every call creates a separate SetupFragment builder inside this activity subcomponent.
  */
 class SetupBuilderProvider  implements Provider<SetupFragmentSubcomponent.SetupFragmentSubcomponentBuilder>{
-    final DaggerAppComponent.MainActivitySubcomponent component;
+    final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-    SetupBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+    SetupBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         this.component = component;}
     @Override
     public SetupFragmentSubcomponent.SetupFragmentSubcomponentBuilder get() {

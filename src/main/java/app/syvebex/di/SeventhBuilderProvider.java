@@ -6,16 +6,16 @@ import javax.inject.Provider;
  * Builders come from the MainActivity subcomponent, so the injectors they create are its children,
  * not the app component's.
  */
-class SeventhBuilderProvider implements Provider<SingleCabinetFragmentInjector.Builder> {
-  final DaggerAppComponent.MainActivitySubcomponent mainActivitySubcomponent;
+class SeventhBuilderProvider implements Provider<SingleCabinetFragmentSubcomponent.SingleCabinetFragmentSubcomponentBuilder> {
+  final DaggerAppComponent.MainActivitySubcomponentImpl mainActivitySubcomponent;
 
-  SeventhBuilderProvider(DaggerAppComponent.MainActivitySubcomponent mainActivitySubcomponent) {
+  SeventhBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl mainActivitySubcomponent) {
     this.mainActivitySubcomponent = mainActivitySubcomponent;
   }
 
   @Override
-  public SingleCabinetFragmentInjector.Builder get() {
-    return mainActivitySubcomponent.new SingleCabinetFragmentInjectorBuilder();
+  public SingleCabinetFragmentSubcomponent.SingleCabinetFragmentSubcomponentBuilder get() {
+    return mainActivitySubcomponent.new SingleCabinetFragmentSubcomponentBuilderImpl();
   }
 
 }

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Hands out a new builder on every call, created inside this activity subcomponent.
  */
 class ShopAdRewardBuilderProvider implements Provider<ShopAdRewardFragmentSubcomponent.ShopAdRewardFragmentSubcomponentBuilder> {
-    final DaggerAppComponent.MainActivitySubcomponent component;
+    final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-    ShopAdRewardBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+    ShopAdRewardBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         this.component = component;
     }
 

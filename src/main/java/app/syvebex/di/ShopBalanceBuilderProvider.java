@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * subcomponent.
  */
 class ShopBalanceBuilderProvider implements Provider<ShopBalanceFragmentSubcomponent.ShopBalanceFragmentSubcomponentBuilder> {
-    final DaggerAppComponent.MainActivitySubcomponent component;
+    final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-    ShopBalanceBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+    ShopBalanceBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         this.component = component;
     }
 

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * shared.
  */
 class ShopBanknotesBuilderProvider implements Provider<ShopBanknotesFragmentSubcomponent.ShopBanknotesFragmentSubcomponentBuilder> {
-    final DaggerAppComponent.MainActivitySubcomponent component;
+    final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-    ShopBanknotesBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+    ShopBanknotesBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         this.component = component;
     }
 

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 class ShopBuilderProvider implements Provider<FragmentInjector.Builder> {
 
-    final DaggerAppComponent.MainActivitySubcomponent component;
+    final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-    ShopBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+    ShopBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         this.component = component;
     }
 

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * A new builder comes from the activity subcomponent on every call, so builders are never reused.
  */
 class ShopFragmentBuilderProvider implements Provider<ShopFragmentSubcomponent.ShopFragmentSubcomponentBuilder> {
-    final DaggerAppComponent.MainActivitySubcomponent component;
+    final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-    ShopFragmentBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+    ShopFragmentBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         this.component = component;
     }
 

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Every get() produces a new builder owned by the given activity subcomponent, so none is reused.
  */
 class ShopProductsBuilderProvider implements Provider<ShopProductsFragmentSubcomponent.ShopProductsFragmentSubcomponentBuilder> {
-    final DaggerAppComponent.MainActivitySubcomponent component;
+    final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-    ShopProductsBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+    ShopProductsBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         this.component = component;
     }
 

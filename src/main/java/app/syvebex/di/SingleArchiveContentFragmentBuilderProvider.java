@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Returns a new builder on every call; builders are never shared between fragment instances.
  */
 class SingleArchiveContentFragmentBuilderProvider implements Provider<SingleArchiveContentFragmentSubcomponent.SingleArchiveContentFragmentSubcomponentBuilder> {
-    final DaggerAppComponent.MainActivitySubcomponent component;
+    final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-    SingleArchiveContentFragmentBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+    SingleArchiveContentFragmentBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         this.component = component;
     }
 

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Hands out a fresh SinglePaint builder per call, owned by the given activity subcomponent.
  */
 class SinglePaintBuilderProvider implements Provider<SinglePaintFragmentSubcomponent.SinglePaintFragmentSubcomponentBuilder> {
-    final DaggerAppComponent.MainActivitySubcomponent component;
+    final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-    SinglePaintBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+    SinglePaintBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         this.component = component;
     }
     @Override

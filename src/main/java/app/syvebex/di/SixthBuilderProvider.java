@@ -5,16 +5,16 @@ import javax.inject.Provider;
 /**
  * Bound to the MainActivity subcomponent; each get() yields a new builder under that subcomponent.
  */
-class SixthBuilderProvider implements Provider<VersionListFragmentInjector.Builder> {
-  final DaggerAppComponent.MainActivitySubcomponent mainActivitySubcomponent;
+class SixthBuilderProvider implements Provider<VersionListFragmentSubcomponent.VersionListFragmentSubcomponentBuilder> {
+  final DaggerAppComponent.MainActivitySubcomponentImpl mainActivitySubcomponent;
 
-  SixthBuilderProvider(DaggerAppComponent.MainActivitySubcomponent mainActivitySubcomponent) {
+  SixthBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl mainActivitySubcomponent) {
     this.mainActivitySubcomponent = mainActivitySubcomponent;
   }
 
   @Override
-  public VersionListFragmentInjector.Builder get() {
-    return mainActivitySubcomponent.new VersionListFragmentInjectorBuilder();
+  public VersionListFragmentSubcomponent.VersionListFragmentSubcomponentBuilder get() {
+    return mainActivitySubcomponent.new VersionListFragmentSubcomponentBuilderImpl();
   }
 
 }

@@ -7,15 +7,15 @@ import javax.inject.Provider;
  * not the app component's.
  */
 class TenthBuilderProvider implements Provider<CabinetEditorFragmentInjector.Builder> {
-  final DaggerAppComponent.MainActivitySubcomponent mainActivitySubcomponent;
+  final DaggerAppComponent.MainActivitySubcomponentImpl mainActivitySubcomponent;
 
-  TenthBuilderProvider(DaggerAppComponent.MainActivitySubcomponent mainActivitySubcomponent) {
+  TenthBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl mainActivitySubcomponent) {
     this.mainActivitySubcomponent = mainActivitySubcomponent;
   }
 
   @Override
   public CabinetEditorFragmentInjector.Builder get() {
-    return mainActivitySubcomponent.new CabinetEditorFragmentInjectorBuilder();
+    return mainActivitySubcomponent.new CabinetEditorFragmentInjectorBuilderImpl();
   }
 
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Each get() returns a new builder, created as an inner instance bound to this component.
  */
-class ThirdBuilderProvider implements Provider<RebootReceiverInjector.Builder> {
+class ThirdBuilderProvider implements Provider<RebootReceiverSubcomponent.RebootReceiverSubcomponentBuilder> {
   final DaggerAppComponent daggerAppComponent;
 
   ThirdBuilderProvider(DaggerAppComponent daggerAppComponent) {
@@ -13,8 +13,8 @@ class ThirdBuilderProvider implements Provider<RebootReceiverInjector.Builder> {
   }
 
   @Override
-  public RebootReceiverInjector.Builder get() {
-    return daggerAppComponent.new RebootReceiverInjectorBuilder();
+  public RebootReceiverSubcomponent.RebootReceiverSubcomponentBuilder get() {
+    return daggerAppComponent.new RebootReceiverSubcomponentBuilderImpl();
   }
 
 }

@@ -3,18 +3,18 @@ package app.syvebex.di;
 import javax.inject.Provider;
 
 /**
- * Creates a fresh VersionListBuilderImpl on each call, owned by the given activity subcomponent.
+ * Creates a fresh RegularRewardFragmentSubcomponentBuilderImpl on each call, owned by the given activity subcomponent.
  */
-class VersionListBuilderProvider implements Provider<VersionListBuilder> {
-    final DaggerAppComponent.MainActivitySubcomponent component;
+class VersionListBuilderProvider implements Provider<RegularRewardFragmentSubcomponent.RegularRewardFragmentSubcomponentBuilder> {
+    final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-    VersionListBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+    VersionListBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         this.component = component;
     }
 
 
     @Override
-    public VersionListBuilder get() {
-        return component.new VersionListBuilderImpl();
+    public RegularRewardFragmentSubcomponent.RegularRewardFragmentSubcomponentBuilder get() {
+        return component.new RegularRewardFragmentSubcomponentBuilderImpl();
     }
 }

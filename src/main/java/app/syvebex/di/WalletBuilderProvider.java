@@ -3,18 +3,18 @@ package app.syvebex.di;
 import javax.inject.Provider;
 
 /**
- * Each get() returns a new WalletBuilderImpl bound to this activity subcomponent.
+ * Each get() returns a new ProductDetailsFragmentSubcomponentBuilderImpl bound to this activity subcomponent.
  */
-class WalletBuilderProvider implements Provider<WalletBuilder> {
-    final DaggerAppComponent.MainActivitySubcomponent component;
+class WalletBuilderProvider implements Provider<ProductDetailsFragmentSubcomponent.ProductDetailsFragmentSubcomponentBuilder> {
+    final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-    WalletBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+    WalletBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         this.component = component;
     }
 
 
     @Override
-    public WalletBuilder get() {
-        return component.new WalletBuilderImpl();
+    public ProductDetailsFragmentSubcomponent.ProductDetailsFragmentSubcomponentBuilder get() {
+        return component.new ProductDetailsFragmentSubcomponentBuilderImpl();
     }
 }

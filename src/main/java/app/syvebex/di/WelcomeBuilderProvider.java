@@ -3,18 +3,18 @@ package app.syvebex.di;
 import javax.inject.Provider;
 
 /**
- * Each get() returns a new WelcomeBuilderImpl tied to this activity subcomponent.
+ * Each get() returns a new AdRewardFragmentInjectorBuilderImpl tied to this activity subcomponent.
  */
-class WelcomeBuilderProvider implements Provider<WelcomeBuilder> {
-    final DaggerAppComponent.MainActivitySubcomponent component;
+class WelcomeBuilderProvider implements Provider<AdRewardFragmentInjector.Builder> {
+    final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-    WelcomeBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+    WelcomeBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         this.component = component;
     }
 
 
     @Override
-    public WelcomeBuilder get() {
-        return component.new WelcomeBuilderImpl();
+    public AdRewardFragmentInjector.Builder get() {
+        return component.new AdRewardFragmentInjectorBuilderImpl();
     }
 }

@@ -36,17 +36,17 @@ final class AlbumLoadTask<V> implements Callable<List<? extends LibraryAlbumBrie
 
         List<String> paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(icons, 10));
         for (String icon : icons) {
-            paths.add(StringsKt.substringBefore$default(icon, "?", null, 2, null));
+            paths.add(StringsKt.substringBefore(icon, "?", icon));
         }
 
         // One query fetches the file entries for all icon paths at once.
-        List<AppFileBrief> fileBriefs = LibraryServiceImpl.getDb(owner).entryDao().getFileBriefs(paths);
+        List<AppFileBrief> fileBriefs = LibraryServiceImpl.getDb(owner).entryDao().findBriefsByUris(paths);
         for (AppFileBrief file : fileBriefs) {
             // Only the first matching album is updated, so a later album with the same icon keeps
             // its current flag.
             LibraryAlbumBrief firstOrNull = null;
             for (LibraryAlbumBrief element : data) {
-                if (StringsKt.startsWith$default(element.getIcon(), file.getUri(), false, 2, null)) {
+                if (StringsKt.startsWith(element.getIcon(), file.getUri(), false)) {
                     firstOrNull = element;
                     break;
                 }

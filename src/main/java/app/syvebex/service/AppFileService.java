@@ -21,7 +21,7 @@ public interface AppFileService extends Availability {
 
     InputStream openStream(Uri uri) throws IOException;
 
-    void deleteFile(AppFileInfo info);
+    void cacheFile(AppFileInfo info);
 
     void clearFile(Uri uri);
 

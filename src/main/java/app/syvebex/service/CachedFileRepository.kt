@@ -18,12 +18,12 @@ class CachedFileRepository(
     private val context: Context,
     private val appPrefs: AppPrefs,
     private val db: AppDataBase
-) : AppFileService {
+) : FileCacheService {
     /**
      * Cached counts. Setting isActual to false makes the next getFileStat reload them from the
      * database.
      */
-    private var stat = AppFileStat(isActual = false)
+    private var stat = AppFileStat(0, 0, 0, 0, false)
 
     private fun invalidateStat() {
         stat.isActual = false
@@ -47,7 +47,7 @@ class CachedFileRepository(
      */
     private fun toSecureUri(fileUri: Uri) = fileUri.buildUpon()
         .scheme("https")
-        .authority(if (fileUri.authority == "syvebex-host") appPrefs.host else fileUri.authority)
+        .authority(if (fileUri.authority == "syvebex-host") appPrefs.getHost() else fileUri.authority)
         .clearQuery()
         .build()
 
@@ -90,7 +90,7 @@ class CachedFileRepository(
         }
     }
 
-    override fun deleteFile(file: AppFileInfo) {
+    override fun cacheFile(file: AppFileInfo) {
         db.entryDao().insert(file)
         invalidateStat()
     }
@@ -101,7 +101,7 @@ class CachedFileRepository(
         return fileStat.localCount != fileStat.totalCount
     }
 
-    override fun openStream2(uri: Uri): InputStream {
+    override fun openStream(uri: Uri): InputStream {
         val cacheFile = cacheFileFor(uri)
         val inputStream = if (cacheFile.exists()) {
             cacheFile.inputStream()
@@ -122,5 +122,11 @@ class CachedFileRepository(
         if (stat.isActual) return stat
         stat = db.entryDao().getStat()
         return stat
+    }
+
+    companion object {
+        // Accessors for MoveFileTask and DeleteFileTask
+        @JvmStatic fun getDatabase(repository: CachedFileRepository) = repository.db
+        @JvmStatic fun invalidateStatOf(repository: CachedFileRepository) = repository.invalidateStat()
     }
 }

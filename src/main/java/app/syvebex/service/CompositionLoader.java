@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
 final class CompositionLoader<V> implements Callable<Composition> {
 	@Override
 	public final Composition call() {
-		Composition composition = CompositionServiceImpl.getDb(library).getCompositionDao().findComposition(pictureId);
+		Composition composition = CompositionServiceImpl.getDb(library).pageDao().loadComposition(pictureId);
 
 		if(composition != null) {
 			Iterable pictures = composition.getPictures();
@@ -30,20 +30,20 @@ final class CompositionLoader<V> implements Callable<Composition> {
 				views.add(it.getView());
 			}
 
-			// Icons and views are merged into one list so that a single findByUris call covers
+			// Icons and views are merged into one list so that a single findBriefsByUris call covers
 			// both.
 			Iterable uris = kotlin.collections.CollectionsKt.plus(icons, views);
 			ArrayList<String> getMeta = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(uris, 10));
 			for(String it : (Iterable<String>) uris) {
-				getMeta.add(kotlin.text.StringsKt.substringBefore$default(it, "?", null, 2, null));
+				getMeta.add(kotlin.text.StringsKt.substringBefore(it, "?", it));
 			}
 
 			// Only the first picture matching a record is flagged, and one record can set both an
 			// icon flag and a view flag.
-			for(AppFileBrief it : CompositionServiceImpl.getDb(library).getFileDao().findByUris(getMeta)) {
+			for(AppFileBrief it : CompositionServiceImpl.getDb(library).entryDao().findBriefsByUris(getMeta)) {
 				LibraryPictureBrief iconPicture = null;
 				for(LibraryPictureBrief icon : composition.getPictures()) {
-					if(kotlin.text.StringsKt.startsWith$default(icon.getIcon(), it.getUri(), false, 2, null)) {
+					if(kotlin.text.StringsKt.startsWith(icon.getIcon(), it.getUri(), false)) {
 						iconPicture = icon;
 						break;
 					}
@@ -54,7 +54,7 @@ final class CompositionLoader<V> implements Callable<Composition> {
 
 				LibraryPictureBrief viewPicture = null;
 				for(LibraryPictureBrief view : composition.getPictures()) {
-					if(kotlin.text.StringsKt.startsWith$default(view.getView(), it.getUri(), false, 2, null)) {
+					if(kotlin.text.StringsKt.startsWith(view.getView(), it.getUri(), false)) {
 						viewPicture = view;
 						break;
 					}

@@ -81,7 +81,7 @@ public final class CompositionServiceImpl implements CompositionService {
 
     @Override
     public String getDefaultCategory() {
-        return this.db.pageDao().findDefaultCategory();
+        return this.db.pageDao().getDefaultName();
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class CompositionServiceImpl implements CompositionService {
         // Templates are written with a single DAO call. Other compositions are saved by
         // CompositionPreviewSaver inside a transaction.
         if (composition.isTemplate()) {
-            this.db.pageDao().saveComposition(composition);
+            this.db.pageDao().upsertComposition(composition);
         } else {
             this.db.runInTransaction(new CompositionPreviewSaver(this, composition));
         }
@@ -98,7 +98,7 @@ public final class CompositionServiceImpl implements CompositionService {
     @Override
     public void saveMultiComposition(MultiComposition composition) {
         if (composition.isTemplate()) {
-            this.db.pageDao().saveMultiComposition(composition);
+            this.db.pageDao().upsertMultiComposition(composition);
         } else {
             this.db.runInTransaction(new MultiCompositionPreviewSaver(this, composition));
         }
@@ -106,7 +106,7 @@ public final class CompositionServiceImpl implements CompositionService {
 
     @Override
     public List<CompositionBrief> getCompositionBriefs() {
-        return this.db.pageDao().findCompositionBriefs();
+        return this.db.pageDao().getCompositionBriefs();
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class CompositionServiceImpl implements CompositionService {
 
     @Override
     public List<CompositionBrief> getCompositionBriefsByCategory(String category) {
-        return this.db.pageDao().findCompositionBriefsByCategory(category);
+        return this.db.pageDao().findCompositionBriefs(category);
     }
 
     @Override
@@ -128,25 +128,25 @@ public final class CompositionServiceImpl implements CompositionService {
 
     @Override
     public String getCategoryLabel(String category) {
-        return this.db.pageDao().findCategoryLabel(category);
+        return this.db.pageDao().getCompositionName(category);
     }
 
     @Override
     public Composition getComposition(String name) {
         // The load runs in a transaction so that all of its reads see one state. The task's result
         // is returned as is.
-        return this.db.runInTransaction(new CompositionLoader(this, name));
+        return this.db.runInTransaction(new CompositionLoader<>(this, name));
     }
 
     @Override
     public boolean hasComposition(String name) {
-        return this.db.pageDao().findBrief(name) != null;
+        return this.db.pageDao().findCompositionBrief(name) != null;
     }
 
     @Override
     public Intent createShareIntent(String name) {
         try {
-            CompositionBrief brief = this.db.pageDao().findBrief(name);
+            CompositionBrief brief = this.db.pageDao().findCompositionBrief(name);
 
             String path = brief.getPreview();
             // Every call writes to this same cache file, so each share overwrites the previous
@@ -177,7 +177,7 @@ public final class CompositionServiceImpl implements CompositionService {
     @Override
     public void saveImageToGallery(String name) {
         try {
-            CompositionBrief brief = this.db.pageDao().findBriefByName(name);
+            CompositionBrief brief = this.db.pageDao().getCompositionBrief(name);
             String path = brief.getPreview();
 
             // The file goes to Pictures/<app name>, and its name is built from the given name. For
@@ -210,7 +210,7 @@ public final class CompositionServiceImpl implements CompositionService {
         // This works like saveImageToGallery, except that it looks up the brief with findBrief and
         // reports the scan to ScanCompletionListener.
         try {
-            CompositionBrief brief = this.db.pageDao().findBrief(name);
+            CompositionBrief brief = this.db.pageDao().findCompositionBrief(name);
             String path = brief.getPreview();
 
             File parentDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
@@ -235,7 +235,7 @@ public final class CompositionServiceImpl implements CompositionService {
 
     @Override
     public boolean isCompositionSaved(String name) {
-        return this.db.pageDao().findBriefByName(name) != null;
+        return this.db.pageDao().getCompositionBrief(name) != null;
     }
 
     @Override
@@ -244,7 +244,7 @@ public final class CompositionServiceImpl implements CompositionService {
         // findBriefByName. Both methods overwrite the same cache file, and exportDir holds that
         // file, not a directory.
         try {
-            CompositionBrief brief = this.db.pageDao().findBriefByName(name);
+            CompositionBrief brief = this.db.pageDao().getCompositionBrief(name);
 
             String path = brief.getPreview();
             File exportDir = new File(this.context.getExternalCacheDir(), "composition.png");

@@ -17,7 +17,7 @@ final class DeleteFileTask implements Runnable {
    public final void run() {
       AppFileDao dao = CachedFileRepository.getDatabase(this.manager).entryDao();
       // The key is stripped of its query, as in MoveFileTask. The entry is marked not local before
-      // FileUtils.c runs on the file.
+      // the file is deleted.
       String uriString = this.uri.buildUpon().clearQuery().toString();
       dao.updateLocal(uriString, false);
       FileUtils.deleteQuietly(this.file);

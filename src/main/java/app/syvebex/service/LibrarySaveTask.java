@@ -30,7 +30,7 @@ final class LibrarySaveTask implements Runnable {
         LibraryServiceImpl.buildCompositionsFor(owner, library);
         LibraryServiceImpl.copyFilesFor(owner, library, sessionPath);
         if ((LibraryServiceImpl.getAppPrefs(owner)).getCacheMode() == CacheMode.INSTALL) {
-            CacheService.companion.start(LibraryServiceImpl.getContext(owner));
+            CacheService.Companion.startCaching(LibraryServiceImpl.getContext(owner));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.syvebex.service;
 
+import java.io.IOException;
+
 import android.content.Context;
 
 import app.syvebex.dao.AppDataBase;
@@ -171,12 +173,17 @@ public final class LibraryServiceImpl implements LibraryService {
     @Override
     public PageRes<LibraryPicturePreview> getPicturePreviews(String extensionName, int page, int pageSize) {
         // Blocking network call; a null body throws instead of returning.
-        PageRes<LibraryPicturePreview> res = this.rest.getLibrary().getExtensionPictures(extensionName, page, pageSize).execute().body();
+        PageRes<LibraryPicturePreview> res;
+        try {
+            res = this.rest.getLibrary().getExtensionPreviews(extensionName, page, pageSize).execute().body();
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
         if (res==null) Intrinsics.throwNpe();
         for (LibraryPicturePreview preview : res.getData()) {
             // Preview icons become content URIs for the session path and the preview's own
             // library.
-            preview.setIcon(ContentUriBuilder.buildContentUri$default(ContentUriBuilder.INSTANCE, preview.getIcon(), "duf", App.companion.getServices().getSessionPath(), preview.getLibraryName(), null, 16, null));
+            preview.setPreview(ContentUriBuilder.buildContentUri$default(ContentUriBuilder.INSTANCE, preview.getPreview(), "duf", App.Companion.getAppPrefs().getHost(), preview.getLibraryName(), null, 16, null));
         }
         return res;
     }
@@ -195,7 +202,7 @@ public final class LibraryServiceImpl implements LibraryService {
             return;
         }
         this.cachedVersion = data.getHash();
-        String sessionPath = App.companion.getServices().getSessionPath();
+        String sessionPath = App.Companion.getAppPrefs().getHost();
         // Must run before the transaction: the saved rows and the templates use the names and URIs
         // it sets.
         this.resolvePaths(data, sessionPath);
@@ -204,13 +211,13 @@ public final class LibraryServiceImpl implements LibraryService {
 
     @Override
     public void setAlbumVisibility(String pictureName, boolean isVisible) {
-        this.db.settingDao().setAlbumVisibility(pictureName, isVisible);
+        this.db.settingDao().setPictureUsed(pictureName, isVisible);
     }
 
     @Override
     public boolean isReady() {
         // True only while the database holds no library hash.
-        return this.db.settingDao().getHash() == null;
+        return this.db.settingDao().getLibraryHash() == null;
     }
 
     @Override
@@ -230,7 +237,7 @@ public final class LibraryServiceImpl implements LibraryService {
         // returns the library hash, whatever the method name says.
         Integer version = cachedVersion;
         if (version == null) {
-            version = this.db.settingDao().getHash();
+            version = this.db.settingDao().getLibraryHash();
         }
         cachedVersion = version != null ? version : 0;
         return cachedVersion;
@@ -243,5 +250,11 @@ public final class LibraryServiceImpl implements LibraryService {
         this.rest = rest;
         this.fileCacheService = fileCacheService;
         this.compositionService = compositionService;
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

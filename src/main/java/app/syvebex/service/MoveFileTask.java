@@ -5,6 +5,7 @@ import android.net.Uri;
 import app.syvebex.dao.AppFileDao;
 
 import java.io.File;
+import java.io.IOException;
 
 import org.apache.commons.io.FileExistsException;
 import org.apache.commons.io.FileUtils;
@@ -21,12 +22,15 @@ final class MoveFileTask implements Runnable {
       String uriString = this.uri.buildUpon().clearQuery().toString();
       // The entry is marked local before any file operation runs.
       dao.updateLocal(uriString, true);
-      FileUtils.forceMkdirParent(this.tempFile);
-
       try {
-         FileUtils.moveFile(this.targetFile, this.tempFile);
-      } catch (FileExistsException e) {
-         FileUtils.deleteQuietly(this.targetFile);
+         FileUtils.forceMkdirParent(this.tempFile);
+         try {
+            FileUtils.moveFile(this.targetFile, this.tempFile);
+         } catch (FileExistsException e) {
+            FileUtils.deleteQuietly(this.targetFile);
+         }
+      } catch (IOException e) {
+         throw sneakyThrow(e);
       }
 
       // This runs after success and after the FileExistsException catch alike. Any other exception skips it.
@@ -38,5 +42,11 @@ final class MoveFileTask implements Runnable {
       this.uri = uri;
       this.tempFile = tempFile;
       this.targetFile = targetFile;
+   }
+
+   // Rethrows a checked exception without declaring it
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }

@@ -33,7 +33,7 @@ final class MultiCompositionPreviewSaver implements Runnable {
 				composition.setPreview(f.getAbsolutePath());
 				composition.setPreviewSize(org.apache.commons.io.FileUtils.sizeOf(f));
 			}
-			CompositionServiceImpl.getDb(library).getCompositionDao().save(composition);
+			CompositionServiceImpl.getDb(library).pageDao().upsertMultiComposition(composition);
 		} catch(Throwable throwable) {
 			throw rethrow(throwable);
 		}

@@ -1,5 +1,7 @@
 package app.syvebex.service;
 
+import java.io.IOException;
+
 import app.syvebex.domain.util.AppVersion;
 import app.syvebex.domain.util.PageReq;
 import app.syvebex.domain.util.PageRes;
@@ -8,7 +10,7 @@ import app.syvebex.network.RestClient;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * All version calls go through rest.getVersion2(). A missing page body throws instead of returning
+ * All version calls go through rest.getVersion(). A missing page body throws instead of returning
  * null.
  */
 public final class PageServiceImpl implements AppVersionService {
@@ -24,8 +26,13 @@ public final class PageServiceImpl implements AppVersionService {
     public PageRes<String> listNames(PageReq pageReq) {
         Intrinsics.checkParameterIsNotNull(pageReq, "pageReq");
         // The PageReq number and size are passed through unchanged.
-        PageRes<String> page = rest.getVersion2().listNames(pageReq.getNumber(),
-                pageReq.getSize()).execute().body();
+        PageRes<String> page;
+        try {
+            page = rest.getVersion().getVersionGroups(pageReq.getNumber(),
+                    pageReq.getSize()).execute().body();
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
         if (page == null) Intrinsics.throwNpe();
         return page;
     }
@@ -34,9 +41,14 @@ public final class PageServiceImpl implements AppVersionService {
     public PageRes<AppVersion> listVersions(String group, PageReq pageReq) {
         Intrinsics.checkParameterIsNotNull(group, "group");
         Intrinsics.checkParameterIsNotNull(pageReq, "pageReq");
-        PageRes<AppVersion> page = rest.getVersion2().list(group,
-                pageReq.getNumber(), pageReq.getSize())
-                .execute().body();
+        PageRes<AppVersion> page;
+        try {
+            page = rest.getVersion().getGroupVersions(group,
+                    pageReq.getNumber(), pageReq.getSize())
+                    .execute().body();
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
         if (page == null) Intrinsics.throwNpe();
         return page;
     }
@@ -45,7 +57,17 @@ public final class PageServiceImpl implements AppVersionService {
     public void updateVersionStatus(long id, boolean isPublished) {
         // The flag only picks which endpoint is called. The response is discarded and nothing is
         // returned.
-        if(isPublished) rest.getVersion2().publish(id).execute();
-        else rest.getVersion2().unpublish(id).execute();
+        try {
+            if(isPublished) rest.getVersion().publishVersion(id).execute();
+            else rest.getVersion().unpublishVersion(id).execute();
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

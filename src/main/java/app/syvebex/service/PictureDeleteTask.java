@@ -13,18 +13,28 @@ final class PictureDeleteTask implements Runnable {
 	public final void run() {
 		// Same order as the single-composition removal, but against the multi-composition rows:
 		// read the preview path first, then delete the row.
-		CompositionBrief draft = CompositionServiceImpl.getDb(library).getCompositionDao().findMultiCompositionBrief(pictureId);
+		CompositionBrief draft = CompositionServiceImpl.getDb(library).pageDao().getCompositionBrief(pictureId);
 		if(draft == null) {
 			throw new NullPointerException();
 		}
-		CompositionServiceImpl.getDb(library).getCompositionDao().deleteMultiComposition(pictureId);
+		CompositionServiceImpl.getDb(library).pageDao().deleteMultiComposition(pictureId);
 		if(!(!kotlin.text.StringsKt.isBlank(draft.getPreview()))) {
 			return;
 		}
-		org.apache.commons.io.FileUtils.forceDelete(new File(draft.getPreview()));
+		try {
+			org.apache.commons.io.FileUtils.forceDelete(new File(draft.getPreview()));
+		} catch (java.io.IOException e) {
+			throw sneakyThrow(e);
+		}
 	}
 
 	final CompositionServiceImpl library;
 
 	final String pictureId;
+
+	// Rethrows a checked exception without declaring it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

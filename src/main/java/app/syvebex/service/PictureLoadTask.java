@@ -44,17 +44,17 @@ final class PictureLoadTask<V> implements Callable<List<? extends LibraryPicture
 
         List<String> paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uris, 10));
         for (String uri : uris) {
-            paths.add(StringsKt.substringBefore$default(uri, "?", null, 2, null));
+            paths.add(StringsKt.substringBefore(uri, "?", uri));
         }
 
-        List<AppFileBrief> fileBriefs = LibraryServiceImpl.getDb(owner).entryDao().getFileBriefs(paths);
+        List<AppFileBrief> fileBriefs = LibraryServiceImpl.getDb(owner).entryDao().findBriefsByUris(paths);
         // Pictures whose files are absent from the result keep their current flags.
         for (AppFileBrief file : fileBriefs) {
             // One file entry can set two flags, once on the first picture matching by icon and
             // once on the first matching by view.
             LibraryPictureBrief firstOrNull = null;
             for (LibraryPictureBrief element : data) {
-                if (StringsKt.startsWith$default(element.getIcon(), file.getUri(), false, 2, null)) {
+                if (StringsKt.startsWith(element.getIcon(), file.getUri(), false)) {
                     firstOrNull = element;
                     break;
                 }
@@ -65,7 +65,7 @@ final class PictureLoadTask<V> implements Callable<List<? extends LibraryPicture
             }
             LibraryPictureBrief viewFirstOrNull = null;
             for (LibraryPictureBrief element : data) {
-                if (StringsKt.startsWith$default(element.getView(), file.getUri(), false, 2, null)) {
+                if (StringsKt.startsWith(element.getView(), file.getUri(), false)) {
                     viewFirstOrNull = element;
                     break;
                 }

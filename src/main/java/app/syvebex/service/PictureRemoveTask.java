@@ -13,18 +13,28 @@ final class PictureRemoveTask implements Runnable {
 	public final void run() {
 		// The brief is read before the row is deleted because its preview path is still needed
 		// afterwards; a missing brief aborts with NullPointerException.
-		CompositionBrief draft = CompositionServiceImpl.getDb(library).getCompositionDao().findCompositionBrief(pictureId);
+		CompositionBrief draft = CompositionServiceImpl.getDb(library).pageDao().findCompositionBrief(pictureId);
 		if(draft == null) {
 			throw new NullPointerException();
 		}
-		CompositionServiceImpl.getDb(library).getCompositionDao().deleteComposition(pictureId);
+		CompositionServiceImpl.getDb(library).pageDao().deleteComposition(pictureId);
 		if(!(!kotlin.text.StringsKt.isBlank(draft.getPreview()))) {
 			return;
 		}
-		org.apache.commons.io.FileUtils.forceDelete(new File(draft.getPreview()));
+		try {
+			org.apache.commons.io.FileUtils.forceDelete(new File(draft.getPreview()));
+		} catch (java.io.IOException e) {
+			throw sneakyThrow(e);
+		}
 	}
 
 	final CompositionServiceImpl library;
 
 	final String pictureId;
+
+	// Rethrows a checked exception without declaring it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

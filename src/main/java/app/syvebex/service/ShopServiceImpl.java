@@ -1,5 +1,7 @@
 package app.syvebex.service;
 
+import java.io.IOException;
+
 import android.app.Activity;
 
 import app.syvebex.domain.product.AdRewardStatus;
@@ -48,7 +50,12 @@ public final class ShopServiceImpl implements ProductService {
     public AdRewardStatus getAdRewardStatus() {
         // A missing body ends in a NullPointerException, not a null return, and then the stored
         // user is left unchanged.
-        AdRewardStatus ads = rest.getShop().notifyAdReward().execute().body();
+        AdRewardStatus ads;
+        try {
+            ads = rest.getShop().claimAdReward().execute().body();
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
         if (ads == null) Intrinsics.throwNpe();
         Intrinsics.checkExpressionValueIsNotNull(ads, "rest.shop.notifyAdReward().execute().body()!!");
         // The stored user is updated before the status is returned, so both agree once this method
@@ -61,12 +68,17 @@ public final class ShopServiceImpl implements ProductService {
     public Product getProduct(String name) {
         Intrinsics.checkParameterIsNotNull(name, "name");
 
-        Product product = rest.getShop().getProduct(name).execute().body();
+        Product product;
+        try {
+            product = rest.getShop().getProduct(name).execute().body();
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
         if (product == null) Intrinsics.throwNpe();
         // The server preview URL is rebuilt against the app host and the product group, so callers
         // only ever see the rebuilt URL.
         product.setPreviewURL(ContentUriBuilder.buildContentUri$default(ContentUriBuilder.INSTANCE,
-                product.getPreviewURL(), "duf", App.companion.getInstance().getHost(), product.getGroup(), null,
+                product.getPreviewURL(), "duf", App.Companion.getAppPrefs().getHost(), product.getGroup(), null,
                 16, null));
         Intrinsics.checkExpressionValueIsNotNull(product, "rest.shop.getProduct(nam…p\n            )\n        }");
         return product;
@@ -74,12 +86,17 @@ public final class ShopServiceImpl implements ProductService {
 
     @Override
     public PageRes<Product> getProducts(int number, int size) {
-        PageRes<Product> page = rest.getShop().getProductPage(number, size).execute().body();
+        PageRes<Product> page;
+        try {
+            page = rest.getShop().getProducts(number, size).execute().body();
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
         if (page == null) Intrinsics.throwNpe();
         // Every product on the page gets the same URL rewrite as in getProduct.
         for (Product product : page.getData()) {
             product.setPreviewURL(ContentUriBuilder.buildContentUri$default(ContentUriBuilder.INSTANCE,
-                    product.getPreviewURL(), "duf", App.companion.getInstance().getHost(), product.getGroup(),
+                    product.getPreviewURL(), "duf", App.Companion.getAppPrefs().getHost(), product.getGroup(),
                     null, 16, null));
         }
         Intrinsics.checkExpressionValueIsNotNull(page, "rest.shop.getProductPage…)\n            }\n        }");
@@ -115,7 +132,12 @@ public final class ShopServiceImpl implements ProductService {
 
     @Override
     public RegularRewardStatus getRegularRewardStatus() {
-        RegularRewardStatus regular = rest.getShop().notifyRegularReward().execute().body();
+        RegularRewardStatus regular;
+        try {
+            regular = rest.getShop().claimRegularReward().execute().body();
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
         if (regular == null) Intrinsics.throwNpe();
         Intrinsics.checkExpressionValueIsNotNull(regular, "rest.shop.notifyRegularReward().execute().body()!!");
         userService.updateUser(new RegularRewardStatusUpdater(regular));
@@ -125,7 +147,12 @@ public final class ShopServiceImpl implements ProductService {
     @Override
     public ShopStatus getShopStatus(String productName) {
         Intrinsics.checkParameterIsNotNull(productName, "productName");
-        ShopStatus shop = rest.getShop().notifyPurchase(productName).execute().body();
+        ShopStatus shop;
+        try {
+            shop = rest.getShop().purchaseProduct(productName).execute().body();
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
         if (shop == null) Intrinsics.throwNpe();
         Intrinsics.checkExpressionValueIsNotNull(shop, "rest.shop.notifyPurchase…tName).execute().body()!!");
         userService.updateUser(new ShopStatusUpdater(shop));
@@ -134,12 +161,17 @@ public final class ShopServiceImpl implements ProductService {
 
     @Override
     public PageRes<Banknote> getBanknotes(int page, int size) {
-        PageRes<Banknote> result = rest.getShop().getBanknotePage(page, size).execute().body();
+        PageRes<Banknote> result;
+        try {
+            result = rest.getShop().getBanknotes(page, size).execute().body();
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
         if (result == null) Intrinsics.throwNpe();
         for (Banknote banknote : result.getData()) {
             // Icon URLs are rebuilt with the https scheme and no group.
             banknote.setIconURL(ContentUriBuilder.buildContentUri$default(ContentUriBuilder.INSTANCE,
-                    banknote.getIconURL(), "https", App.companion.getInstance().getHost(), null, null, 24, null));
+                    banknote.getIconURL(), "https", App.Companion.getAppPrefs().getHost(), null, null, 24, null));
         }
         Intrinsics.checkExpressionValueIsNotNull(result, "rest.shop.getBanknotePag…)\n            }\n        }");
         // await below has no timeout, so this method returns only after the handler counts this

@@ -246,12 +246,12 @@ public final class SnapshotRenderer
 					// Caching needs the scheme duf, a cache mode other than NONE, and a c query
 					// parameter that parses as true; a missing parameter means no caching.
 					boolean cacheable = queryParameter != null ? Boolean.parseBoolean(queryParameter) : false;
-					if(kotlin.jvm.internal.Intrinsics.areEqual((Object) uri.getScheme(), (Object) "duf") && App.Companion.getInstance().getCacheMode() != CacheMode.NONE && cacheable) {
-						fileCacheService.cache(uri);
+					if(kotlin.jvm.internal.Intrinsics.areEqual((Object) uri.getScheme(), (Object) "duf") && App.Companion.getAppPrefs().getCacheMode() != CacheMode.NONE && cacheable) {
+						fileCacheService.importFile(uri);
 					}
 					InputStream stream = fileCacheService.openStream(Uri.parse(picture.getView()));
 					BitmapFactory.Options options = new BitmapFactory.Options();
-					// A mutable ARGB_8888 bitmap lets applyColorMap recolor the decoded pixels in
+					// A mutable ARGB_8888 bitmap lets replaceColors recolor the decoded pixels in
 					// place.
 					options.inMutable = true;
 					options.inPreferredConfig = Bitmap.Config.ARGB_8888;
@@ -264,7 +264,7 @@ public final class SnapshotRenderer
 					stream.close();
 					Map cmap = (Map) colorMapMap.get(picture);
 					if(cmap != null) {
-						ColorUtilKt.applyColorMap(bitmap, cmap);
+						ColorUtilKt.replaceColors(bitmap, cmap);
 					}
 					key.setBitmap(bitmap);
 					// The map hash is stored so the next pass can skip this picture, and 0 marks
@@ -360,7 +360,7 @@ public final class SnapshotRenderer
 			boolean busy;
 			if(lock.tryLock()) {
 				try {
-					snapshot.update(work);
+					snapshot.updateFrom(work);
 				} finally {
 					lock.unlock();
 				}

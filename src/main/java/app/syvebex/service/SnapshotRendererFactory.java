@@ -8,22 +8,22 @@ import javax.inject.Provider;
  * cached here.
  */
 public final class SnapshotRendererFactory implements Factory<SnapshotRenderer> {
-    private final Provider<AppFileService> provider;
+    private final Provider<FileCacheService> provider;
 
     @Override
     public SnapshotRenderer get() {
         return newInstance(this.provider);
     }
 
-    public static SnapshotRenderer newInstance(Provider<AppFileService> provider) {
+    public static SnapshotRenderer newInstance(Provider<FileCacheService> provider) {
         return new SnapshotRenderer(provider.get());
     }
 
-    public static SnapshotRendererFactory create(Provider<AppFileService> provider) {
+    public static SnapshotRendererFactory create(Provider<FileCacheService> provider) {
         return new SnapshotRendererFactory(provider);
     }
 
-    public SnapshotRendererFactory(Provider<AppFileService> provider) {
+    public SnapshotRendererFactory(Provider<FileCacheService> provider) {
         this.provider = provider;
     }
 }

@@ -1,5 +1,7 @@
 package app.syvebex.service;
 
+import java.io.IOException;
+
 import android.content.Context;
 
 import app.syvebex.domain.sync.SyncRequest;
@@ -84,8 +86,13 @@ public final class SyncServiceImpl implements Refreshable {
         // Notices are read before the request, and this same list is consumed later, so only
         // purchases reported to the server get consumed.
         syncRequest.setGooglePlayPurchaseNoticeList(shopServiceProvider.get().getPurchaseNotices());
-        SyncResponse syncResponse = restProvider.get().getUser2().sync(syncRequest)
-                .execute().body();
+        SyncResponse syncResponse;
+        try {
+            syncResponse = restProvider.get().getUser().syncData(syncRequest)
+                    .execute().body();
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
         // A missing body is handled like being offline: the local user is kept and the sync date
         // does not move.
         if(syncResponse == null) {
@@ -108,5 +115,11 @@ public final class SyncServiceImpl implements Refreshable {
         // The sync date is set only on this success path.
         prefs.setSyncDate(new Date());
         prefs.save();
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

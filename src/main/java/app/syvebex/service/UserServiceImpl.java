@@ -1,5 +1,7 @@
 package app.syvebex.service;
 
+import java.io.IOException;
+
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
@@ -77,7 +79,7 @@ public final class UserServiceImpl implements UserService {
         // was just stored.
         db.bookmarkDao().insertUser(data);
         CurrentUser.setUser(data);
-        EventsKt.getUser().post(CurrentUser.getUser());
+        EventsKt.getUser().onNext(CurrentUser.getUser());
     }
 
     @Override
@@ -110,7 +112,7 @@ public final class UserServiceImpl implements UserService {
             db.bookmarkDao().insertUser(userData);
             CurrentUser.setUser(userData);
         }
-        EventsKt.getUser().post(CurrentUser.getUser());
+        EventsKt.getUser().onNext(CurrentUser.getUser());
     }
 
     @Override
@@ -121,15 +123,19 @@ public final class UserServiceImpl implements UserService {
             // An account without an email makes logout do nothing, and no event is posted.
             if (email != null) {
                 Intrinsics.checkExpressionValueIsNotNull(email, "GoogleSignIn.getLastSign…context)?.email ?: return");
-                // The server logout runs first. If it throws, the local record and the current
-                // user are left as they were.
-                rest.getUser2().logout().execute();
+                // The server account removal (DELETE user/account) runs first. If it throws, the
+                // local record and the current user are left as they were.
+                try {
+                    rest.getUser().deleteAccount().execute();
+                } catch (IOException e) {
+                    throw sneakyThrow(e);
+                }
                 db.bookmarkDao().deleteUser(email);
                 googleClient.signOut();
                 CurrentUser.setUser(new User(null, null, null, null,
                         false, 0, 0, 0, 0, 0, null, 0, 0, 0,
                         null, false, false, null, 0, 524287, null));
-                EventsKt.getUser().post(CurrentUser.getUser());
+                EventsKt.getUser().onNext(CurrentUser.getUser());
             }
         }
     }
@@ -164,6 +170,12 @@ public final class UserServiceImpl implements UserService {
                 false, 0, 0, 0, 0, 0, null, 0, 0, 0,
                 null, false, false, null, 0, 524287,
                 null));
-        EventsKt.getUser().post(CurrentUser.getUser());
+        EventsKt.getUser().onNext(CurrentUser.getUser());
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -56,7 +56,7 @@ public final class SyvebexImageFetcher extends RequestHandler {
     public RequestHandler.Result load(
             Request request,
             int i
-    ) throws com.caverock.androidsvg.SVGParseException, IOException {
+    ) throws IOException {
         Intrinsics.checkParameterIsNotNull(
                 request,
                 "request"
@@ -94,13 +94,17 @@ public final class SyvebexImageFetcher extends RequestHandler {
                 uri3,
                 "request.uri"
         );
-        InputStream openStream = fileCacheService2.openStream2(uri3);
+        InputStream openStream = fileCacheService2.openStream(uri3);
         Bitmap bitmap = null;
         String queryParameter2 = request.uri.getQueryParameter("type");
         // The hash test is only a shortcut. The equals call decides, and it is case-sensitive, so
         // "svg" is decoded as a bitmap.
         if (queryParameter2 != null && queryParameter2.hashCode() == 82500 && queryParameter2.equals("SVG")) {
-            bitmap = decodeSvg(openStream);
+            try {
+                bitmap = decodeSvg(openStream);
+            } catch (com.caverock.androidsvg.SVGParseException e) {
+                throw new IOException(e);
+            }
         }
         if (bitmap == null) {
             bitmap = decodeBitmap(openStream);

@@ -150,7 +150,7 @@ public final class ViewBindings {
                 closeOnAnywhere,
                 true
         ) ? ClosePolicy.Companion.getTOUCH_ANYWHERE_NO_CONSUME() : ClosePolicy.Companion.getTOUCH_INSIDE_NO_CONSUME();
-        TooltipUtilKt.showTooltipOnce$default(
+        TooltipUtilKt.showTooltipOnce(
                 view,
                 id,
                 text,
@@ -160,9 +160,7 @@ public final class ViewBindings {
                         true
                 ),
                 policy,
-                gravity == null ? Tooltip.Gravity.BOTTOM : gravity,
-                4,
-                (Object) null
+                gravity == null ? Tooltip.Gravity.BOTTOM : gravity
         );
     }
 

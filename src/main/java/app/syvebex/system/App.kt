@@ -37,7 +37,7 @@ class App : DaggerApplication() {
 
         private lateinit var picassoHandler: Lazy<SyvebexImageFetcher>
 
-        private fun setReady(status: Boolean) {
+        fun setReady(status: Boolean) {
             READY_STATUS = status
         }
 
@@ -49,7 +49,7 @@ class App : DaggerApplication() {
 
         fun getAppPrefs() = appPrefs.get()
 
-        private fun getPicassoHandler() = picassoHandler.get()
+        fun getPicassoHandler() = picassoHandler.get()
 
         fun getGson() = gson.get()
 

@@ -20,9 +20,9 @@ final class AppInitTask implements Runnable {
     @Override
     public final void run() {
         Picasso.Builder builder = new Picasso.Builder(this.app);
-        builder.addRequestHandler(App.Companion.getPicassoHandler(App.companion));
+        builder.addRequestHandler(App.Companion.getPicassoHandler());
         Picasso.setSingletonInstance(builder.build());
-        App.Companion.setReady(App.companion, true);
+        App.Companion.setReady(true);
         Application application = this.app;
         MobileAds.initialize(application, application.getString(R.string.syvebex_admob_app_id));
         this.app.getTaskScheduler().start();

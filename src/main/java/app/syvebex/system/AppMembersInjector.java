@@ -3,7 +3,6 @@ package app.syvebex.system;
 import app.syvebex.support.BlogUpdateScheduler;
 import app.syvebex.support.SyvebexImageFetcher;
 import dagger.Lazy;
-import dagger.MembersInjector;
 
 import java.util.Set;
 
@@ -11,7 +10,7 @@ import java.util.Set;
  * Static setters assigning injected dependencies directly into App fields; the set of
  * BillingCallback instances is stored as appInitList, overwriting earlier values.
  */
-public final class AppMembersInjector implements MembersInjector<App> {
+public final class AppMembersInjector {
     public static void injectMessenger(App appTimer, BlogUpdateScheduler blogUpdateScheduler) {
         appTimer.taskScheduler = blogUpdateScheduler;
     }

@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class ArchiveBalanceUpdater<T> implements Consumer<Long> {
+final class ArchiveBalanceUpdater implements Consumer<Long> {
     final MainActivity activity;
 
     ArchiveBalanceUpdater(MainActivity activity) {
@@ -19,7 +19,7 @@ final class ArchiveBalanceUpdater<T> implements Consumer<Long> {
         // Writes net state only when it differs from the live check, and an unset state counts as
         // different. The tick value is ignored.
         if (!Intrinsics.areEqual((Boolean) EventsKt.getNetState().getValue(), Boolean.valueOf(ContextUtilKt.isNetworkAvailable(this.activity)))) {
-            EventsKt.getNetState().a(Boolean.valueOf(ContextUtilKt.isNetworkAvailable(this.activity)));
+            EventsKt.getNetState().onNext(Boolean.valueOf(ContextUtilKt.isNetworkAvailable(this.activity)));
         }
     }
 }

@@ -2,13 +2,12 @@ package app.syvebex.system;
 
 import androidx.core.app.NotificationManagerCompat;
 import app.syvebex.service.BlogService;
-import dagger.MembersInjector;
 
 /**
  * Static setters writing the notification manager and BlogService directly into receiver fields;
  * each call replaces the previous value.
  */
-public final class BlogUpdateReceiverMembersInjector implements MembersInjector<BlogUpdateReceiver> {
+public final class BlogUpdateReceiverMembersInjector {
     public static void injectNotifier(BlogUpdateReceiver blogUpdateReceiver, NotificationManagerCompat notificationManagerCompat) {
         blogUpdateReceiver.notificationManager = notificationManagerCompat;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * After a cache run emits Unit, asks the sync service to refresh; the value itself is only
  * null-checked.
  */
-final class CacheAllRefresher<T, R> implements Function<T, R> {
+final class CacheAllRefresher implements Function<Unit, Unit> {
     final CacheService service;
 
     CacheAllRefresher(CacheService service) {
@@ -21,8 +21,8 @@ final class CacheAllRefresher<T, R> implements Function<T, R> {
     }
 
     @Override
-    public Object apply(Object o) {
-        this.refreshAfterCache((Unit) o);
+    public Unit apply(Unit o) {
+        this.refreshAfterCache(o);
         return Unit.INSTANCE;
     }
 }

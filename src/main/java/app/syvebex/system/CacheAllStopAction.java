@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class CacheAllStopAction extends Lambda implements Function0 {
+final class CacheAllStopAction extends Lambda<Unit> implements Function0<Unit> {
     final CacheService service;
 
     CacheAllStopAction(CacheService service) {
@@ -13,21 +13,21 @@ final class CacheAllStopAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         this.stopCacheAll();
         return Unit.INSTANCE;
     }
 
     public final void stopCacheAll() {
-        CacheService.Companion.setCaching(CacheService.companion, false);
+        CacheService.Companion.setCaching(false);
         // Passing true also removes the foreground notification.
         this.service.stopForeground(true);
         // Reset only if still CACHE_ALL, so a newer action set meanwhile is kept when
-        // dispatchPending runs.
-        if (CacheService.getAction(this.service) == CacheService.ActionType.CACHE_ALL) {
-            CacheService.setAction(this.service, CacheService.ActionType.NONE);
+        // dispatchAction runs.
+        if (this.service.getAction() == CacheService.ActionType.CACHE_ALL) {
+            this.service.setAction(CacheService.ActionType.NONE);
         }
 
-        CacheService.dispatchPending(this.service);
+        this.service.dispatchAction();
     }
 }

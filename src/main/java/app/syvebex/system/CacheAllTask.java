@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
  * Imports every file returned by getFiles(false), batch after batch, until a query is empty or the
  * action stops being CACHE_ALL.
  */
-final class CacheAllTask<V> implements Callable {
+final class CacheAllTask implements Callable<Unit> {
     final CacheService service;
 
     CacheAllTask(CacheService service) {
@@ -24,7 +24,7 @@ final class CacheAllTask<V> implements Callable {
     }
 
     @Override
-    public Object call() throws IOException {
+    public Unit call() throws IOException {
         this.cacheAllFiles();
         return Unit.INSTANCE;
     }
@@ -45,7 +45,7 @@ final class CacheAllTask<V> implements Callable {
             while (iterator.hasNext()) {
                 AppFileInfo file = (AppFileInfo) iterator.next();
                 // Stop as soon as another action replaced this one.
-                if (CacheService.getAction(this.service) != CacheService.ActionType.CACHE_ALL) {
+                if (this.service.getAction() != CacheService.ActionType.CACHE_ALL) {
                     return;
                 }
 
@@ -62,6 +62,6 @@ final class CacheAllTask<V> implements Callable {
 
         // Reached only after a complete run; an early return leaves the action as the other caller
         // set it.
-        CacheService.setAction(this.service, CacheService.ActionType.NONE);
+        this.service.setAction(CacheService.ActionType.NONE);
     }
 }

@@ -8,12 +8,12 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import app.syvebex.R
-import app.syvebex.service.SyvebexSyncService
-import app.syvebex.service.FileCacheService
-import app.syvebex.util.IO
-import app.syvebex.util.MAIN
+import app.syvebex.service.AppFileService
+import app.syvebex.service.Refreshable
+import app.syvebex.util.NavUtilKt.settingsCachePendingIntent
+import app.syvebex.util.RxUtilKt.getIoScheduler
+import app.syvebex.util.RxUtilKt.getMainThreadScheduler
 import app.syvebex.util.cacheChannelId
-import app.syvebex.util.settingsCachePendingIntent
 import dagger.android.DaggerService
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
@@ -28,20 +28,20 @@ import javax.inject.Inject
  */
 class CacheService : DaggerService() {
 
-    private var action: ActionType = ActionType.NONE
+    var action: ActionType = ActionType.NONE
 
     private lateinit var disposable: CompositeDisposable
 
-    @Inject lateinit var syncService: SyvebexSyncService
+    @Inject lateinit var syncService: Refreshable
 
-    @Inject lateinit var fileCacheService: FileCacheService
+    @Inject lateinit var fileCacheService: AppFileService
 
     @Inject lateinit var notificationManager: NotificationManagerCompat
 
     /**
      * NONE shows a notification with a cancel action, then stops the service.
      */
-    private enum class ActionType {
+    enum class ActionType {
         NONE, CACHE_ALL, PURGE_ALL
     }
 
@@ -55,11 +55,11 @@ class CacheService : DaggerService() {
 
         fun isPurging() = CacheService.PURGING
 
-        private fun setCaching(status: Boolean) {
+        fun setCaching(status: Boolean) {
             CacheService.CACHING = status
         }
 
-        private fun setPurging(status: Boolean) {
+        fun setPurging(status: Boolean) {
             CacheService.PURGING = status
         }
 
@@ -126,8 +126,8 @@ class CacheService : DaggerService() {
         // updated on MAIN. An error stops the service.
         Observable.interval(0, 1, TimeUnit.SECONDS)
             .map(FileStatMapper(this))
-            .subscribeOn(IO)
-            .observeOn(MAIN)
+            .subscribeOn(getIoScheduler())
+            .observeOn(getMainThreadScheduler())
             .subscribeBy(
                 onError = StopServiceOnError(this),
                 onNext = NotificationUpdater(this)
@@ -156,9 +156,9 @@ class CacheService : DaggerService() {
         return START_NOT_STICKY
     }
 
-    private fun buildNotification(message: String, progress: Int, size: Int): Notification {
+    fun buildNotification(message: String, progress: Int, size: Int): Notification {
 
-        return NotificationCompat.Builder(applicationContext, cacheChannelId(applicationContext)).also {
+        return NotificationCompat.Builder(applicationContext, applicationContext.cacheChannelId()).also {
 
             it.setSmallIcon(R.drawable.syvebex_logo_notification)
             it.setContentTitle(message)
@@ -182,7 +182,7 @@ class CacheService : DaggerService() {
         // previous one.
         startForeground(
             1001,
-            NotificationCompat.Builder(applicationContext, cacheChannelId(applicationContext)).also {
+            NotificationCompat.Builder(applicationContext, applicationContext.cacheChannelId()).also {
 
                 it.setSmallIcon(R.drawable.syvebex_logo_notification)
                 it.setContentTitle(message)
@@ -196,9 +196,9 @@ class CacheService : DaggerService() {
         // on MAIN.
         Observable.fromCallable(CacheAllTask(this))
             .map(CacheAllRefresher(this))
-            .retryWhen(ErrorRetryMapper)
-            .subscribeOn(IO)
-            .observeOn(MAIN)
+            .retryWhen(ErrorRetryMapper.INSTANCE)
+            .subscribeOn(getIoScheduler())
+            .observeOn(getMainThreadScheduler())
             .subscribeBy(onComplete = CacheAllStopAction(this))
             .addTo(disposable)
     }
@@ -209,7 +209,7 @@ class CacheService : DaggerService() {
 
         startForeground(
             1001,
-            NotificationCompat.Builder(applicationContext, cacheChannelId(applicationContext)).also {
+            NotificationCompat.Builder(applicationContext, applicationContext.cacheChannelId()).also {
 
                 it.setSmallIcon(R.drawable.syvebex_logo_notification)
                 it.setContentTitle(message)
@@ -225,7 +225,7 @@ class CacheService : DaggerService() {
         stopSelf()
     }
 
-    private fun dispatchAction() {
+    fun dispatchAction() {
 
         return when(action) {
             ActionType.CACHE_ALL -> startCaching()
@@ -242,7 +242,7 @@ class CacheService : DaggerService() {
 
         startForeground(
             1001,
-            NotificationCompat.Builder(applicationContext, cacheChannelId(applicationContext)).also {
+            NotificationCompat.Builder(applicationContext, applicationContext.cacheChannelId()).also {
 
                 it.setSmallIcon(R.drawable.syvebex_logo_notification)
                 it.setContentTitle(message)
@@ -255,9 +255,9 @@ class CacheService : DaggerService() {
         // Same flow as caching, but retried according to ErrorRetryPolicy.
         Observable.fromCallable(PurgeAllTask(this))
             .map(PurgeAllRefresher(this))
-            .retryWhen(ErrorRetryPolicy)
-            .subscribeOn(IO)
-            .observeOn(MAIN)
+            .retryWhen(ErrorRetryPolicy.INSTANCE)
+            .subscribeOn(getIoScheduler())
+            .observeOn(getMainThreadScheduler())
             .subscribeBy(onComplete = PurgeAllStopAction(this))
             .addTo(disposable)
     }

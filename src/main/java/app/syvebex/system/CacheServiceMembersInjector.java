@@ -3,13 +3,12 @@ package app.syvebex.system;
 import androidx.core.app.NotificationManagerCompat;
 import app.syvebex.service.AppFileService;
 import app.syvebex.service.Refreshable;
-import dagger.MembersInjector;
 
 /**
  * Static setters assigning the notification manager, file service and sync service directly into
  * CacheService fields; each call overwrites the previous value.
  */
-public final class CacheServiceMembersInjector implements MembersInjector<CacheService> {
+public final class CacheServiceMembersInjector {
     public static void injectForegroundNotifier(CacheService cacheService, NotificationManagerCompat notificationManagerCompat) {
         cacheService.notificationManager = notificationManagerCompat;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class CloseActionHandler extends Lambda implements Function0 {
+final class CloseActionHandler extends Lambda<Unit> implements Function0<Unit> {
     final MainActivity activity;
     final Function0 onClose;
 
@@ -22,23 +22,23 @@ final class CloseActionHandler extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         closeActionFragment();
         return Unit.INSTANCE;
     }
 
     public final void closeActionFragment() {
-        FragmentManager fragmentManager = this.activity.o();
+        FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
         Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "supportFragmentManager");
         // The same check guards the whole close. When it returns true, no transaction is built and
         // onClose never runs.
         if (!fragmentManager.isStateSaved()) {
-            Fragment currentFragment = this.activity.o().a(R.id.syvebex_main_action_view);
+            Fragment currentFragment = this.activity.getSupportFragmentManager().findFragmentById(R.id.syvebex_main_action_view);
             // With no fragment in syvebex_main_action_view there is nothing to close, and onClose is
             // not invoked.
             if (currentFragment != null) {
                 Intrinsics.checkExpressionValueIsNotNull(currentFragment, "supportFragmentManager.f…ion_view) ?: return@close");
-                FragmentTransaction transaction = this.activity.o().a();
+                FragmentTransaction transaction = this.activity.getSupportFragmentManager().beginTransaction();
                 transaction.remove(currentFragment);
                 // onClose runs only through CloseActionTask, which repeats the fragment manager
                 // check.

@@ -11,7 +11,7 @@ final class CloseActionTask implements Runnable {
 
     @Override
     public final void run() {
-        FragmentManager fragmentManager = this.owner.activity.o();
+        FragmentManager fragmentManager = this.owner.activity.getSupportFragmentManager();
         Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "supportFragmentManager");
         // When this check returns true, onClose is skipped and not retried.
         if (fragmentManager.isStateSaved()) {

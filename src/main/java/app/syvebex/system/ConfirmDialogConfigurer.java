@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 /**
  * Fills an ActionConfirmState. Blank texts fall back to the localized OK and Cancel strings.
  */
-final class ConfirmDialogConfigurer extends Lambda implements Function1 {
+final class ConfirmDialogConfigurer extends Lambda<Unit> implements Function1<ActionConfirmFragment.ActionConfirmState, Unit> {
     final MainActivity activity;
     final String buttonText;
     final String cancelText;
@@ -27,8 +27,8 @@ final class ConfirmDialogConfigurer extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        configure((ActionConfirmFragment.ActionConfirmState) obj);
+    public Unit invoke(ActionConfirmFragment.ActionConfirmState obj) {
+        configure(obj);
         return Unit.INSTANCE;
     }
 
@@ -43,10 +43,10 @@ final class ConfirmDialogConfigurer extends Lambda implements Function1 {
         } else {
             string = this.buttonText;
         }
-        actionConfirmState.setActionButtonText(string);
+        actionConfirmState.setActionText(string);
         String cancelText = this.cancelText;
         // A null cancelText stays null, a blank one becomes the Cancel string, and anything else
         // is used as given.
-        actionConfirmState.setCancelButtonText(cancelText == null ? null : StringsKt.isBlank(cancelText) ? this.activity.getString(R.string.syvebex_cancel) : this.cancelText);
+        actionConfirmState.setActionCancelText(cancelText == null ? null : StringsKt.isBlank(cancelText) ? this.activity.getString(R.string.syvebex_cancel) : this.cancelText);
     }
 }

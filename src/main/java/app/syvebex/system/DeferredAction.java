@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-final class DeferredAction extends Lambda implements Function0 {
+final class DeferredAction extends Lambda<Unit> implements Function0<Unit> {
     final Function1 action;
     final Ref.BooleanRef flag;
 
@@ -17,7 +17,7 @@ final class DeferredAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         runAction();
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runs the action only if the fragment manager's d() returns false; otherwise the action is
+ * Runs the action only if the fragment manager's isStateSaved() returns false; otherwise the action is
  * dropped, with no retry.
  */
 final class DeferredActionTask implements Runnable {

@@ -5,7 +5,7 @@ import app.syvebex.system.fragment.ActionFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shows the selection page inside the action fragment only when the fragment manager's d() returns
+ * Shows the selection page inside the action fragment only when the fragment manager's isStateSaved() returns
  * false; otherwise nothing happens.
  */
 final class DeferredPageShowTask implements Runnable {
@@ -20,8 +20,8 @@ final class DeferredPageShowTask implements Runnable {
         FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
         Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "supportFragmentManager");
         if (!fragmentManager.isStateSaved()) {
-            ActionFragment actionFragment = MainActivity.getActionFragment(this.activity);
-            actionFragment.showChild(MainActivity.getActionSelectFragment(this.activity));
+            ActionFragment actionFragment = this.activity.getActionFragment();
+            actionFragment.showFragment(this.activity.getActionSelectFragment());
         }
     }
 }

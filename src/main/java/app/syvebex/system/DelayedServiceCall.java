@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
-final class DelayedServiceCall<V> implements Callable {
+final class DelayedServiceCall implements Callable<Unit> {
     final TimedServiceStarter this$0;
 
     DelayedServiceCall(TimedServiceStarter timedServiceStarter) {
@@ -14,7 +14,7 @@ final class DelayedServiceCall<V> implements Callable {
     }
 
     @Override
-    public Object call() {
+    public Unit call() {
         callService();
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.reflect.KClass;
 import java.util.Map;
 
 public interface DialogController {
-    <T extends androidx.fragment.app.Fragment> T findViewModel(KClass<T> fragmentClass);
+    <T extends androidx.fragment.app.Fragment> T findFragment(KClass<T> fragmentClass);
 
     void hideAction(Function0<Unit> onHidden);
 
@@ -19,9 +19,9 @@ public interface DialogController {
 
     <T extends Enum<T>> void chooseOption(Map<String, ? extends T> options, Function2<? super Boolean, ? super T, Unit> onResult);
 
-    void runAction(Function0<Unit> action);
+    void showWait(Function0<Unit> onCancel);
 
-    void dismiss();
+    void showAdReward();
 
     void showMessage(String message);
 

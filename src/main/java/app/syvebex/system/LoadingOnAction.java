@@ -5,7 +5,7 @@ import io.reactivex.functions.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-final class LoadingOnAction<T, R> implements Function {
+final class LoadingOnAction implements Function<Unit, Unit> {
     final MainActivity activity;
 
     LoadingOnAction(MainActivity activity) {
@@ -14,13 +14,13 @@ final class LoadingOnAction<T, R> implements Function {
 
     public final void onTriggered(Unit it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        // Side effect only: marks the activity as guest, and the event then maps to Unit.
-        this.activity.setGuest(true);
+        // Side effect only: marks the activity as reloading, and the event then maps to Unit.
+        this.activity.setReloading(true);
     }
 
     @Override
-    public Object apply(Object obj) {
-        onTriggered((Unit) obj);
+    public Unit apply(Unit obj) {
+        onTriggered(obj);
         return Unit.INSTANCE;
     }
 }

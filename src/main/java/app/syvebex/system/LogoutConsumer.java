@@ -4,7 +4,7 @@ import io.reactivex.functions.Consumer;
 
 import kotlin.Unit;
 
-final class LogoutConsumer<T> implements Consumer<Unit> {
+final class LogoutConsumer implements Consumer<Unit> {
     final MainActivity activity;
 
     LogoutConsumer(MainActivity activity) {
@@ -13,8 +13,8 @@ final class LogoutConsumer<T> implements Consumer<Unit> {
 
     @Override
     public final void accept(Unit unit) {
-        // Guest is cleared before the reload event is pushed.
-        this.activity.setGuest(false);
-        this.activity.reloadEvents().a(Unit.INSTANCE);
+        // The reloading flag is cleared before the reload event is pushed.
+        this.activity.setReloading(false);
+        this.activity.reloadEvents().onNext(Unit.INSTANCE);
     }
 }

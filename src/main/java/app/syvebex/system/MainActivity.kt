@@ -26,18 +26,18 @@ import app.syvebex.system.fragment.AdRewardFragment
 import app.syvebex.system.fragment.ConfirmListener
 import app.syvebex.system.fragment.ToastFragment
 import app.syvebex.system.fragment.WelcomeFragment
+import app.syvebex.util.ContextUtilKt.openAppRating
+import app.syvebex.util.ContextUtilKt.sendFeedbackEmail
+import app.syvebex.util.ContextUtilKt.withLocale
+import app.syvebex.util.EventsKt.getSyncSubject
+import app.syvebex.util.EventsKt
 import app.syvebex.util.FlowContext
+import app.syvebex.util.FlowUtilKt.flow
+import app.syvebex.util.NavUtilKt.getDeepLinkId
+import app.syvebex.util.RxUtilKt.getIoScheduler
+import app.syvebex.util.RxUtilKt.getMainThreadScheduler
 import app.syvebex.util.findOrCreateActivityFragment
 import app.syvebex.util.findOrCreateChildFragmentById
-import app.syvebex.util.getDeepLinkId
-import app.syvebex.util.getSyncSubject
-import app.syvebex.util.ioScheduler
-import app.syvebex.util.mainThreadScheduler
-import app.syvebex.util.openAppRating
-import app.syvebex.util.sendFeedbackEmail
-import app.syvebex.util.user
-import app.syvebex.util.withFlow
-import app.syvebex.util.withLocale
 import com.appcoins.sdk.billing.helpers.WalletUtils
 import com.appcoins.util
 import com.evernote.android.state.State
@@ -53,6 +53,7 @@ import io.reactivex.rxkotlin.addTo
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import kotlin.jvm.internal.Ref
 import kotlin.reflect.KClass
 
 /**
@@ -61,16 +62,16 @@ import kotlin.reflect.KClass
  */
 class MainActivity : DaggerAppCompatActivity(), NavHost, NavigationView.OnNavigationItemSelectedListener, MainNavigation, StateListener, ReloadSource, DialogController, ActionPromoCodeActivationFragment.ActivationResetListener {
 
-    private lateinit var welcomeFragment: WelcomeFragment
-    private lateinit var actionSelectFragment: ActionSelectFragment
-    private lateinit var actionConfirmFragment: ActionConfirmFragment
-    private lateinit var actionWaitFragment: ActionWaitFragment
-    private lateinit var actionFragment: ActionFragment
-    private lateinit var actionPromoCodeActivationFragment: ActionPromoCodeActivationFragment
+    lateinit var welcomeFragment: WelcomeFragment
+    lateinit var actionSelectFragment: ActionSelectFragment
+    lateinit var actionConfirmFragment: ActionConfirmFragment
+    lateinit var actionWaitFragment: ActionWaitFragment
+    lateinit var actionFragment: ActionFragment
+    lateinit var actionPromoCodeActivationFragment: ActionPromoCodeActivationFragment
     private lateinit var adRewardFragment: AdRewardFragment
     private lateinit var navDrawer: DrawerLayout
-    private lateinit var navView: NavigationView
-    private lateinit var navController: NavController
+    lateinit var navView: NavigationView
+    override lateinit var navController: NavController
     private lateinit var navHostFragment: NavHostFragment
     private lateinit var disposable: CompositeDisposable
     @Inject
@@ -85,11 +86,11 @@ class MainActivity : DaggerAppCompatActivity(), NavHost, NavigationView.OnNaviga
     var promoCodeActivationContext = FlowContext()
 
     private fun runPromoCodeActivation() {
-        promoCodeActivationContext.withFlow(PromoCodeFlow(this))
+        flow(promoCodeActivationContext, PromoCodeFlow(this))
     }
 
     override fun <T : Fragment> findFragment(fClass: KClass<T>): T {
-        return findOrCreateActivityFragment(this, R.id.syvebex_main_action_view, fClass)
+        return findOrCreateActivityFragment(R.id.syvebex_main_action_view, fClass)
     }
 
     override fun showFragment(f: Fragment, cb: () -> Unit) {
@@ -98,16 +99,16 @@ class MainActivity : DaggerAppCompatActivity(), NavHost, NavigationView.OnNaviga
             return
         val transaction = supportFragmentManager.beginTransaction()
         transaction.replace(R.id.syvebex_main_action_view, f)
-        transaction.runOnCommit {
-            cb()
-        }
+        transaction.runOnCommit(DeferredActionTask(this, cb))
         transaction.commit()
     }
 
+    /**
+     * After the hide animation, whatever fragment sits in syvebex_main_action_view is removed,
+     * then cb runs.
+     */
     override fun hideAction(cb: () -> Unit) {
-        actionFragment.hideAnimated {
-            cb()
-        }
+        actionFragment.hideAnimated(true, false, CloseActionHandler(this, cb))
     }
 
     override fun showMessage(text: String) {
@@ -115,55 +116,39 @@ class MainActivity : DaggerAppCompatActivity(), NavHost, NavigationView.OnNaviga
     }
 
     /**
-     * Cancel and confirm only record the choice. cb runs once on dismissal with the last choice,
-     * which is false if neither button fired. The handlers are replaced even when state is saved
-     * and nothing is shown.
+     * Cancel and confirm record the choice and hide the action view. cb runs once on dismissal
+     * with the last choice, which is false if neither button fired. The handlers are replaced even
+     * when state is saved and nothing is shown.
      */
     override fun confirm(text: String, confirmButtonTitle: String, cancelButtonTitle: String?, cb: (Boolean) -> Unit) {
-        var confirmed = false
-        actionConfirmFragment.configure(ActionConfirmUi(this, text, confirmButtonTitle, cancelButtonTitle))
-        actionConfirmFragment.setOnCancel {
-            confirmed = false
-        }
-        actionConfirmFragment.setOnConfirm {
-            confirmed = true
-        }
-        actionConfirmFragment.setDismissAction {
-            cb(confirmed)
-        }
+        val confirmed = Ref.BooleanRef()
+        actionConfirmFragment.configure(ConfirmDialogConfigurer(this, text, confirmButtonTitle, cancelButtonTitle))
+        actionConfirmFragment.setOnCancel(ResetFlagAction(this, confirmed))
+        actionConfirmFragment.setOnConfirm(SetFlagAction(this, confirmed))
+        actionConfirmFragment.setDismissAction(DeferredAction(cb, confirmed))
         if (supportFragmentManager.isStateSaved)
             return
         val transaction = supportFragmentManager.beginTransaction()
         transaction.replace(R.id.syvebex_main_action_view, actionFragment)
-        transaction.runOnCommit {
-            actionFragment.showAnimated(false, true)
-        }
+        transaction.runOnCommit(SafeRefreshTask(this))
         transaction.commit()
     }
 
     /**
-     * The map keys are the labels shown. selected holds the value of the last label picked, so cb
-     * can get null when the user confirms or cancels without picking.
+     * The map keys are the labels shown. Picking a label stores its value and hides the action
+     * view; cb gets true with the picked value, or false and null when nothing was picked.
      */
     override fun <T : Enum<T>> chooseOption(options: Map<String, T>, cb: (Boolean, T?) -> Unit) {
-        var selected: T? = null
+        val selected = Ref.ObjectRef<T>()
         actionSelectFragment.updateOptions(options.keys.toTypedArray())
-        actionSelectFragment.setOnItemSelected {
-            selected = options[it]
-        }
-        actionSelectFragment.setOnCancelled {
-            cb(false, selected)
-        }
-        actionSelectFragment.setOnConfirmed {
-            cb(true, selected)
-        }
+        actionSelectFragment.setOnItemSelected(OptionSelectListener(this, selected, options))
+        actionSelectFragment.setOnCancelled(SelectionResultAction(cb, selected))
+        actionSelectFragment.setOnConfirmed(SelectionResultRunnable(cb, selected))
         if (supportFragmentManager.isStateSaved)
             return
         val transaction = supportFragmentManager.beginTransaction()
         transaction.replace(R.id.syvebex_main_action_view, actionFragment)
-        transaction.runOnCommit {
-            actionFragment.showAnimated(false, true)
-        }
+        transaction.runOnCommit(DeferredPageShowTask(this))
         transaction.commit()
     }
 
@@ -178,9 +163,9 @@ class MainActivity : DaggerAppCompatActivity(), NavHost, NavigationView.OnNaviga
         if (navController.graph.any { it.id == item.itemId } && navController.currentDestination.let { it == null || it.id != item.itemId }) {
             navController.navigate(item.itemId)
         } else if (item.itemId == R.id.syvebex_nav_bug_report) {
-            sendFeedbackEmail()
+            sendFeedbackEmail(this)
         } else if (item.itemId == R.id.syvebex_nav_rate) {
-            openAppRating()
+            openAppRating(this)
         } else if (item.itemId == R.id.syvebex_nav_promo_code_activation) {
             promoCodeActivationContext.activateFirst()
         }
@@ -188,10 +173,10 @@ class MainActivity : DaggerAppCompatActivity(), NavHost, NavigationView.OnNaviga
     }
 
     /**
-     * The wrapped context makes resources resolve in App.services.lang.
+     * The wrapped context makes resources resolve in the AppPrefs language.
      */
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(newBase.withLocale(App.services.lang))
+        super.attachBaseContext(withLocale(newBase, App.getAppPrefs().getLang()))
     }
 
     /**
@@ -207,14 +192,12 @@ class MainActivity : DaggerAppCompatActivity(), NavHost, NavigationView.OnNaviga
     }
 
     override fun showWait(cb: () -> Unit) {
-        actionWaitFragment.setOnCancel(cb)
+        actionWaitFragment.setRetryAction(cb)
         if (supportFragmentManager.isStateSaved)
             return
         val transaction = supportFragmentManager.beginTransaction()
         transaction.replace(R.id.syvebex_main_action_view, actionFragment)
-        transaction.runOnCommit {
-            actionFragment.showAnimated(false, true)
-        }
+        transaction.runOnCommit(DeferredLoadTask(this))
         transaction.commit()
     }
 
@@ -239,10 +222,6 @@ class MainActivity : DaggerAppCompatActivity(), NavHost, NavigationView.OnNaviga
         }
     }
 
-    override fun getNavController(): NavController {
-        return navController
-    }
-
     override fun reloadEvents(): PublishSubject<Unit> {
         return subject
     }
@@ -254,7 +233,7 @@ class MainActivity : DaggerAppCompatActivity(), NavHost, NavigationView.OnNaviga
     }
 
     override fun onReset() {
-        hideAction()
+        hideAction(NoOpAction.INSTANCE)
         promoCodeActivationContext.reset()
     }
 
@@ -307,20 +286,20 @@ class MainActivity : DaggerAppCompatActivity(), NavHost, NavigationView.OnNaviga
         launchPOA()
         super.onCreate(savedInstanceState)
         setContentView(R.layout.syvebex_main_layout)
-        toastFragment = findOrCreateActivityFragment(this, R.id.syvebex_main_toast_view, ToastFragment::class)
-        actionFragment = findOrCreateActivityFragment(this, R.id.syvebex_main_action_view, ActionFragment::class)
+        toastFragment = findOrCreateActivityFragment(R.id.syvebex_main_toast_view, ToastFragment::class)
+        actionFragment = findOrCreateActivityFragment(R.id.syvebex_main_action_view, ActionFragment::class)
         // All three prompts share one container inside actionFragment.
-        actionWaitFragment = findOrCreateChildFragmentById(actionFragment, R.id.syvebex_action_container, ActionWaitFragment::class)
-        actionConfirmFragment = findOrCreateChildFragmentById(actionFragment, R.id.syvebex_action_container, ActionConfirmFragment::class)
-        actionSelectFragment = findOrCreateChildFragmentById(actionFragment, R.id.syvebex_action_container, ActionSelectFragment::class)
+        actionWaitFragment = actionFragment.findOrCreateChildFragmentById(R.id.syvebex_action_container, ActionWaitFragment::class)
+        actionConfirmFragment = actionFragment.findOrCreateChildFragmentById(R.id.syvebex_action_container, ActionConfirmFragment::class)
+        actionSelectFragment = actionFragment.findOrCreateChildFragmentById(R.id.syvebex_action_container, ActionSelectFragment::class)
         actionPromoCodeActivationFragment = findFragment(ActionPromoCodeActivationFragment::class)
-        adRewardFragment = findOrCreateActivityFragment(this, R.id.syvebex_main_action_view, AdRewardFragment::class)
-        welcomeFragment = findOrCreateActivityFragment(this, R.id.syvebex_main_welcome_view, WelcomeFragment::class)
-        val navigationView = findViewById<NavigationView>(R.id.syvebex_main_nav_view)
+        adRewardFragment = findOrCreateActivityFragment(R.id.syvebex_main_action_view, AdRewardFragment::class)
+        welcomeFragment = findOrCreateActivityFragment(R.id.syvebex_main_welcome_view, WelcomeFragment::class)
+        val navigationView = findViewById<NavigationView>(R.id.syvebex_main_nav_view)!!
         navigationView.setNavigationItemSelectedListener(this)
         // setOnApplyWindowInsetsListener needs API 20.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT_WATCH) {
-            navigationView.setOnApplyWindowInsetsListener(InsetsPassThroughListener.instance)
+            navigationView.setOnApplyWindowInsetsListener(InsetsPassThroughListener.INSTANCE)
         }
         // Every drawer title gets a sans-serif span over its full length.
         for (i in 0 until navigationView.menu.size()) {
@@ -331,14 +310,12 @@ class MainActivity : DaggerAppCompatActivity(), NavHost, NavigationView.OnNaviga
             menuItem.title = spanned
         }
         navView = navigationView
-        navDrawer = findViewById(R.id.syvebex_main)
+        navDrawer = findViewById<DrawerLayout>(R.id.syvebex_main)!!
         navController = Navigation.findNavController(this, R.id.syvebex_main_nav_controller)
         navHostFragment = supportFragmentManager.findFragmentById(R.id.syvebex_main_nav_controller) as NavHostFragment
         // Keeps the drawer's checked item in step with back presses and deep links, not only
         // drawer taps.
-        navController.addOnDestinationChangedListener { _, destination, _ ->
-            navView.setCheckedItem(destination.id)
-        }
+        navController.addOnDestinationChangedListener(NavDestinationListener(this))
         // The flow is rebound on every create, including when the context was restored from saved
         // state.
         runPromoCodeActivation()
@@ -347,7 +324,7 @@ class MainActivity : DaggerAppCompatActivity(), NavHost, NavigationView.OnNaviga
     override fun onNewIntent(intent: Intent?) {
         // A null intent or a missing id gives 0, which is ignored. The current destination is not
         // pushed again.
-        val deepLinkId = intent?.getDeepLinkId() ?: 0
+        val deepLinkId = if (intent != null) getDeepLinkId(intent) else 0
         if (deepLinkId != 0 && !handleMenuItem(deepLinkId)) {
             navController.navigate(deepLinkId)
         }
@@ -366,39 +343,32 @@ class MainActivity : DaggerAppCompatActivity(), NavHost, NavigationView.OnNaviga
         super.onResume()
         disposable = CompositeDisposable()
         actionPromoCodeActivationFragment.setListener(this)
-        // Refreshes the welcome view once a second while resumed.
+        // Checks the network state once a second while resumed.
         Observable.interval(1, TimeUnit.SECONDS)
-                .subscribe {
-                    welcomeFragment.update()
-                }
+                .subscribe(ArchiveBalanceUpdater(this))
                 .addTo(disposable)
-        // Periodic sync, also triggered on demand through the sync subject
+        // Periodic sync, also triggered on demand through the sync subject. While it runs the
+        // activity counts as reloading; afterwards the reload event goes out.
         Observable.interval(5, 5, TimeUnit.MINUTES)
-                .map { Unit }
+                .map(NoOpConsumer.INSTANCE)
                 .mergeWith(getSyncSubject())
-                .filter { !isReloading() }
-                .map { userService.get() }
-                .flatMap { it.refresh() }
-                .observeOn(mainThreadScheduler)
-                .subscribe {
-                    subject.onNext(Unit)
-                }
+                .filter(NotLoggedInFilter(this))
+                .map(LoadingOnAction(this))
+                .flatMap(TimedServiceStarter(this))
+                .observeOn(getMainThreadScheduler())
+                .subscribe(LogoutConsumer(this))
                 .addTo(disposable)
-        // Runs check once immediately on resume, then every minute. Its result is discarded.
+        // Adds the usage bonus once immediately on resume, then every minute. Its result is
+        // discarded.
         Observable.interval(0, 1, TimeUnit.MINUTES)
-                .map {
-                    syncService.get().check()
-                }
-                .subscribeOn(ioScheduler)
-                .observeOn(mainThreadScheduler)
+                .map(RefreshBonusConsumer(this))
+                .subscribeOn(getIoScheduler())
+                .observeOn(getMainThreadScheduler())
                 .subscribe()
                 .addTo(disposable)
-        user
-                .observeOn(mainThreadScheduler)
-                .subscribe {
-                    // Guests never see promo code activation.
-                    navView.menu.findItem(R.id.syvebex_nav_promo_code_activation).isVisible = !it.isGuest
-                }
+        EventsKt.getUser()
+                .observeOn(getMainThreadScheduler())
+                .subscribe(UserUpdateConsumer(this))
                 .addTo(disposable)
         // Runs after the listener is attached so the activation fragment can report back.
         promoCodeActivationContext.activateCurrent()

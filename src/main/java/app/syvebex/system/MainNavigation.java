@@ -10,4 +10,8 @@ public interface MainNavigation extends androidx.navigation.NavHost {
     boolean handleMenuItem(int itemId);
 
     void showProgress();
+
+    void openNavDrawer();
+
+    boolean popBackStack();
 }

@@ -25,7 +25,7 @@ final class NavDestinationListener implements NavController.OnDestinationChanged
         Intrinsics.checkParameterIsNotNull(controller, "<anonymous parameter 0>");
         Intrinsics.checkParameterIsNotNull(destination, "destination");
         // A destination without a matching menu item leaves the current check state as it is.
-        MenuItem item = MainActivity.getNavView(this.activity).getMenu().findItem(destination.getId());
+        MenuItem item = this.activity.getNavView().getMenu().findItem(destination.getId());
         if (item != null) {
             item.setChecked(true);
         }
@@ -34,7 +34,7 @@ final class NavDestinationListener implements NavController.OnDestinationChanged
             // fragment keeps what it already showed.
             User it = (User) EventsKt.getUser().getValue();
             if (it != null) {
-                WelcomeFragment welcomeFragment = MainActivity.getWelcomeFragment(this.activity);
+                WelcomeFragment welcomeFragment = this.activity.getWelcomeFragment();
                 Intrinsics.checkExpressionValueIsNotNull(it, "it");
                 welcomeFragment.updateUser(it);
             }

@@ -5,8 +5,8 @@ import io.reactivex.functions.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-final class NoOpConsumer<T, R> implements Function {
-    public static final NoOpConsumer INSTANCE = new NoOpConsumer<>();
+final class NoOpConsumer implements Function<Long, Unit> {
+    public static final NoOpConsumer INSTANCE = new NoOpConsumer();
 
     NoOpConsumer() {
     }
@@ -16,9 +16,9 @@ final class NoOpConsumer<T, R> implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Unit apply(Long obj) {
         // Maps each Long to Unit; a null value fails the parameter check.
-        onTick((Long) obj);
+        onTick(obj);
         return Unit.INSTANCE;
     }
 }

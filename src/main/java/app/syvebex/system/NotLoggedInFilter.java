@@ -5,7 +5,7 @@ import io.reactivex.functions.Predicate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-final class NotLoggedInFilter<T> implements Predicate<Unit> {
+final class NotLoggedInFilter implements Predicate<Unit> {
     final MainActivity activity;
 
     NotLoggedInFilter(MainActivity activity) {

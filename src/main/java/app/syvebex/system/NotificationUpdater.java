@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class NotificationUpdater extends Lambda implements Function1 {
+final class NotificationUpdater extends Lambda<Unit> implements Function1<AppFileStat, Unit> {
     final CacheService service;
 
     NotificationUpdater(CacheService service) {
@@ -18,26 +18,26 @@ final class NotificationUpdater extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        this.updateNotification((AppFileStat) o);
+    public Unit invoke(AppFileStat o) {
+        this.updateNotification(o);
         return Unit.INSTANCE;
     }
 
     public final void updateNotification(AppFileStat stat) {
         Notification notification = null;
-        switch (CacheService.getAction(this.service)) {
+        switch (this.service.getAction()) {
             case CACHE_ALL:
                 String cacheStatus = this.service.getString(R.string.syvebex_settings_cache_status_cache);
                 Intrinsics.checkExpressionValueIsNotNull(cacheStatus, "getString(R.string.syvebex\u2026tings_cache_status_cache)");
                 // Cache progress is the local count out of the total, for example 30 of 120.
-                notification = CacheService.buildNotificationFor(this.service, cacheStatus, stat.getLocalCount(), stat.getTotalCount());
+                notification = this.service.buildNotification(cacheStatus, stat.getLocalCount(), stat.getTotalCount());
                 break;
             case PURGE_ALL:
                 String purgeStatus = this.service.getString(R.string.syvebex_settings_cache_status_purge);
                 Intrinsics.checkExpressionValueIsNotNull(purgeStatus, "getString(R.string.syvebex\u2026tings_cache_status_purge)");
                 // Purge progress counts files already cleared: 120 total with 30 still local gives
                 // 90 of 120.
-                notification = CacheService.buildNotificationFor(this.service, purgeStatus, stat.getTotalCount() - stat.getLocalCount(), stat.getTotalCount());
+                notification = this.service.buildNotification(purgeStatus, stat.getTotalCount() - stat.getLocalCount(), stat.getTotalCount());
                 break;
             // NONE builds no notification, so the last one shown stays unchanged.
             default:

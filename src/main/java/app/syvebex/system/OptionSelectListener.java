@@ -14,7 +14,7 @@ import java.util.Map;
  * Callback for a chosen option: stores the mapped value in the shared selection holder, then hides
  * the action fragment.
  */
-final class OptionSelectListener extends Lambda implements Function1 {
+final class OptionSelectListener extends Lambda<Unit> implements Function1<String, Unit> {
     final MainActivity activity;
 
     final Ref.ObjectRef selection;
@@ -29,8 +29,8 @@ final class OptionSelectListener extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        this.selectOption((String) o);
+    public Unit invoke(String o) {
+        this.selectOption(o);
         return Unit.INSTANCE;
     }
 
@@ -41,6 +41,6 @@ final class OptionSelectListener extends Lambda implements Function1 {
         this.selection.element = MapsKt.getValue(this.options, option);
         // Mask 7 sets the bits for all three optional arguments, so their defaults apply instead
         // of the values passed.
-        ActionFragment.hideAnimated$default(MainActivity.getActionFragment(this.activity), false, false, null, 7, null);
+        ActionFragment.hideAnimated$default(this.activity.getActionFragment(), false, false, null, 7, null);
     }
 }

@@ -22,6 +22,6 @@ final class PromoCodeAction extends Lambda implements Function0 {
         MainActivity activity = this.this$0.activity;
         // Shows the activation fragment with PromoCodeRequest as the callback, which calls
         // createPromoCode on that same fragment.
-        activity.showAction(MainActivity.getActionPromoCodeActivationFragment(activity), new PromoCodeRequest(this));
+        activity.showFragment(activity.getActionPromoCodeActivationFragment(), new PromoCodeRequest(this));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class PromoCodeFlow extends Lambda implements Function1 {
+final class PromoCodeFlow extends Lambda<Unit> implements Function1<FlowContext, Unit> {
     final MainActivity activity;
 
     PromoCodeFlow(MainActivity activity) {
@@ -17,8 +17,8 @@ final class PromoCodeFlow extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        defineFlow((FlowContext) obj);
+    public Unit invoke(FlowContext obj) {
+        defineFlow(obj);
         return Unit.INSTANCE;
     }
 

@@ -21,6 +21,6 @@ final class PromoCodeRequest extends Lambda implements Function0 {
     public final void submitPromoCode() {
         // Reaches the activity through PromoCodeAction and then PromoCodeFlow, and asks the
         // activation fragment to create a code.
-        MainActivity.getActionPromoCodeActivationFragment(this.this$0.this$0.activity).createPromoCode();
+        this.this$0.this$0.activity.getActionPromoCodeActivationFragment().createPromoCode();
     }
 }

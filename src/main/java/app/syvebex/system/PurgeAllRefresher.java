@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * After a purge run emits Unit, asks the sync service to refresh; the value itself is only
  * null-checked.
  */
-final class PurgeAllRefresher<T, R> implements Function<T, R> {
+final class PurgeAllRefresher implements Function<Unit, Unit> {
     final CacheService service;
 
     PurgeAllRefresher(CacheService service) {
@@ -21,8 +21,8 @@ final class PurgeAllRefresher<T, R> implements Function<T, R> {
     }
 
     @Override
-    public Object apply(Object o) {
-        this.refreshAfterPurge((Unit) o);
+    public Unit apply(Unit o) {
+        this.refreshAfterPurge(o);
         return Unit.INSTANCE;
     }
 }

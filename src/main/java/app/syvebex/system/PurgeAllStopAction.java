@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class PurgeAllStopAction extends Lambda implements Function0 {
+final class PurgeAllStopAction extends Lambda<Unit> implements Function0<Unit> {
     final CacheService service;
 
     PurgeAllStopAction(CacheService service) {
@@ -13,21 +13,21 @@ final class PurgeAllStopAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         this.stopPurgeAll();
         return Unit.INSTANCE;
     }
 
     public final void stopPurgeAll() {
-        CacheService.Companion.setPurging(CacheService.companion, false);
+        CacheService.Companion.setPurging(false);
         // Passing true also removes the foreground notification.
         this.service.stopForeground(true);
         // Reset only if still PURGE_ALL, so a newer action set meanwhile is kept when
-        // dispatchPending runs.
-        if (CacheService.getAction(this.service) == CacheService.ActionType.PURGE_ALL) {
-            CacheService.setAction(this.service, CacheService.ActionType.NONE);
+        // dispatchAction runs.
+        if (this.service.getAction() == CacheService.ActionType.PURGE_ALL) {
+            this.service.setAction(CacheService.ActionType.NONE);
         }
 
-        CacheService.dispatchPending(this.service);
+        this.service.dispatchAction();
     }
 }

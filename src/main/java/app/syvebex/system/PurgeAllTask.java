@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
  * Clears every file returned by getFiles(true), batch after batch, until a query is empty or the
  * action stops being PURGE_ALL.
  */
-final class PurgeAllTask<V> implements Callable {
+final class PurgeAllTask implements Callable<Unit> {
     final CacheService service;
 
     PurgeAllTask(CacheService service) {
@@ -23,7 +23,7 @@ final class PurgeAllTask<V> implements Callable {
     }
 
     @Override
-    public Object call() {
+    public Unit call() {
         this.purgeAllFiles();
         return Unit.INSTANCE;
     }
@@ -44,7 +44,7 @@ final class PurgeAllTask<V> implements Callable {
             while (iterator.hasNext()) {
                 AppFileInfo file = (AppFileInfo) iterator.next();
                 // Stop as soon as another action replaced this one.
-                if (CacheService.getAction(this.service) != CacheService.ActionType.PURGE_ALL) {
+                if (this.service.getAction() != CacheService.ActionType.PURGE_ALL) {
                     return;
                 }
 
@@ -59,6 +59,6 @@ final class PurgeAllTask<V> implements Callable {
 
         // Set only after a complete run; returning early leaves the action as the other caller set
         // it.
-        CacheService.setAction(this.service, CacheService.ActionType.NONE);
+        this.service.setAction(CacheService.ActionType.NONE);
     }
 }

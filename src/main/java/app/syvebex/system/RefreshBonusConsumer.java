@@ -7,7 +7,7 @@ import io.reactivex.functions.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-final class RefreshBonusConsumer<T, R> implements Function {
+final class RefreshBonusConsumer implements Function<Long, Unit> {
     final MainActivity activity;
 
     RefreshBonusConsumer(MainActivity activity) {
@@ -20,12 +20,12 @@ final class RefreshBonusConsumer<T, R> implements Function {
      */
     public final void onTick(Long l) {
         Intrinsics.checkParameterIsNotNull(l, "it");
-        ((UserService) this.activity.getUserService().get()).updateUser(BonusAddition.INSTANCE);
+        this.activity.getUserService().get().updateUser(BonusAddition.INSTANCE);
     }
 
     @Override
-    public Object apply(Object obj) {
-        onTick((Long) obj);
+    public Unit apply(Long obj) {
+        onTick(obj);
         return Unit.INSTANCE;
     }
 }

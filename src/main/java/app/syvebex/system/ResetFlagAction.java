@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-final class ResetFlagAction extends Lambda implements Function1 {
+final class ResetFlagAction extends Lambda<Unit> implements Function1<String, Unit> {
     final MainActivity activity;
     final Ref.BooleanRef flag;
 
@@ -19,8 +19,8 @@ final class ResetFlagAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        onAction((String) obj);
+    public Unit invoke(String obj) {
+        onAction(obj);
         return Unit.INSTANCE;
     }
 
@@ -31,6 +31,6 @@ final class ResetFlagAction extends Lambda implements Function1 {
         this.flag.element = false;
         // Mask 7 defaults the first three arguments, so the literal false, false and null are
         // ignored.
-        ActionFragment.hideAnimated$default(MainActivity.getActionFragment(this.activity), false, false, null, 7, null);
+        ActionFragment.hideAnimated$default(this.activity.getActionFragment(), false, false, null, 7, null);
     }
 }

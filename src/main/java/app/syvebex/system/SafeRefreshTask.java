@@ -11,14 +11,14 @@ final class SafeRefreshTask implements Runnable {
 
     @Override
     public final void run() {
-        FragmentManager fragmentManager = this.activity.o();
+        FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
         Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "supportFragmentManager");
         // When this fragment manager check returns true, the confirm fragment is not shown and
         // nothing is retried.
         if (fragmentManager.isStateSaved()) {
             return;
         }
-        MainActivity.getActionFragment(this.activity).showChild(MainActivity.getActionConfirmFragment(activity));
+        this.activity.getActionFragment().showFragment(this.activity.getActionConfirmFragment());
     }
 
     final MainActivity activity;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-final class SelectionResultAction extends Lambda implements Function0 {
+final class SelectionResultAction extends Lambda<Unit> implements Function0<Unit> {
     final Function2 callback;
 
     final Ref.ObjectRef selection;
@@ -18,7 +18,7 @@ final class SelectionResultAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         this.notifyResult();
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-final class SetFlagAction extends Lambda implements Function1 {
+final class SetFlagAction extends Lambda<Unit> implements Function1<String, Unit> {
     final MainActivity activity;
     final Ref.BooleanRef flag;
 
@@ -19,8 +19,8 @@ final class SetFlagAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        onAction((String) obj);
+    public Unit invoke(String obj) {
+        onAction(obj);
         return Unit.INSTANCE;
     }
 
@@ -30,6 +30,6 @@ final class SetFlagAction extends Lambda implements Function1 {
         this.flag.element = true;
         // Mask 7 means the first three arguments take their defaults, and the literals passed are
         // ignored.
-        ActionFragment.hideAnimated$default(MainActivity.getActionFragment(this.activity), false, false, null, 7, null);
+        ActionFragment.hideAnimated$default(this.activity.getActionFragment(), false, false, null, 7, null);
     }
 }

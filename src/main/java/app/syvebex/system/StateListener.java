@@ -1,12 +1,12 @@
 package app.syvebex.system;
 
 /**
- * Callbacks for start, stop and enabled changes; enabled carries the new state.
+ * Drawer callbacks: open, close and lock changes; locked carries the new state.
  */
 public interface StateListener {
-    void onStart();
+    void openNavDrawer();
 
-    void onStateChanged(boolean enabled);
+    void onStateChanged(boolean locked);
 
-    void onStop();
+    void closeNavDrawer();
 }

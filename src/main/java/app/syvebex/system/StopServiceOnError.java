@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stops the whole service on any Throwable; the error itself is neither logged nor passed on.
  */
-final class StopServiceOnError extends Lambda implements Function1 {
+final class StopServiceOnError extends Lambda<Unit> implements Function1<Throwable, Unit> {
     final CacheService service;
 
     StopServiceOnError(CacheService service) {
@@ -17,8 +17,8 @@ final class StopServiceOnError extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        this.onError((Throwable) o);
+    public Unit invoke(Throwable o) {
+        this.onError(o);
         return Unit.INSTANCE;
     }
 

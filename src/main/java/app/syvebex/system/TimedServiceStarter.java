@@ -11,13 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
-final class TimedServiceStarter<T, R> implements Function {
+final class TimedServiceStarter implements Function<Unit, Observable<Unit>> {
     final MainActivity activity;
 
     TimedServiceStarter(MainActivity activity) {
         this.activity = activity;
     }
 
+    @Override
     public final Observable<Unit> apply(Unit it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // The refresh sits in DelayedServiceCall; 15 is given in TimeUnit.SECONDS, and
@@ -25,9 +26,4 @@ final class TimedServiceStarter<T, R> implements Function {
         return Observable.fromCallable(new DelayedServiceCall(this)).timeout(15L, TimeUnit.SECONDS).subscribeOn(RxUtilKt.getIoScheduler()).onErrorReturnItem(Unit.INSTANCE);
     }
 
-    @Override
-    public Object apply(Object obj) {
-        // A non-Unit argument fails the cast here.
-        return apply((Unit) obj);
-    }
 }

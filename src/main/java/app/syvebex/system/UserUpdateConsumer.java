@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class UserUpdateConsumer<T> implements Consumer<User> {
+final class UserUpdateConsumer implements Consumer<User> {
     final MainActivity activity;
 
     UserUpdateConsumer(MainActivity activity) {
@@ -21,20 +21,20 @@ final class UserUpdateConsumer<T> implements Consumer<User> {
 
     @Override
     public final void accept(User user) {
-        NavDestination destination = MainActivity.getNavController(this.activity).c();
+        NavDestination destination = this.activity.getNavController().getCurrentDestination();
         // The welcome fragment is updated only while the archive destination is current; a null
         // destination skips it.
         if (destination != null && destination.getId() == R.id.syvebex_nav_archive) {
-            WelcomeFragment welcomeFragment = MainActivity.getWelcomeFragment(this.activity);
+            WelcomeFragment welcomeFragment = this.activity.getWelcomeFragment();
             Intrinsics.checkExpressionValueIsNotNull(user, "it");
             welcomeFragment.updateUser(user);
         }
-        MenuItem rateItem = MainActivity.getNavView(this.activity).getMenu().findItem(R.id.syvebex_nav_rate);
+        MenuItem rateItem = this.activity.getNavView().getMenu().findItem(R.id.syvebex_nav_rate);
         if (rateItem != null) {
             // The rate item shows only when a rate-ask date is set.
             rateItem.setVisible(user.getRateAskDate() != null);
         }
-        MenuItem promoCodeItem = MainActivity.getNavView(this.activity).getMenu().findItem(R.id.syvebex_nav_promo_code_activation);
+        MenuItem promoCodeItem = this.activity.getNavView().getMenu().findItem(R.id.syvebex_nav_promo_code_activation);
         if (promoCodeItem != null) {
             // The promo code item shows only for users with a non-empty email. Missing menu items
             // are skipped.

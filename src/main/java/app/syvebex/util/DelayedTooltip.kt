@@ -23,8 +23,8 @@ internal class DelayedTooltip(
     // Ensure the view is attached to a window before showing a tooltip
     if (anchor.windowToken != null) {
       // The flag is stored before showing, so later calls do not schedule this tooltip again.
-      App.app.setTooltipShown(tooltipId, true)
-      App.app.flushTooltips()
+      App.getAppPrefs().setTooltipShown(tooltipId, true)
+      App.getAppPrefs().save()
       buildTooltip(
         anchor,
         text,

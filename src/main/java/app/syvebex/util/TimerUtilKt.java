@@ -9,7 +9,7 @@ public final class TimerUtilKt {
     public static final TimerState calculateTimeUntil(final Date $this$calculateTimeUntil, final Date date) {
         Intrinsics.checkParameterIsNotNull($this$calculateTimeUntil, "receiver$0");
         Intrinsics.checkParameterIsNotNull(date, "date");
-        final TimerState timeLeft = new TimerState(0L, 0L, 0L, 0L, 15, null);
+        final TimerState timeLeft = new TimerState();
         final long miliseconds = date.getTime() - $this$calculateTimeUntil.getTime();
         if (miliseconds < 0) {
             return timeLeft;

@@ -44,11 +44,11 @@ fun View.showTooltipOnce(
 ) {
   if (
     android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN &&
-    App.app.isReady
+    App.isReady()
   ) {
     // The shown flag is set only when DelayedTooltip runs. Calls made within the delay all pass
     // this check.
-    if (!App.app.isTooltipShown(id)) {
+    if (!App.getAppPrefs().isTooltipShown(id)) {
       postDelayed(
         DelayedTooltip(this, id, text, textResId, withArrow, closePolicy, gravity),
         500 // 0.5 sec

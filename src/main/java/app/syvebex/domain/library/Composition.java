@@ -20,14 +20,14 @@ import java.util.List;
  * contentHash is the way to tell them apart by content.
  */
 public final class Composition {
-	@c.a.a.e_2
+	@app.syvebex.support.ExcludeFromState
     private Parcelable paintState;
     private String categoryName;
     private String name;
     private int bgColor;
     private String preview;
     private long previewSize;
-    @c.a.a.e_2
+    @app.syvebex.support.ExcludeFromState
     private Bitmap previewBitmap;
     private int fixOffsetY;
     private boolean isTemplate;
@@ -331,15 +331,15 @@ public final class Composition {
 		// order. bgColor is appended as signed decimal after "_"; for example, opaque black
 		// 0xFF000000 gives "_-16777216". Equal content always gives equal hashes, but different
 		// content can still collide.
-		String picString = CollectionsKt.joinToString$default(CollectionsKt.sortedWith((Iterable)this.pictures, new Comparator<LibraryPictureBrief>() {
+		String picString = CollectionsKt.joinToString(CollectionsKt.sortedWith((Iterable)this.pictures, new Comparator<LibraryPictureBrief>() {
 			public final int compare(LibraryPictureBrief a, LibraryPictureBrief b) {
 				return ComparisonsKt.compareValues(a.getAlbumName(), b.getAlbumName());
 			}
-		}), null, null, null, 0, null, PictureNameSelector.INSTANCE, 31, null) + CollectionsKt.joinToString$default(CollectionsKt.sortedWith((Iterable)this.colorMap, new Comparator<CompositionColorMapBrief>() {
+		}), ", ", "", "", -1, "...", PictureNameSelector.INSTANCE) + CollectionsKt.joinToString(CollectionsKt.sortedWith((Iterable)this.colorMap, new Comparator<CompositionColorMapBrief>() {
 			public final int compare(CompositionColorMapBrief a, CompositionColorMapBrief b) {
 				return ComparisonsKt.compareValues(a.getColorMapName(), b.getColorMapName());
 			}
-		}), null, null, null, 0, null, ColorMapIdSelector.INSTANCE, 31, null) + "_" + this.bgColor;
+		}), ", ", "", "", -1, "...", ColorMapIdSelector.INSTANCE) + "_" + this.bgColor;
 		return picString.hashCode();
 	}
 }

@@ -19,10 +19,10 @@ public final class MultiComposition {
    private int bgColor;
    private String preview;
    private long previewSize;
-   @c.a.a.e_2
+   @app.syvebex.support.ExcludeFromState
    private Bitmap previewBitmap;
    private int fixOffsetY;
-   @c.a.a.e_2
+   @app.syvebex.support.ExcludeFromState
    private Parcelable paintState;
    private boolean isTemplate;
    private Date creationDate;

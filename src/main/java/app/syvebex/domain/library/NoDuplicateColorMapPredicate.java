@@ -24,7 +24,7 @@ final class NoDuplicateColorMapPredicate extends Lambda implements Function1 {
 
     public final boolean isNotDuplicate(CompositionColorMapBrief itemCM) {
         Intrinsics.checkParameterIsNotNull(itemCM, "itemCM");
-        List<CompositionColorMapBrief> list = this.compositionItem.getComposition().getColorMaps();
+        List<CompositionColorMapBrief> list = this.compositionItem.getComposition().getColorMap();
         // An empty list accepts every map; the loop alone would give the same result.
         if (!((Collection) list).isEmpty()) {
             for (CompositionColorMapBrief cm : list) {

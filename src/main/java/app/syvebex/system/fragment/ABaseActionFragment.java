@@ -106,11 +106,11 @@ public abstract class ABaseActionFragment extends dagger.android.support.DaggerF
         this.baseBinding = inflate;
         // Both animations capture this fragment and are built here, so show() or hide() called
         // before onCreateView throws. The show animation chains a background step with
-        // ActionShowAnimator, each carrying its own listener.
+        // ActionAnimationSetup, each carrying its own listener.
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim showBase = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ActionBackgroundBinder(this), 2, null);
         showBase.withStartAction(new ActionViewAddAction(this));
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim chain = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(showBase, 0L, null, new ActionShowAnimator(this), 3, null);
-        chain.withStartAction(new ActionShowListener(this));
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim chain = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(showBase, 0L, null, new ActionAnimationSetup(this), 3, null);
+        chain.withStartAction(new BaseActionShowAction(this));
         this.showAnim = chain;
         // The hide animation is a single step with two attached callbacks.
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideBase = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ActionBaseAnimator(this), 3, null);

@@ -53,7 +53,7 @@ public abstract class ABaseArchiveFragment extends dagger.android.support.Dagger
     public MainNavigation navHost;
 
     @State(FlowContextBundler.class)
-    private FlowContext createContext = new FlowContext(null, 1, null);
+    private FlowContext createContext = new FlowContext();
 
     protected ArchiveLayoutBinding binding;
 
@@ -181,7 +181,7 @@ public abstract class ABaseArchiveFragment extends dagger.android.support.Dagger
         DialogController dialogController = this.iController;
         if (dialogController != null) {
             KClass kotlinClass = Reflection.getOrCreateKotlinClass(ArchiveItemDetailsFragment.class);
-            this.itemDetailsFragment = (ArchiveItemDetailsFragment) dialogController.getInstance(kotlinClass);
+            this.itemDetailsFragment = (ArchiveItemDetailsFragment) dialogController.findFragment(kotlinClass);
             // createContext is bound to this fragment through ArchiveFlowBinder on every view
             // creation.
             FlowUtilKt.flow(this.createContext, new ArchiveFlowBinder(this));
@@ -441,7 +441,7 @@ public abstract class ABaseArchiveFragment extends dagger.android.support.Dagger
         Intrinsics.checkParameterIsNotNull(composition, "composition");
         // The consumer also receives the composition, so the result handling knows which item was
         // loaded.
-        Disposable subscribe = Observable.fromCallable(new CompositionChoiceCallable(this, composition)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new CompositionLoadConsumer(this, composition));
+        Disposable subscribe = Observable.fromCallable(new CompositionChoiceCallable(this, composition)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new LoadCompositionConsumer(this, composition));
         Intrinsics.checkExpressionValueIsNotNull(subscribe, "Observable.fromCallable …)\n            }\n        }");
         CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
@@ -459,7 +459,7 @@ public abstract class ABaseArchiveFragment extends dagger.android.support.Dagger
         if (archiveItemDetailsFragment != null) {
             // Nothing is navigated here. The details fragment stores the callback and opens the
             // cabinet only when it invokes it.
-            archiveItemDetailsFragment.setActionCallback(new NavigateToCabinetAction(this, composition));
+            archiveItemDetailsFragment.setOnHideEnd(new NavigateToCabinetAction(this, composition));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("itemDetailsFragment");
             throw null;
@@ -472,7 +472,7 @@ public abstract class ABaseArchiveFragment extends dagger.android.support.Dagger
         ArchiveItemDetailsFragment archiveItemDetailsFragment = this.itemDetailsFragment;
         if (archiveItemDetailsFragment != null) {
             // Same as openArchive, but the stored callback leads to the paint screen.
-            archiveItemDetailsFragment.setActionCallback(new ArchivePaintDirectionAction(this, composition));
+            archiveItemDetailsFragment.setOnHideEnd(new ArchivePaintDirectionAction(this, composition));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("itemDetailsFragment");
             throw null;

@@ -9,9 +9,9 @@ import app.syvebex.system.MainNavigation;
  * Assigns the four injected fields of ABaseArchiveFragment. Each method writes one field without
  * checking it, so a null argument is stored as is, and nothing ties the calls to any order.
  */
-public final class ABaseArchiveFragmentInjector implements dagger.MembersInjector<ABaseArchiveFragment> {
+public final class ABaseArchiveFragmentInjector {
 
-    public static void injectNavHost(ABaseArchiveFragment aBaseArchiveFragment, MainNavigation mainNavigation) {
+    public static void injectMainNavigation(ABaseArchiveFragment aBaseArchiveFragment, MainNavigation mainNavigation) {
         aBaseArchiveFragment.navHost = mainNavigation;
     }
 
@@ -23,7 +23,7 @@ public final class ABaseArchiveFragmentInjector implements dagger.MembersInjecto
         aBaseArchiveFragment.compositionService = compositionService;
     }
 
-    public static void injectIController(ABaseArchiveFragment aBaseArchiveFragment, DialogController iController) {
+    public static void injectDialogController(ABaseArchiveFragment aBaseArchiveFragment, DialogController iController) {
         aBaseArchiveFragment.iController = iController;
     }
 }

@@ -28,10 +28,10 @@ final class ACabinetFlowInit extends Lambda implements Function1 {
      */
     public final void configure(FlowContext flowContext) {
         Intrinsics.checkParameterIsNotNull(flowContext, "receiver$0");
-        ACabinetFragment.companion();
+        ACabinetFragment.getCompanion();
         // Both actions get this flow context, so they act on the same flow.
         FlowUtilKt.setAction(flowContext, "confirm", new ExitConfirmDialog(this, flowContext));
-        ACabinetFragment.companion();
+        ACabinetFragment.getCompanion();
         FlowUtilKt.setAction(flowContext, "exit", new ResetRateAction(this, flowContext));
     }
 }

@@ -23,8 +23,8 @@ public class ACabinetFragment$$StateSaver<T extends ACabinetFragment> extends In
   static {
     // These use the same bundler class as the @State annotations on both fields, so both contexts
     // round-trip the same way.
-    BUNDLERS.put("ExitContext", new c.a.a.b_2());
-    BUNDLERS.put("SaveContext", new c.a.a.b_2());
+    BUNDLERS.put("ExitContext", new app.syvebex.support.FlowContextBundler());
+    BUNDLERS.put("SaveContext", new app.syvebex.support.FlowContextBundler());
   }
 
   @Override

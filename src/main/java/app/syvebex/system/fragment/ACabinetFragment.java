@@ -25,11 +25,11 @@ public abstract class ACabinetFragment extends dagger.android.support.DaggerFrag
 
     private com.google.android.gms.ads.AdListener adListener;
 
-    @State(c.a.a.b_2.class)
-    private FlowContext saveContext = new FlowContext(null, 1, null);
+    @State(app.syvebex.support.FlowContextBundler.class)
+    private FlowContext saveContext = new FlowContext();
 
-    @State(c.a.a.b_2.class)
-    private FlowContext exitContext = new FlowContext(null, 1, null);
+    @State(app.syvebex.support.FlowContextBundler.class)
+    private FlowContext exitContext = new FlowContext();
 
     public com.google.android.gms.ads.InterstitialAd ad;
     public com.google.android.gms.ads.AdRequest adRequest;
@@ -37,8 +37,8 @@ public abstract class ACabinetFragment extends dagger.android.support.DaggerFrag
     protected io.reactivex.disposables.CompositeDisposable disposable;
 
     /**
-     * Every callback moves saveContext forward. The int callback and d() skip past LOAD_AD, and
-     * a() skips past VIEW_AD_COMPLETED, so any of them lets the save flow continue.
+     * Every callback moves saveContext forward. onAdFailedToLoad and onAdLoaded skip past LOAD_AD,
+     * and onAdClosed skips past VIEW_AD_COMPLETED, so any of them lets the save flow continue.
      */
     private final class AdListenerImpl extends com.google.android.gms.ads.AdListener {
         @Override
@@ -117,16 +117,16 @@ public abstract class ACabinetFragment extends dagger.android.support.DaggerFrag
 
     protected abstract void loadContent();
 
-    protected abstract void showAd();
+    protected abstract void releaseResources();
 
     protected abstract void showContent();
 
     @Override
     public void onConfirmed() {
-        // While exitContext has a current action, a ConfirmAction dialog is shown instead.
+        // While the exit flow is running, a back press hides its dialog and resets the flow.
         // Otherwise the exit flow starts at its first step.
         if (exitContext.hasCurrentAction()) {
-            iController.show(new ConfirmAction(this));
+            iController.hideAction(new CabinetRefreshAction(this));
         } else {
             exitContext.activateFirst();
         }
@@ -137,18 +137,18 @@ public abstract class ACabinetFragment extends dagger.android.support.DaggerFrag
         // getAdListener returns null until this runs. Both flows are attached only after the
         // listener exists.
         adListener = new AdListenerImpl();
-        FlowUtilKt.flow(saveContext, new SaveContextAction(this));
-        FlowUtilKt.flow(exitContext, new ExitContextAction(this));
+        FlowUtilKt.flow(saveContext, new ACabinetFlowSetup(this));
+        FlowUtilKt.flow(exitContext, new ACabinetFlowInit(this));
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        // A new composite is made on each call. qa() uses it and ad without a null check, so ra()
-        // must run before qa(), and ad must be set by then.
+        // A new composite is made on each call. onPause uses it and ad without a null check, so
+        // onResume must run before onPause, and ad must be set by then.
         disposable = new io.reactivex.disposables.CompositeDisposable();
-        io.reactivex.disposables.Disposable subscription = io.reactivex.Observable.a(new ConfirmCallable(this)).b(RxUtilKt.getIoScheduler()).a(RxUtilKt.getMainThreadScheduler()).c(new ConfirmWatcher(this));
-        // Adding the subscription to disposable ties it to the disposable that qa() handles.
+        io.reactivex.disposables.Disposable subscription = io.reactivex.Observable.fromCallable(new CabinetRefreshCallable(this)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new CabinetAdCompletedConsumer(this));
+        // Adding the subscription to disposable ties it to the disposable that onPause disposes.
         io.reactivex.rxkotlin.DisposableKt.addTo(subscription, disposable);
     }
 

@@ -6,12 +6,12 @@ import app.syvebex.system.DialogController;
  * Static setters that assign each dependency straight to an ACabinetFragment field, with no null
  * check.
  */
-public final class ACabinetMembersInjector implements dagger.MembersInjector<ACabinetFragment> {
+public final class ACabinetMembersInjector {
     public static void injectIController(ACabinetFragment aCabinetFragment, DialogController dialogController) {
         aCabinetFragment.iController = dialogController;
     }
 
-    public static void injectNavHost(ACabinetFragment aCabinetFragment, androidx.navigation.NavHost navHost) {
+    public static void injectViewModelFactory(ACabinetFragment aCabinetFragment, androidx.navigation.NavHost navHost) {
         aCabinetFragment.navHost = navHost;
     }
 

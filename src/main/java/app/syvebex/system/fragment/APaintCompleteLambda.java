@@ -28,11 +28,11 @@ final class APaintCompleteLambda extends Lambda implements Function0 {
         boolean z = false;
         // Advances the flow before the view is set up.
         this.flowContext.advanceFromCurrent();
-        DialogController.DefaultImpls.hideActionDefault$default(this.configurer.fragment.getIController(), null, 1, null);
-        com.rm.freedrawview.FreeDrawView paintView = APaintFragment.getBinding(this.configurer.fragment).paintView;
+        DialogController.DialogControllerDefaults.hideActionDefault(this.configurer.fragment.getIController(), null, 1, null);
+        com.rm.freedrawview.FreeDrawView paintView = APaintFragment.getBinding(this.configurer.fragment).drawView;
         Intrinsics.checkExpressionValueIsNotNull(paintView, "binding.syvebexPaintView");
         int undoCount = paintView.getUndoCount();
-        paintView = APaintFragment.getBinding(this.configurer.fragment).paintView;
+        paintView = APaintFragment.getBinding(this.configurer.fragment).drawView;
         Intrinsics.checkExpressionValueIsNotNull(paintView, "binding.syvebexPaintView");
         // Restores the saved paint state only when there is no undo or redo history. With any
         // history, for example one undo, the current drawing is kept.
@@ -40,14 +40,14 @@ final class APaintCompleteLambda extends Lambda implements Function0 {
             z = true;
         }
         if (z) {
-            APaintFragment.getBinding(this.configurer.fragment).paintView.setPaintState(APaintFragment.getPaintState(this.configurer.fragment));
+            APaintFragment.getBinding(this.configurer.fragment).drawView.setPaintState(APaintFragment.getPaintState(this.configurer.fragment));
         }
         // Loads the initial bitmap only when one exists.
         Bitmap initialBitmap = APaintFragment.getInitialBitmap(this.configurer.fragment);
         if (initialBitmap != null) {
-            APaintFragment.getBinding(this.configurer.fragment).paintView.a(initialBitmap);
+            APaintFragment.getBinding(this.configurer.fragment).drawView.setBitmap(initialBitmap);
         }
-        paintView = APaintFragment.getBinding(this.configurer.fragment).paintView;
+        paintView = APaintFragment.getBinding(this.configurer.fragment).drawView;
         Intrinsics.checkExpressionValueIsNotNull(paintView, "binding.syvebexPaintView");
         Context context = this.configurer.fragment.getContext();
         // The fragment must be attached. Without a context this throws NullPointerException.
@@ -57,7 +57,7 @@ final class APaintCompleteLambda extends Lambda implements Function0 {
         }
         paintView.setPaintColor(ContextCompat.getColor(context, R.color.syvebex_color_default_paint_color));
         // Brush width comes from the slider's current value, so the two stay in step.
-        APaintFragment.getBinding(this.configurer.fragment).paintView.setPaintWidthDp(APaintFragment.getBinding(this.configurer.fragment).brushSizeView.getProgress());
+        APaintFragment.getBinding(this.configurer.fragment).drawView.setPaintWidthDp(APaintFragment.getBinding(this.configurer.fragment).brushSizeSlider.getProgress());
         // Updates the undo and redo state after the view changes above.
         APaintFragment.updateUndoRedoOf(this.configurer.fragment);
         // The saved mode is applied last, after every other setting.

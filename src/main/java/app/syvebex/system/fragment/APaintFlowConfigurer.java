@@ -28,7 +28,7 @@ final class APaintFlowConfigurer extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         APaintFragment.getCompanion();
         // These step names must match the ones used to drive the flow.
-        FlowUtilKt.setAction($receiver, "start", new PaintInitAction(this));
+        FlowUtilKt.setAction($receiver, "start", new APaintLockAction(this));
         APaintFragment.getCompanion();
         FlowUtilKt.setAction($receiver, "checkNetwork", new PaintStartAction(this, $receiver));
         APaintFragment.getCompanion();

@@ -22,9 +22,9 @@ final class APaintFlowDefinition extends Lambda implements Function1 {
     public final void configure(FlowContext flowContext) {
         Intrinsics.checkParameterIsNotNull(flowContext, "receiver$0");
         APaintFragment.getCompanion();
-        FlowUtilKt.setAction(flowContext, "confirm", new ConfirmPaintAction(this, flowContext));
+        FlowUtilKt.setAction(flowContext, "confirm", new PaintExitAction(this, flowContext));
         APaintFragment.getCompanion();
-        FlowUtilKt.setAction(flowContext, "exit", new ExitPaintAction(this, flowContext));
+        FlowUtilKt.setAction(flowContext, "exit", new PaintFinishAction(this, flowContext));
     }
 
     @Override

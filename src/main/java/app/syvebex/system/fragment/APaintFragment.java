@@ -79,8 +79,8 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
 
     public APaintFragment() {
         mode = PaintMode.BRUSH;
-        exitContext = new FlowContext(null, 1, null);
-        setupContext = new FlowContext(null, 1, null);
+        exitContext = new FlowContext();
+        setupContext = new FlowContext();
 
         // savedMode starts equal to mode, so it holds BRUSH until something overwrites it.
         savedMode = mode;
@@ -92,7 +92,7 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
     }
 
     /**
-     * Stores the canvas bitmap in currentBitmap so finishSave and qa can recycle it later, then
+     * Stores the canvas bitmap in currentBitmap so finishSave and onPause can recycle it later, then
      * passes it to the subclass together with the paint state.
      */
     private final void capturePaint() {
@@ -122,7 +122,7 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
         }
         com.rm.freedrawview.FreeDrawView paintView = paintLayoutBinding.drawView;
         Intrinsics.checkExpressionValueIsNotNull(paintView, "binding.syvebexPaintView");
-        paintLayoutBinding.setHasUndo(paintView.getUndoCount() > 0);
+        paintLayoutBinding.setRedoEnabled(paintView.getUndoCount() > 0);
         PaintLayoutBinding paintLayoutBinding2 = binding;
         if (paintLayoutBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -138,7 +138,7 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
         }
         com.rm.freedrawview.FreeDrawView paintView3 = paintLayoutBinding3.drawView;
         Intrinsics.checkExpressionValueIsNotNull(paintView3, "binding.syvebexPaintView");
-        paintLayoutBinding3.setHasRedo(Boolean.valueOf(paintView3.getRedoCount() > 0));
+        paintLayoutBinding3.setFillEnabled(Boolean.valueOf(paintView3.getRedoCount() > 0));
         PaintLayoutBinding paintLayoutBinding4 = binding;
         if (paintLayoutBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -146,14 +146,14 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
         }
         com.rm.freedrawview.FreeDrawView paintView4 = paintLayoutBinding4.drawView;
         Intrinsics.checkExpressionValueIsNotNull(paintView4, "binding.syvebexPaintView");
-        paintLayoutBinding4.setRedoEnabled(Boolean.valueOf(paintView4.getRedoCount() > 0));
+        paintLayoutBinding4.setRedoAll(Boolean.valueOf(paintView4.getRedoCount() > 0));
     }
 
     /**
      * Static accessors expose private state to other classes in this package and throw, like the
      * getters below, when a lateinit field is still unset.
      */
-    public static final PaintLayoutBinding access$getBinding$p(APaintFragment fragment) {
+    public static final PaintLayoutBinding getBinding(APaintFragment fragment) {
         PaintLayoutBinding paintLayoutBinding = fragment.binding;
         if (paintLayoutBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -162,11 +162,11 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
         return paintLayoutBinding;
     }
 
-    public static final void access$applyMode(APaintFragment fragment, PaintMode paintMode) {
+    public static final void applyMode(APaintFragment fragment, PaintMode paintMode) {
         fragment.applyMode(paintMode);
     }
 
-    public static final Bitmap access$getInitialBitmap$p(APaintFragment fragment) {
+    public static final Bitmap getInitialBitmap(APaintFragment fragment) {
         return fragment.initialBitmap;
     }
 
@@ -177,13 +177,13 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        paintLayoutBinding.setUnlocked(Boolean.valueOf(mode != PaintMode.LOCK));
+        paintLayoutBinding.setDrawEnabled(Boolean.valueOf(mode != PaintMode.LOCK));
         PaintLayoutBinding paintLayoutBinding2 = binding;
         if (paintLayoutBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        paintLayoutBinding2.setPipetteActive(Boolean.valueOf(mode == PaintMode.PIPETTE));
+        paintLayoutBinding2.setClearAll(Boolean.valueOf(mode == PaintMode.PIPETTE));
         PaintLayoutBinding paintLayoutBinding3 = binding;
         if (paintLayoutBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -195,20 +195,20 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        paintLayoutBinding4.setBrushActive(Boolean.valueOf(mode == PaintMode.BRUSH));
+        paintLayoutBinding4.setSaveEnabled(Boolean.valueOf(mode == PaintMode.BRUSH));
         PaintLayoutBinding paintLayoutBinding5 = binding;
         if (paintLayoutBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        paintLayoutBinding5.setBrushOptionsVisible(Boolean.valueOf(mode == PaintMode.BRUSH));
+        paintLayoutBinding5.setSliderVisible(Boolean.valueOf(mode == PaintMode.BRUSH));
     }
 
-    public static final void access$setSavedMode$p(APaintFragment fragment, PaintMode paintMode) {
+    public static final void setSavedMode(APaintFragment fragment, PaintMode paintMode) {
         fragment.savedMode = paintMode;
     }
 
-    public static final ColorPickerDialog access$getColorDialog$p(APaintFragment fragment) {
+    public static final ColorPickerDialog getColorDialog(APaintFragment fragment) {
         ColorPickerDialog dialog = fragment.colorDialog;
         if (dialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("colorDialog");
@@ -217,28 +217,28 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
         return dialog;
     }
 
-    public static final Parcelable access$getPaintState$p(APaintFragment fragment) {
+    public static final Parcelable getPaintState(APaintFragment fragment) {
         return fragment.paintState;
     }
 
-    public static final PaintMode access$getSavedMode$p(APaintFragment fragment) {
+    public static final PaintMode getSavedMode(APaintFragment fragment) {
         return fragment.savedMode;
     }
 
-    public static final boolean access$getKeepState$p(APaintFragment fragment) {
+    public static final boolean isKeepState(APaintFragment fragment) {
         return fragment.keepState;
     }
 
-    public static final void access$capturePaint(APaintFragment fragment) {
+    public static final void captureBitmapOf(APaintFragment fragment) {
         fragment.capturePaint();
     }
 
-    public static final void access$updateUndoRedoState(APaintFragment fragment) {
+    public static final void updateUndoRedoOf(APaintFragment fragment) {
         fragment.updateUndoRedoState();
     }
 
     /**
-     * Number of w() calls since the last finishSave or restore.
+     * Number of onNewPathDrawn calls since the last finishSave or restore.
      */
     public final int getChangesCount() {
         return changesCount;
@@ -353,7 +353,7 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
             }
             colorDialog = dialog;
             // Both flows are configured again each time the view is inflated.
-            FlowUtilKt.flow(exitContext, new ExitFlowConfigurer(this));
+            FlowUtilKt.flow(exitContext, new APaintFlowDefinition(this));
             FlowUtilKt.flow(setupContext, new APaintFlowConfigurer(this));
             ViewDataBinding viewDataBinding = binding;
             if (viewDataBinding != null) {
@@ -441,7 +441,7 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        paintLayoutBinding10.drawView.a(new PipettePickListener(this));
+        paintLayoutBinding10.drawView.setPipetteListener(new PipettePickListener(this));
         PaintLayoutBinding paintLayoutBinding11 = binding;
         if (paintLayoutBinding11 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -525,7 +525,7 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
     }
 
     protected final void setupPaint(boolean keepState, Parcelable paintState, Bitmap bitmap) {
-        // Values are stored before the setup flow moves to "start", so anything reading them
+        // Values are stored before the setup flow moves past "start", so anything reading them
         // through the accessors afterwards sees this call's values.
         this.keepState = keepState;
         this.paintState = paintState;
@@ -536,9 +536,9 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        paintLayoutBinding.drawView.d();
-        // Restarts the setup flow from its "start" step on every call.
-        setupContext.moveTo("start");
+        paintLayoutBinding.drawView.releaseBitmap();
+        // Moves the setup flow past its "start" step, which waits for this call.
+        setupContext.advancePast("start");
     }
 
     public final void setSetupContext(FlowContext flowContext) {
@@ -582,7 +582,7 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            paintLayoutBinding.drawView.d();
+            paintLayoutBinding.drawView.releaseBitmap();
             Bitmap bitmap = currentBitmap;
             if (bitmap != null) {
                 bitmap.recycle();
@@ -607,14 +607,14 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
     }
 
     @Override
-    public void v() {
-        if (exitContext.isIdle()) {
+    public void onConfirmed() {
+        if (exitContext.hasCurrentAction()) {
             DialogController dialogController = iController;
             if (dialogController == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("iController");
                 throw null;
             }
-            dialogController.showExitConfirmation(new ExitConfirmAction(this));
+            dialogController.hideAction(new PaintResetAction(this));
         } else {
             exitContext.activateFirst();
         }

@@ -4,18 +4,17 @@ import app.syvebex.service.CompositionService;
 import app.syvebex.system.DialogController;
 import app.syvebex.viewmodel.DrawerViewModelFactory;
 
-import dagger.MembersInjector;
 
-public final class APaintFragmentInjector implements MembersInjector<APaintFragment> {
+public final class APaintFragmentInjector {
     /**
      * Each method writes one field directly, and the method names do not match the fields. For
      * example, injectPaintBus fills navHost and injectConfig fills iController.
      */
-    public static void injectPaintBus(APaintFragment aPaintFragment, androidx.navigation.NavHost paintBus) {
+    public static void injectViewModel(APaintFragment aPaintFragment, androidx.navigation.NavHost paintBus) {
         aPaintFragment.navHost = paintBus;
     }
 
-    public static void injectViewModel(APaintFragment aPaintFragment, DrawerViewModelFactory viewModelFactory) {
+    public static void injectPaintBus(APaintFragment aPaintFragment, DrawerViewModelFactory viewModelFactory) {
         aPaintFragment.workDrawerModelFactory = viewModelFactory;
     }
 

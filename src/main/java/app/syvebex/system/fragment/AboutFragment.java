@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.syvebex.databinding2.SyvebexAboutLayoutBinding;
+import app.syvebex.databinding2.AboutBinding;
 import app.syvebex.system.App;
 import app.syvebex.system.MainNavigation;
 
@@ -34,8 +34,8 @@ public final class AboutFragment extends dagger.android.support.DaggerFragment {
      * Static accessors let the listener classes in this package reach the private fields. Each one
      * throws rather than returning null if its field is still unset.
      */
-    public static final SyvebexAboutLayoutBinding getBinding(AboutFragment aboutFragment) {
-        SyvebexAboutLayoutBinding aboutBinding = aboutFragment.binding;
+    public static final AboutBinding getBinding(AboutFragment aboutFragment) {
+        AboutBinding aboutBinding = aboutFragment.binding;
         if (aboutBinding != null) {
             return aboutBinding;
         }
@@ -61,7 +61,7 @@ public final class AboutFragment extends dagger.android.support.DaggerFragment {
         throw null;
     }
 
-    private SyvebexAboutLayoutBinding binding;
+    private AboutBinding binding;
 
     private com.github.florent37.kotlin.pleaseanimate.PleaseAnim borderShowAnim;
 
@@ -72,16 +72,16 @@ public final class AboutFragment extends dagger.android.support.DaggerFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
-        SyvebexAboutLayoutBinding inflate = SyvebexAboutLayoutBinding.inflate(inflater, container, false);
+        AboutBinding inflate = AboutBinding.inflate(inflater, container, false);
         Intrinsics.checkExpressionValueIsNotNull((Object)inflate, "SyvebexAboutLayoutBinding.…flater, container, false)");
         this.binding = inflate;
         // Both controllers are rebuilt on every inflation, so each holds a binder created for this
         // fragment instance alongside the current binding.
-        this.borderShowAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new AboutBorderShowBinder(this), 3, null);
+        this.borderShowAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new AboutTitleBorderAnimationSetup(this), 3, null);
         this.borderHideAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new AboutTitleBorderBinder(this), 3, null);
-        SyvebexAboutLayoutBinding aboutBinding = this.binding;
+        AboutBinding aboutBinding = this.binding;
         if (aboutBinding != null) {
-            return aboutBinding.f();
+            return aboutBinding.getRoot();
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
@@ -93,7 +93,7 @@ public final class AboutFragment extends dagger.android.support.DaggerFragment {
         // Only when App is not ready: navHost is asked to handle the About menu item, and the
         // dialog is dismissed only if it reports the item as handled. navHost must already be set
         // here, or this throws.
-        if (!App.companion.isReady()) {
+        if (!App.Companion.isReady()) {
             MainNavigation mainNavigation = this.navHost;
             if (mainNavigation == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("navHost");
@@ -116,26 +116,26 @@ public final class AboutFragment extends dagger.android.support.DaggerFragment {
         Intrinsics.checkParameterIsNotNull(view, "view");
         // Needs binding from the inflating override. Every step re-reads the field and throws if
         // it is unset, so later listeners are not attached after a failure.
-        SyvebexAboutLayoutBinding aboutBinding = this.binding;
+        AboutBinding aboutBinding = this.binding;
         if (aboutBinding != null) {
             // The version text is a fixed literal here and is not read from the package.
             aboutBinding.setVersion("1.2.4");
-            SyvebexAboutLayoutBinding aboutBinding2 = this.binding;
+            AboutBinding aboutBinding2 = this.binding;
             if (aboutBinding2 != null) {
                 aboutBinding2.actionButton4.setOnClickListener(new AboutAction4ClickListener(this));
-                SyvebexAboutLayoutBinding aboutBinding3 = this.binding;
+                AboutBinding aboutBinding3 = this.binding;
                 if (aboutBinding3 != null) {
                     aboutBinding3.actionButton5.setOnClickListener(new AboutAction5ClickListener(this));
-                    SyvebexAboutLayoutBinding aboutBinding4 = this.binding;
+                    AboutBinding aboutBinding4 = this.binding;
                     if (aboutBinding4 != null) {
                         aboutBinding4.actionButton3.setOnClickListener(new AboutAction3ClickListener(this));
-                        SyvebexAboutLayoutBinding aboutBinding5 = this.binding;
+                        AboutBinding aboutBinding5 = this.binding;
                         if (aboutBinding5 != null) {
                             aboutBinding5.actionButton2.setOnClickListener(new AboutLinkClickListener(this));
-                            SyvebexAboutLayoutBinding aboutBinding6 = this.binding;
+                            AboutBinding aboutBinding6 = this.binding;
                             if (aboutBinding6 != null) {
                                 aboutBinding6.actionButton1.setOnClickListener(new AboutRetryClickListener(this));
-                                SyvebexAboutLayoutBinding aboutBinding7 = this.binding;
+                                AboutBinding aboutBinding7 = this.binding;
                                 if (aboutBinding7 != null) {
                                     aboutBinding7.scrollView.setOnScrollChangeListener(new AboutScrollListener(this));
                                 } else {
@@ -170,11 +170,11 @@ public final class AboutFragment extends dagger.android.support.DaggerFragment {
 
     @Override
     public void onDestroyView() {
-        // binding.i() runs before the base method. A missing binding throws, and then the base
+        // binding.unbind() runs before the base method. A missing binding throws, and then the base
         // method is never reached.
-        SyvebexAboutLayoutBinding aboutBinding = this.binding;
+        AboutBinding aboutBinding = this.binding;
         if (aboutBinding != null) {
-            aboutBinding.i();
+            aboutBinding.unbind();
             super.onDestroyView();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -5,9 +5,9 @@ import app.syvebex.system.MainNavigation;
 /**
  * Sets the only injected field, the navigation host, without checks.
  */
-public final class AboutFragmentInjector implements dagger.MembersInjector<AboutFragment> {
+public final class AboutFragmentInjector {
 
-    public static void injectNavHost(AboutFragment aboutFragment, MainNavigation mainNavigation) {
+    public static void injectMainNavigation(AboutFragment aboutFragment, MainNavigation mainNavigation) {
         aboutFragment.navHost = mainNavigation;
     }
 }

@@ -10,8 +10,8 @@ final class AboutRetryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Delegates retry to the fragment's navHost. This listener keeps no state.
-        fragment.getNavHost().retry();
+        // Opens the nav drawer through the fragment's navHost. This listener keeps no state.
+        fragment.getNavHost().openNavDrawer();
     }
 
     final AboutFragment fragment;

@@ -24,7 +24,7 @@ final class AccountFlowBinder extends Lambda implements Function1 {
      * refers to.
      */
     public final void registerActions(@NotNull FlowContext $receiver) {
-        FlowUtilKt.configureAction($receiver, "confirm", new AccountConfirmAction(this, $receiver));
+        FlowUtilKt.configureAction($receiver, "confirm", new FlowConfigurator(this, $receiver));
         FlowUtilKt.configureAction($receiver, "do", new ActionFlowStarter(this));
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class AccountFlowRegistrar extends Lambda implements Function1 {
-   final AccountFragment this$0;
+   final AccountFragment fragment;
 
    @Override
    public Object invoke(Object object) {
@@ -22,12 +22,12 @@ final class AccountFlowRegistrar extends Lambda implements Function1 {
     */
    public final void invoke(FlowContext receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-      FlowUtilKt.setAction(receiver, "confirm", new FlowActionBlock(this, receiver));
-      FlowUtilKt.setAction(receiver, "do", new ActionContextConfigurer(this));
+      FlowUtilKt.configureAction(receiver, "confirm", new FlowActionBlock(this, receiver));
+      FlowUtilKt.configureAction(receiver, "do", new ActionContextConfigurer(this));
    }
 
    AccountFlowRegistrar(AccountFragment fragment) {
       super(1);
-      this.this$0 = fragment;
+      this.fragment = fragment;
    }
 }

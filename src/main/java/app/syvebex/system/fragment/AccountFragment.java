@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.syvebex.common.ObserverHolder;
-import app.syvebex.databinding2.SyvebexAccountLayoutBinding;
+import app.syvebex.image.PhotoTransformation;
+import app.syvebex.databinding2.AccountBinding;
 import app.syvebex.service.Refreshable;
 import app.syvebex.service.UserService;
 import app.syvebex.support.FlowContextBundler;
@@ -87,8 +87,8 @@ public final class AccountFragment extends dagger.android.support.DaggerFragment
         throw null;
     }
 
-    public static final SyvebexAccountLayoutBinding getBinding(AccountFragment accountFragment) {
-        SyvebexAccountLayoutBinding accountBinding = accountFragment.binding;
+    public static final AccountBinding getBinding(AccountFragment accountFragment) {
+        AccountBinding accountBinding = accountFragment.binding;
         if (accountBinding != null) {
             return accountBinding;
         }
@@ -107,7 +107,7 @@ public final class AccountFragment extends dagger.android.support.DaggerFragment
 
     public DialogController iController;
 
-    private SyvebexAccountLayoutBinding binding;
+    private AccountBinding binding;
 
     private io.reactivex.disposables.CompositeDisposable disposable;
 
@@ -116,10 +116,10 @@ public final class AccountFragment extends dagger.android.support.DaggerFragment
      * is only the starting value, and restore replaces it.
      */
     @State(FlowContextBundler.class)
-    private FlowContext accLogoutFlowContext = new FlowContext(null, 1, null);
+    private FlowContext accLogoutFlowContext = new FlowContext();
 
     @State(FlowContextBundler.class)
-    private FlowContext accRemoveFlowContext = new FlowContext(null, 1, null);
+    private FlowContext accRemoveFlowContext = new FlowContext();
 
     public Refreshable syncService;
 
@@ -130,16 +130,16 @@ public final class AccountFragment extends dagger.android.support.DaggerFragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
-        SyvebexAccountLayoutBinding inflate = SyvebexAccountLayoutBinding.inflate(inflater, container, false);
+        AccountBinding inflate = AccountBinding.inflate(inflater, container, false);
         Intrinsics.checkExpressionValueIsNotNull((Object)inflate, "SyvebexAccountLayoutBindin…flater, container, false)");
         this.binding = inflate;
         // Both flows are registered with the context objects held at this moment. A context set
         // later through a setter is a different object from the one registered here.
         observeRemove();
         observeLogout();
-        SyvebexAccountLayoutBinding accountBinding = this.binding;
+        AccountBinding accountBinding = this.binding;
         if (accountBinding != null) {
-            return accountBinding.f();
+            return accountBinding.getRoot();
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
@@ -152,7 +152,7 @@ public final class AccountFragment extends dagger.android.support.DaggerFragment
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (!App.companion.isReady()) {
+        if (!App.Companion.isReady()) {
             MainNavigation mainNavigation = this.navHost;
             if (mainNavigation == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("navHost");
@@ -175,13 +175,13 @@ public final class AccountFragment extends dagger.android.support.DaggerFragment
         Intrinsics.checkParameterIsNotNull(view, "view");
         // Every listener receives this fragment. Each step re-reads binding and throws if it is
         // unset.
-        SyvebexAccountLayoutBinding accountBinding = this.binding;
+        AccountBinding accountBinding = this.binding;
         if (accountBinding != null) {
             accountBinding.actionButton1.setOnClickListener(new AccountLogoutClickListener(this));
-            SyvebexAccountLayoutBinding accountBinding2 = this.binding;
+            AccountBinding accountBinding2 = this.binding;
             if (accountBinding2 != null) {
                 accountBinding2.actionButton2.setOnClickListener(new AccountSyncClickListener(this));
-                SyvebexAccountLayoutBinding accountBinding3 = this.binding;
+                AccountBinding accountBinding3 = this.binding;
                 if (accountBinding3 != null) {
                     accountBinding3.actionButton3.setOnClickListener(new AccountClickListener(this));
                 } else {
@@ -200,9 +200,9 @@ public final class AccountFragment extends dagger.android.support.DaggerFragment
 
     @Override
     public void onDestroyView() {
-        SyvebexAccountLayoutBinding accountBinding = this.binding;
+        AccountBinding accountBinding = this.binding;
         if (accountBinding != null) {
-            accountBinding.i();
+            accountBinding.unbind();
             super.onDestroyView();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -212,14 +212,14 @@ public final class AccountFragment extends dagger.android.support.DaggerFragment
 
     @Override
     public void onPause() {
-        // Order: the composite's b() runs first, then the photo image is cleared, then the base
+        // Order: the composite is disposed first, then the photo image is cleared, then the base
         // method. If disposable was never created, this throws before any of those steps.
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
             compositeDisposable.dispose();
-            SyvebexAccountLayoutBinding accountBinding = this.binding;
+            AccountBinding accountBinding = this.binding;
             if (accountBinding != null) {
-                CustomImageView customImageView = accountBinding.syvebexAccountPhoto;
+                CustomImageView customImageView = accountBinding.photoView;
                 Intrinsics.checkExpressionValueIsNotNull((Object)customImageView, "binding.syvebexAccountPhoto");
                 LibViewUtilKt.clearImage(customImageView);
                 super.onPause();
@@ -234,11 +234,11 @@ public final class AccountFragment extends dagger.android.support.DaggerFragment
 
     @Override
     public void onResume() {
-        // A new composite is created on every call, so the next call to b() reaches only the
-        // subscription made here. The ObserverHolder is also new for each subscription.
+        // A new composite is created on every call, so the next dispose reaches only the
+        // subscription made here. The PhotoTransformation is also new for each subscription.
         super.onResume();
         this.disposable = new io.reactivex.disposables.CompositeDisposable();
-        ObserverHolder observerHolder = new ObserverHolder();
+        PhotoTransformation observerHolder = new PhotoTransformation();
         // User events are observed on the main-thread scheduler before the consumer runs, so the
         // consumer can touch views.
         io.reactivex.disposables.Disposable subscribe = EventsKt.getUser().observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new AccountUserConsumer(this, observerHolder));

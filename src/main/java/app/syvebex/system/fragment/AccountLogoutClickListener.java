@@ -12,7 +12,7 @@ final class AccountLogoutClickListener implements View.OnClickListener {
     
     @Override
     public final void onClick(View view) {
-        // Each click calls b() on getNavHost(); the clicked view is ignored.
-        fragment.getNavHost().b();
+        // Each click opens the nav drawer; the clicked view is ignored.
+        fragment.getNavHost().openNavDrawer();
     }
 }

@@ -10,12 +10,12 @@ import app.syvebex.service.UserService;
  * Static setters that assign each dependency straight to an AccountFragment field, with no checks.
  * syncService accepts any Refreshable.
  */
-public final class AccountMembersInjector implements dagger.MembersInjector<AccountFragment> {
-    public static void injectNavHost(AccountFragment accountFragment, MainNavigation mainNavigation) {
+public final class AccountMembersInjector {
+    public static void injectMainNavigation(AccountFragment accountFragment, MainNavigation mainNavigation) {
         accountFragment.navHost = mainNavigation;
     }
 
-    public static void injectIController(AccountFragment accountFragment, DialogController dialogController) {
+    public static void injectDialogController(AccountFragment accountFragment, DialogController dialogController) {
         accountFragment.iController = dialogController;
     }
 
@@ -23,7 +23,7 @@ public final class AccountMembersInjector implements dagger.MembersInjector<Acco
         accountFragment.userService = userService;
     }
 
-    public static void injectSyncService(AccountFragment accountFragment, Refreshable refreshable) {
+    public static void injectRefreshable(AccountFragment accountFragment, Refreshable refreshable) {
         accountFragment.syncService = refreshable;
     }
 }

@@ -13,7 +13,7 @@ final class AccountNameCallable implements Callable {
   @Override
   public final String call() {
     // A null account name becomes an empty string, so this never returns null.
-    String accountName = this.owner.fragment.owner.getAccountName().a();
+    String accountName = this.owner.fragment.fragment.getCompositionService().getDefaultCategory();
     return accountName != null ? accountName : "";
   }
 }

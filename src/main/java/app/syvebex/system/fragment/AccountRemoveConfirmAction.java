@@ -24,15 +24,15 @@ final class AccountRemoveConfirmAction extends Lambda implements Function0 {
     }
 
     /**
-     * This only shows the confirmation. The confirmed step is AccountRemoveConfirmedAction, which
+     * This only shows the confirmation. The answer goes to ToggleAnimation, which
      * is built with this instance so it can reach actionContext. The third string comes from
      * syvebex_account_confirm_cancel.
      */
     public final void showRemoveConfirm() {
         DialogController controller = owner.owner.fragment.getIController();
-        String title = owner.owner.fragment.h(app.syvebex.R.string.syvebex_account_confirm_remove);
-        String message = owner.owner.fragment.h(app.syvebex.R.string.syvebex_account_confirm_remove_confirmation);
-        controller.confirm(title, message, owner.owner.fragment.h(app.syvebex.R.string.syvebex_account_confirm_cancel),
-                new AccountRemoveConfirmedAction(this));
+        String title = owner.owner.fragment.getString(app.syvebex.R.string.syvebex_account_confirm_remove);
+        String message = owner.owner.fragment.getString(app.syvebex.R.string.syvebex_account_confirm_remove_confirmation);
+        controller.confirm(title, message, owner.owner.fragment.getString(app.syvebex.R.string.syvebex_account_confirm_cancel),
+                new ToggleAnimation(this));
     }
 }

@@ -12,20 +12,20 @@ import kotlin.jvm.internal.Intrinsics;
  * advancing it.
  */
 final class AccountRemoveDoneAction implements Action {
-    final AccountRemoveStep owner;
+    final CompletableSubscribeAction owner;
 
-    AccountRemoveDoneAction(AccountRemoveStep owner) {
+    AccountRemoveDoneAction(CompletableSubscribeAction owner) {
         this.owner = owner;
     }
 
     @Override
     public final void run() {
-        DialogController iController = owner.parent.parent.fragment.getIController();
+        DialogController iController = owner.fragment.owner.fragment.getIController();
         // getString throws IllegalStateException if the fragment reached via owner.parent.parent
         // is detached.
-        String string = owner.parent.parent.fragment.getString(R.string.syvebex_account_remove_done_message);
+        String string = owner.fragment.owner.fragment.getString(R.string.syvebex_account_remove_done_message);
         Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.syvebex…ount_remove_done_message)");
         iController.showMessage(string);
-        owner.flowContext.reset();
+        owner.fragment.owner.fragment.getAccRemoveFlowContext().reset();
     }
 }

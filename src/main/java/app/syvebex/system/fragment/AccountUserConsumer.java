@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import app.syvebex.R;
-import app.syvebex.databinding2.AccountLayoutBinding;
+import app.syvebex.databinding2.AccountBinding;
 import app.syvebex.domain.user.User;
 import app.syvebex.image.PhotoTransformation;
 import app.syvebex.system.view.CustomImageView;
@@ -22,20 +22,20 @@ final class AccountUserConsumer<T> implements Consumer<User> {
     */
    @Override
    public final void accept(User user) {
-      AccountLayoutBinding binding = AccountFragment.access$getBinding$p(this.fragment);
+      AccountBinding binding = AccountFragment.getBinding(this.fragment);
       User shownUser = user;
-      if(user.isGuest()) {
+      if(user.isEmailEmpty()) {
          // Mask 524285 is 2^19 − 3, which has all 19 bits set except bit 1. So only guestName, the
          // second argument, overrides the copied user.
          String guestName = this.fragment.getString(R.string.syvebex_guest_name);
          Intrinsics.checkExpressionValueIsNotNull(guestName, "getString(R.string.syvebex_guest_name)");
          // copy that replaces only the display name
-         shownUser = User.copy$default(user, null, guestName, null, null, false, 0, 0, 0, 0, 0, null, 0, 0, 0, null, false, false, null, 0, 524285, null);
+         shownUser = User.copyWithDefaults(user, null, guestName, null, null, false, 0, 0, 0, 0, 0, null, 0, 0, 0, null, false, false, null, 0, 524285, null);
       }
 
       binding.setUser(shownUser);
       // This tests the original user, not the copy; the copy changes only the name.
-      if(user.isGuest()) {
+      if(user.isEmailEmpty()) {
          Resources resources = this.fragment.getResources();
          Context context = this.fragment.getContext();
          // The fragment must be attached here, or this throws before the icon is set.
@@ -46,15 +46,15 @@ final class AccountUserConsumer<T> implements Consumer<User> {
 
          Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
          androidx.vectordrawable.graphics.drawable.VectorDrawableCompat defaultIcon = androidx.vectordrawable.graphics.drawable.VectorDrawableCompat.create(resources, R.drawable.syvebex_default_icon, context.getTheme());
-         CustomImageView photoView = AccountFragment.access$getBinding$p(this.fragment).syvebexAccountPhoto;
-         Intrinsics.checkExpressionValueIsNotNull(photoView, "binding.syvebexAccountPhoto");
+         CustomImageView photoView = AccountFragment.getBinding(this.fragment).photoView;
+         Intrinsics.checkExpressionValueIsNotNull(photoView, "binding.photoView");
          // Cancelling first makes the default icon the last thing written to the photo view.
-         LibViewUtilKt.cancelImageLoad(photoView);
-         AccountFragment.access$getBinding$p(this.fragment).syvebexAccountPhoto.setImageDrawable(defaultIcon);
+         LibViewUtilKt.clearImage(photoView);
+         AccountFragment.getBinding(this.fragment).photoView.setImageDrawable(defaultIcon);
       } else {
-         CustomImageView photoView = AccountFragment.access$getBinding$p(this.fragment).syvebexAccountPhoto;
-         Intrinsics.checkExpressionValueIsNotNull(photoView, "binding.syvebexAccountPhoto");
-         LibViewUtilKt.loadImage$default(photoView, user.getPhotoUrl(), new com.squareup.picasso.Transformation[]{this.transformation}, false, false, 12, null);
+         CustomImageView photoView = AccountFragment.getBinding(this.fragment).photoView;
+         Intrinsics.checkExpressionValueIsNotNull(photoView, "binding.photoView");
+         LibViewUtilKt.loadImage$default(photoView, user.getPhoto(), new com.squareup.picasso.Transformation[]{this.transformation}, false, false, 12, null);
       }
 
    }

@@ -27,8 +27,8 @@ final class ActionBackgroundConfigurer extends Lambda implements Function1 {
     public final void configureSheet(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         View background = ActionFragment.getBinding(fragment).syvebexActionBackground;
         // The 2 and the null leave the second argument at its default.
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, background, null, AlphaHideConfigurer.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, background, null, PauseLambda.INSTANCE, 2, null);
         FrameLayout container = ActionFragment.getBinding(fragment).syvebexActionContainer;
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, container, null, new ActionContainerConfigurer(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, container, null, new ActionFadeBlock(this), 2, null);
     }
 }

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Lambda that animates the basic action.
  */
-final class ActionBaseAnimator extends Lambda implements Function1<PleaseAnim, Unit> {
+final class ActionBaseAnimator extends Lambda<Unit> implements Function1<PleaseAnim, Unit> {
 	final ABaseActionFragment fragment;
 
 	ActionBaseAnimator(ABaseActionFragment fragment) {
@@ -31,7 +31,7 @@ final class ActionBaseAnimator extends Lambda implements Function1<PleaseAnim, U
 		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
 		View background = this.fragment.getBaseBinding().syvebexActionBackground;
 		Intrinsics.checkExpressionValueIsNotNull(background, "baseBinding.syvebexActionBackground");
-		PleaseAnim.animate$default(receiver$0, background, null, ActionBackgroundAnimAction.INSTANCE, 2, null);
+		PleaseAnim.animate$default(receiver$0, background, null, ShowLambda.INSTANCE, 2, null);
 		FrameLayout container = this.fragment.getBaseBinding().syvebexActionContainer;
 		Intrinsics.checkExpressionValueIsNotNull(container, "baseBinding.syvebexActionContainer");
 		PleaseAnim.animate$default(receiver$0, container, null, new ActionViewAnimator(this), 2, null);

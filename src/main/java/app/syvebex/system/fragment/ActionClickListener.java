@@ -15,7 +15,7 @@ final class ActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Clicks while it is hidden do nothing, so repeated taps start no second hide.
-        if (this.fragment.getShown()) {
+        if (this.fragment.isShown()) {
             ActionFragment.hideAnimated$default(this.fragment, false, true, null, 4, null);
         }
     }

@@ -11,6 +11,6 @@ final class ActionConfirmCancelClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.fragment.getOnCancel().invoke(this.fragment.getState().getAction());
+        this.fragment.getOnCancel().invoke(this.fragment.getState().getActionCode());
     }
 }

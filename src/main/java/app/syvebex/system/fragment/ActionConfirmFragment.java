@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.syvebex.databinding2.SyvebexActionConfirmLayoutBinding;
+import app.syvebex.databinding2.ActionConfirmBinding;
 import app.syvebex.support.ObjectBundler;
 
 import com.evernote.android.state.State;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * callbacks are not saved: a recreated instance runs the no-op defaults until they are set again.
  */
 public final class ActionConfirmFragment extends androidx.fragment.app.Fragment implements ArchiveNavigationListener {
-    private SyvebexActionConfirmLayoutBinding binding;
+    private ActionConfirmBinding binding;
 
     /**
      * Guards bindState. configure may run before the view exists; its values then wait in state
@@ -36,11 +36,11 @@ public final class ActionConfirmFragment extends androidx.fragment.app.Fragment 
      * The defaults are no-op singletons, so the callbacks are never null and can be invoked before
      * a caller sets them.
      */
-    private Function1<? super String, Unit> onConfirm = NoOpConfirmConsumer.INSTANCE;
+    private Function1<? super String, Unit> onConfirm = NoOpStringConsumer.INSTANCE;
 
     private Function1<? super String, Unit> onCancel = NoOpStringConsumer.INSTANCE;
 
-    private Function0<Unit> dismissAction = NoOpDismissAction.INSTANCE;
+    private Function0<Unit> dismissAction = EmptyActionB.INSTANCE;
 
     public final ActionConfirmState getState() {
         return this.state;
@@ -80,13 +80,13 @@ public final class ActionConfirmFragment extends androidx.fragment.app.Fragment 
 
     private final void bindState() {
         if (this.viewCreated) {
-            SyvebexActionConfirmLayoutBinding actionConfirmBinding = this.binding;
+            ActionConfirmBinding actionConfirmBinding = this.binding;
             if (actionConfirmBinding != null) {
                 actionConfirmBinding.setConfirmText(this.state.getActionInfoText());
-                SyvebexActionConfirmLayoutBinding actionConfirmBinding2 = this.binding;
+                ActionConfirmBinding actionConfirmBinding2 = this.binding;
                 if (actionConfirmBinding2 != null) {
                     actionConfirmBinding2.setCancelText(this.state.getActionText());
-                    SyvebexActionConfirmLayoutBinding actionConfirmBinding3 = this.binding;
+                    ActionConfirmBinding actionConfirmBinding3 = this.binding;
                     if (actionConfirmBinding3 != null) {
                         actionConfirmBinding3.setTitle(this.state.getActionCancelText());
                     } else {
@@ -131,12 +131,12 @@ public final class ActionConfirmFragment extends androidx.fragment.app.Fragment 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
-        SyvebexActionConfirmLayoutBinding inflate = SyvebexActionConfirmLayoutBinding.inflate(inflater, container, false);
+        ActionConfirmBinding inflate = ActionConfirmBinding.inflate(inflater, container, false);
         Intrinsics.checkExpressionValueIsNotNull((Object)inflate, "SyvebexActionConfirmLayout…flater, container, false)");
         this.binding = inflate;
-        SyvebexActionConfirmLayoutBinding actionConfirmBinding = this.binding;
+        ActionConfirmBinding actionConfirmBinding = this.binding;
         if (actionConfirmBinding != null) {
-            return actionConfirmBinding.f();
+            return actionConfirmBinding.getRoot();
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
@@ -148,12 +148,12 @@ public final class ActionConfirmFragment extends androidx.fragment.app.Fragment 
         // Set before bindState below, so the state collected by earlier configure calls is applied
         // now.
         this.viewCreated = true;
-        SyvebexActionConfirmLayoutBinding actionConfirmBinding = this.binding;
+        ActionConfirmBinding actionConfirmBinding = this.binding;
         if (actionConfirmBinding != null) {
             actionConfirmBinding.actionButton1.setOnClickListener(new ConfirmClickListener(this));
-            SyvebexActionConfirmLayoutBinding actionConfirmBinding2 = this.binding;
+            ActionConfirmBinding actionConfirmBinding2 = this.binding;
             if (actionConfirmBinding2 != null) {
-                actionConfirmBinding2.cancelButton.setOnClickListener(new CancelClickListener(this));
+                actionConfirmBinding2.cancelButton.setOnClickListener(new ActionConfirmCancelClickListener(this));
                 bindState();
                 return;
             }
@@ -166,9 +166,9 @@ public final class ActionConfirmFragment extends androidx.fragment.app.Fragment 
 
     @Override
     public void onDestroyView() {
-        SyvebexActionConfirmLayoutBinding actionConfirmBinding = this.binding;
+        ActionConfirmBinding actionConfirmBinding = this.binding;
         if (actionConfirmBinding != null) {
-            actionConfirmBinding.i();
+            actionConfirmBinding.unbind();
             super.onDestroyView();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

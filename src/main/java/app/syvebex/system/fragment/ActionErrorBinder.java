@@ -22,9 +22,9 @@ final class ActionErrorBinder extends Lambda implements Function1 {
 
     /**
      * Registers only the welcome error view with the controller, using
-     * ActionWelcomeErrorAnimation.
+     * ConfirmBlock (makes it visible).
      */
     public final void bindErrorView(PleaseAnim receiver$0) {
-        PleaseAnim.animate$default(receiver$0, ActionWelcomeFragment.getBinding(this.$receiver).syvebexActionWelcomeError, null, ActionWelcomeErrorAnimation.INSTANCE, 2, null);
+        PleaseAnim.animate$default(receiver$0, ActionWelcomeFragment.getBinding(this.$receiver).messageView, null, ConfirmBlock.INSTANCE, 2, null);
     }
 }

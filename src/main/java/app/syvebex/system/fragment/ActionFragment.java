@@ -34,7 +34,7 @@ public final class ActionFragment extends Fragment {
     }
 
     // Applies the default arguments selected by the mask before hiding.
-    public static void hide$default(ActionFragment actionFragment, boolean firstFlag, boolean secondFlag, Function0 cb, int mask, Object marker) {
+    public static void hideAnimated$default(ActionFragment actionFragment, boolean firstFlag, boolean secondFlag, Function0 cb, int mask, Object marker) {
         // Bit 1 defaults firstFlag to true, bit 2 defaults secondFlag to false, and bit 4 defaults
         // cb. For example, mask 5 keeps only the passed secondFlag. marker is not read.
         if ((mask & 1) != 0) {
@@ -46,7 +46,7 @@ public final class ActionFragment extends Fragment {
         if ((mask & 4) != 0) {
             cb = EmptyActionA.INSTANCE;
         }
-        actionFragment.hide(firstFlag, secondFlag, (Function0<Unit>) cb);
+        actionFragment.hideAnimated(firstFlag, secondFlag, (Function0<Unit>) cb);
     }
 
     public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim createShowAnimation(ActionFragment fragment) {
@@ -114,7 +114,7 @@ public final class ActionFragment extends Fragment {
         throw null;
     }
 
-    public final void hide(boolean firstFlag, boolean secondFlag, Function0<Unit> cb) {
+    public final void hideAnimated(boolean firstFlag, boolean secondFlag, Function0<Unit> cb) {
         Intrinsics.checkParameterIsNotNull(cb, "cb");
         // When there is nothing to hide, cb runs at once, so callers get their callback on both
         // paths.
@@ -134,7 +134,7 @@ public final class ActionFragment extends Fragment {
         if (!isStateSaved() && isResumed()) {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             transaction.replace(R.id.syvebex_action_container, fragment);
-            transaction.runOnCommit(new ShowCommitListener(this));
+            transaction.runOnCommit(new ShowAnimationRunnable(this));
             transaction.commit();
         }
     }

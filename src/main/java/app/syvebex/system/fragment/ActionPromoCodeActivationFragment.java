@@ -29,7 +29,7 @@ public final class ActionPromoCodeActivationFragment extends ABaseActionFragment
     @State
     private String promoCode;
     @State(FlowContextBundler.class)
-    private FlowContext activationContext = new FlowContext(null, 1, null);
+    private FlowContext activationContext = new FlowContext();
     private ActionPromoCodeActivationLayoutBinding binding;
     /**
      * Created in ra() and consumed in qa(). It is null before the first ra().

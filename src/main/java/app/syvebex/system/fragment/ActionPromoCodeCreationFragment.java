@@ -30,7 +30,7 @@ public final class ActionPromoCodeCreationFragment extends ABaseActionFragment {
     private static final Regex VALUE_PATTERN = new Regex("[^\\D0]\\d*");
     public PromoCodeService promoCodeService;
     @State(FlowContextBundler.class)
-    private FlowContext creationContext = new FlowContext(null, 1, null);
+    private FlowContext creationContext = new FlowContext();
     private PromoCodeCreationLayoutBinding binding;
     /**
      * Created in ra() and consumed in qa(). It is null before the first ra().

@@ -2,7 +2,7 @@ package app.syvebex.system.fragment;
 
 import app.syvebex.service.PromoCodeService;
 
-public final class ActionPromoCodeCreationFragmentInjector implements dagger.MembersInjector<ActionPromoCodeCreationFragment> {
+public final class ActionPromoCodeCreationFragmentInjector {
    /**
     * Assigns the field directly, replacing any earlier service.
     */

@@ -21,7 +21,7 @@ final class ActionPromoCodeFlowBlock extends kotlin.jvm.internal.Lambda implemen
         ActionPromoCodeActivationFragment.getCompanion();
         FlowUtilKt.setAction(flowContext, "setup", new PromoCodeResetAction(this));
         ActionPromoCodeActivationFragment.getCompanion();
-        FlowUtilKt.configureAction(flowContext, "send", new PromoCodeActivationAction(this, flowContext));
+        FlowUtilKt.setAction(flowContext, "send", new PromoCodeActivationAction(this, flowContext));
         ActionPromoCodeActivationFragment.getCompanion();
         FlowUtilKt.setAction(flowContext, "showActivationSuccess", new PromoCodeSuccessAction(this));
         ActionPromoCodeActivationFragment.getCompanion();

@@ -28,7 +28,7 @@ public final class ActionSelectFragment extends Fragment implements ArchiveNavig
      * The defaults keep every callback non-null, so they are invoked without checks.
      */
     private Function0<Unit> onCancelled = EmptyAction2.INSTANCE;
-    private Function0<Unit> onConfirmed = EmptyAction.instance;
+    private Function0<Unit> onConfirmed = EmptyAction.INSTANCE;
     private Function1<? super String, Unit> onItemSelected = NoOpStringAction.INSTANCE;
     @State
     private String[] options = new String[0];
@@ -38,6 +38,8 @@ public final class ActionSelectFragment extends Fragment implements ArchiveNavig
      * array shows up on the next pass.
      */
     final class OptionsAdapter extends RecyclerView.Adapter<OptionViewHolder> {
+        final ActionSelectFragment outer = ActionSelectFragment.this;
+
         public OptionsAdapter() {
         }
 

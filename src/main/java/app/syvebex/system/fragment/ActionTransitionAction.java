@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Action lambda that removes the current child action fragment.
  */
-final class ActionTransitionAction extends Lambda implements Function1<PleaseAnim, Unit> {
+final class ActionTransitionAction extends Lambda<Unit> implements Function1<PleaseAnim, Unit> {
 	final ActionFragment fragment;
 	final Function0<Unit> onComplete;
 	final boolean notifyOpened;
@@ -50,7 +50,7 @@ final class ActionTransitionAction extends Lambda implements Function1<PleaseAni
 			return;
 		}
 
-		Fragment child = fragment.getChildFragmentManager().findFragmentByTag(R.id.syvebex_action_container);
+		Fragment child = fragment.getChildFragmentManager().findFragmentById(R.id.syvebex_action_container);
 		if (child == null) {
 			// nothing to remove
 			this.onComplete.invoke();

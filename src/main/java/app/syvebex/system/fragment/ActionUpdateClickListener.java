@@ -12,8 +12,8 @@ final class ActionUpdateClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    // The confirmation flag is set before getShown is called.
+    // The confirmation flag is set before the panel is hidden.
     this.fragment.setUpdateConfirmed(true);
-    this.fragment.getShown();
+    this.fragment.hide();
   }
 }

@@ -61,7 +61,7 @@ public final class ActionUpdateFragment extends ABaseActionFragment {
 
         // Not attached here; the method returns the base layout's root, and this binding's root
         // reaches the base class through createContentView.
-        ActionUpdateLayoutBinding binding = ActionUpdateLayoutBinding.inflate(inflater, getBaseBinding().actionContainer, false);
+        ActionUpdateLayoutBinding binding = ActionUpdateLayoutBinding.inflate(inflater, getBaseBinding().container, false);
         Intrinsics.checkExpressionValueIsNotNull(binding, "SyvebexActionUpdateLayoutB…wuActionContainer, false)");
         this.binding = binding;
 
@@ -75,7 +75,7 @@ public final class ActionUpdateFragment extends ABaseActionFragment {
 
         binding.button.setOnClickListener(new ActionUpdateClickListener(this));
 
-        AppSettingsAppVersion appVersion = App.Companion.getComponent().getSettings().getAppVersion();
+        AppSettingsAppVersion appVersion = App.Companion.getAppPrefs().getAppSettings().getAppVersion();
         ActionUpdateLayoutBinding actionUpdateLayoutBinding = binding;
         if (actionUpdateLayoutBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

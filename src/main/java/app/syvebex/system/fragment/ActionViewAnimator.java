@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Lambda that animates action view.
  */
-final class ActionViewAnimator extends Lambda implements Function1<Expectations, Unit> {
+final class ActionViewAnimator extends Lambda<Unit> implements Function1<Expectations, Unit> {
 	final ActionBaseAnimator animator;
 
 	ActionViewAnimator(ActionBaseAnimator animator) {

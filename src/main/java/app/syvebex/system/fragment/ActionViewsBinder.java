@@ -26,6 +26,6 @@ final class ActionViewsBinder extends Lambda implements Function1 {
      */
     public final void bindViews(PleaseAnim receiver$0) {
         PleaseAnim.animate$default(receiver$0, ActionFragment.getBinding(this.$receiver).syvebexActionBackground, null, FinishFlowLambda.INSTANCE, 2, null);
-        PleaseAnim.animate$default(receiver$0, ActionFragment.getBinding(this.$receiver).syvebexActionContainer, null, ActionContainerAnimation.INSTANCE, 2, null);
+        PleaseAnim.animate$default(receiver$0, ActionFragment.getBinding(this.$receiver).syvebexActionContainer, null, ActionCLambda.INSTANCE, 2, null);
     }
 }

@@ -35,7 +35,7 @@ public final class ActionWaitFragment extends Fragment implements ArchiveNavigat
 
   @Override
   public void onArchiveOpened() {
-    ArchiveNavigationListener.DefaultImpls.onArchiveOpened(this);
+    ArchiveNavigationListener.DefaultImpls.noOp(this);
   }
 
   @Override

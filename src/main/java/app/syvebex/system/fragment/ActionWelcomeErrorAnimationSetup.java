@@ -33,7 +33,7 @@ final class ActionWelcomeErrorAnimationSetup extends kotlin.jvm.internal.Lambda 
 
 		Intrinsics.checkParameterIsNotNull(receiver$0,"receiver$0");
 
-		final AppCompatTextView syvebex_action_welcome_errorVar=ActionWelcomeFragment.getBinding(this.fragment).syvebexActionWelcomeError;
+		final AppCompatTextView syvebex_action_welcome_errorVar=ActionWelcomeFragment.getBinding(this.fragment).messageView;
 
 		Intrinsics.checkExpressionValueIsNotNull(syvebex_action_welcome_errorVar,"binding.syvebexActionWelcomeError");
 

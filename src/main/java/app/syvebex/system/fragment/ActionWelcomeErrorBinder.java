@@ -27,7 +27,7 @@ final class ActionWelcomeErrorBinder extends Lambda implements Function1 {
      */
     public final void applyErrorSnackbar(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
-        AppCompatTextView view2 = ActionWelcomeFragment.getBinding(fragment).syvebexActionWelcomeError;
+        AppCompatTextView view2 = ActionWelcomeFragment.getBinding(fragment).messageView;
         Intrinsics.checkExpressionValueIsNotNull(view2, "binding.syvebexActionWelcomeError");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, view2, null, ReceiverInvoker2.INSTANCE, 2, null);
     }

@@ -35,7 +35,7 @@ public final class ActionWelcomeFragment extends ABaseActionFragment {
     private PleaseAnim hideInfoAnim;
     /**
      * This flag is not part of saved state. It is set by onActivityResult or the helper classes,
-     * and is read in ra().
+     * and is read in onResume().
      */
     private boolean signInRequested;
     private CompositeDisposable disposable;
@@ -46,14 +46,14 @@ public final class ActionWelcomeFragment extends ABaseActionFragment {
      * Saved through FlowContextBundler so the flow's position survives recreation.
      */
     @State(FlowContextBundler.class)
-    private FlowContext signInContext = new FlowContext(null, 1, null);
+    private FlowContext signInContext = new FlowContext();
 
     public static final ActionWelcomeFragment.Companion getCompanion() {
         return Companion;
     }
 
     // Accessors used by the fragment's listener and animation binder classes
-    public static final ActionWelcomeLayoutBinding access$getBinding$p(ActionWelcomeFragment fragment) {
+    public static final ActionWelcomeLayoutBinding getBinding(ActionWelcomeFragment fragment) {
         ActionWelcomeLayoutBinding actionWelcomeLayoutBinding = fragment.binding;
         if (actionWelcomeLayoutBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -62,11 +62,11 @@ public final class ActionWelcomeFragment extends ABaseActionFragment {
         return actionWelcomeLayoutBinding;
     }
 
-    public static final void access$showErrorMessage(ActionWelcomeFragment fragment, String message) {
+    public static final void showError(ActionWelcomeFragment fragment, String message) {
         fragment.showErrorMessage(message);
     }
 
-    public static final void access$setSignInRequested$p(ActionWelcomeFragment fragment, boolean signInRequested) {
+    public static final void setSignInRequested(ActionWelcomeFragment fragment, boolean signInRequested) {
         fragment.signInRequested = signInRequested;
     }
 
@@ -79,7 +79,7 @@ public final class ActionWelcomeFragment extends ABaseActionFragment {
         return compositeDisposable;
     }
 
-    public static final void access$resetInfo(ActionWelcomeFragment fragment) {
+    public static final void resetInfo(ActionWelcomeFragment fragment) {
         fragment.resetInfo();
     }
 
@@ -162,14 +162,14 @@ public final class ActionWelcomeFragment extends ABaseActionFragment {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         super.onCreateView(inflater, container, savedInstance);
 
-        ActionWelcomeLayoutBinding binding = ActionWelcomeLayoutBinding.inflate(inflater, getBaseBinding().actionContainer, false);
+        ActionWelcomeLayoutBinding binding = ActionWelcomeLayoutBinding.inflate(inflater, getBaseBinding().container, false);
         Intrinsics.checkExpressionValueIsNotNull(binding, "SyvebexActionWelcomeLayout…wuActionContainer, false)");
 
         this.binding = binding;
         // The animations are created after binding is assigned. showErrorMessage and resetInfo
         // throw while these are still unset.
-        this.showErrorInfoAnim = PleaseAnim.thenCouldYou$default(KotlinAnimationKt.please$default(0L, null, new ShowErrorInfoFirstStep(this), 3, null), 0L, null, new ShowErrorInfoSecondStep(this), 3, null);
-        this.hideInfoAnim = KotlinAnimationKt.please$default(0L, null, new HideInfoStep(this), 3, null);
+        this.showErrorInfoAnim = PleaseAnim.thenCouldYou$default(KotlinAnimationKt.please$default(0L, null, new ActionErrorBinder(this), 3, null), 0L, null, new ActionWelcomeErrorAnimationSetup(this), 3, null);
+        this.hideInfoAnim = KotlinAnimationKt.please$default(0L, null, new ActionWelcomeErrorBinder(this), 3, null);
         // Attaches the flow steps to signInContext each time the view is created, including after
         // a restore.
         FlowUtilKt.flow(this.signInContext, new ActionWelcomeFlowBuilder(this));
@@ -221,7 +221,7 @@ public final class ActionWelcomeFragment extends ABaseActionFragment {
 
     @Override
     public void onPause() {
-        // Throws if ra() has not run yet, because the container is only created there.
+        // Throws if onResume() has not run yet, because the container is only created there.
         CompositeDisposable compositeDisposable = disposable;
         if (compositeDisposable == null) {
             Intrinsics.throwUninitializedPropertyAccessException("disposable");
@@ -234,8 +234,8 @@ public final class ActionWelcomeFragment extends ABaseActionFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // A new container is created on every ra(), so access$getDisposable$p throws until the
-        // first ra().
+        // A new container is created on every onResume(), so access$getDisposable$p throws until
+        // the first onResume().
         CompositeDisposable compositeDisposable = new CompositeDisposable();
         disposable = compositeDisposable;
         // The current step is activated first, and only then moved past "signInWait" when a

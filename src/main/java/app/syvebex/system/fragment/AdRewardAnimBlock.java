@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Captures the fragment itself, so the binding is fetched each time the block runs.
  */
-final class AdRewardAnimBlock extends Lambda
+final class AdRewardAnimBlock extends Lambda<Unit>
         implements Function1<com.github.florent37.kotlin.pleaseanimate.PleaseAnim, Unit> {
 
     AdRewardAnimBlock(AdRewardFragment fragment) {

@@ -20,11 +20,11 @@ final class AdRewardAnimConfigurer extends Lambda implements Function1 {
 
     /**
      * The animation is bound to the dialog container from the fragment's binding, and
-     * AnimationCompleteLambda is passed along with it.
+     * RootAnimationIn is passed along with it.
      */
     public final void configure(@NotNull com.github.florent37.kotlin.pleaseanimate.PleaseAnim $receiver) {
-        ConstraintLayout container = AdRewardFragment.access$getBinding$p(fragment).dialogContainer;
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, container, null, new AnimationCompleteLambda(this), 2, null);
+        ConstraintLayout container = AdRewardFragment.requireBinding(fragment).dialogContainer;
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, container, null, new RootAnimationIn(this), 2, null);
     }
 
     AdRewardAnimConfigurer(AdRewardFragment fragment) {

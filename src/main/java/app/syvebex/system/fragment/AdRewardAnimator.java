@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Action used to animate views attached to the fragment.
  */
-final class AdRewardAnimator extends Lambda implements Function1<PleaseAnim, Unit> {
+final class AdRewardAnimator extends Lambda<Unit> implements Function1<PleaseAnim, Unit> {
 	final AdRewardFragment fragment;
 
 	AdRewardAnimator(AdRewardFragment fragment) {

@@ -31,7 +31,7 @@ final class AdRewardCheckAction extends Lambda implements Function0 {
             this.$this_setAction.advanceFromCurrent();
         } else {
             FlowContext $this$activateAction$iv = this.$this_setAction;
-            AdRewardFragment.getERROR_NAME();
+            AdRewardFragment.getCompanion();
             $this$activateAction$iv.activateAction("showError");
         }
     }

@@ -23,7 +23,7 @@ final class AdRewardDialogAction extends kotlin.jvm.internal.Lambda implements k
     public final void bindDialogAnimation(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationBuilder) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationBuilder, "receiver$0");
         // The root view is looked up through requireBinding on every call; it is not cached.
-        View root = AdRewardFragment.requireBinding(this.parent.fragment).f();
+        View root = AdRewardFragment.requireBinding(this.parent.fragment).getRoot();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) root, "binding.root");
         com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(animationBuilder, root, null, null, 6, null);
     }

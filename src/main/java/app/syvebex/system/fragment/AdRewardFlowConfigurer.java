@@ -27,11 +27,11 @@ final class AdRewardFlowConfigurer extends Lambda implements Function1 {
         ShopAdRewardFragment.getCompanion();
         FlowUtilKt.setAction(receiver, "checkNetwork", new CheckNetworkAction(this, receiver));
         ShopAdRewardFragment.getCompanion();
-        FlowUtilKt.setAction(receiver, "signIn", new SignInAction(this, receiver));
+        FlowUtilKt.setAction(receiver, "signIn", new TakeAdRewardAction(this, receiver));
         ShopAdRewardFragment.getCompanion();
         // "signInWait" uses a shared singleton that gets neither the fragment nor the flow
         // context.
-        FlowUtilKt.setAction(receiver, "signInWait", AdRewardSignInWaitAction.INSTANCE);
+        FlowUtilKt.setAction(receiver, "signInWait", NoOpAction3.INSTANCE);
         ShopAdRewardFragment.getCompanion();
         FlowUtilKt.setAction(receiver, "signInCheck", new PaintCoinCheckAction(this, receiver));
         ShopAdRewardFragment.getCompanion();

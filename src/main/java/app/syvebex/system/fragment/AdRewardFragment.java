@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.syvebex.R;
-import app.syvebex.databinding2.SyvebexAdRewardItemLayoutBinding;
-import app.syvebex.databinding2.SyvebexAdRewardLayoutBinding;
+import app.syvebex.databinding2.AdRewardItemBinding;
+import app.syvebex.databinding2.AdRewardBinding;
 import app.syvebex.domain.product.AdRewardStatus;
 import app.syvebex.domain.settings.AppSettingsAdReward;
 import app.syvebex.service.ProductService;
@@ -54,7 +54,7 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 	@State
 	private String adRewardStatusError = "";
 	@State( FlowContextBundler.class )
-	private FlowContext showAdContext = new FlowContext(null, 1, null);
+	private FlowContext showAdContext = new FlowContext();
 	private io.reactivex.disposables.CompositeDisposable disposable;
 	public ProductService shopService;
 	private com.github.florent37.kotlin.pleaseanimate.PleaseAnim initAnim;
@@ -64,7 +64,7 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 	private com.github.florent37.kotlin.pleaseanimate.PleaseAnim showResultFinishInfoAnim;
 	private com.github.florent37.kotlin.pleaseanimate.PleaseAnim showErrorInfoAnim;
 	private AdRewardFragment.RewardListener listener;
-	private SyvebexAdRewardLayoutBinding binding;
+	private AdRewardBinding binding;
 	private RewardedVideoAd rewardAd;
 	private AdRewardFragment.RewardAdapter adapter;
 	
@@ -72,47 +72,47 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 	 * Static bridges that expose private getters to other classes. Each one still throws if its
 	 * field has not been assigned yet.
 	 */
-	public static final Companion access$getCompanion$cp()
+	public static final Companion getCompanion()
 	{
 		return COMPANION;
 	}
 	
-	public static final RewardedVideoAd access$getRewardAd$p( AdRewardFragment fragment )
+	public static final RewardedVideoAd requireAd( AdRewardFragment fragment )
 	{
 		return fragment.getRewardAd();
 	}
 	
-	public static final AdRewardFragment.RewardAdapter access$getAdapter$p( AdRewardFragment fragment )
+	public static final AdRewardFragment.RewardAdapter requireAdapter( AdRewardFragment fragment )
 	{
 		return fragment.getAdapter();
 	}
 	
-	public static final SyvebexAdRewardLayoutBinding access$getBinding$p( AdRewardFragment fragment )
+	public static final AdRewardBinding requireBinding( AdRewardFragment fragment )
 	{
 		return fragment.getBinding();
 	}
 	
-	public static final io.reactivex.disposables.CompositeDisposable access$getDisposable$p( AdRewardFragment fragment )
+	public static final io.reactivex.disposables.CompositeDisposable requireDisposable( AdRewardFragment fragment )
 	{
 		return fragment.getDisposable();
 	}
 	
-	public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim access$getLoadAdAnim$p( AdRewardFragment fragment )
+	public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim requireLoadAdAnim( AdRewardFragment fragment )
 	{
 		return fragment.getLoadAdAnim();
 	}
 	
-	public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim access$getShowErrorInfoAnim$p( AdRewardFragment fragment )
+	public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim requireShowErrorInfoAnim( AdRewardFragment fragment )
 	{
 		return fragment.getShowErrorInfoAnim();
 	}
 	
-	public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim access$getShowResultFinishInfoAnim$p( AdRewardFragment fragment )
+	public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim requireShowResultFinishInfoAnim( AdRewardFragment fragment )
 	{
 		return fragment.getShowResultFinishInfoAnim();
 	}
 	
-	public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim access$getShowResultInfoAnim$p( AdRewardFragment fragment )
+	public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim requireShowResultInfoAnim( AdRewardFragment fragment )
 	{
 		return fragment.getShowResultInfoAnim();
 	}
@@ -211,9 +211,9 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 		this.listener = rewardListener;
 	}
 	
-	private final SyvebexAdRewardLayoutBinding getBinding()
+	private final AdRewardBinding getBinding()
 	{
-		SyvebexAdRewardLayoutBinding value = this.binding;
+		AdRewardBinding value = this.binding;
 		if( value == null )
 		{
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -311,7 +311,7 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 		Intrinsics.checkParameterIsNotNull( inflater, "inflater");
 		// The binding must be assigned first because every later getBinding call throws until it
 		// is.
-		SyvebexAdRewardLayoutBinding inflated = SyvebexAdRewardLayoutBinding.inflate(inflater, container, false);
+		AdRewardBinding inflated = AdRewardBinding.inflate(inflater, container, false);
 		Intrinsics.checkExpressionValueIsNotNull(inflated, "SyvebexAdRewardLayoutBindi…flater, container, false)");
 		this.binding = inflated;
 		RewardedVideoAd ad = MobileAds.getRewardedVideoAdInstance(this.getContext());
@@ -326,8 +326,8 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 		this.initAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new AdRewardLayoutBinder(this), 3, null);
 		this.loadAdAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new AdRewardAnimBlock(this), 2, null), 0L, null, new AdRewardAnimationSetup(this), 3, null);
 		this.closeAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new AdRewardAnimConfigurer(this), 3, null), 0L, null, new AdRewardAnimBuilder(this), 3, null), 0L, null, new AdRewardLayoutConfigurer(this), 2, null);
-		this.showResultInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new AdRewardLayoutAnimAction(this), 2, null), 0L, null, new AdRewardViewsBinder(this), 3, null), 0L, null, new AdRewardResultAnimBlock(this), 3, null);
-		this.showResultFinishInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new AdRewardBuilder(this), 2, null), 0L, null, new AdRewardBindAction(this), 3, null), 0L, null, new AdRewardFinishAnimBlock(this), 3, null);
+		this.showResultInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new AdRewardLayoutAnimAction(this), 2, null), 0L, null, new AdRewardViewsBinder(this), 3, null), 0L, null, new AdRewardScaleConfigurer(this), 3, null);
+		this.showResultFinishInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new AdRewardBuilder(this), 2, null), 0L, null, new AdRewardBindAction(this), 3, null), 0L, null, new AdRewardResetConfigurer(this), 3, null);
 		this.showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new AdRewardAnimator(this), 2, null), 0L, null, new AdRewardLayoutAction(this), 3, null), 0L, null, new AdRewardTipBlock(this), 3, null);
 		FlowUtilKt.flow(this.showAdContext, new AdRewardFlowBuilder(this));
 		return this.getBinding().getRoot();
@@ -340,7 +340,7 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 		RecyclerView content = this.getBinding().syvebexAdRewardContent;
 		Intrinsics.checkExpressionValueIsNotNull(content, "binding.syvebexAdRewardContent");
 		content.setAdapter( this.getAdapter());
-		this.getBinding().rootLayout.setOnClickListener( new AdRewardDismissListener(this));
+		this.getBinding().rootLayout.setOnClickListener( new AdRewardCloseClickListener(this));
 		this.getBinding().confirmButton.setOnClickListener( new AdRewardOpenListener(this));
 		this.getBinding().cancelButton.setOnClickListener( new AdRewardRetryListener(this));
 	}
@@ -357,7 +357,7 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 		// Clearing first keeps repeated calls from duplicating rows.
 		rewardAdapter.getItems().clear();
 		List<ItemData> items = rewardAdapter.getItems();
-		Iterable<AppSettingsAdReward> rewards = App.Companion.getServices().getSettings().getAdRewards();
+		Iterable<AppSettingsAdReward> rewards = App.Companion.getAppPrefs().getAppSettings().getAdReward();
 		
 		// Group the reward settings by their reward
 		Map<Integer, List<AppSettingsAdReward>> groups = new LinkedHashMap<>();
@@ -430,7 +430,7 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 		RecyclerView content = this.getBinding().syvebexAdRewardContent;
 		Intrinsics.checkExpressionValueIsNotNull(content, "binding.syvebexAdRewardContent");
 		content.setAdapter( null);
-		this.getBinding().i();
+		this.getBinding().unbind();
 		super.onDestroyView();
 	}
 	
@@ -539,16 +539,16 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 	
 	private static final class RewardViewHolder extends RecyclerView.ViewHolder
 	{
-		private final SyvebexAdRewardItemLayoutBinding binding;
+		private final AdRewardItemBinding binding;
 		
-		public RewardViewHolder(SyvebexAdRewardItemLayoutBinding binding)
+		public RewardViewHolder(AdRewardItemBinding binding)
 		{
 			super(binding.getRoot());
 			Intrinsics.checkParameterIsNotNull( binding, "binding");
 			this.binding = binding;
 		}
 		
-		public final SyvebexAdRewardItemLayoutBinding getBinding()
+		public final AdRewardItemBinding getBinding()
 		{
 			return this.binding;
 		}
@@ -645,7 +645,7 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 		public AdRewardFragment.RewardViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
 		{
 			Intrinsics.checkParameterIsNotNull( parent, "parent");
-			SyvebexAdRewardItemLayoutBinding itemBinding = SyvebexAdRewardItemLayoutBinding.inflate(AdRewardFragment.this.getLayoutInflater(), parent, false);
+			AdRewardItemBinding itemBinding = AdRewardItemBinding.inflate(AdRewardFragment.this.getLayoutInflater(), parent, false);
 			Intrinsics.checkExpressionValueIsNotNull(itemBinding, "SyvebexAdRewardItemLayoutB…tInflater, parent, false)");
 			return new AdRewardFragment.RewardViewHolder(itemBinding);
 		}
@@ -660,7 +660,7 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 		public void onViewRecycled(AdRewardFragment.RewardViewHolder holder)
 		{
 			Intrinsics.checkParameterIsNotNull( holder, "holder");
-			holder.getBinding().i();
+			holder.getBinding().unbind();
 		}
 		
 		@Override

@@ -1,13 +1,12 @@
 package app.syvebex.system.fragment;
 
 import app.syvebex.service.ProductService;
-import dagger.MembersInjector;
 
-public final class AdRewardFragmentMembersInjector implements MembersInjector<AdRewardFragment> {
+public final class AdRewardFragmentMembersInjector {
     /**
      * Writes the field directly, so shopService must stay non-private.
      */
-    public static void injectShopService(AdRewardFragment instance, ProductService shopService) {
+    public static void injectProductService(AdRewardFragment instance, ProductService shopService) {
         instance.shopService = shopService;
     }
 }

@@ -33,17 +33,17 @@ final class AdRewardLayoutAction extends Lambda implements Function1 {
 	 */
 	public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim $receiver) {
 		ConstraintLayout container = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardContainer;
-		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, container, null, AdRewardContainerAnimation.INSTANCE, 2, null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, container, null, HideBlock.INSTANCE, 2, null);
 		View glass = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardGlass;
-		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, glass, null, AdRewardGlassAnimation.INSTANCE, 2, null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, glass, null, RefreshBlock.INSTANCE, 2, null);
 		AppCompatTextView title = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardTitle;
-		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, title, null, AdRewardTitleAnimation.INSTANCE, 2, null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, title, null, ResetScaleAction.INSTANCE, 2, null);
 		AppCompatTextView tip = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardTip;
-		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, tip, null, AdRewardTipAnimation.INSTANCE, 2, null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, tip, null, ScaleToOneAction.INSTANCE, 2, null);
 		RecyclerView content = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardContent;
-		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, content, null, AdRewardContentAnimation.INSTANCE, 2, null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, content, null, ResetScrollAction.INSTANCE, 2, null);
 		SpinKitView loadingIndicator = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardLoadingIndicator;
-		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, loadingIndicator, null, AdRewardLoadingAnimation.INSTANCE, 2, null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, loadingIndicator, null, TranslateResetLambda.INSTANCE, 2, null);
 		ConstraintLayout dialogContainer = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardDialogContainer;
 		// The dialog container uses ReceiverCallAction rather than an animation object of its own.
 		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, dialogContainer, null, ReceiverCallAction.INSTANCE, 2, null);

@@ -39,7 +39,7 @@ final class AdRewardLayoutBinder extends Lambda implements Function1 {
         PleaseAnim.animate$default(parallelAction, constraintLayout, null, new ShowAdRewardAnimation(this), 2, null);
         View view = AdRewardFragment.requireBinding(this.fragment).glass;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexAdRewardGlass");
-        PleaseAnim.animate$default(parallelAction, view, null, AnimationStopAction.instance, 2, null);
+        PleaseAnim.animate$default(parallelAction, view, null, AnimationStopAction.INSTANCE, 2, null);
         AppCompatTextView appCompatTextView = AdRewardFragment.requireBinding(this.fragment).title;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexAdRewardTitle");
         PleaseAnim.animate$default(parallelAction, appCompatTextView, null, ZeroTranslationAction2.instance, 2, null);

@@ -32,6 +32,6 @@ final class AdRewardLayoutConfigurer extends Lambda implements Function1 {
         ConstraintLayout rootLayout = AdRewardFragment.requireBinding(fragment).syvebexAdRewardRoot;
         Intrinsics.checkExpressionValueIsNotNull(rootLayout, "binding.syvebexAdRewardRoot");
         PleaseAnim.animate$default(receiver$0, rootLayout, null,
-                HideVisibilityAction.INSTANCE, 2, null);
+                HideVisibilityAction.instance, 2, null);
     }
 }

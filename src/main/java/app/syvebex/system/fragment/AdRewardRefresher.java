@@ -34,7 +34,7 @@ final class AdRewardRefresher extends Lambda implements Function0 {
     }
 
     public final void updateRewardViews() {
-        Iterable rewards = App.Companion.invoke().getSettings().getRewards();
+        Iterable rewards = App.Companion.getAppPrefs().getAppSettings().getAdReward();
         Collection<Integer> rewardValues = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rewards, 10));
         for (AppSettingsAdReward reward : (Iterable<AppSettingsAdReward>) rewards) {
             rewardValues.add(Integer.valueOf(reward.getReward()));
@@ -53,7 +53,7 @@ final class AdRewardRefresher extends Lambda implements Function0 {
             requireBinding.setAmountColor(Integer.valueOf(ContextCompat.getColor(context, R.color.syvebex_color_main)));
             User user = (User) EventsKt.getUser().getValue();
             if (user != null) {
-                (user.getAdRewardAvailableCount() > 0 ? AdRewardFragment.requireShowResultInfoAnim(this.builder.fragment) : AdRewardFragment.requireShowResultFinishInfoAnim(this.builder.fragment)).c();
+                (user.getAdRewardAvailableCount() > 0 ? AdRewardFragment.requireShowResultInfoAnim(this.builder.fragment) : AdRewardFragment.requireShowResultFinishInfoAnim(this.builder.fragment)).start();
                 return;
             }
             Intrinsics.throwNpe();

@@ -24,13 +24,13 @@ final class AdRewardResetConfigurer extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         AppCompatTextView appCompatTextView = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardTitle;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexAdRewardTitle");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, appCompatTextView, null, TitleResetAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, appCompatTextView, null, ResetScaleAction.INSTANCE, 2, null);
         AppCompatTextView appCompatTextView2 = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardTip;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView2, "binding.syvebexAdRewardTip");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, appCompatTextView2, null, TipResetAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, appCompatTextView2, null, ScaleToOneAction.INSTANCE, 2, null);
         RecyclerView recyclerView = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardContent;
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.syvebexAdRewardContent");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, recyclerView, null, ContentResetAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, recyclerView, null, ScaleReceiverAction.INSTANCE, 2, null);
     }
 
     /**

@@ -22,7 +22,7 @@ final class AdRewardRunnable implements Runnable {
                 }
             }
 
-            AdRewardFragment.Listener listener = this.fragment.getListener();
+            AdRewardFragment.RewardListener listener = this.fragment.getListener();
             if (listener != null) {
                 listener.onFinished();
             }

@@ -37,10 +37,10 @@ final class AdRewardScaleConfigurer extends Lambda implements Function1 {
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, appCompatTextView2, null, ScaleToOneAction.INSTANCE, 2, null);
         RecyclerView recyclerView = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardContent;
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.syvebexAdRewardContent");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, recyclerView, null, ContentScaleAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, recyclerView, null, ScaleReceiverAction.INSTANCE, 2, null);
         ConstraintLayout constraintLayout = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardDialogContainer;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexAdRewardDialogContainer");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, constraintLayout, null, DialogContainerScaleAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, constraintLayout, null, ScaleReceiverAction.INSTANCE, 2, null);
     }
 
     /**

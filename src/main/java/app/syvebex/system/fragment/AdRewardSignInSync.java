@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
  * AdRewardFlowConfigurer.
  */
 final class AdRewardSignInSync extends Lambda implements Function0 {
-    final AdRewardFlowConfigurer owner;
+    final AdRewardFlowConfigurer outer;
     final FlowContext context;
 
     AdRewardSignInSync(AdRewardFlowConfigurer owner, FlowContext context) {
         super(0);
-        this.owner = owner;
+        this.outer = owner;
         this.context = context;
     }
 
@@ -32,12 +32,12 @@ final class AdRewardSignInSync extends Lambda implements Function0 {
     public final void runSignInSync() {
         // The callable runs on the IO scheduler, and both handlers run on the main scheduler, so
         // they may touch views.
-        Observable observable = Observable.fromCallable(new AdRewardSyncCallable(this))
+        Observable observable = Observable.fromCallable(new DismissBaseTask(this))
                 .subscribeOn(RxUtilKt.getIoScheduler())
                 .observeOn(RxUtilKt.getMainThreadScheduler());
-        // Arguments are onError, onComplete (default) and onNext.
+        // Arguments are onError, onComplete (does nothing) and onNext.
         DisposableKt.addTo(
-                SubscribersKt.subscribeBy$default(observable, new AdRewardSyncErrorHandler(this), null, new AdRewardSyncSuccessHandler(this), 2, null),
-                ShopAdRewardFragment.getDisposables(owner.fragment));
+                SubscribersKt.subscribeBy(observable, new UnknownErrorHandler(this), NoOpAction.INSTANCE, new RefreshOnEventBlock(this)),
+                ShopAdRewardFragment.getDisposables(outer.fragment));
     }
 }

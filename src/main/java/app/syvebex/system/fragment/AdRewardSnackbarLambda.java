@@ -20,7 +20,7 @@ final class AdRewardSnackbarLambda extends kotlin.jvm.internal.Lambda implements
      */
     public final void showAdSnackbar(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        View root = AdRewardFragment.requireBinding(fragment.fragment).f();
+        View root = AdRewardFragment.requireBinding(fragment.fragment).getRoot();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
         com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(receiver, root, null, null, 6, null);
     }

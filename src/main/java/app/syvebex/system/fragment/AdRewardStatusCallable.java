@@ -5,14 +5,14 @@ import app.syvebex.domain.product.AdRewardStatus;
 import java.util.concurrent.Callable;
 
 final class AdRewardStatusCallable implements Callable<AdRewardStatus> {
-    final AdRewardSubscriptionAction $receiver;
+    final AdSubscriptionAction $receiver;
 
-    AdRewardStatusCallable(AdRewardSubscriptionAction $receiver) {
+    AdRewardStatusCallable(AdSubscriptionAction $receiver) {
         this.$receiver = $receiver;
     }
 
     @Override // java.util.concurrent.Callable
     public final AdRewardStatus call() {
-        return this.$receiver.this$0.fragment.getShopService().getAdRewardStatus();
+        return this.$receiver.parent.fragment.getShopService().getAdRewardStatus();
     }
 }

@@ -37,9 +37,9 @@ final class AdRewardStatusHandler extends kotlin.jvm.internal.Lambda implements 
 
 		fragment.setAdRewardStatus(adRewardStatus);
 
-		AdRewardFragment.requireAdapter(action.parent.fragment).c();
+		AdRewardFragment.requireAdapter(action.parent.fragment).notifyDataSetChanged();
 
-		AdRewardFragment.requireBinding(action.parent.fragment).rewardsView.j(AdRewardFragment.requireAdapter(action.parent.fragment).d());
+		AdRewardFragment.requireBinding(action.parent.fragment).rewardsView.smoothScrollToPosition(AdRewardFragment.requireAdapter(action.parent.fragment).findSelectedIndex());
 
 		action.context.advanceFromCurrent();
 

@@ -30,7 +30,7 @@ final class AdRewardTakeAction extends Lambda implements Function0 {
         // zero or negative skips it.
         context.advanceFromCurrent();
         if (CurrentUser.getUser().getBalance() > 0) {
-            owner.fragment.getIController().onRewardReady();
+            owner.fragment.getIController().showAdReward();
         }
     }
 }

@@ -26,7 +26,7 @@ final class AdRewardViewLambda extends kotlin.jvm.internal.Lambda
     public final void apply(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // requireBinding runs on every call, so the fragment's binding must exist when apply runs.
-        View wrappedView = AdRewardFragment.requireBinding(holder.fragment).f();
+        View wrappedView = AdRewardFragment.requireBinding(holder.fragment).getRoot();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(wrappedView, "binding.root");
         
         com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(

@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Lambda;
  */
 final class AdSubscriptionAction extends Lambda implements Function0 {
    final FlowContext context;
-   final AdRewardFlowBuilder this$0;
+   final AdRewardFlowBuilder parent;
 
    AdSubscriptionAction(AdRewardFlowBuilder flowBuilder, FlowContext context) {
       super(0);
-      this.this$0 = flowBuilder;
+      this.parent = flowBuilder;
       this.context = context;
    }
 
@@ -32,10 +32,10 @@ final class AdSubscriptionAction extends Lambda implements Function0 {
       // consumers can touch views.
       Observable observable = Observable.fromCallable(new AdRewardStatusCallable(this)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
       Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
-      AdErrorConsumer errorConsumer = new AdErrorConsumer(this);
+      AdRewardStatusHandler statusHandler = new AdRewardStatusHandler(this);
       // The subscription is added to the fragment's disposable, so disposing that container ends
       // it.
-      DisposableKt.addTo(SubscribersKt.subscribeBy$default(observable, new AdSuccessConsumer(this), null, errorConsumer, 2, null), AdRewardFragment.requireDisposable(this.this$0.fragment));
+      DisposableKt.addTo(SubscribersKt.subscribeBy(observable, new AdRewardErrorHandler(this), NoOpAction.INSTANCE, statusHandler), AdRewardFragment.requireDisposable(this.parent.fragment));
    }
 
    @Override

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Action used to dismiss the transition animator.
  */
-final class AnimDismissAction extends Lambda implements Function1<Expectations, Unit> {
+final class AnimDismissAction extends Lambda<Unit> implements Function1<Expectations, Unit> {
 	public static final AnimDismissAction INSTANCE = new AnimDismissAction();
 
 	AnimDismissAction() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless, so one shared INSTANCE serves every caller.
  */
-final class AnimExpectationSetter extends Lambda
+final class AnimExpectationSetter extends Lambda<Unit>
         implements Function1<com.github.florent37.kotlin.pleaseanimate.core.Expectations, Unit> {
 
     public static final AnimExpectationSetter INSTANCE = new AnimExpectationSetter();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so the single shared INSTANCE serves every caller. Each call hands a new
- * ExpectationBlock to the receiver.
+ * ViewMoveAnimatorFactory to the receiver.
  */
 final class AnimationListenerSetup extends Lambda implements Function1 {
     public static final AnimationListenerSetup INSTANCE = new AnimationListenerSetup();
@@ -18,7 +18,7 @@ final class AnimationListenerSetup extends Lambda implements Function1 {
 
     public final void setupAnimation(com.github.florent37.kotlin.pleaseanimate.core.Expectations expectations) {
         Intrinsics.checkNotNullParameter(expectations, "receiver$0");
-        expectations.a(new ExpectationBlock());
+        expectations.custom(new ViewMoveAnimatorFactory());
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class AnimatorFactory extends com.github.florent37.kotlin.pleaseani
 
     @Override
     public Animator getAnimator(View viewToMove) {
-        // A null view is rejected with an exception before it reaches createAnimator.
+        // A null view is rejected with an exception before it reaches getShowSnackAnim.
         Intrinsics.checkParameterIsNotNull(viewToMove, "viewToMove");
-        return AnimatorUtilKt.createAnimator(viewToMove);
+        return AnimatorUtilKt.getShowSnackAnim(viewToMove);
     }
 }

@@ -14,14 +14,14 @@ public final class AnimatorUtilProvider extends com.github.florent37.kotlin.plea
 	}
 
 	/**
-	 * Delegates to createMoveAnimator for the view it is given, and returns that animator
+	 * Delegates to getShowSnackAnim for the view it is given, and returns that animator
 	 * unchanged.
 	 */
 	@Override public Animator getAnimator(final View view){
 
 		Intrinsics.checkParameterIsNotNull(view,"viewToMove");
 
-		return AnimatorUtilKt.createMoveAnimator(view);
+		return AnimatorUtilKt.getShowSnackAnim(view);
 
 	}
 

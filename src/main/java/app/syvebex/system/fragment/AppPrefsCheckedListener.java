@@ -10,12 +10,12 @@ final class AppPrefsCheckedListener implements CompoundButton.OnCheckedChangeLis
     }
 
     /**
-     * Runs on every checked change, including programmatic setChecked calls. The new state goes to
-     * b() before a() is called.
+     * Runs on every checked change, including programmatic setChecked calls. The new state is set
+     * before it is saved.
      */
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        this.fragment.getAppPrefs().b(z);
-        this.fragment.getAppPrefs().a();
+        this.fragment.getAppPrefs().setTooltipsEnabled(z);
+        this.fragment.getAppPrefs().save();
     }
 }

@@ -30,11 +30,11 @@ final class ArchiveCachedCheckAction extends Lambda implements Function0 {
      * advances.
      */
     public final void checkCached() {
-        if (App.Companion.appPrefs().isCached() && !ContextUtilKt.isNetworkAvailableCached(owner.fragment)) {
+        if (App.Companion.getAppPrefs().isNetworkRequired() && !ContextUtilKt.isNetworkAvailableFor(owner.fragment)) {
             ArchiveItemDetailsFragment.getBinding(owner.fragment).setWarning(owner.fragment.getString(app.syvebex.R.string.syvebex_archive_files_is_not_cached));
             ArchiveItemDetailsFragment.getBinding(owner.fragment).setActionButtonText(owner.fragment.getString(app.syvebex.R.string.syvebex_ok));
             ArchiveItemDetailsFragment.getBinding(owner.fragment).setDownloadCallback(null);
-            ArchiveItemDetailsFragment.getWarningView(owner.fragment).visible();
+            ArchiveItemDetailsFragment.getConfirmShowAnim(owner.fragment).start();
         } else {
             flowContext.advanceFromCurrent();
         }

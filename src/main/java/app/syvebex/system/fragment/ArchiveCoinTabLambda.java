@@ -19,7 +19,7 @@ final class ArchiveCoinTabLambda extends Lambda implements Function0 {
     public final void navigateToCoinTab() {
         // The string is the tab id passed to the shop screen, and it must match the id that screen
         // expects.
-        ArchiveFragmentDirections.GoToShopAction action = ArchiveFragmentDirections.goToShop("coin-tab");
+        SyvebexNavDirections.GoToShopAction action = SyvebexNavDirections.goToShop("coin-tab");
         Intrinsics.checkExpressionValueIsNotNull(action, "ArchiveFragmentDirection\u2026ShopFragment.TAB_ID_COIN)");
         this.fragment.getNavHost().getNavController().navigate(action);
     }

@@ -29,7 +29,7 @@ final class ArchiveDeleteDialogSetup extends kotlin.jvm.internal.Lambda implemen
         ArchiveItemDetailsFragment.getBinding(this.owner.fragment).setConfirmText(text);
         text = this.owner.fragment.getString(R.string.syvebex_archive_deletion_confirm_cancel_text);
         ArchiveItemDetailsFragment.getBinding(this.owner.fragment).setCancelText(text);
-        ArchiveItemDetailsFragment.getDeleteDialog(this.owner.fragment).c();
+        ArchiveItemDetailsFragment.getConfirmShowAnim(this.owner.fragment).start();
     }
 
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds the configurer, not a binding. The details root is read when the block runs, not when it
  * is built.
  */
-final class ArchiveDetailsAnimBlock extends Lambda
+final class ArchiveDetailsAnimBlock extends Lambda<Unit>
         implements Function1<com.github.florent37.kotlin.pleaseanimate.core.Expectations, Unit> {
 
     ArchiveDetailsAnimBlock(ArchiveItemDetailsConfigurer parent) {

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Lambda that animates the archive item details root view.
  */
-final class ArchiveDetailsAnimator extends Lambda implements Function1<Expectations, Unit> {
+final class ArchiveDetailsAnimator extends Lambda<Unit> implements Function1<Expectations, Unit> {
 	final ArchiveItemDetailsAnimLambda animLambda;
 
 	ArchiveDetailsAnimator(ArchiveItemDetailsAnimLambda animLambda) {

@@ -14,8 +14,8 @@ final class ArchiveDetailsConfirmClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (!ArchiveItemDetailsFragment.getConfirmDialog(fragment).isShown()) {
-            ArchiveItemDetailsFragment.getEditDialog(fragment).show();
+        if (!ArchiveItemDetailsFragment.getMainShowAnim(fragment).isPlaying()) {
+            ArchiveItemDetailsFragment.getMainHideAnim(fragment).start();
         }
     }
 }

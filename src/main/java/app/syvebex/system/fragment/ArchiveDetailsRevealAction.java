@@ -1,57 +1,35 @@
 package app.syvebex.system.fragment;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class ArchiveDetailsRevealAction extends Lambda implements
-        Function1<com.github.florent37.kotlin.pleaseanimate.PleaseAnim, Unit> {
+final class ArchiveDetailsRevealAction extends Lambda implements Function1 {
 
-    ArchiveDetailsRevealAction(ArchiveItemDetailsFragment fragment) {
+    final ArchiveDetailsAnimation animation;
+
+    ArchiveDetailsRevealAction(ArchiveDetailsAnimation archiveDetailsAnimation) {
         super(1);
-        this.fragment = fragment;
+        this.animation = archiveDetailsAnimation;
     }
 
     @Override
-    public Unit invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
-        showConfirmation(it);
-
+    public Object invoke(Object o) {
+        invoke((com.github.florent37.kotlin.pleaseanimate.core.Expectations) o);
         return Unit.INSTANCE;
     }
 
     /**
-     * The receiver is only null-checked and takes no part in showing the views. The action glass,
-     * then the confirm container, are set VISIBLE directly with no animation.
+     * The root view is looked up through the owning animation's fragment each time this runs. The
+     * binding must still be available when it is invoked.
      */
-    public final void showConfirmation(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
-        Intrinsics.checkParameterIsNotNull(it, "it");
-
-        View actionGlass = ArchiveItemDetailsFragment
-                .getBinding(fragment)
-                .syvebexArchiveItemDetailsActionGlass;
-
-        Intrinsics.checkExpressionValueIsNotNull(
-                actionGlass,
-                "binding.syvebexArchiveItemDetailsActionGlass"
-        );
-
-        actionGlass.setVisibility(View.VISIBLE);
-
-        ViewGroup confirmContainer = ArchiveItemDetailsFragment
-                .getBinding(fragment)
-                .syvebexArchiveItemDetailsConfirmContainer;
-
-        Intrinsics.checkExpressionValueIsNotNull(
-                confirmContainer,
-                "binding.syvebexArchiveItemDetailsConfirmContainer"
-        );
-
-        confirmContainer.setVisibility(View.VISIBLE);
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations animate) {
+        Intrinsics.checkParameterIsNotNull(animate, "receiver$0");
+        View view = ArchiveItemDetailsFragment.getBinding(this.animation.fragment).getRoot();
+        Intrinsics.checkExpressionValueIsNotNull(view, "binding.root");
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(animate, view, null, null, 6, null);
     }
-
-    final ArchiveItemDetailsFragment fragment;
 }

@@ -26,7 +26,7 @@ final class ArchiveDetailsShowLambda extends kotlin.jvm.internal.Lambda
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         // Marks the fragment shown first, then makes the binding view visible; 0 is View.VISIBLE.
         fragment.setShown(true);
-        View layout = ArchiveItemDetailsFragment.getBinding(fragment).f();
+        View layout = ArchiveItemDetailsFragment.getBinding(fragment).getRoot();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(layout, "binding.root");
         layout.setVisibility(0);
     }

@@ -18,7 +18,7 @@ final class ArchiveExportIntentConsumer<T> implements Consumer<Intent> {
     public final void accept(Intent intent) {
         ABaseArchiveFragment
                 .getItemDetailsFragment(fragment)
-                .runAction(new ExportIntentChooser(this, intent));
+                .setOnHideEnd(new ExportIntentChooser(this, intent));
     }
 
     final ABaseArchiveFragment fragment;

@@ -24,7 +24,7 @@ final class ArchiveExportNotifier extends kotlin.jvm.internal.Lambda implements 
 
     public final void notifyExportSuccess() {
         // The fragment is reached through owner when this runs, not when the callback is created.
-        DialogController dialogController = this.owner.fragment.getDialogController();
+        DialogController dialogController = this.owner.fragment.getIController();
         String string = this.owner.fragment.getString(R.string.syvebex_archive_export_success_gallery);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.syvebex…e_export_success_gallery)");
         dialogController.showMessage(string);

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ArchiveFlowBinder extends Lambda implements Function1 {
-    final ABaseArchiveFragment $receiver;
+    final ABaseArchiveFragment fragment;
 
     ArchiveFlowBinder(ABaseArchiveFragment $receiver) {
         super(1);
-        this.$receiver = $receiver;
+        this.fragment = $receiver;
     }
 
     @Override // kotlin.jvm.functions.Function1

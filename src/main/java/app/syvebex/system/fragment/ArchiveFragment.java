@@ -146,12 +146,12 @@ public final class ArchiveFragment extends ABaseArchiveFragment implements ShopB
         super.onViewCreated(view, bundle);
         getBinding().openButton.setOnClickListener(new ArchiveOpenClickListener(this));
         getBinding().refreshButton.setOnClickListener(new ArchiveRefreshClickListener(this));
-        getBinding().toggleButton.setOnClickListener(new ArchiveToggleClickListener(this));
+        getBinding().toggleButton.setOnClickListener(new ArchiveRefreshClickListener2(this));
         // The coin panel's reload action can only be wired here, after onCreateView created the
         // panel.
         ArchiveInfoCoinFragment archiveInfoCoinFragment = this.archiveInfoCoinFragment;
         if (archiveInfoCoinFragment != null) {
-            archiveInfoCoinFragment.setReloadAction(new ArchiveReloadAction(this));
+            archiveInfoCoinFragment.setListener(new ArchiveReloadAction(this));
             getBinding().launchButton.setOnClickListener(new ArchiveLaunchClickListener(this));
             return;
         }
@@ -196,7 +196,7 @@ public final class ArchiveFragment extends ABaseArchiveFragment implements ShopB
     private final void toggleInfo(Fragment fragment) {
         InfoFragment infoFragment = this.infoFragment;
         if (infoFragment != null) {
-            if (infoFragment.isNotRemoving(fragment)) {
+            if (infoFragment.isNotHidden(fragment)) {
                 InfoFragment infoFragment2 = this.infoFragment;
                 if (infoFragment2 != null) {
                     // Kotlin default-argument stub: the callback parameter takes its default value

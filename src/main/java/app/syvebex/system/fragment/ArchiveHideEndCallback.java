@@ -18,11 +18,11 @@ final class ArchiveHideEndCallback extends Lambda implements Function0 {
      * run it a second time.
      */
     public final void execute() {
-        Function0<Unit> onHideEnd = ArchiveItemDetailsFragment.getOnHideEnd(this.owner.fragment);
+        Function0<Unit> onHideEnd = ArchiveItemDetailsFragment.getHideEndCallback(this.owner.fragment);
         if (onHideEnd != null) {
             onHideEnd.invoke();
         }
-        ArchiveItemDetailsFragment.setOnHideEnd(this.owner.fragment, null);
+        ArchiveItemDetailsFragment.setHideEndCallback(this.owner.fragment, null);
     }
 
     @Override

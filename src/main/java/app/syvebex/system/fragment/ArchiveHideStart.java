@@ -25,7 +25,7 @@ final class ArchiveHideStart extends Lambda implements Function1 {
         View root = ArchiveItemDetailsFragment.getBinding(this.fragment).getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
         root.setVisibility(4);
-        this.fragment.getIController().hide(new ArchiveHideEndCallback(this));
+        this.fragment.getIController().hideAction(new ArchiveHideEndCallback(this));
     }
 
     @Override

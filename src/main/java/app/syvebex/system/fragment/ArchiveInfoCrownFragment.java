@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.syvebex.databinding2.SyvebexArchiveInfoCrownLayoutBinding;
+import app.syvebex.databinding2.ArchiveInfoCrownBinding;
 import app.syvebex.system.view.CustomImageView;
 import app.syvebex.util.EventsKt;
 import app.syvebex.util.RxUtilKt;
@@ -25,14 +25,14 @@ import kotlin.jvm.internal.Intrinsics;
  * the disposable in ra. Every read treats both as required and throws if unset.
  */
 public final class ArchiveInfoCrownFragment extends Fragment {
-    private SyvebexArchiveInfoCrownLayoutBinding binding;
+    private ArchiveInfoCrownBinding binding;
     private CompositeDisposable disposable;
 
     /**
      * Static accessor that throws instead of returning null when onCreateView has not run yet.
      */
-    public static final SyvebexArchiveInfoCrownLayoutBinding getBinding(ArchiveInfoCrownFragment fragment) {
-        SyvebexArchiveInfoCrownLayoutBinding archiveInfoCrownBinding = fragment.binding;
+    public static final ArchiveInfoCrownBinding getBinding(ArchiveInfoCrownFragment fragment) {
+        ArchiveInfoCrownBinding archiveInfoCrownBinding = fragment.binding;
         if (archiveInfoCrownBinding != null) {
             return archiveInfoCrownBinding;
         }
@@ -43,7 +43,7 @@ public final class ArchiveInfoCrownFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
-        SyvebexArchiveInfoCrownLayoutBinding inflate = SyvebexArchiveInfoCrownLayoutBinding.inflate(inflater, container, false);
+        ArchiveInfoCrownBinding inflate = ArchiveInfoCrownBinding.inflate(inflater, container, false);
         Intrinsics.checkExpressionValueIsNotNull(inflate, "SyvebexArchiveInfoCrownLay…flater, container, false)");
         this.binding = inflate;
         ViewDataBinding archiveInfoCrownBinding = this.binding;
@@ -77,7 +77,7 @@ public final class ArchiveInfoCrownFragment extends Fragment {
             throw null;
         }
         disposable.dispose();
-        SyvebexArchiveInfoCrownLayoutBinding archiveInfoCrownBinding = this.binding;
+        ArchiveInfoCrownBinding archiveInfoCrownBinding = this.binding;
         if (archiveInfoCrownBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -94,7 +94,7 @@ public final class ArchiveInfoCrownFragment extends Fragment {
         // Each ra call creates a new CompositeDisposable and adds the user subscription to it.
         // User updates are observed on the main thread.
         this.disposable = new CompositeDisposable();
-        Disposable subscribe = EventsKt.getUser().observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new CrownUserConsumer(this));
+        Disposable subscribe = EventsKt.getUser().observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new UserInfoConsumer(this));
         Intrinsics.checkExpressionValueIsNotNull(subscribe, "user.observeOn(MAIN).sub\u20265\n            }\n        }");
         Disposable subscription = subscribe;
         CompositeDisposable it = this.disposable;

@@ -13,10 +13,10 @@ final class ArchiveItemCancelClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		// Cancel resets both contexts, where confirm advances the delete context past "confirm".
-		if (!ArchiveItemDetailsFragment.getShowAnim(this.fragment).a()) {
+		if (!ArchiveItemDetailsFragment.getConfirmShowAnim(this.fragment).isPlaying()) {
 			this.fragment.getDeleteContext().reset();
 			this.fragment.getEditContext().reset();
-			ArchiveItemDetailsFragment.getHideAnim(this.fragment).c();
+			ArchiveItemDetailsFragment.getConfirmHideAnim(this.fragment).start();
 		}
 	}
 }

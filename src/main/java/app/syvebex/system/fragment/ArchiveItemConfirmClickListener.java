@@ -13,11 +13,11 @@ final class ArchiveItemConfirmClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		// Clicks are ignored while the show animation's a() returns true.
-		if (!ArchiveItemDetailsFragment.getShowAnim(this.fragment).a()) {
+		if (!ArchiveItemDetailsFragment.getConfirmShowAnim(this.fragment).isPlaying()) {
 			// Both contexts are updated before the hide animation is called.
 			this.fragment.getDeleteContext().advancePast("confirm");
 			this.fragment.getEditContext().reset();
-			ArchiveItemDetailsFragment.getHideAnim(this.fragment).c();
+			ArchiveItemDetailsFragment.getConfirmHideAnim(this.fragment).start();
 		}
 	}
 }

@@ -14,12 +14,12 @@ final class ArchiveItemDetailsActionClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        if (!ArchiveItemDetailsFragment.getDeleteDialog(fragment).isShown()) {
+        if (!ArchiveItemDetailsFragment.getConfirmShowAnim(fragment).isPlaying()) {
             // Both the delete and the edit flow reset before the export dialog opens, so neither
             // continues from an earlier step.
             fragment.getDeleteContext().reset();
             fragment.getEditContext().reset();
-            ArchiveItemDetailsFragment.getExportDialog(fragment).show();
+            ArchiveItemDetailsFragment.getConfirmHideAnim(fragment).start();
         }
     }
 }

@@ -26,12 +26,12 @@ final class ArchiveItemDetailsAnimator extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       // The binding is fetched at each use, so this must run only while the fragment has a
       // binding.
-      View glassView = ArchiveItemDetailsFragment.access$getBinding$p(this.this$0).syvebexArchiveItemDetailsGlass;
+      View glassView = ArchiveItemDetailsFragment.getBinding(this.this$0).syvebexArchiveItemDetailsGlass;
       Intrinsics.checkExpressionValueIsNotNull(glassView, "binding.syvebexArchiveItemDetailsGlass");
       com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, glassView, null, ClearAnimationAction.INSTANCE, 2, null);
-      ConstraintLayout container = ArchiveItemDetailsFragment.access$getBinding$p(this.this$0).syvebexArchiveItemDetailsContainer;
+      ConstraintLayout container = ArchiveItemDetailsFragment.getBinding(this.this$0).syvebexArchiveItemDetailsContainer;
       Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexArchiveItemDetailsContainer");
-      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, container, null, AnimationEndAction.INSTANCE, 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, container, null, AnimationEndAction.instance, 2, null);
    }
 
    ArchiveItemDetailsAnimator(ArchiveItemDetailsFragment fragment) {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.syvebex.databinding2.ArchiveItemDetailsLayoutBinding;
+import app.syvebex.databinding2.ArchiveItemDetailsBinding;
 import app.syvebex.domain.library.CompositionBrief;
 import app.syvebex.support.FlowContextBundler;
 import app.syvebex.support.ObjectBundler;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ArchiveItemDetailsFragment extends dagger.android.support.DaggerFragment {
-    private ArchiveItemDetailsLayoutBinding binding;
+    private ArchiveItemDetailsBinding binding;
     private com.github.florent37.kotlin.pleaseanimate.PleaseAnim mainShowAnim;
     private com.github.florent37.kotlin.pleaseanimate.PleaseAnim mainHideAnim;
     private com.github.florent37.kotlin.pleaseanimate.PleaseAnim confirmShowAnim;
@@ -43,11 +43,11 @@ public final class ArchiveItemDetailsFragment extends dagger.android.support.Dag
      */
     private ArchiveItemDetailsFragment.ArchiveItemListener listener;
     @State(FlowContextBundler.class)
-    private FlowContext deleteContext = new FlowContext(null, 1, null);
+    private FlowContext deleteContext = new FlowContext();
     @State(FlowContextBundler.class)
-    private FlowContext exportContext = new FlowContext(null, 1, null);
+    private FlowContext exportContext = new FlowContext();
     @State(FlowContextBundler.class)
-    private FlowContext editContext = new FlowContext(null, 1, null);
+    private FlowContext editContext = new FlowContext();
     /**
      * Decides the initial visibility in onCreateView. A restored dialog that was showing appears
      * at once, without replaying an animation.
@@ -71,8 +71,8 @@ public final class ArchiveItemDetailsFragment extends dagger.android.support.Dag
      * These static accessors throw UninitializedPropertyAccessException until onCreateView has
      * built the binding and all four animations.
      */
-    public static final ArchiveItemDetailsLayoutBinding getBinding(ArchiveItemDetailsFragment fragment) {
-        ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding = fragment.binding;
+    public static final ArchiveItemDetailsBinding getBinding(ArchiveItemDetailsFragment fragment) {
+        ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding = fragment.binding;
         if (archiveItemDetailsLayoutBinding != null) {
             return archiveItemDetailsLayoutBinding;
         }
@@ -131,41 +131,41 @@ public final class ArchiveItemDetailsFragment extends dagger.android.support.Dag
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding = ArchiveItemDetailsLayoutBinding.inflate(layoutInflater, viewGroup, false);
+        ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding = ArchiveItemDetailsBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(archiveItemDetailsLayoutBinding, "SyvebexArchiveItemDetailsL…flater, container, false)");
         this.binding = archiveItemDetailsLayoutBinding;
         // Both show animations chain a start state into a target state and attach their listener
         // with b(). The hide animations use a() instead.
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim mainShow = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new MainShowStartState(this), 2, null), 0L, null, new MainShowTargetState(this), 3, null);
-        mainShow.withStartAction(new MainShowListener(this));
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim mainShow = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ArchiveDetailsAnimation(this), 2, null), 0L, null, new ArchiveItemDetailsAnimator(this), 3, null);
+        mainShow.withStartAction(new ArchiveDetailsShowLambda(this));
         this.mainShowAnim = mainShow;
         // The main hide has two stages, each with its own listener, so one hide fires two
         // callbacks.
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim mainHideFirst = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new MainHideFirstState(this), 3, null);
-        mainHideFirst.withEndAction(new MainHideFirstListener(this));
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim mainHide = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(mainHideFirst, 0L, null, new MainHideTargetState(this), 3, null);
-        mainHide.withEndAction(new MainHideListener(this));
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim mainHideFirst = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ArchiveItemDetailsAnimLambda(this), 3, null);
+        mainHideFirst.withEndAction(new HideOverlaysAction(this));
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim mainHide = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(mainHideFirst, 0L, null, new ArchiveItemDetailsConfigurer(this), 3, null);
+        mainHide.withEndAction(new ArchiveHideStart(this));
         this.mainHideAnim = mainHide;
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim confirmShow = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ConfirmShowStartState(this), 2, null), 0L, null, new ConfirmShowTargetState(this), 3, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim confirmShow = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ArchiveDetailsBinder(this), 2, null), 0L, null, new ArchiveDetailsAnimBlock2(this), 3, null);
         confirmShow.withStartAction(new ConfirmShowListener(this));
         this.confirmShowAnim = confirmShow;
         // Unlike the other three, the confirm hide is a single stage with no separate start state.
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim confirmHide = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ConfirmHideTargetState(this), 3, null);
-        confirmHide.withEndAction(new ConfirmHideListener(this));
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim confirmHide = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ArchiveDetailsAnimAction(this), 3, null);
+        confirmHide.withEndAction(new ArchiveHideControlsAction(this));
         this.confirmHideAnim = confirmHide;
         // Handlers are registered again on every onCreateView, against whatever context objects
         // the fields hold at that moment. This covers contexts restored from state.
         FlowUtilKt.flow(this.deleteContext, new ArchiveFlowLambda(this));
         FlowUtilKt.flow(this.exportContext, new RegisterFlowActions(this));
         FlowUtilKt.flow(this.editContext, new ArchiveFlowBuilder(this));
-        ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding2 = this.binding;
+        ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding2 = this.binding;
         if (archiveItemDetailsLayoutBinding2 != null) {
             View root = archiveItemDetailsLayoutBinding2.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             // 0 is View.VISIBLE and 4 is View.INVISIBLE. A hidden dialog keeps its layout space
             // rather than being GONE.
             root.setVisibility(this.isShown ? 0 : 4);
-            ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding3 = this.binding;
+            ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding3 = this.binding;
             if (archiveItemDetailsLayoutBinding3 != null) {
                 return archiveItemDetailsLayoutBinding3.getRoot();
             }
@@ -179,39 +179,39 @@ public final class ArchiveItemDetailsFragment extends dagger.android.support.Dag
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding = this.binding;
+        ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding = this.binding;
         if (archiveItemDetailsLayoutBinding != null) {
             archiveItemDetailsLayoutBinding.detailsConfirmButton.setOnClickListener(new ArchiveDetailsConfirmClickListener(this));
-            ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding2 = this.binding;
+            ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding2 = this.binding;
             if (archiveItemDetailsLayoutBinding2 != null) {
                 archiveItemDetailsLayoutBinding2.actionButton.setOnClickListener(new ArchiveItemDetailsActionClickListener(this));
-                ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding3 = this.binding;
+                ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding3 = this.binding;
                 if (archiveItemDetailsLayoutBinding3 != null) {
                     archiveItemDetailsLayoutBinding3.confirmButton.setOnClickListener(new ArchiveItemConfirmClickListener(this));
-                    ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding4 = this.binding;
+                    ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding4 = this.binding;
                     if (archiveItemDetailsLayoutBinding4 != null) {
                         archiveItemDetailsLayoutBinding4.cancelButton.setOnClickListener(new ArchiveItemCancelClickListener(this));
-                        ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding5 = this.binding;
+                        ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding5 = this.binding;
                         if (archiveItemDetailsLayoutBinding5 != null) {
                             archiveItemDetailsLayoutBinding5.closeButton.setOnClickListener(new ArchiveItemCloseClickListener(this));
-                            ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding6 = this.binding;
+                            ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding6 = this.binding;
                             if (archiveItemDetailsLayoutBinding6 != null) {
                                 archiveItemDetailsLayoutBinding6.detailsButton.setOnClickListener(new ArchiveItemDetailsClickListener(this));
-                                ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding7 = this.binding;
+                                ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding7 = this.binding;
                                 if (archiveItemDetailsLayoutBinding7 != null) {
                                     archiveItemDetailsLayoutBinding7.detailsView.setOnClickListener(new ArchiveDetailsClickListener(this));
-                                    ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding8 = this.binding;
+                                    ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding8 = this.binding;
                                     if (archiveItemDetailsLayoutBinding8 != null) {
                                         archiveItemDetailsLayoutBinding8.briefButton.setOnClickListener(new ArchiveItemBriefClickListener(this));
-                                        ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding9 = this.binding;
+                                        ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding9 = this.binding;
                                         if (archiveItemDetailsLayoutBinding9 != null) {
-                                            archiveItemDetailsLayoutBinding9.panelView.setOnClickListener(new ArchiveDetailsPanelClickListener(this));
+                                            archiveItemDetailsLayoutBinding9.panelView.setOnClickListener(new ArchiveDetailsClickListener2(this));
                                             // The preview is loaded only when a URI has been
                                             // stored. With null, the image view keeps its inflated
                                             // content.
                                             String str = this.compositionPreviewURI;
                                             if (str != null) {
-                                                ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding10 = this.binding;
+                                                ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding10 = this.binding;
                                                 if (archiveItemDetailsLayoutBinding10 != null) {
                                                     CustomImageView customImageView = archiveItemDetailsLayoutBinding10.syvebexArchiveItemDetailsPreview;
                                                     Intrinsics.checkNotNullExpressionValue(customImageView, "binding.syvebexArchiveItemDetailsPreview");
@@ -258,9 +258,9 @@ public final class ArchiveItemDetailsFragment extends dagger.android.support.Dag
 
     @Override
     public void onDestroyView() {
-        ArchiveItemDetailsLayoutBinding archiveItemDetailsLayoutBinding = this.binding;
+        ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding = this.binding;
         if (archiveItemDetailsLayoutBinding != null) {
-            archiveItemDetailsLayoutBinding.i();
+            archiveItemDetailsLayoutBinding.unbind();
             super.onDestroyView();
             return;
         }

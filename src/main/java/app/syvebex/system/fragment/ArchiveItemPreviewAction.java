@@ -36,6 +36,6 @@ final class ArchiveItemPreviewAction extends Lambda implements Function0 {
         CustomImageView imageView = ArchiveItemDetailsFragment.getBinding(this.this$0).syvebexArchiveItemDetailsPreview;
         Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.syvebexArchiveItemDetailsPreview");
         LibViewUtilKt.loadImage$default(imageView, this.$composition.getPreviewUri(), new com.squareup.picasso.Transformation[0], false, false, 4, null);
-        ArchiveItemDetailsFragment.getPreviewFlowContext(this.this$0).proceed();
+        ArchiveItemDetailsFragment.getMainShowAnim(this.this$0).start();
     }
 }

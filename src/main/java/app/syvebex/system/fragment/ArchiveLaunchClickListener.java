@@ -11,11 +11,11 @@ final class ArchiveLaunchClickListener implements View.OnClickListener {
   }
 
   /**
-   * The reload goes through ArchiveFragment.runAction and does not touch the create context
+   * The create flow starts through ArchiveFragment.whenInfoChildrenEmpty and does not touch the create context
    * directly.
    */
   @Override
   public final void onClick(View view) {
-    ArchiveFragment.runAction(this.fragment, new ArchiveReloadAction2(this));
+    ArchiveFragment.whenInfoChildrenEmpty(this.fragment, new ArchiveReloadAction2(this));
   }
 }

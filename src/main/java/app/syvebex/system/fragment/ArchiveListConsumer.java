@@ -26,7 +26,7 @@ final class ArchiveListConsumer<T> implements io.reactivex.functions.Consumer<Li
         SingleArchiveContentFragment.getAdapter(fragment).notifyDataSetChanged();
         // The flag is read from the adapter after the replacement, so an empty incoming list sets
         // it to true.
-        SingleArchiveContentFragment.getBinding(fragment).setEmpty(SingleArchiveContentFragment.getAdapter(fragment).getItems().isEmpty());
+        SingleArchiveContentFragment.getBinding(fragment).setEnabled(SingleArchiveContentFragment.getAdapter(fragment).getItems().isEmpty());
     }
 
 }

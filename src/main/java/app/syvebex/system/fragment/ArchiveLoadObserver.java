@@ -15,6 +15,6 @@ final class ArchiveLoadObserver<T> implements Consumer<Unit> {
      */
     @Override
     public final void accept(Unit it) {
-        ABaseArchiveFragment.getItemDetailsFragment(this.fragment).setExportNotifier(new ArchiveExportNotifier(this));
+        ABaseArchiveFragment.getItemDetailsFragment(this.fragment).setOnHideEnd(new ArchiveExportNotifier(this));
     }
 }

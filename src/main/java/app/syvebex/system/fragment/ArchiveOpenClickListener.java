@@ -14,6 +14,6 @@ final class ArchiveOpenClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ArchiveFragment.showInfoFragment(fragment, new ArchiveRefreshBlock(this));
+        ArchiveFragment.whenInfoChildrenEmpty(fragment, new ArchiveRefreshBlock(this));
     }
 }

@@ -30,9 +30,9 @@ final class ArchivePaintDirectionAction extends Lambda implements Function0 {
         // Multi compositions and single compositions use different destinations; both are keyed by
         // the composition name.
         if (composition.isMultiComposition()) {
-            directions = ArchiveFragmentDirections.archiveToMultiPaint(composition.getName());
+            directions = SyvebexNavDirections.archiveToMultiPaint(composition.getName());
         } else {
-            directions = ArchiveFragmentDirections.archiveToSinglePaint(composition.getName());
+            directions = SyvebexNavDirections.archiveToSinglePaint(composition.getName());
         }
         fragment.getNavHost().getNavController().navigate(directions);
     }

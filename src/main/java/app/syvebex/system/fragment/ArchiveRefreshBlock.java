@@ -14,10 +14,10 @@ final class ArchiveRefreshBlock extends Lambda implements Function0 {
 	
 	/**
 	 * Reaches the fragment through the owning click listener and asks its menu controller to
-	 * refresh.
+	 * open the nav drawer.
 	 */
 	public final void runRefresh() {
-		this.owner.fragment.getMenuController().refresh();
+		this.owner.fragment.getMenuController().openNavDrawer();
 	}
 	
 	@Override

@@ -15,6 +15,6 @@ final class ArchiveRefreshClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ArchiveFragment fragment = this.fragment;
-        ArchiveFragment.showInfoFragment(fragment, ArchiveFragment.getMedalInfoFragment(fragment));
+        ArchiveFragment.toggleInfo(fragment, ArchiveFragment.getArchiveInfoMedalFragment(fragment));
     }
 }

@@ -13,7 +13,7 @@ final class ArchiveRefreshClickListener2 implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		ArchiveFragment fragment = this.fragment;
-		// Each click shows the fragment from getCrownInfoFragment. The clicked view is ignored.
-		ArchiveFragment.show(fragment, ArchiveFragment.getCrownInfoFragment(fragment));
+		// Each click toggles the crown panel. The clicked view is ignored.
+		ArchiveFragment.toggleInfo(fragment, ArchiveFragment.getArchiveInfoCrownFragment(fragment));
 	}
 }

@@ -23,6 +23,6 @@ final class ArchiveReloadAction extends Lambda implements Function0 {
 	}
 
 	public final void reload() {
-		this.fragment.refresh();
+		this.fragment.onActionClick();
 	}
 }

@@ -21,7 +21,7 @@ final class ArchiveShareIntentTask implements Callable {
      */
     @Override
     public final Intent call() {
-        Intent createMultiShareIntent = this.brief.isMultiComposition() ? this.fragment.getCompositionService().createMultiShareIntent(this.brief.getName()) : this.fragment.getCompositionService().createShareIntent(this.brief.getName());
+        Intent createMultiShareIntent = this.brief.isMultiComposition() ? this.fragment.getCompositionService().createExportIntent(this.brief.getName()) : this.fragment.getCompositionService().createShareIntent(this.brief.getName());
         return createMultiShareIntent;
     }
 }

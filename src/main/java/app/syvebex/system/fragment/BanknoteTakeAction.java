@@ -27,7 +27,7 @@ final class BanknoteTakeAction extends Lambda implements Function0 {
     }
 
     public final void takeBanknoteIfLoggedIn() {
-        if (CurrentUser.getUser().isLoggedIn()) {
+        if (CurrentUser.getUser().isEmailEmpty()) {
             // The pending-sign-in flag is cleared before the launch, so the result for request
             // 1001 is not treated as a sign-in return.
             ShopBanknotesFragment.setSignInPending(host.fragment, false);

@@ -66,7 +66,7 @@ public final class BannerFragment extends Fragment {
         // qa() calling b() on the old one.
         this.disposable = new CompositeDisposable();
         // The consumer receives events on MAIN.
-        Disposable subscribe = EventsKt.getNetState().observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new BannerNetStateConsumer(this));
+        Disposable subscribe = EventsKt.getNetState().observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new BannerVisibilityConsumer(this));
         Intrinsics.checkNotNullExpressionValue(subscribe, "netState.observeOn(MAIN)…se View.VISIBLE\n        }");
         CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {

@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 import android.view.View;
 
 /**
- * Each click opens the blog through the fragment's nav host.
+ * Each click opens the nav drawer through the fragment's nav host.
  */
 final class BlogButtonClickListener implements View.OnClickListener {
     final BlogFragment fragment;
@@ -14,6 +14,6 @@ final class BlogButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.fragment.getNavHost().openBlog();
+        this.fragment.getNavHost().openNavDrawer();
     }
 }

@@ -153,9 +153,10 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         }
         // Errors reach BlogErrorConsumer before RetryDelayFunction is applied. The loader runs on
         // ioScheduler, and BlogPageConsumer receives results on mainThreadScheduler.
-        io.reactivex.Observable of = io.reactivex.Observable.fromCallable(new BlogPageLoader(this, pageNo)).doOnError(new BlogErrorConsumer(this)).retryWhen(RetryDelayFunction.INSTANCE).b(RxUtilKt.getIoScheduler()).a(RxUtilKt.getMainThreadScheduler());
+        io.reactivex.Observable of = io.reactivex.Observable.fromCallable(new BlogPageLoader(this, pageNo)).doOnError(new BlogErrorConsumer(this)).retryWhen(RetryDelayFunction.INSTANCE).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) of, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
-        io.reactivex.disposables.Disposable subscription = io.reactivex.rxkotlin.SubscribersKt.subscribeBy$default(of, null, null, new BlogPageConsumer(this, onSuccess), 3, null);
+        // subscribeBy with only onNext given, as subscribe(onNext) does.
+        io.reactivex.disposables.Disposable subscription = of.subscribe(new BlogPageConsumer(this, onSuccess)::invoke);
         // Kept in disposable so that the call in qa() reaches an in-flight page load.
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
@@ -228,11 +229,11 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
     }
 
     /**
-     * Inclusive check of the holder's f() position against F() and G() of a LinearLayoutManager.
-     * Any other layout manager, or none, yields false.
+     * Inclusive check of the holder's adapter position against the first and last visible
+     * positions of a LinearLayoutManager. Any other layout manager, or none, yields false.
      */
     private final boolean isHolderVisible(BlogPostViewHolder holder) {
-        holder.i();
+        holder.getLayoutPosition();
         BlogBaseBinding blogBaseBinding = this.binding;
         if (blogBaseBinding == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -378,6 +379,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
      * this list itself, not a copy, so callers see later changes.
      */
     final class BlogPostAdapter extends androidx.paging.PagedListAdapter<BlogPost, BlogPostViewHolder> {
+        final BlogFragment fragment = BlogFragment.this;
         private final List<BlogPostViewHolder> holders = new ArrayList();
 
         public BlogPostAdapter() {
@@ -392,20 +394,20 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         public void onBindViewHolder(BlogPostViewHolder blogPostViewHolder, int i) {
             kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(blogPostViewHolder, "holder");
             this.holders.add(blogPostViewHolder);
-            // d(i) may give null, and the binding then receives a null post. For view-only users
+            // d(i) may give null, and the binding then receives a null post. For guests (no e-mail)
             // setView(true) changes the post object itself, not just the view.
             BlogPost blogPost = (BlogPost) getItem(i);
             if (blogPost != null) {
-                if (CurrentUser.getUser().isViewOnly()) {
+                if (CurrentUser.getUser().isEmailEmpty()) {
                     blogPost.setView(true);
                 }
             } else {
                 blogPost = null;
             }
             blogPostViewHolder.getBinding().setPost(blogPost);
-            blogPostViewHolder.getBinding().setIsLiked(CurrentUser.getUser().isActionEnabled());
-            blogPostViewHolder.getBinding().setIsVisible(Boolean.valueOf(CurrentUser.getUser().isActionEnabled()));
-            blogPostViewHolder.getBinding().setIsEnabled(!CurrentUser.getUser().isViewOnly());
+            blogPostViewHolder.getBinding().setIsLiked(!CurrentUser.getUser().isEmailEmpty());
+            blogPostViewHolder.getBinding().setIsVisible(Boolean.valueOf(!CurrentUser.getUser().isEmailEmpty()));
+            blogPostViewHolder.getBinding().setIsEnabled(!CurrentUser.getUser().isEmailEmpty());
         }
 
         @Override
@@ -569,7 +571,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (!App.Companion.isBlogEnabled()) {
+        if (!App.Companion.isReady()) {
             MainNavigation mainNavigation = this.navHost;
             if (mainNavigation != null) {
                 if (mainNavigation.handleMenuItem(R.id.syvebex_nav_blog)) {

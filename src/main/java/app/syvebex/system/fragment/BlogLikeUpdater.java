@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 /**
- * Flips the like state of the post whose name equals postId in the adapter's current list.
+ * Flips the like state of the post whose name equals postId among the adapter's attached holders.
  */
 final class BlogLikeUpdater implements Action {
 
@@ -21,7 +21,7 @@ final class BlogLikeUpdater implements Action {
         // Linear search by post name. The first match wins, and no match leaves the list
         // untouched.
         Iterator<BlogFragment.BlogPostViewHolder> iterator = BlogFragment.getAdapter(fragment)
-                .getCurrentList()
+                .getAttachedHolders()
                 .iterator();
 
         BlogFragment.BlogPostViewHolder element;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Applies BlogMessageAnimation to the blog message view; getBinding throws if the fragment's view
+ * Applies SnackbarDismissLambda to the blog message view; getBinding throws if the fragment's view
  * is not yet created.
  */
 final class BlogMessageBinder extends Lambda implements Function1 {
@@ -20,7 +20,7 @@ final class BlogMessageBinder extends Lambda implements Function1 {
     Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexBlogMessageView");
     // Mask 2 has bit 1 set, so the second parameter takes its default and the passed null is
     // ignored.
-    com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(controller, messageView, null, (Function1)BlogMessageAnimation.INSTANCE, 2, null);
+    com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(controller, messageView, null, (Function1)SnackbarDismissLambda.INSTANCE, 2, null);
   }
 
   BlogMessageBinder(BlogFragment fragment) {

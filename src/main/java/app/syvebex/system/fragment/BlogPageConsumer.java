@@ -40,7 +40,7 @@ final class BlogPageConsumer extends kotlin.jvm.internal.Lambda implements kotli
             BlogFragment target = this.fragment;
             String message = target.getString(R.string.syvebex_list_empty);
             Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.syvebex_list_empty)");
-            BlogFragment.showError2(target, message);
+            BlogFragment.showError(target, message);
         } else {
             BlogFragment.clearMessage(this.fragment);
         }

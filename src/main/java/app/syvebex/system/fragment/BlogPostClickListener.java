@@ -27,7 +27,7 @@ final class BlogPostClickListener implements android.view.View.OnClickListener
 		if( post != null)
 		{
 			Intrinsics.checkExpressionValueIsNotNull(post, "binding.post ?: return@setOnClickListener");
-			BlogFragment.access$updatePost(this.this$0.this$0, post.getName());
+			BlogFragment.updatePost(this.this$0.fragment, post.getName());
 		}
 	}
 }

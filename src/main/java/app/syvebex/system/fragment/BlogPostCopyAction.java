@@ -20,7 +20,7 @@ final class BlogPostCopyAction implements io.reactivex.functions.Action {
         BlogPost blogPost;
         // first holder showing the post with this name
         BlogFragment.BlogPostViewHolder holder = null;
-        for (BlogFragment.BlogPostViewHolder next : BlogFragment.getAdapter(this.fragment).getHolderList()) {
+        for (BlogFragment.BlogPostViewHolder next : BlogFragment.getAdapter(this.fragment).getAttachedHolders()) {
             BlogPost current = next.getBinding().getPost();
             String str = current != null ? current.getName() : null;
             if (kotlin.jvm.internal.Intrinsics.areEqual((Object) str, (Object) this.postName)) {

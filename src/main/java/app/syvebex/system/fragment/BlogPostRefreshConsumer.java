@@ -18,7 +18,7 @@ final class BlogPostRefreshConsumer<T> implements io.reactivex.functions.Consume
 
     @Override
     public final void accept(Long it) {
-        Iterable data = BlogFragment.getAdapter(this.fragment).getHolders();
+        Iterable data = BlogFragment.getAdapter(this.fragment).getAttachedHolders();
         ArrayList pendingHolders = new ArrayList<>();
         for (Object element : data) {
             BlogFragment.BlogPostViewHolder item = (BlogFragment.BlogPostViewHolder) element;
@@ -45,7 +45,7 @@ final class BlogPostRefreshConsumer<T> implements io.reactivex.functions.Consume
             if (post != null) {
                 String name = post.getName();
                 if (name != null) {
-                    BlogFragment.markViewed(this.fragment, name);
+                    BlogFragment.refreshPost(this.fragment, name);
                 }
             }
         }

@@ -19,12 +19,12 @@ final class BlogPostUpdateAction implements io.reactivex.functions.Action {
     @Override
     public final void run() {
         this.fragment.getDataService().markPostViewed(this.postName);
-        this.fragment.getUserService().update(UserCreditDecrementer.INSTANCE);
+        this.fragment.getUserService().updateUser(UserCreditDecrementer.INSTANCE);
         // first holder showing the post with this name
         BlogFragment.BlogPostViewHolder holder = null;
         // Only the first holder whose post name matches is updated. Holders without a post have a
         // null name here.
-        for (BlogFragment.BlogPostViewHolder next : BlogFragment.getAdapter(this.fragment).getHolderList()) {
+        for (BlogFragment.BlogPostViewHolder next : BlogFragment.getAdapter(this.fragment).getAttachedHolders()) {
             BlogPost blogPost = next.getBinding().getPost();
             String str = blogPost != null ? blogPost.getName() : null;
             if (kotlin.jvm.internal.Intrinsics.areEqual((Object) str, (Object) this.postName)) {

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Writes a new rating into the adapter item whose post id equals name. All other items are left as
+ * Writes a new rating into the holder whose post name equals name. All other items are left as
  * they are.
  */
 final class BlogPostUpdater implements Action {
@@ -28,8 +28,8 @@ final class BlogPostUpdater implements Action {
     @Override
     public final void run() {
         // The first matching holder wins. A holder with no post matches only when name is null.
-        Iterator<BlogFragment.PostViewHolder> it = BlogFragment.getAdapter(this.fragment).getItems().iterator();
-        BlogFragment.PostViewHolder holder;
+        Iterator<BlogFragment.BlogPostViewHolder> it = BlogFragment.getAdapter(this.fragment).getAttachedHolders().iterator();
+        BlogFragment.BlogPostViewHolder holder;
         while (true) {
             if (!it.hasNext()) {
                 holder = null;
@@ -37,7 +37,7 @@ final class BlogPostUpdater implements Action {
             }
             holder = it.next();
             BlogPost current = holder.getBinding().getPost();
-            if (Intrinsics.areEqual(current != null ? (Object) current.getId() : (Object) null, (Object) this.name)) {
+            if (Intrinsics.areEqual(current != null ? (Object) current.getName() : (Object) null, (Object) this.name)) {
                 break;
             }
         }

@@ -16,11 +16,11 @@ final class CabinetAdCompletedConsumer<T> implements Consumer<Unit> {
         this.fragment.loadContent();
         this.fragment.getSaveContext().activateCurrent();
         FlowContext context = this.fragment.getSaveContext();
-        ACabinetFragment.getActionViewAdCompleted();
+        ACabinetFragment.getCompanion();
         // The step name is a string literal, so it must match the flow's "viewAdCompleted" action.
         // Content is reloaded before the save flow moves on.
         context.advancePast("viewAdCompleted");
         this.fragment.getExitContext().activateCurrent();
-        this.fragment.getInterstitialAd().setAdListener(ACabinetFragment.getAdListener(this.fragment));
+        this.fragment.getAd().setAdListener(ACabinetFragment.getAdListener(this.fragment));
     }
 }

@@ -12,6 +12,6 @@ final class CabinetClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Every click goes to the presenter; the clicked view is ignored.
-        this.fragment.getPresenter().handleClick();
+        this.fragment.getSaveContext().activateFirst();
     }
 }

@@ -12,9 +12,9 @@ import java.util.NoSuchElementException;
 final class CabinetColorClickListener implements View.OnClickListener {
 
 	final CabinetEditorFragment.ColorAdapter this$0;
-	final CabinetEditorFragment.ColorViewHolder $colorItem;
+	final CabinetEditorFragment.ColorHolder $colorItem;
 
-	CabinetColorClickListener(CabinetEditorFragment.ColorAdapter adapter, CabinetEditorFragment.ColorViewHolder colorItem) {
+	CabinetColorClickListener(CabinetEditorFragment.ColorAdapter adapter, CabinetEditorFragment.ColorHolder colorItem) {
 		this.this$0 = adapter;
 		this.$colorItem = colorItem;
 	}
@@ -34,10 +34,10 @@ final class CabinetColorClickListener implements View.OnClickListener {
 				colorMapBuilder.setPresets(colorMap.getPaletteColors());
 				colorMapBuilder.setShowColorShades(false);
 				// The strict flag goes in negated.
-				colorMapBuilder.setPresets(!colorMap.getStrictPalette());
-				colorMapBuilder.setPresets(this.$colorItem.getColorIndex());
+				colorMapBuilder.setAllowCustom(!colorMap.getStrictPalette());
+				colorMapBuilder.setColor(this.$colorItem.getColor());
 				com.jaredrummler.android.colorpicker.ColorPickerDialog colorPicker = colorMapBuilder.create();
-				// The fragment must implement colorpicker p, or the cast throws.
+				// The fragment must implement ColorPickerDialogListener, or the cast throws.
 				colorPicker.setColorPickerDialogListener((com.jaredrummler.android.colorpicker.ColorPickerDialogListener) this.this$0.fragment);
 				androidx.fragment.app.FragmentManager fragmentManager = this.this$0.fragment.getChildFragmentManager();
 				CabinetEditorFragment.getCompanion();

@@ -27,14 +27,14 @@ final class CabinetContentConsumer<T> implements Consumer<Pair<CabinetContentFra
 		// A placeholder is prepended only when the options ask for one and the result has
 		// pictures, so the category lookup never runs on an empty list.
 		if (options.getAlbumHasEmptyElement() && (true ^ result.getPictures().isEmpty())) {
-			Object companion = LibraryPictureBrief.companion;
+			Object companion = LibraryPictureBrief.Companion;
 			// 4083 is the default-argument mask: only the album and category names are passed
 			pictures = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new LibraryPictureBrief(null, null, options.getAlbumName(), kotlin.collections.CollectionsKt.first(result.getPictures()).getCategoryName(), null, 0, null, null, 0, 0, false, false, true, 4083, null)), result.getPictures());
 		} else {
 			pictures = result.getPictures();
 		}
 		CabinetContentFragment.setPictures(cabinetContentFragment, pictures);
-		CabinetContentFragment.getAdapter(this.fragment).c();
+		CabinetContentFragment.getAdapter(this.fragment).notifyDataSetChanged();
 		List<LibraryPictureBrief> pictures2 = result.getPictures();
 		// i ends at -1 when no name matches, and then no scroll happens; areEqual treats two nulls
 		// as equal.
@@ -51,7 +51,7 @@ final class CabinetContentConsumer<T> implements Consumer<Pair<CabinetContentFra
 			i++;
 		}
 		if (i >= 0) {
-			CabinetContentFragment.getBinding(this.fragment).pictureList.i(i);
+			CabinetContentFragment.getBinding(this.fragment).cabinetList.scrollToPosition(i);
 		}
 		// Set after every load whatever the options said; CabinetScrollListener forwards scrolls
 		// only while it is true.

@@ -13,9 +13,9 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.syvebex.R;
-import app.syvebex.databinding.SyvebexCabinetColorLayoutBinding;
-import app.syvebex.databinding.SyvebexCabinetEditorLayoutBinding;
-import app.syvebex.databinding.SyvebexCabinetTabLayoutBinding;
+import app.syvebex.databinding2.CabinetColorBinding;
+import app.syvebex.databinding2.CabinetEditorLayoutBinding;
+import app.syvebex.databinding2.CabinetTabLayoutBinding;
 import app.syvebex.domain.library.Composition;
 import app.syvebex.domain.library.CompositionColorMapBrief;
 import app.syvebex.domain.library.LibraryAlbumBrief;
@@ -57,7 +57,7 @@ public final class CabinetEditorFragment extends DaggerFragment
     public LibraryService libraryService;
     private Composition composition;
     private CompositionListener compositionListener;
-    private SyvebexCabinetEditorLayoutBinding binding;
+    private CabinetEditorLayoutBinding binding;
     private CompositeDisposable disposable;
     private PictureAdapter adapter;
     private ColorAdapter colorAdapter;
@@ -77,7 +77,7 @@ public final class CabinetEditorFragment extends DaggerFragment
     private final BehaviorSubject<InitOptions> initSubject;
     private List<LibraryColorMap> colorMapSettings;
     private List<LibraryAlbumBrief> albums;
-    private final List<SyvebexCabinetTabLayoutBinding> tabBindings;
+    private final List<CabinetTabLayoutBinding> tabBindings;
 
     public CabinetEditorFragment() {
         initSubject = BehaviorSubject.create();
@@ -108,7 +108,7 @@ public final class CabinetEditorFragment extends DaggerFragment
         fragment.active = active;
     }
 
-    static SyvebexCabinetEditorLayoutBinding getBinding(CabinetEditorFragment fragment) {
+    static CabinetEditorLayoutBinding getBinding(CabinetEditorFragment fragment) {
         return fragment.binding;
     }
 
@@ -132,7 +132,7 @@ public final class CabinetEditorFragment extends DaggerFragment
         return fragment.initSubject;
     }
 
-    static List<SyvebexCabinetTabLayoutBinding> getTabBindings(CabinetEditorFragment fragment) {
+    static List<CabinetTabLayoutBinding> getTabBindings(CabinetEditorFragment fragment) {
         return fragment.tabBindings;
     }
 
@@ -158,11 +158,11 @@ public final class CabinetEditorFragment extends DaggerFragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = SyvebexCabinetEditorLayoutBinding.inflate(inflater, container, false);
+        binding = CabinetEditorLayoutBinding.inflate(inflater, container, false);
         adapter = new PictureAdapter();
         colorAdapter = new ColorAdapter();
-        tabsShowAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(500L, null, new TabsShowAnimation(this), 2, null);
-        tabsHideAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(500L, null, new TabsHideAnimation(this), 2, null);
+        tabsShowAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(500L, null, new CabinetPictureSelectLambda(this), 2, null);
+        tabsHideAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(500L, null, new CabinetPictureSelectBinder(this), 2, null);
         return binding.getRoot();
     }
 
@@ -212,10 +212,10 @@ public final class CabinetEditorFragment extends DaggerFragment
         binding.backgroundButton.setOnClickListener(new TagColorPickerClickListener(this));
         // With autoRefresh set to true, the tabs are rebuilt whenever the pager adapter reports a
         // data change.
-        binding.tabs.setupWithViewPager(binding.syvebexCabinetPictureSelectPager, true);
+        binding.tabs.setupWithViewPager(binding.pager, true);
         binding.tabs.addOnTabSelectedListener(this);
-        binding.syvebexCabinetPictureSelectPager.setAdapter(adapter);
-        binding.syvebexCabinetPictureSelectColorChooser.setAdapter(colorAdapter);
+        binding.pager.setAdapter(adapter);
+        binding.colorChooser.setAdapter(colorAdapter);
 
         // A color dialog restored by the fragment manager after recreation does not keep its
         // listener, so it is re-attached here.
@@ -351,8 +351,8 @@ public final class CabinetEditorFragment extends DaggerFragment
 
     @Override
     public void onDestroyView() {
-        binding.syvebexCabinetPictureSelectColorChooser.setAdapter(null);
-        for (SyvebexCabinetTabLayoutBinding tabBinding : tabBindings) {
+        binding.colorChooser.setAdapter(null);
+        for (CabinetTabLayoutBinding tabBinding : tabBindings) {
             tabBinding.unbind();
         }
         // The list is cleared so that the next view starts with no stale bindings. onTabSelected
@@ -378,11 +378,11 @@ public final class CabinetEditorFragment extends DaggerFragment
         // switchMap drops a load still running when newer options arrive. observeOn comes before
         // map so the mapper runs on the main thread.
         Disposable subscription = initSubject
-                .doOnNext(new InitOptionsHandler(this))
-                .switchMap(new InitOptionsLoader(this))
+                .doOnNext(new OnInitOptionsNext(this))
+                .switchMap(new CabinetOptionsMapper(this))
                 .observeOn(RxUtilKt.getMainThreadScheduler())
-                .map(new InitResultMapper(this))
-                .subscribe(new InitResultConsumer(this));
+                .filter(new CabinetEditorSelectionMatcher(this))
+                .subscribe(new CabinetTabsUpdater(this));
         DisposableKt.addTo(subscription, disposable);
     }
 
@@ -471,6 +471,8 @@ public final class CabinetEditorFragment extends DaggerFragment
     }
 
     final class ColorAdapter extends RecyclerView.Adapter<ColorHolder> {
+        final CabinetEditorFragment fragment = CabinetEditorFragment.this;
+
         public ColorAdapter() {}
 
         /**
@@ -550,7 +552,7 @@ public final class CabinetEditorFragment extends DaggerFragment
                     }
                     // Keep the order in which the picture lists its color maps
                     List<CompositionColorMapBrief> sorted =
-                            CollectionsKt.sortedWith(usedColorMaps, new ColorMapOrderComparator(colorMapNames));
+                            CollectionsKt.sortedWith(usedColorMaps, new ColorMapComparator(colorMapNames));
                     brief = CollectionsKt.getOrNull(sorted, position);
                 }
             }
@@ -559,18 +561,18 @@ public final class CabinetEditorFragment extends DaggerFragment
             // white.
             holder.setColor(brief != null ? brief.getTargetColor() : -1);
             // The label is 1-based: the first swatch shows 1.
-            holder.getBinding().setIndex(position + 1);
+            holder.getBinding().setColor(position + 1);
             holder.getBinding().colorView.setColorFilter(holder.getColor());
         }
 
         @Override
         public ColorHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            SyvebexCabinetColorLayoutBinding colorBinding =
-                    SyvebexCabinetColorLayoutBinding.inflate(getLayoutInflater(), parent, false);
+            CabinetColorBinding colorBinding =
+                    CabinetColorBinding.inflate(getLayoutInflater(), parent, false);
             // The holder starts empty and is filled on bind. The click listener is made once per
             // holder and reads the holder's state when clicked.
             ColorHolder holder = new ColorHolder(colorBinding, null, -1);
-            holder.getBinding().colorView.setOnClickListener(new ColorClickListener(this, holder));
+            holder.getBinding().colorView.setOnClickListener(new CabinetColorClickListener(this, holder));
             return holder;
         }
     }
@@ -579,18 +581,18 @@ public final class CabinetEditorFragment extends DaggerFragment
      * Caches the color map name and color bound at the last bind, for the click handler to use.
      */
     static final class ColorHolder extends RecyclerView.ViewHolder {
-        private final SyvebexCabinetColorLayoutBinding binding;
+        private final CabinetColorBinding binding;
         private String colorMapName;
         private int color;
 
-        public ColorHolder(SyvebexCabinetColorLayoutBinding binding, String colorMapName, int color) {
+        public ColorHolder(CabinetColorBinding binding, String colorMapName, int color) {
             super(binding.getRoot());
             this.binding = binding;
             this.colorMapName = colorMapName;
             this.color = color;
         }
 
-        public final SyvebexCabinetColorLayoutBinding getBinding() {
+        public final CabinetColorBinding getBinding() {
             return binding;
         }
 

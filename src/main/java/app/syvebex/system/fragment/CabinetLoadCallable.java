@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 /**
  * Lambda that loads album data.
  */
-final class CabinetLoadCallable implements Callable<Pair<? extends CabinetContentFragment.InitOptions, ? extends CabinetContentFragment.InitResult>> {
+final class CabinetLoadCallable implements Callable<Pair<CabinetContentFragment.InitOptions, CabinetContentFragment.InitResult>> {
 	final CabinetOptionsMapper2 mapper;
 
 	final CabinetContentFragment.InitOptions initOptions;
@@ -26,7 +26,7 @@ final class CabinetLoadCallable implements Callable<Pair<? extends CabinetConten
 		// A blank or whitespace-only album name skips the library lookup and yields an empty list;
 		// the original options are paired with the result.
 		List elements = !StringsKt.isBlank(this.initOptions.getAlbumName())
-				? this.mapper.fragment.getLibraryService().getAlbumElements(this.initOptions.getAlbumName())
+				? this.mapper.fragment.getLibraryService().getPictures(this.initOptions.getAlbumName())
 				: CollectionsKt.emptyList();
 		return TuplesKt.to(this.initOptions, new CabinetContentFragment.InitResult(elements));
 	}

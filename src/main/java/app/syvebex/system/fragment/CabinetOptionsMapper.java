@@ -23,7 +23,7 @@ final class CabinetOptionsMapper<T, R> implements Function
 	public final io.reactivex.Observable<Pair<CabinetEditorFragment.InitOptions, CabinetEditorFragment.InitResult>> apply( CabinetEditorFragment.InitOptions options)
 	{
 		Intrinsics.checkParameterIsNotNull( options, "options");
-		return io.reactivex.Observable.a(new CabinetInitSource(this, options)).b(RxUtilKt.getIoScheduler());
+		return io.reactivex.Observable.fromCallable(new CabinetEditorInitCallable(this, options)).subscribeOn(RxUtilKt.getIoScheduler());
 	}
 	
 	@Override

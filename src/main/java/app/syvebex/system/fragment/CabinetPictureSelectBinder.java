@@ -25,7 +25,7 @@ final class CabinetPictureSelectBinder extends Lambda implements Function1 {
      * BottomGravityAction.
      */
     public final void bindPickers(PleaseAnim receiver$0) {
-        PleaseAnim.animate$default(receiver$0, CabinetEditorFragment.getBinding(this.$receiver).syvebexCabinetPictureSelectColors, null, ToastGravityLambda.INSTANCE, 2, null);
-        PleaseAnim.animate$default(receiver$0, CabinetEditorFragment.getBinding(this.$receiver).syvebexCabinetPictureSelectTabs, null, BottomGravityAction.instance, 2, null);
+        PleaseAnim.animate$default(receiver$0, CabinetEditorFragment.getBinding(this.$receiver).colorsLayout, null, ToastGravityLambda.INSTANCE, 2, null);
+        PleaseAnim.animate$default(receiver$0, CabinetEditorFragment.getBinding(this.$receiver).tabs, null, BottomGravityAction.instance, 2, null);
     }
 }

@@ -28,11 +28,11 @@ final class CabinetPictureSelectLambda extends Lambda implements Function1 {
    */
   public final void run(PleaseAnim receiver$0) {
     Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-    ConstraintLayout colors = CabinetEditorFragment.getBinding(this.fragment).syvebexCabinetPictureSelectColors;
+    ConstraintLayout colors = CabinetEditorFragment.getBinding(this.fragment).colorsLayout;
     // A null view fails here with an IllegalStateException that names the binding field.
     Intrinsics.checkExpressionValueIsNotNull(colors, "binding.syvebexCabinetPictureSelectColors");
     PleaseAnim.animate$default(receiver$0, colors, null, StopAnimBlock.INSTANCE, 2, null);
-    TabLayout tabs = CabinetEditorFragment.getBinding(this.fragment).syvebexCabinetPictureSelectTabs;
+    TabLayout tabs = CabinetEditorFragment.getBinding(this.fragment).tabs;
     Intrinsics.checkExpressionValueIsNotNull(tabs, "binding.syvebexCabinetPictureSelectTabs");
     PleaseAnim.animate$default(receiver$0, tabs, null, ResetAnimBlock2.INSTANCE, 2, null);
   }

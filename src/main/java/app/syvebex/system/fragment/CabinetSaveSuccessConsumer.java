@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
  * On a successful save, shows a confirmation and then moves the flow on.
  */
 final class CabinetSaveSuccessConsumer<T> implements Consumer<Unit> {
-    final CabinetSaveStep owner;
+    final ChangeStatusSubscribeAction owner;
 
-    CabinetSaveSuccessConsumer(CabinetSaveStep owner) {
+    CabinetSaveSuccessConsumer(ChangeStatusSubscribeAction owner) {
         this.owner = owner;
     }
 
     @Override
     public final void accept(Unit unit) {
-        DialogController iController = owner.parent.fragment.getIController();
+        DialogController iController = owner.fragment.fragment.getIController();
         // Fragment.getString throws IllegalStateException if the fragment is no longer attached.
-        String string = owner.parent.fragment.getString(R.string.syvebex_cabinet_save_success);
+        String string = owner.fragment.fragment.getString(R.string.syvebex_cabinet_save_success);
         Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.syvebex_cabinet_save_success)");
         iController.showMessage(string);
         // The flow advances only after the message has been handed to the controller.

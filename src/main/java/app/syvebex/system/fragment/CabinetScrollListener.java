@@ -15,7 +15,7 @@ public final class CabinetScrollListener extends RecyclerView.OnScrollListener {
 		if (CabinetContentFragment.isAlbumHasEmptyElement(this.fragment)) {
 			CabinetContentFragment.PictureSelectionListener listener = this.fragment.getListener();
 			if (listener != null) {
-				listener.onScrolled(dy);
+				listener.onUserScrolled(dy);
 			}
 		}
 	}

@@ -37,8 +37,8 @@ final class CabinetTabsUpdater<T> implements Consumer {
         CabinetEditorFragment.setColorMapSettings(this.fragment, it.getColorMapSettings());
         CabinetEditorFragment.setAlbums(this.fragment, it.getData());
         CabinetEditorFragment.getAdapter(this.fragment).notifyDataSetChanged();
-        CabinetEditorFragment.getColorAdapter(this.fragment).refresh();
-        TabLayout.Tab recentTab = CabinetEditorFragment.getBinding(this.fragment).pictureSelectTabs.getTabAt(this.fragment.getSelectedTabPosition());
+        CabinetEditorFragment.getColorAdapter(this.fragment).notifyDataSetChanged();
+        TabLayout.Tab recentTab = CabinetEditorFragment.getBinding(this.fragment).tabs.getTabAt(this.fragment.getSelectedTabPosition());
         if (recentTab != null) {
             recentTab.select();
         }
@@ -52,7 +52,7 @@ final class CabinetTabsUpdater<T> implements Consumer {
                 CollectionsKt.throwIndexOverflow();
             }
             LibraryAlbumBrief album = (LibraryAlbumBrief) obj;
-            TabLayout.Tab tab = CabinetEditorFragment.getBinding(this.fragment).pictureSelectTabs.getTabAt(index);
+            TabLayout.Tab tab = CabinetEditorFragment.getBinding(this.fragment).tabs.getTabAt(index);
             if (tab == null) {
                 Intrinsics.throwNpe();
             }
@@ -86,17 +86,17 @@ final class CabinetTabsUpdater<T> implements Consumer {
             }
             int color = ContextCompat.getColor(context, colorRes);
             tabBinding.icon.setColorFilter(color);
-            LibViewUtilKt.loadSvgImage$default(tabBinding.icon, album.getName(), new Transformation[0], album.isOptional(), false, 8, null);
+            LibViewUtilKt.loadSvgImage$default(tabBinding.icon, album.getIcon(), new Transformation[0], album.isIconLocal(), false, 8, null);
             index = index2;
         }
-        TabLayout tabLayout = CabinetEditorFragment.getBinding(this.fragment).pictureSelectTabs;
+        TabLayout tabLayout = CabinetEditorFragment.getBinding(this.fragment).tabs;
         Intrinsics.checkExpressionValueIsNotNull(tabLayout, "binding.syvebexCabinetPictureSelectTabs");
         // Selection is posted only when the saved position exists among the tabs. For example,
         // position 3 needs at least 4 tabs.
         if (tabLayout.getTabCount() > this.fragment.getSelectedTabPosition()) {
-            CabinetEditorFragment.getBinding(this.fragment).pictureSelectTabs.post(new CabinetTabSelectRunnable(this));
+            CabinetEditorFragment.getBinding(this.fragment).tabs.post(new CabinetTabSelectRunnable(this));
         }
-        ImageView background = CabinetEditorFragment.getBinding(this.fragment).background;
+        ImageView background = CabinetEditorFragment.getBinding(this.fragment).backgroundButton;
         Composition composition = this.fragment.getComposition();
         // -1 is opaque white as an ARGB int. It is used when there is no composition.
         background.setColorFilter(composition != null ? composition.getBgColor() : -1);

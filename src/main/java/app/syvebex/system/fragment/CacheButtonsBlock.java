@@ -21,11 +21,11 @@ final class CacheButtonsBlock extends Lambda implements Function1 {
 	 * purging is active its button is left alone. The two checks are independent.
 	 */
 	public final void updateCacheButtons(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
-		if (!CacheService.companion.isCachingActive()) {
+		if (!CacheService.Companion.isCaching()) {
 			MaterialButton materialButton = SettingsCacheFragment.getBinding(this.fragment).getFilesCancelButton;
 			com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, materialButton, null, HideAlphaZeroLambda.INSTANCE, 2, null);
 		}
-		if (!CacheService.companion.isPurgingActive()) {
+		if (!CacheService.Companion.isPurging()) {
 			MaterialButton materialButton2 = SettingsCacheFragment.getBinding(this.fragment).purgeCancelButton;
 			com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, materialButton2, null, HideAlphaZeroLambda2.INSTANCE, 2, null);
 		}

@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
 final class CacheCheckAction extends Lambda implements Function0 {
 
 	final ArchiveFlowBinder this$0;
-	final FlowContext $flowContext$inlined;
+	final FlowContext flowContext;
 
 	CacheCheckAction(ArchiveFlowBinder binder, FlowContext flowContext) {
 		super(0);
 		this.this$0 = binder;
-		this.$flowContext$inlined = flowContext;
+		this.flowContext = flowContext;
 	}
 
 	@Override
@@ -37,12 +37,12 @@ final class CacheCheckAction extends Lambda implements Function0 {
 				String message = this.this$0.fragment.getString(R.string.syvebex_archive_files_is_not_cached);
 				// Mask 2 lets the null right after the message take its default. The flow is not
 				// advanced here; ToggleCallbackHandler gets the answer.
-				DialogController.DialogControllerDefaults.confirmDefault$default(dialogController, message, null, null, new ToggleCallbackHandler(this), 2, null);
+				DialogController.DialogControllerDefaults.confirmDefault(dialogController, message, null, null, new ToggleCallbackHandler(this), 2, null);
 				return;
 			}
 		}
 
 		// Reached when no network is required or one is available.
-		this.$flowContext$inlined.advanceFromCurrent();
+		this.flowContext.advanceFromCurrent();
 	}
 }

@@ -15,7 +15,7 @@ final class CacheClearAction extends Lambda implements Function0 {
 
   public final void clearCache() {
     // Mask 3 defaults the first two parameters, so the 0L and null passed here are ignored.
-    com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new CacheClearAnimation(this), 3, null).c();
+    com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new CancelButtonBinder(this), 3, null).start();
     CacheService.Companion companion = CacheService.Companion;
     Context context = this.owner.fragment.getContext();
     // A detached fragment throws here, after the animation starts but before caching or the flow

@@ -8,9 +8,9 @@ import java.util.concurrent.Callable;
  * Refreshes the source held by the host owner's refreshable provider.
  */
 final class CacheClearCallable<V> implements Callable<Object> {
-    final CacheRefreshStep owner;
+    final SignInFlow owner;
 
-    CacheClearCallable(CacheRefreshStep owner) {
+    CacheClearCallable(SignInFlow owner) {
         this.owner = owner;
     }
 
@@ -25,7 +25,7 @@ final class CacheClearCallable<V> implements Callable<Object> {
      * moment.
      */
     public final void refreshSource() {
-        ((Refreshable) this.owner.host.owner.getRefreshableProvider().get()).refresh();
+        ((Refreshable) this.owner.owner.fragment.getSyncService().get()).refresh();
     }
 
 }

@@ -11,6 +11,6 @@ final class CacheClearClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.fragment.getCacheManager().clear();
+        this.fragment.getCacheModeFlowContext().activateFirst();
     }
 }

@@ -25,7 +25,7 @@ final class CacheClearTask extends Lambda implements Function0 {
 
     public final void clearCache() {
         com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new SettingsCacheCancelAction(this), 3, null).start();
-        CacheService.Companion companion = CacheService.companion;
+        CacheService.Companion companion = CacheService.Companion;
         // Throws when the fragment has no Context. In that case purging does not start and the
         // flow does not advance.
         Context context = owner.fragment.getContext();

@@ -10,10 +10,10 @@ final class CacheClickListener implements View.OnClickListener {
     }
 
     /**
-     * Ignores the clicked view. Every click calls a() on the first client.
+     * Ignores the clicked view. Every click starts the get-files flow.
      */
     @Override
     public final void onClick(View view) {
-        this.fragment.getIClient().a();
+        this.fragment.getFilesCacheFlowContext().activateFirst();
     }
 }

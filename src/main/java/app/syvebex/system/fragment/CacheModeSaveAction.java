@@ -28,13 +28,13 @@ final class CacheModeSaveAction extends Lambda implements Function0 {
      * before the ad shows; otherwise the key is saved and the "save" action runs directly.
      */
     public final void onSave() {
-        DialogController.DefaultImpls.hideActionDefault(owner.fragment.getIController(), null, 1, null);
-        if (owner.fragment.getInterstitialAd().isLoaded()) {
+        DialogController.DialogControllerDefaults.hideActionDefault(owner.fragment.getIController(), null, 1, null);
+        if (owner.fragment.getAd().isLoaded()) {
             this.flowContext.advanceFromCurrent();
-            owner.fragment.getInterstitialAd().show();
+            owner.fragment.getAd().show();
         } else {
             FlowContext flowContext = this.flowContext;
-            ACabinetFragment.saveKey();
+            ACabinetFragment.getCompanion();
             flowContext.activateAction("save");
         }
     }

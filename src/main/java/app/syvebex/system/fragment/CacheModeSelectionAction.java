@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class CacheModeSelectionAction extends Lambda
+final class CacheModeSelectionAction extends Lambda<Unit>
         implements Function0<Unit> {
 
     CacheModeSelectionAction(
@@ -37,7 +37,7 @@ final class CacheModeSelectionAction extends Lambda
      * CacheModeSelectionHandler, which saves the mode and advances, or clears the current action.
      */
     public final void showCacheModeDialog() {
-        DialogController dialogController = parent.fragment.getDialogController();
+        DialogController dialogController = parent.fragment.getIController();
 
         // getContext() is read once per label. If the fragment is detached, the first read throws
         // NullPointerException before any dialog opens.

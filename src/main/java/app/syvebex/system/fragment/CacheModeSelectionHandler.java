@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class CacheModeSelectionHandler extends Lambda
+final class CacheModeSelectionHandler extends Lambda<Unit>
         implements Function2<Boolean, CacheMode, Unit> {
 
     CacheModeSelectionHandler(CacheModeSelectionAction parent) {

@@ -28,12 +28,12 @@ final class CachePurgeConfirm extends Lambda implements Function0 {
         SettingsCacheFragment fragment = this.owner.fragment;
         int confirmationRes = R.string.syvebex_settings_cache_action_purge_confirmation;
         // second argument is the local cache size in megabytes
-        Object[] args = new Object[]{fragment.getCacheInfo().getCount(), this.owner.fragment.getCacheInfo().getLocalSize() / (long) 1024 / (long) 1024};
+        Object[] args = new Object[]{fragment.getStat().getLocalCount(), this.owner.fragment.getStat().getLocalSize() / (long) 1024 / (long) 1024};
         // The size uses long division and truncates, so 3,670,016 bytes shows as 3 and anything
         // under 1,048,576 bytes shows as 0.
         String confirmation = fragment.getString(confirmationRes, args);
         Intrinsics.checkExpressionValueIsNotNull(confirmation, "getString(R.string.syvebex\u2026.localSize / 1024 / 1024)");
-        DialogController dialogController = this.owner.fragment.getDialogController();
+        DialogController dialogController = this.owner.fragment.getIController();
         String purgeText = this.owner.fragment.getString(R.string.syvebex_settings_cache_action_purge_text);
         Intrinsics.checkExpressionValueIsNotNull(purgeText, "getString(R.string.syvebex…_cache_action_purge_text)");
         // Confirm and cancel labels come from string resources. The handler gets this instance, so

@@ -10,10 +10,10 @@ final class CacheSecondClickListener implements View.OnClickListener {
     }
 
     /**
-     * Same as CacheClickListener, but it calls the second client.
+     * Same as CacheClickListener, but it starts the purge flow.
      */
     @Override
     public final void onClick(View view) {
-        this.fragment.getIClientSecond().a();
+        this.fragment.getFilesPurgeFlowContext().activateFirst();
     }
 }

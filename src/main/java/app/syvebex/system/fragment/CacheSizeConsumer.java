@@ -36,9 +36,9 @@ final class CacheSizeConsumer<T> implements Consumer<AppFileStat> {
 
             arrayOfObj2[0] = valueOf2;
             arrayOfObj = arrayOfObj2;
-            string = fragment.a(resid, arrayOfObj);
+            string = fragment.getString(resid, arrayOfObj);
         } else {
-            string = fragment.h(R.string.syvebex_settings_cache_description_disabled);
+            string = fragment.getString(R.string.syvebex_settings_cache_description_disabled);
         }
 
         binding.setSubtitle(string);

@@ -15,7 +15,7 @@ final class CacheStartIdleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CacheService.Companion companion = CacheService.companion;
+        CacheService.Companion companion = CacheService.Companion;
         Context context = this.fragment.getContext();
         if (context != null) {
             Intrinsics.checkExpressionValueIsNotNull(context, "context!!");

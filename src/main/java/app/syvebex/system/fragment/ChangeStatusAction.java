@@ -24,16 +24,16 @@ final class ChangeStatusAction extends kotlin.jvm.internal.Lambda implements kot
      * throws after the flow has already proceeded, and no purchase is made.
      */
     public final void changeStatus() {
-        this.flowContext.proceed();
-        ProductService service = this.fragment.fragment.getProductService();
-        androidx.fragment.app.FragmentActivity activity = this.fragment.fragment.C();
+        this.flowContext.advanceFromCurrent();
+        ProductService service = this.fragment.fragment.getShopService();
+        androidx.fragment.app.FragmentActivity activity = this.fragment.fragment.getActivity();
         if (activity == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
 
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
-        String productId = this.fragment.fragment.getProductId();
+        String productId = this.fragment.fragment.getGooglePlayId();
         if (productId == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;

@@ -29,7 +29,7 @@ final class ChildFragmentsCleaner extends kotlin.jvm.internal.Lambda implements 
         Intrinsics.checkParameterIsNotNull(it, "it");
         androidx.fragment.app.FragmentManager manager = this.fragment.getChildFragmentManager();
         Intrinsics.checkExpressionValueIsNotNull(manager, "childFragmentManager");
-        // When manager.d() is true nothing is removed and the callback never runs.
+        // When manager.isStateSaved() is true nothing is removed and the callback never runs.
         if (!manager.isStateSaved()) {
             manager = this.fragment.getChildFragmentManager();
             Intrinsics.checkExpressionValueIsNotNull(manager, "childFragmentManager");
@@ -45,8 +45,8 @@ final class ChildFragmentsCleaner extends kotlin.jvm.internal.Lambda implements 
                 item = fragmentIterator.next();
                 androidx.fragment.app.Fragment child = (androidx.fragment.app.Fragment) item;
                 Intrinsics.checkExpressionValueIsNotNull(child, "it");
-                // Only children for which fa() is false are removed; the others stay attached.
-                if (!child.isRemoving()) {
+                // Only children for which isHidden() is false are removed; the others stay attached.
+                if (!child.isHidden()) {
                     toRemove.add(item);
                 }
             }

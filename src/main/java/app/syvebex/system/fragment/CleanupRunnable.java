@@ -9,8 +9,8 @@ final class CleanupRunnable implements io.reactivex.functions.Action {
 
     @Override
     public final void run() {
-        // The listener is notified through b() before a() is called on the exit context.
-        this.owner.fragment.owner.owner.getListener().b();
-        this.owner.fragment.owner.owner.getExitContext().a();
+        // The account is removed (server, then local record and sign-out) before the sync.
+        this.owner.fragment.owner.fragment.getUserService().logout();
+        this.owner.fragment.owner.fragment.getSyncService().refresh();
     }
 }

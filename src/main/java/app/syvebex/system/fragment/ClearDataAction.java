@@ -17,12 +17,12 @@ final class ClearDataAction extends kotlin.jvm.internal.Lambda implements kotlin
     }
 
     /**
-     * The order is fixed: the flow proceeds, then the app is marked ready, then the host is
-     * called.
+     * The order is fixed: the flow proceeds, then the app is marked ready, then the setup screen
+     * is left.
      */
     public final void clearData() {
-        this.fragment.context.proceed();
+        this.fragment.context.advanceFromCurrent();
         App.Companion.setReady(true);
-        this.fragment.owner.fragment.getHost().d().h();
+        this.fragment.owner.fragment.getNavHost().getNavController().navigateUp();
     }
 }

@@ -22,9 +22,9 @@ final class CompleteAndCloseAction extends Lambda implements Function0 {
     }
 
     public final void completeAndClose() {
-        // The flow is advanced before close(), so the advance happens while the fragment is still
+        // The flow is advanced before hide(), so the advance happens while the fragment is still
         // open.
         this.context.advanceFromCurrent();
-        this.parent.fragment.close();
+        this.parent.fragment.hide();
     }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
  * Wraps the composition service call as a Callable whose result is typed as a list of composition
  * briefs.
  */
-final class CompositionBriefsCallable implements Callable {
+final class CompositionBriefsCallable implements Callable<List<CompositionBrief>> {
 
   final MultiArchiveContentFragment fragment;
 
@@ -20,6 +20,6 @@ final class CompositionBriefsCallable implements Callable {
 
   @Override
   public final List<CompositionBrief> call() {
-    return kotlin.collections.CollectionsKt.toMutableList((Collection) this.fragment.getCompositionService().b());
+    return kotlin.collections.CollectionsKt.toMutableList((Collection) this.fragment.getCompositionService().getCompositionBriefs());
   }
 }

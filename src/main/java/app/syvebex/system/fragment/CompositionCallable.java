@@ -27,9 +27,9 @@ final class CompositionCallable implements Callable {
 
     public final void runComposition() {
         if (this.brief.isMultiComposition()) {
-            this.fragment.getCompositionService().handleMultiComposition(this.brief.getName());
+            this.fragment.getCompositionService().saveImageToGallery(this.brief.getName());
         } else {
-            this.fragment.getCompositionService().handleComposition(this.brief.getName());
+            this.fragment.getCompositionService().exportImageToGallery(this.brief.getName());
         }
     }
 }

@@ -14,9 +14,9 @@ final class CompositionRewriteConsumer<T> implements io.reactivex.functions.Cons
         // moves straight to the next step; otherwise the user is asked to confirm the rewrite and
         // ToggleHandler gets the answer.
         if (!didConfirm) {
-            owner.flowContext.next();
+            owner.flowContext.advanceFromCurrent();
         } else {
-            DialogController dialogController = owner.host.fragment.getDialogController();
+            DialogController dialogController = owner.host.fragment.getIController();
             String permanentRemovalMessage = owner.host.fragment.getString(R.string.syvebex_cabinet_confirm_composition_rewrite);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(permanentRemovalMessage, "getString(R.string.syvebex\u2026firm_composition_rewrite)");
             DialogController.DialogControllerDefaults.confirmDefault(dialogController, permanentRemovalMessage, null, null, new ToggleHandler(this), 6, null);

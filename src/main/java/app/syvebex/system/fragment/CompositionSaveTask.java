@@ -20,7 +20,7 @@ final class CompositionSaveTask implements Callable {
 
     /**
      * The composition is read twice, so a null on either read skips that step. When nothing is
-     * handed to the service, this returns null rather than kotlin.Unit.a.
+     * handed to the service, this returns null rather than kotlin.Unit.INSTANCE.
      */
     @Override
     public final kotlin.Unit call() {
@@ -33,7 +33,7 @@ final class CompositionSaveTask implements Callable {
             // The preview bitmap is set before the composition goes to the service, so the saved
             // object carries both the paint state and this bitmap.
             savedComposition.setPreviewBitmap(this.bitmap);
-            this.fragment.getCompositionService().a(savedComposition);
+            this.fragment.getCompositionService().saveComposition(savedComposition);
             return kotlin.Unit.INSTANCE;
         }
         return null;

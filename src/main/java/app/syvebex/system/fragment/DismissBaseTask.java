@@ -4,7 +4,7 @@ import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 /**
- * Wraps the library refresh in a Callable that returns Unit.
+ * Wraps the sync in a Callable that returns Unit.
  */
 final class DismissBaseTask<V> implements Callable<Unit> {
     final /* synthetic */ AdRewardSignInSync sync;
@@ -15,7 +15,7 @@ final class DismissBaseTask<V> implements Callable<Unit> {
 
     public final void refreshLibrary() {
         // Any exception from refresh passes straight to the caller.
-        this.sync.outer.fragment.getLibraryService().refresh();
+        this.sync.outer.fragment.getSyncService().refresh();
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * An empty action.
  */
-final class EmptyActionA extends Lambda implements Function0<Unit> {
+final class EmptyActionA extends Lambda<Unit> implements Function0<Unit> {
 	/**
 	 * Single shared instance; invoking it does nothing except return Unit, so it can serve as a
 	 * no-op callback.

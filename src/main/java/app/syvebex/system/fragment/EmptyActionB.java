@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Another empty action.
  */
-final class EmptyActionB extends Lambda implements Function0<Unit> {
+final class EmptyActionB extends Lambda<Unit> implements Function0<Unit> {
 	/**
 	 * Behaves exactly like EmptyActionA: invoking it only returns Unit.
 	 */

@@ -19,7 +19,7 @@ final class ErrorDialogCallable<V> implements Callable<Unit> {
 	public final void refreshData() {
 		// The lazy value is fetched on each call and cast to Refreshable; any other type throws
 		// ClassCastException.
-		Refreshable it = (Refreshable) this.loadLambda.holder.fragment.getSyncServiceLazy().get();
+		Refreshable it = (Refreshable) this.loadLambda.block.fragment.getSyncService().get();
 		it.refresh();
 	}
 

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Lambda that displays an error toast.
  */
-final class ErrorToastAction extends Lambda implements Function1<Throwable, Unit> {
+final class ErrorToastAction extends Lambda<Unit> implements Function1<Throwable, Unit> {
 	final MenuHeaderLoadLambda loadLambda;
 
 	ErrorToastAction(MenuHeaderLoadLambda loadLambda) {
@@ -28,8 +28,8 @@ final class ErrorToastAction extends Lambda implements Function1<Throwable, Unit
 	public final void showErrorToast(@NotNull Throwable it) {
 		Intrinsics.checkParameterIsNotNull(it, "it");
 		loadLambda.flowContext.reset();
-		DialogController controller = this.loadLambda.holder.fragment.getIController();
-		String message = this.loadLambda.holder.fragment.h(R.string.syvebex_error_unknown);
+		DialogController controller = this.loadLambda.block.fragment.getIController();
+		String message = this.loadLambda.block.fragment.getString(R.string.syvebex_error_unknown);
 		Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.syvebex_error_unknown)");
 		controller.showMessage(message);
 	}

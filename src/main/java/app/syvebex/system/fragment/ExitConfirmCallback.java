@@ -12,9 +12,9 @@ final class ExitConfirmCallback extends Lambda implements Function1 {
     */
    public final void invoke(boolean confirmed) {
       if(confirmed) {
-         this.this$0.flowContext.next();
+         this.this$0.flowContext.advanceFromCurrent();
       } else {
-         this.this$0.flowContext.cancel();
+         this.this$0.flowContext.reset();
       }
 
    }

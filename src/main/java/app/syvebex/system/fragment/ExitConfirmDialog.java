@@ -1,7 +1,7 @@
 package app.syvebex.system.fragment;
 
 import app.syvebex.R;
-import app.syvebex.system.DialogManager;
+import app.syvebex.system.DialogController;
 import app.syvebex.util.FlowContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,14 +17,14 @@ final class ExitConfirmDialog extends Lambda implements Function0 {
     * the flow waits until the callback calls next or cancel.
     */
    public final void confirmExit() {
-      if(!this.parent.this$0.isExitConfirmationNeeded()) {
-         this.flowContext.next();
+      if(!this.parent.fragment.isAdEnabled()) {
+         this.flowContext.advanceFromCurrent();
       } else {
-         DialogManager dialogManager = this.parent.this$0.getDialogManager();
-         String message = this.parent.this$0.getString(R.string.syvebex_cabinet_exit_confirm);
+         DialogController dialogManager = this.parent.fragment.getIController();
+         String message = this.parent.fragment.getString(R.string.syvebex_cabinet_exit_confirm);
          Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.syvebex_cabinet_exit_confirm)");
          // mask 6: the two optional text arguments keep their defaults
-         DialogManager.DefaultImpls.showConfirmation$default(dialogManager, message, null, null, new ExitConfirmCallback(this), 6, null);
+         DialogController.DialogControllerDefaults.confirmDefault(dialogManager, message, null, null, new ExitConfirmCallback(this), 6, null);
       }
 
    }

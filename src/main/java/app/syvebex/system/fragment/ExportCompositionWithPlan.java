@@ -24,12 +24,12 @@ final class ExportCompositionWithPlan extends Lambda implements Function0 {
    }
 
    /**
-    * Always calls c() on the nav host first. A user with a plan then resets the flow, and one
-    * without a plan advances from the current step.
+    * Always refreshes the current user from the signed-in account first. A user still without an
+    * email then resets the flow, and a signed-in one advances from the current step.
     */
    public final void checkPlanAndExport() {
-      this.parent.fragment.getNavHost().c();
-      if(CurrentUser.getUser().hasPlan()) {
+      this.parent.fragment.getUserService().refreshUser();
+      if(CurrentUser.getUser().isEmailEmpty()) {
          this.flowContext.reset();
       } else {
          this.flowContext.advanceFromCurrent();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wrapped as a Function0 so the details fragment's runAction decides when the chooser is shown.
  */
-final class ExportIntentChooser extends Lambda
+final class ExportIntentChooser extends Lambda<Unit>
         implements Function0<Unit> {
 
     ExportIntentChooser(

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless singleton, passed as the nested block by AdRewardAnimBlock. Its body matches
  * AnimExpectationSetter and HideAnimBlock.
  */
-final class FadeOutAnimBlock extends Lambda
+final class FadeOutAnimBlock extends Lambda<Unit>
         implements Function1<com.github.florent37.kotlin.pleaseanimate.core.Expectations, Unit> {
 
     public static final FadeOutAnimBlock INSTANCE = new FadeOutAnimBlock();

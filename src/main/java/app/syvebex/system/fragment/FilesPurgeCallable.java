@@ -12,8 +12,7 @@ final class FilesPurgeCallable<V> implements Callable {
     }
 
     /**
-     * Always returns Unit; the only effect is activateFirst on the fragment's files purge flow
-     * context.
+     * Always returns Unit; the only effect is a sync through the fragment's sync service.
      */
     @Override
     public Object call() {
@@ -22,6 +21,6 @@ final class FilesPurgeCallable<V> implements Callable {
     }
 
     public final void purge() {
-        owner.owner.fragment.getFilesPurgeFlowContext().activateFirst();
+        owner.owner.fragment.getSyncService().refresh();
     }
 }

@@ -1,19 +1,19 @@
 package app.syvebex.system.fragment;
 
 /**
- * Calls d() on the fragment's progress and then a() on its flow.
+ * Signs the user out locally and then runs a sync.
  */
 final class FlowCompleteRunnable implements io.reactivex.functions.Action {
-    final OpenAction owner;
+    final ActionCompletableRunner owner;
 
-    FlowCompleteRunnable(OpenAction owner) {
+    FlowCompleteRunnable(ActionCompletableRunner owner) {
         this.owner = owner;
     }
 
     @Override
     public final void run() {
-        this.owner.host.owner.fragment.getProgress().d();
-        this.owner.host.owner.fragment.getFlow().a();
+        this.owner.host.host.fragment.getUserService().clearUserCache();
+        this.owner.host.host.fragment.getSyncService().refresh();
     }
 
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class FlowContinueAction extends Lambda
+final class FlowContinueAction extends Lambda<Unit>
         implements Function0<Unit> {
 
     FlowContinueAction(
@@ -26,13 +26,13 @@ final class FlowContinueAction extends Lambda
     }
 
     /**
-     * Dismisses the dialog before touching the flow. Signed-in users get a reset flow, and
-     * signed-out users advance to the next action.
+     * Refreshes the user before touching the flow. Guests get a reset flow, and signed-in
+     * users advance to the next action.
      */
     public final void proceed() {
-        parent.fragment.getDialogController().dismiss();
+        parent.fragment.getUserService().refreshUser();
 
-        if (CurrentUser.getUser().isSignedIn()) {
+        if (CurrentUser.getUser().isEmailEmpty()) {
             flowContext.reset();
         } else {
             flowContext.advanceFromCurrent();

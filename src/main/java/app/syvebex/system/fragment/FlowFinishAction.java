@@ -23,10 +23,9 @@ final class FlowFinishAction extends Lambda implements Function0 {
 	}
 
 	public final void run() {
-		// The flow advances before the listener is told, so onComplete sees the next step already
-		// active.
+		// The flow advances first, then a sync runs against the newly chosen host.
 		this.$flowContext$inlined.advanceFromCurrent();
-		this.this$0.fragment.getListener().onComplete();
+		SettingsFragment.triggerSync(this.this$0.fragment);
 	}
 
 }

@@ -23,15 +23,15 @@ final class FlowLoginCheck extends kotlin.jvm.internal.Lambda implements kotlin.
     }
 
     public final void checkLoginAndContinue() {
-        // A user who is not signed in goes straight to the "complete" action, and
-        // SetupButtonsAction is never built.
-        if (!CurrentUser.getUser().isSignedIn()) {
+        // A signed-in user goes straight to the "complete" action, and SetupButtonsAction is
+        // never built.
+        if (!CurrentUser.getUser().isEmailEmpty()) {
             FlowContext context = this.flowContext;
             SetupFragment.getCompanion();
             context.activateAction("complete");
         } else {
-            // Only signed-in users reach this branch, which builds the SetupButtonsAction chain
-            // and calls c() on it.
+            // Only guests reach this branch, which shows the sign-in buttons through the
+            // SetupButtonsAction chain.
             com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new SetupButtonsAction(this), 3, null).start();
         }
 

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Animation lambda that scales everything to full size.
  */
-final class FullScaleAnimAction extends Lambda implements Function1<Expectations, Unit> {
+final class FullScaleAnimAction extends Lambda<Unit> implements Function1<Expectations, Unit> {
 	/**
 	 * Stateless shared instance. The receiver must be non-null, or the intrinsic check throws
 	 * before a(1f, 1f) runs.

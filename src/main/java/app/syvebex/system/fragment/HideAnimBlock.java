@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless singleton, the same body as AnimExpectationSetter and FadeOutAnimBlock.
  */
-final class HideAnimBlock extends Lambda
+final class HideAnimBlock extends Lambda<Unit>
         implements Function1<com.github.florent37.kotlin.pleaseanimate.core.Expectations, Unit> {
 
     public static final HideAnimBlock INSTANCE = new HideAnimBlock();

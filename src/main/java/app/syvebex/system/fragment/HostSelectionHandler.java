@@ -27,16 +27,16 @@ final class HostSelectionHandler extends Lambda implements Function2 {
         // When confirmed, the host is saved before the flow advances; when cancelled, the current
         // action is cleared and the flow does not advance.
         if (it) {
-            AppPrefs appPrefs = owner.outer.fragment.getAppPrefs();
+            AppPrefs appPrefs = owner.this$0.fragment.getAppPrefs();
             // A confirmed choice with a null item throws before any preference changes.
             if (item == null) {
                 throw new NullPointerException();
             }
             appPrefs.setHost(item.getHost());
-            owner.outer.fragment.getAppPrefs().save();
-            owner.flowContext.advanceFromCurrent();
+            owner.this$0.fragment.getAppPrefs().save();
+            owner.$flowContext$inlined.advanceFromCurrent();
         } else {
-            owner.flowContext.clearCurrentActionId();
+            owner.$flowContext$inlined.clearCurrentActionId();
         }
     }
 }

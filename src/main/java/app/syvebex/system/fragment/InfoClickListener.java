@@ -13,6 +13,6 @@ final class InfoClickListener implements View.OnClickListener {
   public final void onClick(View it) {
     // Mask 1 marks the String parameter as defaulted, so the passed null is replaced by its
     // default.
-    InfoFragment.attachChildrenFor$default(this.fragment, (String)null, 1, (Object)null);
+    InfoFragment.whenChildrenEmpty$default(this.fragment, null, 1, null);
   }
 }

@@ -18,7 +18,7 @@ final class InfoContentAnimBuilder extends kotlin.jvm.internal.Lambda implements
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationScope, "receiver$0");
         View view = InfoFragment.getBinding(this.owner.fragment).syvebexInfoGlass;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) view, "binding.syvebexInfoGlass");
-        com.github.florent37.kotlin.pleaseanimate.core.Expectations.a(animationScope, view, null, (kotlin.jvm.functions.Function1) null, 6, null);
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.aboveOf$default(animationScope, view, null, null, 6, null);
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.syvebex.R;
-import app.syvebex.databinding.SyvebexInfoLayoutBinding;
+import app.syvebex.databinding2.InfoLayoutBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,15 +28,15 @@ import kotlin.jvm.internal.Intrinsics;
  * instance-state saves and picks which animation runs when the view is rebuilt.
  */
 public final class InfoFragment extends Fragment {
-    private SyvebexInfoLayoutBinding binding;
+    private InfoLayoutBinding binding;
     @State
     private boolean isShown;
 
     /**
      * Throws if called before onCreateView has set the binding.
      */
-    public static final SyvebexInfoLayoutBinding access$getBinding$p(InfoFragment fragment) {
-        SyvebexInfoLayoutBinding infoLayoutBinding = fragment.binding;
+    public static final InfoLayoutBinding getBinding(InfoFragment fragment) {
+        InfoLayoutBinding infoLayoutBinding = fragment.binding;
         if (infoLayoutBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -58,7 +58,7 @@ public final class InfoFragment extends Fragment {
         fragment.attachChildren(fragments);
     }
 
-    public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim access$buildShowAnimation(InfoFragment fragment) {
+    public static final com.github.florent37.kotlin.pleaseanimate.PleaseAnim getShowAnimation(InfoFragment fragment) {
         return fragment.buildShowAnimation();
     }
 
@@ -67,7 +67,7 @@ public final class InfoFragment extends Fragment {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         // attachToParent is false because onCreateView must return a root that is not yet
         // attached; the fragment manager adds it.
-        SyvebexInfoLayoutBinding inflate = SyvebexInfoLayoutBinding.inflate(inflater, container, false);
+        InfoLayoutBinding inflate = InfoLayoutBinding.inflate(inflater, container, false);
         Intrinsics.checkExpressionValueIsNotNull(inflate, "SyvebexInfoLayoutBinding.i…flater, container, false)");
         this.binding = inflate;
         ViewDataBinding infoLayoutBinding = this.binding;
@@ -82,7 +82,7 @@ public final class InfoFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation;
         Intrinsics.checkParameterIsNotNull(view, "view");
-        SyvebexInfoLayoutBinding infoLayoutBinding = this.binding;
+        InfoLayoutBinding infoLayoutBinding = this.binding;
         if (infoLayoutBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -111,9 +111,9 @@ public final class InfoFragment extends Fragment {
     }
 
     /**
-     * Only fragments for which ea() is false are added, all in one transaction. Nothing is
-     * committed when every fragment passes ea() and is already a child, or when
-     * childFragmentManager.d() is true.
+     * Only fragments for which isAdded() is false are added, all in one transaction. Nothing is
+     * committed when every fragment passes isAdded() and is already a child, or when
+     * childFragmentManager.isStateSaved() is true.
      */
     private final void attachChildren(final Fragment... fragments) {
         FragmentManager childFragmentManager = getChildFragmentManager();
@@ -159,7 +159,7 @@ public final class InfoFragment extends Fragment {
      */
     private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim buildShowAnimation() {
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim c = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new InfoAnimBuilder(this), 2, null), 0L, null,
-                new InfoShowAnimationSetup(this), 3, null);
+                new InfoFragmentTransition(this), 3, null);
         c.withStartAction(new InfoFragmentShowAction(this));
         return c;
     }
@@ -172,9 +172,9 @@ public final class InfoFragment extends Fragment {
     }
 
     /**
-     * If ea() already holds for this fragment, only the children are attached. Otherwise this
+     * If isAdded() already holds for this fragment, only the children are attached. Otherwise this
      * fragment goes into containerId, and InfoUpdateTask, which holds the fragments, is added to
-     * the same transaction. Nothing happens when fm.d() is true.
+     * the same transaction. Nothing happens when fm.isStateSaved() is true.
      */
     public final void showFragments(FragmentManager fm, int containerId, Fragment... fragments) {
         Intrinsics.checkParameterIsNotNull(fm, "fm");
@@ -195,8 +195,8 @@ public final class InfoFragment extends Fragment {
     }
 
     /**
-     * cb runs at once when the child list is empty or fa() holds for every child. Otherwise the
-     * hide animation runs and InfoFragmentChildrenRemover carries cb.
+     * cb runs at once when the child list is empty or isHidden() holds for every child. Otherwise the
+     * hide animation runs and ChildFragmentsCleaner carries cb.
      */
     public final void whenChildrenEmpty(Function0<Unit> cb) {
         Intrinsics.checkParameterIsNotNull(cb, "cb");
@@ -206,10 +206,10 @@ public final class InfoFragment extends Fragment {
         Intrinsics.checkExpressionValueIsNotNull(children, "childFragmentManager.fragments");
         boolean isEmpty = true;
         for (Fragment f : children) {
-            // After the first child for which fa() is false, the rest are skipped.
+            // After the first child for which isHidden() is false, the rest are skipped.
             if (isEmpty) {
                 Intrinsics.checkExpressionValueIsNotNull(f, "f");
-                isEmpty = f.isRemoving();
+                isEmpty = f.isHidden();
             }
         }
         if (isEmpty) {
@@ -217,37 +217,37 @@ public final class InfoFragment extends Fragment {
             return;
         }
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim remover = buildHideAnimation();
-        remover.withEndAction(new InfoFragmentChildrenRemover(this, cb));
+        remover.withEndAction(new ChildFragmentsCleaner(this, cb));
         remover.start();
     }
 
-    public final boolean isNotRemoving(Fragment fragment) {
+    public final boolean isNotHidden(Fragment fragment) {
         Intrinsics.checkParameterIsNotNull(fragment, "fragment");
-        return !fragment.isRemoving();
+        return !fragment.isHidden();
     }
 
     /**
-     * Acts only when childFragmentManager.d() is false and fragment.fa() is true. If fa() holds
-     * for every child, the fragment is handed to f() right away together with
-     * InfoFragmentChildrenCleanup. Otherwise the hide animation runs first.
+     * Acts only when childFragmentManager.isStateSaved() is false and fragment.isHidden() is true. If isHidden() holds
+     * for every child, the fragment is shown right away, with
+     * InfoRefreshTask starting the show animation. Otherwise the hide animation runs first.
      */
     public final void removeFragment(Fragment fragment) {
         Intrinsics.checkParameterIsNotNull(fragment, "fragment");
         FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkExpressionValueIsNotNull(childFragmentManager, "childFragmentManager");
-        if (!childFragmentManager.isStateSaved() && fragment.isRemoving()) {
+        if (!childFragmentManager.isStateSaved() && fragment.isHidden()) {
             FragmentManager childFragmentManager2 = getChildFragmentManager();
             Intrinsics.checkExpressionValueIsNotNull(childFragmentManager2, "childFragmentManager");
             List<Fragment> children = childFragmentManager2.getFragments();
             Intrinsics.checkExpressionValueIsNotNull(children, "childFragmentManager.fragments");
             boolean isEmpty = true;
-            // Stops at the first child for which fa() is false.
+            // Stops at the first child for which isHidden() is false.
             Iterator<Fragment> it = children.iterator();
             while (true) {
                 if (it.hasNext()) {
                     Fragment it2 = it.next();
                     Intrinsics.checkExpressionValueIsNotNull(it2, "it");
-                    if (!it2.isRemoving()) {
+                    if (!it2.isHidden()) {
                         isEmpty = false;
                         break;
                     }
@@ -259,12 +259,12 @@ public final class InfoFragment extends Fragment {
                 FragmentTransaction txn = getChildFragmentManager().beginTransaction();
                 Intrinsics.checkExpressionValueIsNotNull(txn, "childFragmentManager.beginTransaction()");
                 txn.show(fragment);
-                txn.runOnCommit(new InfoFragmentChildrenCleanup(this));
+                txn.runOnCommit(new InfoRefreshTask(this));
                 txn.commit();
                 return;
             }
             com.github.florent37.kotlin.pleaseanimate.PleaseAnim remover = buildHideAnimation();
-            remover.withEndAction(new InfoFragmentRemoveAfterHide(this, fragment));
+            remover.withEndAction(new InfoFragmentChildrenRemover(this, fragment));
             remover.start();
         }
     }

@@ -38,13 +38,13 @@ final class InfoFragmentChildrenRemover extends Lambda implements Function1 {
             Intrinsics.checkExpressionValueIsNotNull(childFragmentManager2, "childFragmentManager");
             Iterable fragments = childFragmentManager2.getFragments();
             Intrinsics.checkExpressionValueIsNotNull(fragments, "childFragmentManager.fragments");
-            // Children for which fa() is false are copied into a separate list first. The
+            // Children for which isHidden() is false are copied into a separate list first. The
             // transaction is then built from that copy, not from the live fragment list.
             ArrayList arrayList = new ArrayList();
             for (Object element : fragments) {
                 Fragment child = (Fragment) element;
                 Intrinsics.checkExpressionValueIsNotNull(child, "it");
-                if (!child.isRemoving()) {
+                if (!child.isHidden()) {
                     arrayList.add(element);
                 }
             }

@@ -12,6 +12,6 @@ final class InfoFragmentRefresher implements Runnable {
 
     @Override
     public final void run() {
-        InfoFragment.getShowAnimation(this.remover.fragment).c();
+        InfoFragment.getShowAnimation(this.remover.fragment).start();
     }
 }

@@ -23,13 +23,13 @@ final class InfoFragmentShowAction extends Lambda implements Function1 {
 
    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
-      this.this$0.j(true);
+      this.this$0.setShown(true);
       // The root is made visible before the glass colour is bound.
-      View root = InfoFragment.access$getBinding$p(this.this$0).getRoot();
+      View root = InfoFragment.getBinding(this.this$0).getRoot();
       Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
       // 0 is View.VISIBLE.
       root.setVisibility(0);
-      InfoLayoutBinding binding = InfoFragment.access$getBinding$p(this.this$0);
+      InfoLayoutBinding binding = InfoFragment.getBinding(this.this$0);
       // The fragment must still be attached here. Without a context this throws a
       // NullPointerException before the colour is set.
       Context context = this.this$0.getContext();

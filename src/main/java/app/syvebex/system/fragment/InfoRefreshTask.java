@@ -11,6 +11,6 @@ final class InfoRefreshTask implements Runnable {
     @Override
     public final void run() {
         // The show animation is looked up at run time, not when the task is built.
-        InfoFragment.getShowAnimation(fragment).c();
+        InfoFragment.getShowAnimation(fragment).start();
     }
 }

@@ -29,10 +29,10 @@ final class LanguageChangeHandler extends Lambda implements Function2 {
    */
   public final void onLanguageChanged(boolean confirmed, AppLang lang) {
     if (confirmed) {
-      AppPrefs prefs = this.owner.fragment.owner.getAppPrefs();
+      AppPrefs prefs = this.owner.fragment.fragment.getAppPrefs();
       if (lang != null) {
         prefs.setLang(lang);
-        this.owner.fragment.owner.getAppPrefs().save();
+        this.owner.fragment.fragment.getAppPrefs().save();
         this.owner.context.advanceFromCurrent();
       } else {
         Intrinsics.throwNpe();

@@ -22,27 +22,27 @@ final class LanguageChooserLambda extends Lambda implements Function0 {
   }
 
   /**
-   * J() is read twice, and each null result throws NullPointerException, so this must run while
+   * getContext() is read twice, and each null result throws NullPointerException, so this must run while
    * the fragment has a context.
    */
   public final void loadLanguages() {
-    DialogController dialogs = this.fragment.fragment.getDialogController();
+    DialogController dialogs = this.fragment.fragment.getIController();
     // Array order sets option order: EN at index 0, RU at index 1. The selection goes to
     // LanguageChangeHandler.
     Pair[] options = new Pair[2];
-    Context appContext = this.fragment.fragment.J();
+    Context appContext = this.fragment.fragment.getContext();
     if (appContext == null) {
       Intrinsics.throwNpe();
     }
 
     options[0] = TuplesKt.to(appContext.getString(R.string.syvebex_settings_lang_en), AppLang.EN);
-    appContext = this.fragment.fragment.J();
+    appContext = this.fragment.fragment.getContext();
     if (appContext == null) {
       Intrinsics.throwNpe();
     }
 
     options[1] = TuplesKt.to(appContext.getString(R.string.syvebex_settings_lang_ru), AppLang.RU);
-    dialogs.chooseOption(MapsKt.mapCapacity(options), new LanguageChangeHandler(this));
+    dialogs.chooseOption(MapsKt.mapOf(options), new LanguageChangeHandler(this));
   }
 
   final SettingsFlowBinder fragment;

@@ -51,7 +51,7 @@ final class LoadCompositionConsumer<T> implements io.reactivex.functions.Consume
 
 		}
 
-		ABaseArchiveFragment.getItemDetailsFragment(this.fragment).a(new ShowDeletionMessageAction(this));
+		ABaseArchiveFragment.getItemDetailsFragment(this.fragment).setOnHideEnd(new ShowDeletionMessageAction(this));
 
 	}
 

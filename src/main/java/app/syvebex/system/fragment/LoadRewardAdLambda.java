@@ -25,9 +25,9 @@ final class LoadRewardAdLambda extends Lambda implements Function0 {
     RewardedVideoAd rewardAd = AdRewardFragment.requireAd(this.fragment.fragment);
     // When J() returns null, a() receives a null ad id string.
     Context context = this.fragment.fragment.getContext();
-    rewardAd.a(context != null ? context.getString(R.string.syvebex_admob_reward_ad_id) : null,
+    rewardAd.loadAd(context != null ? context.getString(R.string.syvebex_admob_reward_ad_id) : null,
         new AdRequest.Builder().build());
-    AdRewardFragment.requireLoadAdAnim(this.fragment.fragment).c();
+    AdRewardFragment.requireLoadAdAnim(this.fragment.fragment).start();
   }
 
   final AdRewardFlowBuilder fragment;

@@ -22,20 +22,21 @@ final class LoadWithPermissionTask extends Lambda implements Function0 {
   public final void runLoadFlow() {
     Observable observable;
     Consumer<String> consumer;
-    // When StringsKt.a is false for the share text, the selected title is loaded and handed to
-    // SendTextConsumer. Otherwise the account name is loaded and handed to SendLinkConsumer.
-    if (!StringsKt.isBlank(this.fragment.fragment.getShareText())) {
-      // Both branches pass the io scheduler to b() and the main-thread scheduler to a().
+    // A single category tab loads the name for that category and opens the single cabinet
+    // (SendLinkConsumer). The couple tab (blank category) loads the default name and opens the
+    // multi cabinet (SendTextConsumer).
+    if (!StringsKt.isBlank(this.fragment.fragment.getSelectedCategoryName())) {
+      // Both branches subscribe on the io scheduler and observe on the main-thread scheduler.
       observable = Observable.fromCallable(new SelectedTitleCallable(this)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
-      consumer = new SendTextConsumer<>(this);
+      consumer = new SendLinkConsumer<>(this);
     } else {
       observable = Observable.fromCallable(new AccountNameCallable(this)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
-      consumer = new SendLinkConsumer<>(this);
+      consumer = new SendTextConsumer<>(this);
     }
 
     Disposable disposable = observable.subscribe(consumer);
     Intrinsics.checkExpressionValueIsNotNull(disposable, "Observable.fromCallable \u2026e))\n                    }");
-    DisposableKt.addTo(disposable, this.fragment.fragment.getDisposables());
+    DisposableKt.addTo(disposable, this.fragment.fragment.getDisposable());
   }
 
   final ArchiveFlowBinder fragment;

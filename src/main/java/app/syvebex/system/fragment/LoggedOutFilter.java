@@ -13,11 +13,11 @@ final class LoggedOutFilter<T> implements Predicate<Object> {
     }
 
     /**
-     * The item itself is ignored. It passes only while App has no signed-in user.
+     * The item itself is ignored. It passes only while no sync has completed.
      */
     @Override // io.reactivex.functions.Predicate
     public final boolean test(Object it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        return App.companion.getInstance().getUser() == null;
+        return App.Companion.getAppPrefs().getSyncDate() == null;
     }
 }

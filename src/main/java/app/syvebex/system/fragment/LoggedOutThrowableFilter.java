@@ -15,6 +15,6 @@ final class LoggedOutThrowableFilter<T> implements Predicate<Throwable> {
     @Override // io.reactivex.functions.Predicate
     public final boolean test(Throwable it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        return App.companion.getInstance().getUser() == null;
+        return App.Companion.getAppPrefs().getSyncDate() == null;
     }
 }

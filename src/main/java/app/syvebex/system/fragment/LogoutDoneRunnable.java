@@ -10,13 +10,12 @@ final class LogoutDoneRunnable implements io.reactivex.functions.Action {
 
     @Override
     public final void run() {
-        // Shows the logout-done message once the logout completes, then calls getActionList on the
-        // flow context.
-        DialogController dialogController = owner.host.fragment.fragment.getMessageController();
-        String logoutDoneMessage = owner.host.fragment.fragment.h(R.string.syvebex_account_logout_done_message);
+        // Shows the logout-done message once the logout completes, then ends the logout flow.
+        DialogController dialogController = owner.host.host.fragment.getIController();
+        String logoutDoneMessage = owner.host.host.fragment.getString(R.string.syvebex_account_logout_done_message);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(logoutDoneMessage, "getString(R.string.syvebex\u2026ount_logout_done_message)");
         dialogController.showMessage(logoutDoneMessage);
-        owner.flowContext.getActionList();
+        owner.host.host.fragment.getAccLogoutFlowContext().reset();
     }
 
     ActionCompletableRunner owner;

@@ -16,7 +16,7 @@ final class MenuAccountClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        fragment.getMenuController().closeMenu();
+        fragment.getMenuController().closeNavDrawer();
         fragment.getNavHost().getNavController().navigate(R.id.syvebex_nav_account);
     }
 }

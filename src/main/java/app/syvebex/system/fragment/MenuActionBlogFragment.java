@@ -5,26 +5,26 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.syvebex.databinding2.SyvebexMenuActionBlogLayoutBinding;
+import app.syvebex.databinding2.MenuActionBlogLayoutBinding;
 import app.syvebex.util.EventsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * View and subscription lifetimes are kept apart. Binding lives from a() to oa(). Disposable lives
- * from ra() to qa(). Calling oa() or qa() before its setup throws
+ * View and subscription lifetimes are kept apart. Binding lives from onCreateView() to onDestroyView(). Disposable lives
+ * from onResume() to onPause(). Calling onDestroyView() or onPause() before its setup throws
  * UninitializedPropertyAccessException.
  */
 public final class MenuActionBlogFragment extends androidx.fragment.app.Fragment {
-  private SyvebexMenuActionBlogLayoutBinding binding;
+  private MenuActionBlogLayoutBinding binding;
   private io.reactivex.disposables.CompositeDisposable disposable;
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle saveInstanceState) {
     Intrinsics.checkParameterIsNotNull(inflater, "inflater");
-    SyvebexMenuActionBlogLayoutBinding inflated = SyvebexMenuActionBlogLayoutBinding.inflate(inflater, container, false);
+    MenuActionBlogLayoutBinding inflated = MenuActionBlogLayoutBinding.inflate(inflater, container, false);
     Intrinsics.checkExpressionValueIsNotNull(inflated, "SyvebexMenuActionBlogLayou…flater, container, false)");
     this.binding = inflated;
-    SyvebexMenuActionBlogLayoutBinding currentBinding = this.binding;
+    MenuActionBlogLayoutBinding currentBinding = this.binding;
     if (currentBinding != null) {
       return currentBinding.getRoot();
     } else {
@@ -35,9 +35,9 @@ public final class MenuActionBlogFragment extends androidx.fragment.app.Fragment
 
   @Override
   public void onDestroyView() {
-    SyvebexMenuActionBlogLayoutBinding currentBinding = this.binding;
+    MenuActionBlogLayoutBinding currentBinding = this.binding;
     if (currentBinding != null) {
-      // Unbind runs before super.oa() so the binding is released while the view is still attached
+      // Unbind runs before super.onDestroyView() so the binding is released while the view is still attached
       // to this fragment.
       currentBinding.unbind();
       super.onDestroyView();
@@ -51,7 +51,7 @@ public final class MenuActionBlogFragment extends androidx.fragment.app.Fragment
   public void onPause() {
     io.reactivex.disposables.CompositeDisposable currentDisposable = this.disposable;
     if (currentDisposable != null) {
-      // Only the instance stored by the latest ra() receives b(); each ra() replaces it with a new
+      // Only the instance stored by the latest onResume() is disposed; each onResume() replaces it with a new
       // one.
       currentDisposable.dispose();
       super.onPause();
@@ -64,10 +64,10 @@ public final class MenuActionBlogFragment extends androidx.fragment.app.Fragment
   @Override
   public void onResume() {
     super.onResume();
-    // A new instance each time, so subscriptions from an earlier ra() never share a container with
+    // A new instance each time, so subscriptions from an earlier onResume() never share a container with
     // later ones.
     this.disposable = new io.reactivex.disposables.CompositeDisposable();
-    io.reactivex.disposables.Disposable subscription = EventsKt.getUser().c(new MenuActionBlogUserConsumer(this));
+    io.reactivex.disposables.Disposable subscription = EventsKt.getUser().subscribe(new MenuBlogUserConsumer(this));
     Intrinsics.checkExpressionValueIsNotNull(subscription, "user.subscribe {\n       …unreadPostCount\n        }");
     io.reactivex.disposables.CompositeDisposable currentDisposable = this.disposable;
     if (currentDisposable != null) {
@@ -79,10 +79,10 @@ public final class MenuActionBlogFragment extends androidx.fragment.app.Fragment
   }
 
   /**
-   * Static accessor for classes outside this one; throws before a() has set binding.
+   * Static accessor for classes outside this one; throws before onCreateView() has set binding.
    */
-  public static final SyvebexMenuActionBlogLayoutBinding getBinding(MenuActionBlogFragment fragment) {
-    SyvebexMenuActionBlogLayoutBinding currentBinding = fragment.binding;
+  public static final MenuActionBlogLayoutBinding getBinding(MenuActionBlogFragment fragment) {
+    MenuActionBlogLayoutBinding currentBinding = fragment.binding;
     if (currentBinding != null) {
       return currentBinding;
     } else {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.syvebex.databinding2.SyvebexMenuActionShopLayoutBinding;
+import app.syvebex.databinding2.MenuActionShopLayoutBinding;
 import app.syvebex.util.EventsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,16 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
  * UninitializedPropertyAccessException.
  */
 public final class MenuActionShopFragment extends androidx.fragment.app.Fragment {
-  private SyvebexMenuActionShopLayoutBinding binding;
+  private MenuActionShopLayoutBinding binding;
   private io.reactivex.disposables.CompositeDisposable disposable;
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle saveInstanceState) {
     Intrinsics.checkParameterIsNotNull(inflater, "inflater");
-    SyvebexMenuActionShopLayoutBinding inflated = SyvebexMenuActionShopLayoutBinding.inflate(inflater, container, false);
+    MenuActionShopLayoutBinding inflated = MenuActionShopLayoutBinding.inflate(inflater, container, false);
     Intrinsics.checkExpressionValueIsNotNull(inflated, "SyvebexMenuActionShopLayou…flater, container, false)");
     this.binding = inflated;
-    SyvebexMenuActionShopLayoutBinding currentBinding = this.binding;
+    MenuActionShopLayoutBinding currentBinding = this.binding;
     if (currentBinding != null) {
       return currentBinding.getRoot();
     } else {
@@ -35,7 +35,7 @@ public final class MenuActionShopFragment extends androidx.fragment.app.Fragment
 
   @Override
   public void onDestroyView() {
-    SyvebexMenuActionShopLayoutBinding currentBinding = this.binding;
+    MenuActionShopLayoutBinding currentBinding = this.binding;
     if (currentBinding != null) {
       // Unbind runs before super.oa() so the binding is released while the view is still attached
       // to this fragment.
@@ -67,7 +67,7 @@ public final class MenuActionShopFragment extends androidx.fragment.app.Fragment
     // A new instance each time, so subscriptions from an earlier ra() never share a container with
     // later ones.
     this.disposable = new io.reactivex.disposables.CompositeDisposable();
-    io.reactivex.disposables.Disposable subscription = EventsKt.getUser().c(new MenuActionShopUserConsumer(this));
+    io.reactivex.disposables.Disposable subscription = EventsKt.getUser().subscribe(new MenuShopUserConsumer(this));
     Intrinsics.checkExpressionValueIsNotNull(subscription, "user.subscribe {\n       …ce = it.balance\n        }");
     io.reactivex.disposables.CompositeDisposable currentDisposable = this.disposable;
     if (currentDisposable != null) {
@@ -81,8 +81,8 @@ public final class MenuActionShopFragment extends androidx.fragment.app.Fragment
   /**
    * Static accessor for classes outside this one; throws before a() has set binding.
    */
-  public static final SyvebexMenuActionShopLayoutBinding getBinding(MenuActionShopFragment fragment) {
-    SyvebexMenuActionShopLayoutBinding currentBinding = fragment.binding;
+  public static final MenuActionShopLayoutBinding getBinding(MenuActionShopFragment fragment) {
+    MenuActionShopLayoutBinding currentBinding = fragment.binding;
     if (currentBinding != null) {
       return currentBinding;
     } else {

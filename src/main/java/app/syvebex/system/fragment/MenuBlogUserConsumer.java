@@ -15,6 +15,6 @@ final class MenuBlogUserConsumer<T> implements io.reactivex.functions.Consumer<U
 
     @Override
     public final void accept(User user) {
-        MenuActionBlogFragment.getBinding(this.fragment).setUnreadPostCount(user.getUnreadPostCount());
+        MenuActionBlogFragment.getBinding(this.fragment).setCount(Integer.valueOf(user.getUnreadPostCount()));
     }
 }

@@ -27,7 +27,7 @@ final class MenuHeaderConsumer<T> implements Consumer<User> {
 		if (user.isEmailEmpty()) {
 			String guestName = this.fragment.getString(R.string.syvebex_guest_name);
 			// 524285 is the default-argument mask: only the name is replaced
-			shownUser = User.copy$default(user, null, guestName, null, null, false, 0, 0, 0, 0, 0, null, 0, 0, 0, null, false, false, null, 0, 524285, null);
+			shownUser = User.copyWithDefaults(user, null, guestName, null, null, false, 0, 0, 0, 0, 0, null, 0, 0, 0, null, false, false, null, 0, 524285, null);
 		} else {
 			shownUser = user;
 		}

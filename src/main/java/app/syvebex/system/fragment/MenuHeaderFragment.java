@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.syvebex.databinding2.SyvebexMenuHeaderLayoutBinding;
-import app.syvebex.image.ObserverHolder;
+import app.syvebex.databinding2.MenuHeaderLayoutBinding;
+import app.syvebex.image.PhotoTransformation;
 import app.syvebex.service.Refreshable;
 import app.syvebex.service.UserService;
 import app.syvebex.support.FlowContextBundler;
@@ -39,10 +39,10 @@ public final class MenuHeaderFragment extends dagger.android.support.DaggerFragm
   public StateListener menuController;
   public DialogController iController;
   @State(FlowContextBundler.class)
-  private FlowContext signInContext = new FlowContext(null, 1, null);
+  private FlowContext signInContext = new FlowContext();
   private boolean signInReturned;
-  private SyvebexMenuHeaderLayoutBinding binding;
-  private ObserverHolder transformation;
+  private MenuHeaderLayoutBinding binding;
+  private PhotoTransformation transformation;
   private io.reactivex.disposables.CompositeDisposable disposable;
   /**
    * Deprecated and empty; kept only so getCompanion() has something to return.
@@ -119,15 +119,15 @@ public final class MenuHeaderFragment extends dagger.android.support.DaggerFragm
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle saveInstanceState) {
     Intrinsics.checkParameterIsNotNull(inflater, "inflater");
-    SyvebexMenuHeaderLayoutBinding inflated = SyvebexMenuHeaderLayoutBinding.inflate(inflater, container, false);
+    MenuHeaderLayoutBinding inflated = MenuHeaderLayoutBinding.inflate(inflater, container, false);
     Intrinsics.checkExpressionValueIsNotNull(inflated, "SyvebexMenuHeaderLayoutBin…flater, container, false)");
     this.binding = inflated;
-    // A fresh holder per created view; the static accessor throws if read before the first a().
-    this.transformation = new ObserverHolder();
+    // A fresh holder per created view; the static accessor throws if read before the first onCreateView().
+    this.transformation = new PhotoTransformation();
     // Registered after state restore may have replaced signInContext, so the flow binds to the
     // restored context.
-    FlowUtilKt.flow(this.signInContext, new MenuHeaderSignInFlow(this));
-    SyvebexMenuHeaderLayoutBinding currentBinding = this.binding;
+    FlowUtilKt.flow(this.signInContext, new SignInFlowBlock(this));
+    MenuHeaderLayoutBinding currentBinding = this.binding;
     if (currentBinding != null) {
       return currentBinding.getRoot();
     } else {
@@ -138,7 +138,7 @@ public final class MenuHeaderFragment extends dagger.android.support.DaggerFragm
 
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
-    // lets ra() move the sign-in flow past its wait step
+    // lets onResume() move the sign-in flow past its wait step
     if (requestCode == 1001) {
       this.signInReturned = true;
     }
@@ -146,17 +146,17 @@ public final class MenuHeaderFragment extends dagger.android.support.DaggerFragm
   }
 
   /**
-   * Relies on a(LayoutInflater, ...) having run first; otherwise binding is unset and this throws.
+   * Relies on onCreateView having run first; otherwise binding is unset and this throws.
    */
   @Override
   public void onViewCreated(View view, Bundle saveInstanceState) {
     Intrinsics.checkParameterIsNotNull(view, "view");
-    SyvebexMenuHeaderLayoutBinding currentBinding = this.binding;
+    MenuHeaderLayoutBinding currentBinding = this.binding;
     if (currentBinding != null) {
-      currentBinding.actionButton.setOnClickListener(new MenuHeaderActionClickListener(this));
+      currentBinding.actionButton.setOnClickListener(new MenuHeaderClickListener(this));
       currentBinding = this.binding;
       if (currentBinding != null) {
-        currentBinding.button.setOnClickListener(new MenuHeaderButtonClickListener(this));
+        currentBinding.button.setOnClickListener(new MenuAccountClickListener(this));
       } else {
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
@@ -169,7 +169,7 @@ public final class MenuHeaderFragment extends dagger.android.support.DaggerFragm
 
   @Override
   public void onDestroyView() {
-    SyvebexMenuHeaderLayoutBinding currentBinding = this.binding;
+    MenuHeaderLayoutBinding currentBinding = this.binding;
     if (currentBinding != null) {
       currentBinding.unbind();
       super.onDestroyView();
@@ -186,9 +186,9 @@ public final class MenuHeaderFragment extends dagger.android.support.DaggerFragm
       currentDisposable.dispose();
       // Disposal comes first, so the user subscription is stopped before the header icon is
       // cleared.
-      SyvebexMenuHeaderLayoutBinding currentBinding = this.binding;
+      MenuHeaderLayoutBinding currentBinding = this.binding;
       if (currentBinding != null) {
-        CustomImageView icon = currentBinding.syvebexMenuHeaderIcon;
+        CustomImageView icon = currentBinding.medal;
         Intrinsics.checkExpressionValueIsNotNull(icon, "binding.syvebexMenuHeaderIcon");
         LibViewUtilKt.clearImage(icon);
         super.onPause();
@@ -207,9 +207,9 @@ public final class MenuHeaderFragment extends dagger.android.support.DaggerFragm
   public void onResume() {
     super.onResume();
     this.disposable = new io.reactivex.disposables.CompositeDisposable();
-    // The current step is reactivated on every ra() before the sign-in result is checked.
+    // The current step is reactivated on every onResume() before the sign-in result is checked.
     this.signInContext.activateCurrent();
-    // The flag is cleared only through setSignInReturned$p. While it stays true, every later ra()
+    // The flag is cleared only through setSignInReturned. While it stays true, every later onResume()
     // advances past "signInWait" again.
     if (this.signInReturned) {
       this.signInContext.advancePast("signInWait");
@@ -217,7 +217,7 @@ public final class MenuHeaderFragment extends dagger.android.support.DaggerFragm
 
     // Events are moved to RxUtilKt.getMainThreadScheduler() before reaching the consumer. The blog and shop
     // fragments subscribe without this step.
-    io.reactivex.disposables.Disposable subscription = EventsKt.getUser().observeOn(RxUtilKt.getMainThreadScheduler()).c(new MenuHeaderUserConsumer(this));
+    io.reactivex.disposables.Disposable subscription = EventsKt.getUser().observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new MenuHeaderConsumer(this));
     Intrinsics.checkExpressionValueIsNotNull(subscription, "user.observeOn(MAIN).sub…)\n            }\n        }");
     io.reactivex.disposables.CompositeDisposable currentDisposable = this.disposable;
     if (currentDisposable != null) {
@@ -232,7 +232,7 @@ public final class MenuHeaderFragment extends dagger.android.support.DaggerFragm
    * Static accessors let classes outside this one reach private state. Each one throws if its
    * field is still unset.
    */
-  public static final io.reactivex.disposables.CompositeDisposable access$getDisposable$p(MenuHeaderFragment fragment) {
+  public static final io.reactivex.disposables.CompositeDisposable getDisposable(MenuHeaderFragment fragment) {
     io.reactivex.disposables.CompositeDisposable currentDisposable = fragment.disposable;
     if (currentDisposable != null) {
       return currentDisposable;
@@ -242,12 +242,12 @@ public final class MenuHeaderFragment extends dagger.android.support.DaggerFragm
     }
   }
 
-  public static final void setSignInReturned$p(MenuHeaderFragment fragment, boolean signInReturned) {
+  public static final void setSignInReturned(MenuHeaderFragment fragment, boolean signInReturned) {
     fragment.signInReturned = signInReturned;
   }
 
-  public static final ObserverHolder access$getTransformation$p(MenuHeaderFragment fragment) {
-    ObserverHolder currentTransformation = fragment.transformation;
+  public static final PhotoTransformation getTransformation(MenuHeaderFragment fragment) {
+    PhotoTransformation currentTransformation = fragment.transformation;
     if (currentTransformation != null) {
       return currentTransformation;
     } else {
@@ -256,8 +256,8 @@ public final class MenuHeaderFragment extends dagger.android.support.DaggerFragm
     }
   }
 
-  public static final SyvebexMenuHeaderLayoutBinding getBinding(MenuHeaderFragment fragment) {
-    SyvebexMenuHeaderLayoutBinding currentBinding = fragment.binding;
+  public static final MenuHeaderLayoutBinding getBinding(MenuHeaderFragment fragment) {
+    MenuHeaderLayoutBinding currentBinding = fragment.binding;
     if (currentBinding != null) {
       return currentBinding;
     } else {

@@ -28,7 +28,7 @@ final class MenuHeaderLoadLambda extends Lambda implements Function0 {
         Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.fromCallable \u2026ibeOn(IO).observeOn(MAIN)");
         // Errors go to ErrorToastAction and completion advances the flow. The subscription is
         // added to the fragment's disposable so they are disposed together.
-        DisposableKt.addTo(SubscribersKt.subscribeBy$default(observable, new ErrorToastAction(this), null, new ShopRefreshLambda(this), 2, null), MenuHeaderFragment.getDisposable(this.block.fragment));
+        DisposableKt.addTo(SubscribersKt.subscribeBy(observable, new ErrorToastAction(this), NoOpAction.INSTANCE, new ShopRefreshLambda(this)), MenuHeaderFragment.getDisposable(this.block.fragment));
     }
 
     @Override

@@ -20,7 +20,7 @@ final class MultiArchiveAddClickListener implements View.OnClickListener {
 		// With no callback set, the click is ignored.
 		CompositionBriefListener listener = this.this$0.fragment.getCallback();
 		if (listener != null) {
-			CompositionBrief composition = this.$binding.getComposition();
+			CompositionBrief composition = this.$binding.getItem();
 			// A callback with no composition bound on the row throws instead of passing null.
 			if (composition == null) {
 				throw new NullPointerException();

@@ -7,15 +7,13 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.syvebex.R
-import app.syvebex.databinding.SyvebexArchiveContentLayoutBinding
-import app.syvebex.databinding.SyvebexMultiArchiveItemLayoutBinding
+import app.syvebex.databinding2.ArchiveContentBinding
+import app.syvebex.databinding2.MultiArchiveItemLayoutBinding
 import app.syvebex.domain.library.CompositionBrief
 import app.syvebex.image.ImageTransformation
 import app.syvebex.service.CompositionService
-import app.syvebex.util.ioScheduler
-import app.syvebex.util.library.clearImage
-import app.syvebex.util.library.loadImage
-import app.syvebex.util.mainThreadScheduler
+import app.syvebex.util.RxUtilKt
+import app.syvebex.util.library.LibViewUtilKt
 import com.evernote.android.state.State
 import dagger.android.support.DaggerFragment
 import io.reactivex.Observable
@@ -32,7 +30,7 @@ class MultiArchiveContentFragment : DaggerFragment() {
 
     private lateinit var adapter: ArchiveAdapter
 
-    private lateinit var binding: SyvebexArchiveContentLayoutBinding
+    private lateinit var binding: ArchiveContentBinding
 
     private lateinit var transformation: ImageTransformation
 
@@ -40,16 +38,16 @@ class MultiArchiveContentFragment : DaggerFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         adapter = ArchiveAdapter()
-        binding = SyvebexArchiveContentLayoutBinding.inflate(inflater, container, false)
+        binding = ArchiveContentBinding.inflate(inflater, container, false)
         transformation = ImageTransformation(resources.getDimension(R.dimen.syvebex_shop_product_preview_corner_radius))
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        (binding.syvebexArchiveContentItems.layoutManager as GridLayoutManager).spanCount = 1
-        binding.syvebexArchiveContentItems.adapter = adapter
-        binding.syvebexArchiveContentItems.addOnScrollListener(MultiArchiveScrollListener(this))
-        binding.syvebexArchiveContentItems.scrollY = scrollY
+        (binding.recyclerView.layoutManager as GridLayoutManager).spanCount = 1
+        binding.recyclerView.adapter = adapter
+        binding.recyclerView.addOnScrollListener(MultiArchiveScrollListener(this))
+        binding.recyclerView.scrollY = scrollY
         // The adapter is created fresh in onCreateView, so here it is still empty and this is
         // always true. It stays true only while there are no items.
         binding.enabled = adapter.items.isEmpty()
@@ -69,7 +67,7 @@ class MultiArchiveContentFragment : DaggerFragment() {
     override fun onDestroyView() {
         // Detaching the adapter lets its holders be recycled, which clears their images and
         // bindings before the view is destroyed.
-        binding.syvebexArchiveContentItems.adapter = null
+        binding.recyclerView.adapter = null
         binding.unbind()
         super.onDestroyView()
     }
@@ -86,15 +84,26 @@ class MultiArchiveContentFragment : DaggerFragment() {
         disposable = CompositeDisposable()
         // Briefs are read on the io scheduler and delivered to the list on the main thread.
         val dispose = Observable.fromCallable(CompositionBriefsCallable(this))
-                .subscribeOn(ioScheduler())
-                .observeOn(mainThreadScheduler())
-                .subscribe(MultiArchiveListConsumer(this))
+                .subscribeOn(RxUtilKt.getIoScheduler())
+                .observeOn(RxUtilKt.getMainThreadScheduler())
+                .subscribe(MultiArchiveListConsumer<Any>(this))
         disposable.add(dispose)
     }
 
-    class ViewHolder(val binding: SyvebexMultiArchiveItemLayoutBinding) : RecyclerView.ViewHolder(binding.root)
+    companion object {
+        @JvmStatic
+        fun getAdapter(fragment: MultiArchiveContentFragment) = fragment.adapter
+
+        @JvmStatic
+        fun getBinding(fragment: MultiArchiveContentFragment) = fragment.binding
+    }
+
+    class ViewHolder(val binding: MultiArchiveItemLayoutBinding) : RecyclerView.ViewHolder(binding.root)
 
     inner class ArchiveAdapter : RecyclerView.Adapter<ViewHolder>() {
+
+        @JvmField
+        val fragment = this@MultiArchiveContentFragment
 
         var items = mutableListOf<CompositionBrief>()
 
@@ -102,18 +111,18 @@ class MultiArchiveContentFragment : DaggerFragment() {
 
         override fun onViewRecycled(holder: ViewHolder) {
             // Clears the old preview so a reused holder never shows the previous item's image.
-            clearImage(holder.binding.syvebexArchiveContentItemIcon)
+            LibViewUtilKt.clearImage(holder.binding.icon)
             holder.binding.unbind()
         }
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             val item = items[position]
             holder.binding.setItem(item)
-            holder.binding.syvebexArchiveContentItemIcon.loadImage(item.previewUri, transformation)
+            LibViewUtilKt.loadImage(holder.binding.icon, item.previewUri, arrayOf(transformation), false, true)
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-            val binding = SyvebexMultiArchiveItemLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            val binding = MultiArchiveItemLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             // Attached once per holder. It receives the binding so it can act on whichever item is
             // bound at click time.
             binding.root.setOnClickListener(MultiArchiveAddClickListener(this, binding))

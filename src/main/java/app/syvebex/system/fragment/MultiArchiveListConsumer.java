@@ -21,9 +21,9 @@ final class MultiArchiveListConsumer<T> implements Consumer<List<CompositionBrie
     MultiArchiveContentFragment.ArchiveAdapter adapter = MultiArchiveContentFragment.getAdapter(this.fragment);
     Intrinsics.checkExpressionValueIsNotNull(data, "data");
     adapter.setItems(data);
-    MultiArchiveContentFragment.getAdapter(this.fragment).c();
+    MultiArchiveContentFragment.getAdapter(this.fragment).notifyDataSetChanged();
     // The empty flag is read from the adapter's items after setItems, so it matches what the
     // adapter holds; an empty list sets it to true.
-    MultiArchiveContentFragment.getBinding(this.fragment).setEmpty(MultiArchiveContentFragment.getAdapter(this.fragment).getItems().isEmpty());
+    MultiArchiveContentFragment.getBinding(this.fragment).setEnabled(MultiArchiveContentFragment.getAdapter(this.fragment).getItems().isEmpty());
   }
 }

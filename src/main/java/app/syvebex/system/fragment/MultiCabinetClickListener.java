@@ -15,6 +15,6 @@ final class MultiCabinetClickListener implements android.view.View.OnClickListen
 	public final void onClick(View it)
 	{
 		// Always passes the fixed value 1, whichever view was clicked.
-		MultiCabinetFragment.access$selectCompositionTabFor(this.this$0, 1);
+		MultiCabinetFragment.selectCompositionTab(this.this$0, 1);
 	}
 }

@@ -13,11 +13,11 @@ final class MultiCabinetCloseListener implements View.OnClickListener {
 	}
 
 	/**
-	 * The close action is fetched from the fragment on each click rather than captured once.
+	 * The exit flow is fetched from the fragment on each click rather than captured once.
 	 */
 	@Override public final void onClick(final View view){
 
-		this.fragment.getCloseAction().a();
+		this.fragment.getExitContext().activateFirst();
 
 	}
 

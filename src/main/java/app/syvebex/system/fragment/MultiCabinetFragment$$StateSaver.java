@@ -28,7 +28,7 @@ public class MultiCabinetFragment$$StateSaver<T extends MultiCabinetFragment> ex
   @Override
   public void restore(final T target, final Bundle source) {
     super.restore(target, source);
-    Object value;
+    java.lang.Object value;
 
     // Replaces the whole FragmentState, so the default from the field initializer is discarded.
     value = HELPER.getWithBundler(source, "State");

@@ -14,7 +14,7 @@ import app.syvebex.domain.library.Composition;
 import app.syvebex.domain.library.MultiComposition;
 import app.syvebex.domain.library.MultiCompositionItem;
 import app.syvebex.service.CompositionService;
-import app.syvebex.service.Editor;
+import app.syvebex.service.CompositionEditor.Editor;
 import app.syvebex.support.ObjectBundler;
 import app.syvebex.util.FragmentUtilKt;
 import app.syvebex.util.RxUtilKt;
@@ -102,7 +102,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
         // The editor fragment must be found before selectCompositionTab runs, because that method
         // reads it.
         editorFragment =
-            (CabinetEditorFragment) FragmentUtilKt.findInstanceIn(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CabinetEditorFragment.class));
+            (CabinetEditorFragment) FragmentUtilKt.findOrCreateChildFragmentByType(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CabinetEditorFragment.class));
         CabinetEditorFragment editorFragment = this.editorFragment;
         if (editorFragment == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("editorFragment");
@@ -122,11 +122,11 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
 
     @Override
     protected void showContent() {
-        // Order matters here. The change count and paint state are reset before the save, and the
+        // Order matters here. The scroll offset and paint state are reset before the save, and the
         // hash is taken afterwards, so isAdEnabled compares against the saved form.
         MultiComposition composition = state.getComposition();
         if (composition != null) {
-            composition.setChangeCount(0);
+            composition.setFixOffsetY(0);
         }
         MultiComposition paintedComposition = state.getComposition();
         if (paintedComposition != null) {
@@ -228,7 +228,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
             for (MultiCompositionItem item : itemsOwner.getItems()) {
                 String itemId = UUID.randomUUID().toString();
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(itemId, "UUID.randomUUID().toString()");
-                item.setId(itemId);
+                item.setName(itemId);
                 Composition itemComposition = item.getComposition();
                 String itemCompositionName = UUID.randomUUID().toString();
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(itemCompositionName, "UUID.randomUUID().toString()");
@@ -328,21 +328,21 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
             throw null;
         }
 
-        currentBinding.closeButton.setOnClickListener(new MultiCabinetRetryListener(this));
+        currentBinding.closeButton.setOnClickListener(new MultiCabinetCloseListener(this));
         currentBinding = binding;
         if (currentBinding == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        currentBinding.saveButton.setOnClickListener(new MultiCabinetSaveListener(this));
+        currentBinding.saveButton.setOnClickListener(new MultiCabinetRetryListener(this));
         currentBinding = binding;
         if (currentBinding == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        currentBinding.portrait0.setOnClickListener(new MultiCabinetPortrait0Listener(this));
+        currentBinding.portrait0.setOnClickListener(new SelectFirstCompositionTabListener(this));
         currentBinding = binding;
         if (currentBinding == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -426,7 +426,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
     @Override
     public void onResume() {
         // The bitmap stream is observed on the main scheduler. The subscription joins
-        // getDisposables so it is released with the others.
+        // getDisposable so it is released with the others.
         super.onResume();
         Editor workDrawer = this.workDrawer;
         if (workDrawer == null) {
@@ -434,9 +434,9 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
             throw null;
         }
 
-        io.reactivex.disposables.Disposable disposable = workDrawer.observeBitmap().a(RxUtilKt.getMainThreadScheduler()).c(new MultiCabinetPreviewConsumer(this));
+        io.reactivex.disposables.Disposable disposable = workDrawer.observeBitmap().observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new MultiCabinetPreviewConsumer(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(disposable, "workDrawer.result().obse…)\n            }\n        }");
-        io.reactivex.rxkotlin.DisposableKt.addTo(disposable, getDisposables());
+        io.reactivex.rxkotlin.DisposableKt.addTo(disposable, getDisposable());
     }
 
     /**

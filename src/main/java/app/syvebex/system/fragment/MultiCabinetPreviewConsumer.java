@@ -26,7 +26,7 @@ final class MultiCabinetPreviewConsumer<T> implements Consumer<Optional<Bitmap>>
         if (multiComposition != null) {
             multiComposition.setPreviewBitmap(opt.getData());
         }
-        View previewView = MultiCabinetFragment.getBinding(this.fragment).syvebexMultiCabinetPreview;
+        View previewView = MultiCabinetFragment.getBinding(this.fragment).preview;
         MultiComposition multiComposition2 = this.fragment.getState().getComposition();
         // With no composition, the background falls back to 0, which is fully transparent.
         previewView.setBackgroundColor(multiComposition2 != null ? multiComposition2.getBgColor() : 0);
@@ -35,9 +35,9 @@ final class MultiCabinetPreviewConsumer<T> implements Consumer<Optional<Bitmap>>
         // therefore don't reach the view.
         Bitmap copy = data != null ? data.copy(Bitmap.Config.RGB_565, false) : null;
         if (copy != null) {
-            SubsamplingScaleImageView subsamplingScaleImageView = MultiCabinetFragment.getBinding(this.fragment).syvebexMultiCabinetPreview;
+            SubsamplingScaleImageView subsamplingScaleImageView = MultiCabinetFragment.getBinding(this.fragment).preview;
             ImageSource bitmap2 = ImageSource.bitmap(copy);
-            SubsamplingScaleImageView subsamplingScaleImageView2 = MultiCabinetFragment.getBinding(this.fragment).syvebexMultiCabinetPreview;
+            SubsamplingScaleImageView subsamplingScaleImageView2 = MultiCabinetFragment.getBinding(this.fragment).preview;
             Intrinsics.checkExpressionValueIsNotNull(subsamplingScaleImageView2, "binding.syvebexMultiCabinetPreview");
             // Passing the view's current state keeps its zoom and pan across image updates.
             subsamplingScaleImageView.setImage(bitmap2, subsamplingScaleImageView2.getState());

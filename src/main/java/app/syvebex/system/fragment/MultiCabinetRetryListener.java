@@ -11,6 +11,6 @@ final class MultiCabinetRetryListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
-        this.$receiver.getFlowContext().activateFirst();
+        this.$receiver.getSaveContext().activateFirst();
     }
 }

@@ -37,9 +37,9 @@ final class MultiPaintBitmapMapper<T, R> implements io.reactivex.functions.Funct
             if (items != null) {
                 ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (MultiCompositionItem item : (Iterable<MultiCompositionItem>) items) {
-                    arrayList.add(item.getComposition().getPictureBriefs());
+                    arrayList.add(item.getComposition().getPictures());
                 }
-                // Reduces the per-item brief lists pairwise with CollectionsKt.b. An empty items
+                // Reduces the per-item brief lists pairwise with CollectionsKt.plus. An empty items
                 // list has nothing to reduce.
                 Iterator it = arrayList.iterator();
                 if (it.hasNext()) {
@@ -69,13 +69,13 @@ final class MultiPaintBitmapMapper<T, R> implements io.reactivex.functions.Funct
             }
         }
         if (allLocal || ContextUtilKt.isNetworkAvailableFor(fragment)) {
-            CompositionEditor editor = fragment.getCompositionEditor();
+            CompositionEditor.Editor editor = fragment.getWorkDrawer();
             // The composition is read again. If it is null here, for example null from the start
             // while the network is up, this branch ends in a throw.
             MultiComposition composition2 = MultiPaintFragment.getComposition(fragment);
             if (composition2 != null) {
                 editor.setComposition(composition2);
-                observable = fragment.getCompositionEditor().loadBitmap();
+                observable = fragment.getWorkDrawer().observeBitmap();
             } else {
                 kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;

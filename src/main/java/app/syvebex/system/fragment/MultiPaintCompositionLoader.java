@@ -48,7 +48,7 @@ final class MultiPaintCompositionLoader implements Callable<Unit> {
 
         MultiPaintFragment.setComposition(
                 fragment,
-                fragment.getCompositionService().loadMultiComposition(compositionName)
+                fragment.getCompositionService().getMultiComposition(compositionName)
         );
 
         // Everything is forced to white: the composition background, each item's background and
@@ -68,7 +68,7 @@ final class MultiPaintCompositionLoader implements Callable<Unit> {
                     item.getComposition()
                             .setBgColor(Color.WHITE);
 
-                    for (CompositionColorMapBrief colorMap : item.getComposition().getColorMaps()) {
+                    for (CompositionColorMapBrief colorMap : item.getComposition().getColorMap()) {
                         colorMap.setTargetColor(Color.WHITE);
                     }
                 }

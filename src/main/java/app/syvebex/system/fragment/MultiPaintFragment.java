@@ -21,7 +21,7 @@ public final class MultiPaintFragment extends APaintFragment {
             .observeOn(RxUtilKt.getMainThreadScheduler())
             .subscribe(new MultiPaintUpdateConsumer(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(disposable, "Observable.fromCallable \u2026.previewBitmap)\n        }");
-        io.reactivex.rxkotlin.DisposableKt.addTo(disposable, getDisposables());
+        io.reactivex.rxkotlin.DisposableKt.addTo(disposable, getDisposable());
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class MultiPaintFragment extends APaintFragment {
             .observeOn(RxUtilKt.getMainThreadScheduler())
             .subscribe(new MultiPaintSaveSuccessHandler(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(disposable, "Observable.fromCallable \u2026_save_success))\n        }");
-        io.reactivex.rxkotlin.DisposableKt.addTo(disposable, getDisposables());
+        io.reactivex.rxkotlin.DisposableKt.addTo(disposable, getDisposable());
     }
 
     /**

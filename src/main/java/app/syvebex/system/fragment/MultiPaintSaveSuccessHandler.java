@@ -19,7 +19,7 @@ final class MultiPaintSaveSuccessHandler<T> implements Consumer<Unit> {
     @Override
     public final void accept(Unit unit) {
         this.fragment.setChangesCount(0);
-        DialogController dialogController = this.fragment.getDialogController();
+        DialogController dialogController = this.fragment.getIController();
         String string = this.fragment.getString(R.string.syvebex_paint_save_success);
         Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.syvebex_paint_save_success)");
         dialogController.showMessage(string);

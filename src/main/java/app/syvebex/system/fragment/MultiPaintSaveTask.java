@@ -29,7 +29,7 @@ final class MultiPaintSaveTask implements Callable {
         if (composition != null) {
             composition.setPaintState(this.state);
             composition.setPreviewBitmap(this.bitmap);
-            this.fragment.getCompositionService().saveComposition(composition);
+            this.fragment.getCompositionService().saveMultiComposition(composition);
             return Unit.INSTANCE;
         }
         // Nothing to save without a composition.

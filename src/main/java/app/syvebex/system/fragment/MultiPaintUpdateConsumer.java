@@ -16,13 +16,13 @@ final class MultiPaintUpdateConsumer<T> implements Consumer<Unit> {
     @Override
     public final void accept(Unit it) {
         MultiPaintFragment multiPaintFragment = this.fragment;
-        MultiComposition composition = MultiPaintFragment.access$getComposition$p(multiPaintFragment);
+        MultiComposition composition = MultiPaintFragment.getComposition(multiPaintFragment);
         // A null composition gives noPreview true, with a null paint state and a null bitmap. Each
         // value reads the composition again through the accessor.
         boolean noPreview = (composition != null ? composition.getPreviewBitmap() : null) == null;
-        MultiComposition composition2 = MultiPaintFragment.access$getComposition$p(this.fragment);
+        MultiComposition composition2 = MultiPaintFragment.getComposition(this.fragment);
         Parcelable paintState = composition2 != null ? composition2.getPaintState() : null;
-        MultiComposition composition3 = MultiPaintFragment.access$getComposition$p(this.fragment);
-        multiPaintFragment.restorePaint(noPreview, paintState, composition3 != null ? composition3.getPreviewBitmap() : null);
+        MultiComposition composition3 = MultiPaintFragment.getComposition(this.fragment);
+        multiPaintFragment.setupPaint(noPreview, paintState, composition3 != null ? composition3.getPreviewBitmap() : null);
     }
 }

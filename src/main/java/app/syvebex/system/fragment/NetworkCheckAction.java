@@ -25,7 +25,7 @@ final class NetworkCheckAction extends kotlin.jvm.internal.Lambda implements kot
             flowContext.advanceFromCurrent();
             return;
         }
-        DialogController dialogController = owner.fragment.getDialogController();
+        DialogController dialogController = owner.fragment.getIController();
         String message = owner.fragment.getString(R.string.syvebex_error_network_unavailable);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.syvebex…rror_network_unavailable)");
         dialogController.showMessage(message);

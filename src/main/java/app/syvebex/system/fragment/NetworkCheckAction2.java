@@ -14,7 +14,7 @@ final class NetworkCheckAction2 extends Lambda implements Function1 {
    * reactivate that step. Otherwise: reset the whole flow.
    */
   public final void checkNetwork(boolean it) {
-    if (ContextUtilKt.isNetworkAvailable(this.owner.host.fragment)) {
+    if (ContextUtilKt.isNetworkAvailableFor(this.owner.host.fragment)) {
       FlowContext flowContext = this.owner.flowContext;
       ShopBanknotesFragment.getCompanion();
       flowContext.advancePast("checkNetwork");

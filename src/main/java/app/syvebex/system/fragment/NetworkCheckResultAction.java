@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Network check action lambda.
  */
-final class NetworkCheckResultAction extends Lambda implements Function1<Boolean, Unit> {
+final class NetworkCheckResultAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
 	final PaintStartAction action;
 
 	NetworkCheckResultAction(PaintStartAction action) {

@@ -17,7 +17,7 @@ final class NetworkErrorHandler<T> implements Consumer<Throwable> {
     SetupFragment setupFragment = this.owner.owner.fragment;
     androidx.fragment.app.Fragment host;
     int messageId;
-    if (!ContextUtilKt.isNetworkAvailable(setupFragment)) {
+    if (!ContextUtilKt.isNetworkAvailableFor(setupFragment)) {
       host = this.owner.owner.fragment;
       messageId = R.string.syvebex_error_network_unavailable;
     } else {

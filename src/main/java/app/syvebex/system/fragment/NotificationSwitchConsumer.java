@@ -16,6 +16,6 @@ final class NotificationSwitchConsumer<T> implements Consumer<AppPrefs.Snapshot>
 	@Override
 	public final void accept(AppPrefs.Snapshot snapshot) {
 		SwitchCompat switchCompat = SettingsNotificationFragment.getBinding(this.fragment).blogSwitch;
-		switchCompat.setChecked(snapshot.isBlogNotificationsEnabled());
+		switchCompat.setChecked(snapshot.blogNotificationsEnabled());
 	}
 }

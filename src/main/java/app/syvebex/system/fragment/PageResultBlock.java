@@ -17,11 +17,11 @@ final class PageResultBlock extends Lambda implements Function1 {
 	}
 	
 	/**
-	 * Passes the page data and next key to the mediator together with owner.a; a null next key is
-	 * passed on unchanged.
+	 * Passes the page data, the requested start position and the page's total element count to the
+	 * mediator.
 	 */
 	public final void onPageLoaded(PageRes<String> pageRes) {
-		this.mediator.onResult(pageRes.getData(), this.owner.requestedStartPosition, pageRes.getNextKey());
+		this.mediator.onResult(pageRes.getData(), this.owner.requestedStartPosition, pageRes.getTotalElements());
 	}
 	
 	@Override

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class PaintCoinCheckAction extends Lambda implements Function0<Unit> {
+final class PaintCoinCheckAction extends Lambda<Unit> implements Function0<Unit> {
 	final AdRewardFlowConfigurer configurer;
 	final FlowContext flowContext;
 
@@ -18,11 +18,11 @@ final class PaintCoinCheckAction extends Lambda implements Function0<Unit> {
 	}
 
 	/**
-	 * c() on the status runs before the email check on every call; an empty email resets the flow
-	 * instead of advancing it.
+	 * The current user is refreshed before the email check on every call; an empty email resets
+	 * the flow instead of advancing it.
 	 */
 	public final void checkCoins() {
-		configurer.fragment.getAdRewardStatusObtained().c();
+		configurer.fragment.getUserService().refreshUser();
 		// checking email
 		if (CurrentUser.getUser().isEmailEmpty()) {
 			flowContext.reset();

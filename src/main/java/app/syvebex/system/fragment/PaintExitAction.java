@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class PaintExitAction extends Lambda implements Function0 {
-    final PaintHost host;
+    final APaintFlowDefinition host;
     final FlowContext context;
 
-    PaintExitAction(PaintHost paintHost, FlowContext flowContext) {
+    PaintExitAction(APaintFlowDefinition paintHost, FlowContext flowContext) {
         super(0);
         this.host = paintHost;
         this.context = flowContext;
@@ -25,19 +25,19 @@ final class PaintExitAction extends Lambda implements Function0 {
     }
 
     /**
-     * Paint mode 0 leaves at once by advancing the flow. Any other mode asks the user first, and
+     * No changes leave at once by advancing the flow. Any other mode asks the user first, and
      * PaintExitListener advances or resets the flow on the answer.
      */
     public final void run() {
-        if (this.host.fragment.getPaintMode() == 0) {
+        if (this.host.fragment.getChangesCount() == 0) {
             this.context.advanceFromCurrent();
             return;
         }
         // Unsaved work: ask before leaving
-        DialogController dialogController = this.host.fragment.getDialogController();
+        DialogController dialogController = this.host.fragment.getIController();
         String string = this.host.fragment.getString(R.string.syvebex_paint_exit_confirm);
         Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.syvebex_paint_exit_confirm)");
         // Mask 6 (bits 1 and 2) leaves the two null parameters at their defaults.
-        DialogController.DialogControllerDefaults.confirmDefault$default(dialogController, string, null, null, new PaintExitListener(this), 6, null);
+        DialogController.DialogControllerDefaults.confirmDefault(dialogController, string, null, null, new PaintExitListener(this), 6, null);
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class PaintFinishAction extends Lambda implements Function0 {
-    final PaintHost host;
+    final APaintFlowDefinition host;
     final FlowContext context;
 
-    PaintFinishAction(PaintHost paintHost, FlowContext flowContext) {
+    PaintFinishAction(APaintFlowDefinition paintHost, FlowContext flowContext) {
         super(0);
         this.host = paintHost;
         this.context = flowContext;
@@ -22,11 +22,11 @@ final class PaintFinishAction extends Lambda implements Function0 {
     }
 
     /**
-     * Advances the flow first, then calls through the paint tool. Nothing here checks the flow's
+     * Advances the flow first, then leaves the screen. Nothing here checks the flow's
      * state in between.
      */
     public final void run() {
         this.context.advanceFromCurrent();
-        this.host.fragment.getPaintTool().d().h();
+        this.host.fragment.getNavHost().getNavController().navigateUp();
     }
 }

@@ -14,6 +14,6 @@ final class PaintNextClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		// Raised by one on every press, with no upper limit.
 		this.fragment.setChangesCount(this.fragment.getChangesCount() + 1);
-		APaintFragment.getBinding(this.fragment).paintView.redo();
+		APaintFragment.getBinding(this.fragment).drawView.redo();
 	}
 }

@@ -14,6 +14,6 @@ final class PaintPreviousClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		// Dropped by one on every press, with no floor at zero.
 		this.fragment.setChangesCount(this.fragment.getChangesCount() - 1);
-		APaintFragment.getBinding(this.fragment).paintView.undo();
+		APaintFragment.getBinding(this.fragment).drawView.undo();
 	}
 }

@@ -18,22 +18,22 @@ final class PaintRedoUndoClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     // Comparing with true means a null redo flag is handled as undo.
-    if (Intrinsics.areEqual(APaintFragment.getBinding(this.fragment).isRedo(), true)) {
+    if (Intrinsics.areEqual(APaintFragment.getBinding(this.fragment).getRedoAll(), true)) {
       APaintFragment target = this.fragment;
       int changes = target.getChangesCount();
-      com.rm.freedrawview.FreeDrawView paintView = APaintFragment.getBinding(this.fragment).paintView;
+      com.rm.freedrawview.FreeDrawView paintView = APaintFragment.getBinding(this.fragment).drawView;
       Intrinsics.checkExpressionValueIsNotNull(paintView, "binding.syvebexPaintView");
       // The count is adjusted before the paint view acts, e.g. 5 changes with 2 redo steps gives
       // 7.
       target.setChangesCount(changes + paintView.getRedoCount());
-      APaintFragment.getBinding(this.fragment).paintView.e();
+      APaintFragment.getBinding(this.fragment).drawView.redoAll();
     } else {
       APaintFragment target = this.fragment;
       int changes = target.getChangesCount();
-      com.rm.freedrawview.FreeDrawView paintView = APaintFragment.getBinding(this.fragment).paintView;
+      com.rm.freedrawview.FreeDrawView paintView = APaintFragment.getBinding(this.fragment).drawView;
       Intrinsics.checkExpressionValueIsNotNull(paintView, "binding.syvebexPaintView");
       target.setChangesCount(changes - paintView.getUndoCount());
-      APaintFragment.getBinding(this.fragment).paintView.b();
+      APaintFragment.getBinding(this.fragment).drawView.undoAll();
     }
   }
 }

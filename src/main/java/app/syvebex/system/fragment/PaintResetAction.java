@@ -15,9 +15,9 @@ final class PaintResetAction extends kotlin.jvm.internal.Lambda implements kotli
     }
 
     /**
-     * No-argument action whose only effect is calling exit() on the fragment's exit context.
+     * No-argument action whose only effect is calling reset() on the fragment's exit context.
      */
     public final void resetPaint() {
-        this.fragment.getExitContext().exit();
+        this.fragment.getExitContext().reset();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Paint start flow action lambda.
  */
-final class PaintStartAction extends Lambda implements Function0<Unit> {
+final class PaintStartAction extends Lambda<Unit> implements Function0<Unit> {
 	final APaintFlowConfigurer configurer;
 	final FlowContext flowContext;
 	

@@ -11,7 +11,7 @@ public final class PaintWidthSeekListener implements SeekBar.OnSeekBarChangeList
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        APaintFragment.getBinding(this.$receiver).paintView.setPaintWidthDp(progress);
+        APaintFragment.getBinding(this.$receiver).drawView.setPaintWidthDp(progress);
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener

@@ -50,7 +50,7 @@ final class PictureClickListener implements View.OnClickListener {
             }
             // The index goes to the picture list even when it is -1. getOrNull then yields null,
             // so nothing below runs.
-            CabinetContentFragment.getBinding(this.adapter.fragment).pictureList.i(i);
+            CabinetContentFragment.getBinding(this.adapter.fragment).cabinetList.scrollToPosition(i);
             LibraryPictureBrief fromIndexOrNull = (LibraryPictureBrief) CollectionsKt.getOrNull(CabinetContentFragment.getPictures(this.adapter.fragment), i);
             if (fromIndexOrNull != null) {
                 // Marking the picture used comes before the album reload, so the reload sees it
@@ -63,7 +63,7 @@ final class PictureClickListener implements View.OnClickListener {
                 }
                 CabinetContentFragment.PictureSelectionListener listener = this.adapter.fragment.getListener();
                 if (listener != null) {
-                    listener.onPictureSelected(fromIndexOrNull);
+                    listener.onPictureChanged(fromIndexOrNull);
                 }
             }
         }

@@ -15,14 +15,14 @@ final class PictureRecentLabelAnimationConfigurer extends Lambda implements Func
     }
 
     /**
-     * Attaches PictureRecentLabelResetAction to the secondPicture view of the clicked holder's
+     * Attaches ToastResetAction (hides the view) to the secondPicture view of the clicked holder's
      * binding. A null controller throws before the view is read.
      */
     public final void configure(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         CustomImageView customImageView = this.owner.binding.secondPicture;
         Intrinsics.checkExpressionValueIsNotNull(customImageView, "holderBinding.syvebexCabin\u2026ContentPictureRecentLabel");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, customImageView, null, PictureRecentLabelResetAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, customImageView, null, ToastResetAction.INSTANCE, 2, null);
     }
 
     /**

@@ -20,7 +20,7 @@ final class PipettePickListener extends Lambda implements Function2 {
 	 */
 	public final boolean pickColor(View view, MotionEvent motionEvent) {
 		if (this.fragment.getMode() == APaintFragment.PaintMode.PIPETTE) {
-			APaintFragment.getBinding(this.fragment).setPickedColor(Integer.valueOf(APaintFragment.getBinding(this.fragment).paintView.getPixel((int) motionEvent.getX(), (int) motionEvent.getY())));
+			APaintFragment.getBinding(this.fragment).setPaintColor(Integer.valueOf(APaintFragment.getBinding(this.fragment).drawView.getPixel((int) motionEvent.getX(), (int) motionEvent.getY())));
 		}
 		return false;
 	}

@@ -35,7 +35,7 @@ final class ProductDetailsColorBinder extends Lambda implements Function1 {
         ProductDetailsBinding2 binding = ProductDetailsFragment.getBinding(this.fragment);
         // J() may return null. In that case throwNpe fails with a NullPointerException instead of
         // resolving a color without a context.
-        Context context = this.fragment.J();
+        Context context = this.fragment.getContext();
         if (context == null) {
             Intrinsics.throwNpe();
             throw null;

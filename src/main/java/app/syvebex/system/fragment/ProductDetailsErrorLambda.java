@@ -26,7 +26,7 @@ final class ProductDetailsErrorLambda extends kotlin.jvm.internal.Lambda impleme
     public final void showWarningColor(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         ProductDetailsBinding2 binding = ProductDetailsFragment.getBinding(fragment);
-        Context context = fragment.J();
+        Context context = fragment.getContext();
         if (context != null) {
             binding.setQuantity(androidx.core.content.ContextCompat.getColor(context, R.color.syvebex_color_warn));
         } else {

@@ -31,9 +31,9 @@ final class ProductDetailsFlowConfigurer extends Lambda implements Function1 {
         ProductDetailsFragment.getCompanion();
         FlowUtilKt.setAction(receiver, "signInWait", new ProductDetailsDisableAction(this));
         ProductDetailsFragment.getCompanion();
-        FlowUtilKt.setAction(receiver, "signInSync", new SignInSyncAction(this, receiver));
+        FlowUtilKt.setAction(receiver, "signInSync", new ProductPurchaseBlock(this, receiver));
         ProductDetailsFragment.getCompanion();
-        FlowUtilKt.setAction(receiver, "checkPurchase", new CheckPurchaseAction(this, receiver));
+        FlowUtilKt.setAction(receiver, "checkPurchase", new ProductPurchasedCheckBlock(this, receiver));
         ProductDetailsFragment.getCompanion();
         FlowUtilKt.setAction(receiver, "checkBalance", new ProductPurchaseAction(this, receiver));
         ProductDetailsFragment.getCompanion();

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.syvebex.R;
-import app.syvebex.databinding2.ProductDetailsBinding;
+import app.syvebex.databinding2.ProductDetailsBinding2;
 import app.syvebex.databinding2.ProductDetailsItemLayoutBinding;
 import app.syvebex.domain.library.LibraryCategory;
 import app.syvebex.domain.library.LibraryPicturePreview;
@@ -41,13 +41,10 @@ import app.syvebex.util.library.LibViewUtilKt;
 import com.evernote.android.state.State;
 import com.squareup.picasso.Transformation;
 
-import core.android.fragment.BaseFragment;
-
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.rxkotlin.DisposableKt;
-import io.reactivex.rxkotlin.SubscribersKt;
 
 import java.util.concurrent.Executors;
 
@@ -59,7 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ProductDetailsFragment extends BaseFragment implements ShopBalanceFragment.BalanceListener {
+public final class ProductDetailsFragment extends dagger.android.support.DaggerFragment implements ShopBalanceFragment.BalanceListener {
 
     /**
      * The number of product preview pictures per page.
@@ -69,7 +66,7 @@ public final class ProductDetailsFragment extends BaseFragment implements ShopBa
     @Deprecated
     public static final Companion Companion = new Companion(null);
 
-    private ProductDetailsBinding binding;
+    private ProductDetailsBinding2 binding;
     private CompositeDisposable  disposable;
 
     /**
@@ -129,11 +126,11 @@ public final class ProductDetailsFragment extends BaseFragment implements ShopBa
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        ProductDetailsBinding binder;
+        ProductDetailsBinding2 binder;
 
         // Inflated without attaching to the container, because the fragment attaches the returned
         // root itself.
-        binder    = ProductDetailsBinding.inflate(inflater, container, false);
+        binder    = ProductDetailsBinding2.inflate(inflater, container, false);
         binding   = binder;
 
         // A single transformation with the corner radius from resources is shared by every preview
@@ -265,7 +262,7 @@ public final class ProductDetailsFragment extends BaseFragment implements ShopBa
         NavHost host = navHost;
 
         // The balance action opens the shop on the coin tab.
-        NavDirections dest = ProductDetailsFragmentDirections.actionGoToShop(ShopFragment.TAB_ID_COIN);
+        NavDirections dest = GoToShopDirections.actionGoToShop(ShopFragment.TAB_ID_COIN);
         host.getNavController().navigate(dest);
     }
 
@@ -289,7 +286,7 @@ public final class ProductDetailsFragment extends BaseFragment implements ShopBa
         // A single thread makes page fetches run one after another. Each call builds a new
         // executor.
         pager.setFetchExecutor(Executors.newSingleThreadExecutor());
-        pager.setNotifyExecutor(PagedListNotifyExecutor.INSTANCE);
+        pager.setNotifyExecutor(MainThreadExecutor.INSTANCE);
 
         PagedList list = pager.build();
         PreviewAdapter adapter = this.adapter;
@@ -496,19 +493,19 @@ public final class ProductDetailsFragment extends BaseFragment implements ShopBa
     /**
      * These static accessors let the helper classes in this package reach private members.
      */
-    public static final /* synthetic */ void access$initPagedList(ProductDetailsFragment receiver) {
+    public static final /* synthetic */ void initPagedListFor(ProductDetailsFragment receiver) {
         receiver.initPagedList();
     }
 
-    public static final /* synthetic */ void access$showNormal(ProductDetailsFragment receiver) {
+    public static final /* synthetic */ void playNormalAnimFor(ProductDetailsFragment receiver) {
         receiver.showNormal();
     }
 
-    public static final /* synthetic */ void access$showError(ProductDetailsFragment receiver, String message) {
+    public static final /* synthetic */ void showErrorFor(ProductDetailsFragment receiver, String message) {
         receiver.showError(message);
     }
 
-    public static final /* synthetic */ void access$showInfo(ProductDetailsFragment receiver, String message) {
+    public static final /* synthetic */ void showInfoFor(ProductDetailsFragment receiver, String message) {
         receiver.showInfo(message);
     }
 
@@ -516,11 +513,11 @@ public final class ProductDetailsFragment extends BaseFragment implements ShopBa
         receiver.loadPage(pageNumber, block);
     }
 
-    public static final /* synthetic */ void access$setSignInResult$p(ProductDetailsFragment receiver, boolean result) {
+    public static final /* synthetic */ void setSignInResult(ProductDetailsFragment receiver, boolean result) {
         receiver.signInResult = result;
     }
 
-    public static final /* synthetic */ CompositeDisposable access$getDisposable$p(ProductDetailsFragment receiver) {
+    public static final /* synthetic */ CompositeDisposable getDisposable(ProductDetailsFragment receiver) {
         CompositeDisposable compositeDisposable = receiver.disposable;
         if (compositeDisposable == null) {
             Intrinsics.throwUninitializedPropertyAccessException("disposable");
@@ -529,8 +526,8 @@ public final class ProductDetailsFragment extends BaseFragment implements ShopBa
         return compositeDisposable;
     }
 
-    public static final /* synthetic */ ProductDetailsBinding access$getBinding$p(ProductDetailsFragment receiver) {
-        ProductDetailsBinding binder = receiver.binding;
+    public static final /* synthetic */ ProductDetailsBinding2 getBinding(ProductDetailsFragment receiver) {
+        ProductDetailsBinding2 binder = receiver.binding;
         if (binder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
@@ -552,7 +549,7 @@ public final class ProductDetailsFragment extends BaseFragment implements ShopBa
      * replay the animation.
      */
     private final void showError(String message) {
-        ProductDetailsBinding binding = this.binding;
+        ProductDetailsBinding2 binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
@@ -574,7 +571,7 @@ public final class ProductDetailsFragment extends BaseFragment implements ShopBa
     }
 
     private final void showInfo(String message) {
-        ProductDetailsBinding binding = this.binding;
+        ProductDetailsBinding2 binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
@@ -607,10 +604,7 @@ public final class ProductDetailsFragment extends BaseFragment implements ShopBa
                 .subscribeOn(RxUtilKt.getIoScheduler())
                 .observeOn(RxUtilKt.getMainThreadScheduler());
 
-        Disposable d = SubscribersKt.subscribeBy$default(
-                        observable, (Function1) null, (Function0) null,
-                        new PageResultHandler(this, block),
-                        3, (Object) null);
+        Disposable d = observable.subscribe(new PageResultHandler(this, block)::invoke);
 
         CompositeDisposable composite = disposable;
         DisposableKt.addTo(d, composite);
@@ -620,7 +614,7 @@ public final class ProductDetailsFragment extends BaseFragment implements ShopBa
      * normalAnim runs only while a message is shown, that is, while promoCode is non-null.
      */
     private final void showNormal() {
-        ProductDetailsBinding binding = this.binding;
+        ProductDetailsBinding2 binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }

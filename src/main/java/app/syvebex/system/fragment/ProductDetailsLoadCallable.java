@@ -6,10 +6,10 @@ import app.syvebex.service.ProductService;
 import java.util.concurrent.Callable;
 
 final class ProductDetailsLoadCallable<V> implements Callable {
-    final ProductDetailsSyncAction action;
+    final ProductPurchaseBlock action;
 
-    ProductDetailsLoadCallable(ProductDetailsSyncAction productDetailsSyncAction) {
-        this.action = productDetailsSyncAction;
+    ProductDetailsLoadCallable(ProductPurchaseBlock productPurchaseBlock) {
+        this.action = productPurchaseBlock;
     }
 
     @Override
@@ -23,15 +23,15 @@ final class ProductDetailsLoadCallable<V> implements Callable {
      * the result.
      */
     public final void load() {
-        this.action.parent.fragment.getSyncService().sync();
-        ProductDetailsFragment productDetailsFragment = this.action.parent.fragment;
+        this.action.configurer.fragment.getSyncService().refresh();
+        ProductDetailsFragment productDetailsFragment = this.action.configurer.fragment;
         ProductService shopService = productDetailsFragment.getShopService();
-        Product product = this.action.parent.fragment.getProduct();
+        Product product = this.action.configurer.fragment.getProduct();
         // If no current product is set, the call throws instead of loading. The sync above has
         // already run by that point.
         if (product != null) {
             productDetailsFragment.setProduct(shopService.getProduct(product.getName()));
-            ProductDetailsFragment.getBinding(this.action.parent.fragment).setProduct(this.action.parent.fragment.getProduct());
+            ProductDetailsFragment.getBinding(this.action.configurer.fragment).setProduct(this.action.configurer.fragment.getProduct());
             return;
         }
         kotlin.jvm.internal.Intrinsics.throwNpe();

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes the fragment's product details message view, with ProductDetailsMessageExpectation, to
- * com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a for the receiver this is invoked with.
+ * Passes the fragment's product details message view, with StartAnimationAction, to
+ * com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate for the receiver this is invoked with.
  */
 final class ProductDetailsMessageAction extends Lambda implements Function1 {
     final ProductDetailsFragment fragment;
@@ -29,6 +29,6 @@ final class ProductDetailsMessageAction extends Lambda implements Function1 {
      */
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         AppCompatTextView view = ProductDetailsFragment.getBinding(fragment).syvebexProductDetailsMessageView;
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, view, null, ProductDetailsMessageExpectation.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, view, null, StartAnimationAction.instance, 2, null);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so every caller shares INSTANCE. Each call hands the receiver a new
- * ProductDetailsMessageExpectation, so no expectation is reused between runs.
+ * AnimatorFactory, so no expectation is reused between runs.
  */
 final class ProductDetailsMessageAnim extends Lambda implements Function1 {
    public static final ProductDetailsMessageAnim INSTANCE;
@@ -20,7 +20,7 @@ final class ProductDetailsMessageAnim extends Lambda implements Function1 {
 
    public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-      receiver.a(new ProductDetailsMessageExpectation());
+      receiver.custom(new AnimatorFactory());
    }
 
    static {

@@ -34,6 +34,6 @@ final class ProductDetailsMessageConfigurer extends Lambda implements Function1 
         Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexProductDetailsMessageView");
         // The check above throws if the binding has no message view.
         PleaseAnim.animate$default(receiver$0, messageView, null,
-                AnimationDismissAction.INSTANCE, 2, null);
+                AnimationDismissAction.instance, 2, null);
     }
 }

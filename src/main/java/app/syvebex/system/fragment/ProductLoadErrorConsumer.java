@@ -17,8 +17,8 @@ final class ProductLoadErrorConsumer<T> implements io.reactivex.functions.Consum
     @Override
     public final void accept(Throwable e) {
         String productDetailsFragment =
-            ContextUtilKt.isNetworkAvailableFor(fragment) ? fragment.h(R.string.syvebex_error_unknown)
-                : fragment.h(R.string.syvebex_error_network_unavailable);
+            ContextUtilKt.isNetworkAvailableFor(fragment) ? fragment.getString(R.string.syvebex_error_unknown)
+                : fragment.getString(R.string.syvebex_error_network_unavailable);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(productDetailsFragment, "if (!isNetworkAvailable)\u2026or_unknown)\n            }");
         ProductDetailsFragment.showErrorFor(fragment, productDetailsFragment);
         SwipeRefreshLayout swipeRefreshLayout = ProductDetailsFragment.getBinding(fragment).refreshView;

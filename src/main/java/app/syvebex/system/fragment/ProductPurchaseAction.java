@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Product purchase action flow lambda.
  */
-final class ProductPurchaseAction extends Lambda implements Function0<Unit> {
+final class ProductPurchaseAction extends Lambda<Unit> implements Function0<Unit> {
 	final ProductDetailsFlowConfigurer configurer;
 	final FlowContext flowContext;
 
@@ -46,11 +46,11 @@ final class ProductPurchaseAction extends Lambda implements Function0<Unit> {
 		// while balance 99 opens the get-coins dialog.
 		if (cost > CurrentUser.getUser().getBalance()) {
 			DialogController dialog = this.configurer.fragment.getIController();
-			String text = this.configurer.fragment.h(R.string.syvebex_product_details_get_coins_text);
+			String text = this.configurer.fragment.getString(R.string.syvebex_product_details_get_coins_text);
 			Intrinsics.checkExpressionValueIsNotNull(text, "getString(R.string.syvebex…t_details_get_coins_text)");
-			String confirm = this.configurer.fragment.h(R.string.syvebex_product_details_get_coins_confirm);
+			String confirm = this.configurer.fragment.getString(R.string.syvebex_product_details_get_coins_confirm);
 			Intrinsics.checkExpressionValueIsNotNull(confirm, "getString(R.string.syvebex…etails_get_coins_confirm)");
-			DialogController.DefaultImpls.confirm$default(dialog, text, confirm, null, new PurchaseEnabler(this), 4, null);
+			DialogController.DialogControllerDefaults.confirmDefault(dialog, text, confirm, null, new PurchaseEnabler(this), 4, null);
 		} else {
 			this.flowContext.advanceFromCurrent();
 		}

@@ -32,7 +32,7 @@ final class ProductPurchaseBlock extends Lambda implements Function0 {
         button.setEnabled(false);
         // The guest check below reads CurrentUser after this refresh call returns.
         this.configurer.fragment.getUserService().refreshUser();
-        if (CurrentUser.getUser().isGuest()) {
+        if (CurrentUser.getUser().isEmailEmpty()) {
             Button button2 = ProductDetailsFragment.getBinding(this.configurer.fragment).syvebexProductDetailsPurchaseButton;
             Intrinsics.checkExpressionValueIsNotNull(button2, "binding.syvebexProductDetailsPurchaseButton");
             button2.setEnabled(true);
@@ -45,7 +45,7 @@ final class ProductPurchaseBlock extends Lambda implements Function0 {
                 .subscribeOn(RxUtilKt.getIoScheduler())
                 .observeOn(RxUtilKt.getMainThreadScheduler());
         Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.fromCallable \u2026ibeOn(IO).observeOn(MAIN)");
-        io.reactivex.rxkotlin.DisposableKt.addTo(io.reactivex.rxkotlin.SubscribersKt.subscribeBy$default(observable, new ProductLoadSuccessConsumer(this), null, new ProductLoadErrorConsumer(this), 2, null), ProductDetailsFragment.getDisposable(this.configurer.fragment));
+        io.reactivex.rxkotlin.DisposableKt.addTo(io.reactivex.rxkotlin.SubscribersKt.subscribeBy(observable, new PurchaseErrorAction(this), NoOpAction.INSTANCE, new PurchaseSuccessAction(this)), ProductDetailsFragment.getDisposable(this.configurer.fragment));
     }
 
     @Override

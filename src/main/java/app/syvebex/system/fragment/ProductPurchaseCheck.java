@@ -41,7 +41,7 @@ final class ProductPurchaseCheck extends Lambda implements Function0 {
             return;
         }
         FlowContext flowContext2 = this.flowContext;
-        ProductDetailsFragment.companion();
+        ProductDetailsFragment.getCompanion();
         // With an email, the flow moves to the "checkPurchase" action instead.
         flowContext2.activateAction("checkPurchase");
     }

@@ -20,7 +20,7 @@ final class ProductPurchaseTask<V> implements Callable<Unit> {
      */
     public final void runPurchase() {
         this.action.owner.fragment.getShopService().getShopStatus(this.action.owner.fragment.getProduct().getName());
-        this.action.owner.fragment.getSyncService().sync();
+        this.action.owner.fragment.getSyncService().refresh();
         ProductDetailsFragment productDetailsFragment = this.action.owner.fragment;
         Product toShow = productDetailsFragment.getProduct();
         // Copies the product with the passed flag set to true; a null product stays null.

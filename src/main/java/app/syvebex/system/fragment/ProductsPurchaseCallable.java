@@ -18,10 +18,10 @@ final class ProductsPurchaseCallable<V> implements Callable<Unit> {
     }
 
     /**
-     * Starts the fragment's setup flow. call always returns Unit, never null.
+     * Runs a sync through the fragment's sync service. call always returns Unit, never null.
      */
     public final void observe() {
-        action.parent.fragment.getSetupFlow().start();
+        action.parent.fragment.getSyncService().refresh();
     }
 
     final WelcomeObserveAction action;

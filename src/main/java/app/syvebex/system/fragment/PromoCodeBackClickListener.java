@@ -14,6 +14,6 @@ final class PromoCodeBackClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        this.fragment.close();
+        this.fragment.hide();
     }
 }

@@ -11,13 +11,13 @@ final class PromoCodeCallable implements Callable {
 
     @Override
     public final PromoCode call() {
-        String promoCode = owner.host.fragment.getPromoCodeValue();
+        String promoCode = owner.builder.fragment.getPromoCodeValue();
         String validPromoCode;
         int parsedPromoCode;
         // A null code, or one that fails the pattern, is sent as 0. A matching code is parsed as
         // an int, which throws NumberFormatException if the text is not a valid int.
         if (promoCode != null) {
-            validPromoCode = ActionPromoCodeCreationFragment.getCompanion().getPromoCodePattern().a(promoCode) ? promoCode : null;
+            validPromoCode = ActionPromoCodeCreationFragment.getCompanion().getValuePattern().matches(promoCode) ? promoCode : null;
             parsedPromoCode = 0;
             if (validPromoCode != null) {
                 parsedPromoCode = Integer.parseInt(validPromoCode);
@@ -26,7 +26,7 @@ final class PromoCodeCallable implements Callable {
             parsedPromoCode = 0;
         }
 
-        return owner.host.fragment.getPromoCodeService().createPromoCode(parsedPromoCode);
+        return owner.builder.fragment.getPromoCodeService().createPromoCode(parsedPromoCode);
     }
 
     PromoCodeSubmitAction owner;

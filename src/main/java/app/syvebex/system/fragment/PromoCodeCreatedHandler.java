@@ -26,8 +26,8 @@ final class PromoCodeCreatedHandler extends Lambda implements Function1 {
     public final void onPromoCodeCreated(PromoCode res) {
         // The code is stored before the showPromoCode step is activated, so it is already set when
         // that step begins.
-        host.fragment.setPromoCode(res.getCode());
-        FlowContext flowContext = host.flowContext;
+        host.builder.fragment.setPromoCode(res.getCode());
+        FlowContext flowContext = host.context;
         ActionPromoCodeCreationFragment.getCompanion();
         flowContext.activateAction("showPromoCode");
     }

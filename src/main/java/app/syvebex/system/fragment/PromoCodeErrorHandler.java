@@ -26,7 +26,7 @@ final class PromoCodeErrorHandler extends Lambda implements Function1 {
 
     public final void onError(Throwable it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        FlowContext flowContext = host.flowContext;
+        FlowContext flowContext = host.context;
         ActionPromoCodeCreationFragment.getCompanion();
         // Moves the flow to its error step, whatever kind of failure occurred.
         flowContext.activateAction("showError");

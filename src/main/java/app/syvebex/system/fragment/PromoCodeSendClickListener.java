@@ -14,7 +14,7 @@ final class PromoCodeSendClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FlowContext context = this.fragment.getActivationContext();
-        ActionPromoCodeActivationFragment.getActionSend();
+        ActionPromoCodeActivationFragment.getCompanion();
         // The action is named by a string literal, so it must match the name the flow registered
         // for "send".
         context.activateAction("send");

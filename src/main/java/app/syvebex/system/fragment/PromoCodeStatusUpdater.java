@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class PromoCodeStatusUpdater extends Lambda
+final class PromoCodeStatusUpdater extends Lambda<Unit>
         implements Function0<Unit> {
 
     PromoCodeStatusUpdater(ActionPromoCodeFlowBlock parent) {

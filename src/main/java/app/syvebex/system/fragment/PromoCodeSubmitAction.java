@@ -30,9 +30,9 @@ final class PromoCodeSubmitAction extends Lambda implements Function0 {
      * while it is being submitted. The call runs on IO and its handlers run on main.
      */
     public final void run() {
-        EditText valueView = ActionPromoCodeCreationFragment.access$getBinding$p(builder.fragment).promoCodeValue;
+        EditText valueView = ActionPromoCodeCreationFragment.getBinding(builder.fragment).promoCodeValue;
         valueView.setEnabled(false);
-        ProgressBar progressBar = ActionPromoCodeCreationFragment.access$getBinding$p(builder.fragment).progressBar;
+        ProgressBar progressBar = ActionPromoCodeCreationFragment.getBinding(builder.fragment).progressBar;
         progressBar.setVisibility(View.VISIBLE);
         Single single = Single.fromCallable(new PromoCodeCallable(this))
                 .subscribeOn(RxUtilKt.getIoScheduler())

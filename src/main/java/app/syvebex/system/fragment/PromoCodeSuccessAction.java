@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class PromoCodeSuccessAction extends Lambda
+final class PromoCodeSuccessAction extends Lambda<Unit>
         implements Function0<Unit> {
 
     PromoCodeSuccessAction(ActionPromoCodeFlowBlock parent) {

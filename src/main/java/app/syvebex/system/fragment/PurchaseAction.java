@@ -30,7 +30,7 @@ final class PurchaseAction extends Lambda implements Function0 {
 		Button button = ProductDetailsFragment.getBinding(this.owner.fragment).purchaseButton;
 		button.setEnabled(false);
 		Observable observable = Observable.fromCallable(new ProductPurchaseTask(this)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
-		io.reactivex.rxkotlin.DisposableKt.addTo(io.reactivex.rxkotlin.SubscribersKt.subscribeBy$default(observable, new ProductErrorHandler(this), null, new PurchaseEnabledBlock(this), 2, null), ProductDetailsFragment.getDisposable(this.owner.fragment));
+		io.reactivex.rxkotlin.DisposableKt.addTo(io.reactivex.rxkotlin.SubscribersKt.subscribeBy(observable, new ProductErrorHandler(this), NoOpAction.INSTANCE, new PurchaseEnabledBlock(this)), ProductDetailsFragment.getDisposable(this.owner.fragment));
 	}
 	
 	@Override

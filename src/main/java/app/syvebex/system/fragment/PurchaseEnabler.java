@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lambda that enables purchase button.
  */
-final class PurchaseEnabler extends Lambda implements Function1<Boolean, Unit> {
+final class PurchaseEnabler extends Lambda<Unit> implements Function1<Boolean, Unit> {
 	final ProductPurchaseAction action;
 
 	PurchaseEnabler(ProductPurchaseAction action) {

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class PurchaseErrorAction extends Lambda implements Function1 {
-    final PurchaseFlowBlock purchaseBlock;
+    final ProductPurchaseBlock purchaseBlock;
 
-    PurchaseErrorAction(PurchaseFlowBlock purchaseFlowBlock) {
+    PurchaseErrorAction(ProductPurchaseBlock productPurchaseBlock) {
         super(1);
-        this.purchaseBlock = purchaseFlowBlock;
+        this.purchaseBlock = productPurchaseBlock;
     }
 
     @Override
@@ -29,14 +29,14 @@ final class PurchaseErrorAction extends Lambda implements Function1 {
      */
     public final void invoke(Throwable it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        Button button = ProductDetailsFragment.getBinding(this.purchaseBlock.fragment.fragment).syvebexProductDetailsPurchaseButton;
+        Button button = ProductDetailsFragment.getBinding(this.purchaseBlock.configurer.fragment).syvebexProductDetailsPurchaseButton;
         Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexProductDetailsPurchaseButton");
         button.setEnabled(true);
-        ProductDetailsFragment productDetailsFragment = this.purchaseBlock.fragment.fragment;
+        ProductDetailsFragment productDetailsFragment = this.purchaseBlock.configurer.fragment;
 
         // The text depends only on connectivity at failure time. Offline shows the
         // network-unavailable message; otherwise the unknown-error text is used.
-        String string = this.purchaseBlock.fragment.fragment.getString(!ContextUtilKt.isNetworkAvailableFor(productDetailsFragment) ? R.string.syvebex_error_network_unavailable : R.string.syvebex_error_unknown);
+        String string = this.purchaseBlock.configurer.fragment.getString(!ContextUtilKt.isNetworkAvailableFor(productDetailsFragment) ? R.string.syvebex_error_network_unavailable : R.string.syvebex_error_unknown);
         Intrinsics.checkExpressionValueIsNotNull(string, "if (!isNetworkAvailable)\u2026                        }");
         ProductDetailsFragment.showErrorFor(productDetailsFragment, string);
         this.purchaseBlock.context.reset();

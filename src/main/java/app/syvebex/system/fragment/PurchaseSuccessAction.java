@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class PurchaseSuccessAction extends Lambda implements Function1 {
-    final PurchaseFlowBlock purchaseBlock;
+    final ProductPurchaseBlock purchaseBlock;
 
-    PurchaseSuccessAction(PurchaseFlowBlock purchaseFlowBlock) {
+    PurchaseSuccessAction(ProductPurchaseBlock productPurchaseBlock) {
         super(1);
-        this.purchaseBlock = purchaseFlowBlock;
+        this.purchaseBlock = productPurchaseBlock;
     }
 
     @Override
@@ -22,7 +22,7 @@ final class PurchaseSuccessAction extends Lambda implements Function1 {
      * The normal animation is started before the flow moves on. The Unit argument carries no data.
      */
     public final void invoke(Unit it) {
-        ProductDetailsFragment.playNormalAnimFor(this.purchaseBlock.fragment.fragment);
+        ProductDetailsFragment.playNormalAnimFor(this.purchaseBlock.configurer.fragment);
         this.purchaseBlock.context.advanceFromCurrent();
     }
 }

@@ -12,6 +12,6 @@ final class RateLeaveReviewClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RateReviewFragment.setChoice(this.fragment, RateReviewFragment.RateChoice.LEAVE_REVIEW);
-        this.fragment.dismiss();
+        this.fragment.hide();
     }
 }

@@ -38,7 +38,7 @@ public final class RateReviewFragment extends ABaseActionFragment {
     
     /**
      * Содержит хранилище открепляемых действий с подписками.
-     * Создается в {@link #ra()} и освобождается в {@link #qa()}.
+     * Создается в {@link #onResume()} и освобождается в {@link #onPause()}.
      */
     private CompositeDisposable disposable;
     
@@ -60,16 +60,16 @@ public final class RateReviewFragment extends ABaseActionFragment {
         // Создаем новую подписку для обработки отказа
         
         final Disposable subscription = Observable
-                .fromCallable(new CancelReviewCallable(this))
-                .b(RxUtilKt.getIoScheduler())
-                .a(RxUtilKt.getMainThreadScheduler())
-                .c(new NavigationRefreshConsumer(this));
+                .fromCallable(new ServiceInvokeCallable(this))
+                .subscribeOn(RxUtilKt.getIoScheduler())
+                .observeOn(RxUtilKt.getMainThreadScheduler())
+                .subscribe(new NavigationRefreshConsumer(this));
         
         // Сохраняем ссылку на подписку в хранилище отсоединения
         
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(subscription, "Observable.fromCallable \u2026RateCompleted()\n        }");
-        // Every path in onHidden adds its subscription to this.disposable, which only ra() assigns
-        // and qa() clears.
+        // Every path in onHidden adds its subscription to this.disposable, which only onResume() assigns
+        // and onPause() clears.
         io.reactivex.rxkotlin.DisposableKt.addTo(subscription, this.disposable);
     }
     
@@ -77,8 +77,8 @@ public final class RateReviewFragment extends ABaseActionFragment {
      *  Handles the user's choice to leave a review.
      */
     private void leaveReview() {
-        // Same guard and sequence as cancelReview, with LeaveReviewCallable producing the value
-        // and LeaveReviewConsumer receiving it.
+        // Same guard and sequence as cancelReview, with RateReviewCallable producing the value
+        // and RateReviewAcceptConsumer receiving it.
         if (!isShown()) {
             return;  // Panel is hidden
         }
@@ -86,10 +86,10 @@ public final class RateReviewFragment extends ABaseActionFragment {
         // Create a new subscription for the review choice
         
         final Disposable subscription = Observable
-                .fromCallable(new LeaveReviewCallable(this))
-                .b(RxUtilKt.getIoScheduler())
-                .a(RxUtilKt.getMainThreadScheduler())
-                .c(new LeaveReviewConsumer(this));
+                .fromCallable(new RateReviewCallable(this))
+                .subscribeOn(RxUtilKt.getIoScheduler())
+                .observeOn(RxUtilKt.getMainThreadScheduler())
+                .subscribe(new RateReviewAcceptConsumer(this));
         
         // Save the subscription link to the detachable storage
         
@@ -202,10 +202,10 @@ public final class RateReviewFragment extends ABaseActionFragment {
         // Создаем привязку добавления пользовательского интерфейса
         
         final ActionRateLayoutBinding binding = ActionRateLayoutBinding.
-                inflate(inflater, this.getBaseBinding().syvebexActionContainer, false);
+                inflate(inflater, this.getBaseBinding().container, false);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(binding, "SyvebexActionRateLayoutBin\u2026wuActionContainer, false)");
         // The false argument means the inflater does not add the rate layout to
-        // syvebexActionContainer; the container only supplies layout parameters.
+        // the base container; the container only supplies layout parameters.
         this.binding = binding;
         
         // Возвращаем основной вид привязки
@@ -229,12 +229,12 @@ public final class RateReviewFragment extends ABaseActionFragment {
         
         // onViewCreated runs after onCreateView, which always sets binding, so these checks throw
         // only if that order changes.
-        binding.negativeButton.setOnClickListener(new NegativeClickListener(this));
+        binding.negativeButton.setOnClickListener(new RemindLaterClickListener(this));
         binding = this.binding;
         if (binding == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        binding.positiveButton.setOnClickListener(new PositiveClickListener(this));
+        binding.positiveButton.setOnClickListener(new RateLeaveReviewClickListener(this));
     }
     
     /**
@@ -245,7 +245,7 @@ public final class RateReviewFragment extends ABaseActionFragment {
     }
     
     /**
-     * Throws if onCreateView never ran. The rate binding is handled before super.oa().
+     * Throws if onCreateView never ran. The rate binding is handled before super.onDestroyView().
      */
     @Override
     public void onDestroyView() {
@@ -263,7 +263,7 @@ public final class RateReviewFragment extends ABaseActionFragment {
     }
     
     /**
-     * Requires ra() to have run first, because only ra() assigns disposable; otherwise this throws
+     * Requires onResume() to have run first, because only onResume() assigns disposable; otherwise this throws
      * for "disposable".
      */
     @Override
@@ -285,7 +285,7 @@ public final class RateReviewFragment extends ABaseActionFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // A new container is created on every ra(), so subscriptions added after an earlier qa()
+        // A new container is created on every onResume(), so subscriptions added after an earlier onPause()
         // go into a fresh one.
         this.disposable = new CompositeDisposable();
     }

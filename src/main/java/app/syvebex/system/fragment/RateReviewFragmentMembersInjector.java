@@ -1,9 +1,8 @@
 package app.syvebex.system.fragment;
 
 import app.syvebex.service.UserService;
-import dagger.MembersInjector;
 
-public final class RateReviewFragmentMembersInjector implements MembersInjector<RateReviewFragment> {
+public final class RateReviewFragmentMembersInjector {
     /**
      * Writes the field directly, so userService must stay non-private.
      */

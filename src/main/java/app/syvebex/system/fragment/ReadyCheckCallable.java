@@ -6,9 +6,9 @@ import java.util.concurrent.Callable;
  * Reports the ready state of the step's host owner.
  */
 final class ReadyCheckCallable<V> implements Callable {
-    final ReadyCheckStep owner;
+    final FetchAndSubscribeAction owner;
 
-    ReadyCheckCallable(ReadyCheckStep owner) {
+    ReadyCheckCallable(FetchAndSubscribeAction owner) {
         this.owner = owner;
     }
 
@@ -19,7 +19,7 @@ final class ReadyCheckCallable<V> implements Callable {
     }
 
     public final boolean isReady() {
-        return this.owner.host.owner.isReady();
+        return this.owner.host.fragment.isAdLoaded();
     }
 
 

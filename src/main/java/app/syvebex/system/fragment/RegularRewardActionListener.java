@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 import android.view.View;
 
 /**
- * Click handler that delegates straight to RegularRewardFragment.handleActionClick for its
+ * Click handler that delegates straight to RegularRewardFragment.subscribeStatusOf for its
  * fragment.
  */
 final class RegularRewardActionListener implements View.OnClickListener {
@@ -15,6 +15,6 @@ final class RegularRewardActionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RegularRewardFragment.handleActionClick(fragment);
+        RegularRewardFragment.subscribeStatusOf(fragment);
     }
 }

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * An animator for the reward button.
  */
-final class RegularRewardAnimator extends Lambda implements Function1<PleaseAnim, Unit> {
+final class RegularRewardAnimator extends Lambda<Unit> implements Function1<PleaseAnim, Unit> {
 	final RegularRewardFragment fragment;
 
 	RegularRewardAnimator(RegularRewardFragment fragment) {

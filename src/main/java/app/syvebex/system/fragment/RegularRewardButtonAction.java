@@ -27,6 +27,6 @@ final class RegularRewardButtonAction extends Lambda implements Function1 {
 	public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim $receiver) {
 		MaterialButton button = RegularRewardFragment.getBinding(this.fragment).syvebexRegularRewardConfirmButton;
 		// Mask 2 lets the null argument take its default.
-		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, button, null, CenterOffsetConfigurer.instance, 2, null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, button, null, CenterOffsetConfigurer.INSTANCE, 2, null);
 	}
 }

@@ -3,8 +3,8 @@ package app.syvebex.system.fragment;
 import android.view.View;
 
 /**
- * Click handler that passes a new RegularRewardFinishAction to the fragment's buildFinishAction
- * and calls c() on the result.
+ * Click handler that passes a new RegularRewardFinishAction to the fragment's
+ * createResultAnimationFor and starts the result.
  */
 final class RegularRewardClickListener implements View.OnClickListener {
     final RegularRewardFragment fragment;
@@ -15,6 +15,6 @@ final class RegularRewardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RegularRewardFragment.buildFinishAction(fragment, new RegularRewardFinishAction(this)).c();
+        RegularRewardFragment.createResultAnimationFor(fragment, new RegularRewardFinishAction(this)).start();
     }
 }

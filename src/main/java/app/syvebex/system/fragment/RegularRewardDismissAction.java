@@ -31,10 +31,10 @@ final class RegularRewardDismissAction extends Lambda implements Function1 {
      */
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
         fragment.setStatus((RegularRewardStatus) null);
-        View view = RegularRewardFragment.getBinding(fragment).f();
+        View view = RegularRewardFragment.getBinding(fragment).getRoot();
         view.setVisibility(View.INVISIBLE);
         callback.invoke();
-        RegularRewardFragment.Listener listener = fragment.getListener();
+        RegularRewardFragment.RegularRewardListener listener = fragment.getListener();
         if (listener != null) {
             listener.onDismiss();
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Error callback for the reward screen. Whatever the failure, it starts the fragment's reward
  * animation. The error itself is never reported.
  */
-final class RegularRewardErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+final class RegularRewardErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     RegularRewardErrorHandler(RegularRewardFragment fragment) {
         super(1);
@@ -26,7 +26,7 @@ final class RegularRewardErrorHandler extends Lambda implements Function1<Throwa
     public final void onError(Throwable it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
 
-        RegularRewardFragment.getRewardAnimation(fragment).start();
+        RegularRewardFragment.createRewardAnimationOf(fragment).start();
     }
 
     final RegularRewardFragment fragment;

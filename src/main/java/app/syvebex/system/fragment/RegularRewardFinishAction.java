@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class RegularRewardFinishAction extends Lambda
+final class RegularRewardFinishAction extends Lambda<Unit>
         implements Function0<Unit> {
 
     RegularRewardFinishAction(RegularRewardClickListener parent) {

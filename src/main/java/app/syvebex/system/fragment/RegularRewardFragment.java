@@ -9,7 +9,7 @@ import android.view.animation.AnimationUtils;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.syvebex.databinding2.SyvebexRegularRewardLayoutBinding;
+import app.syvebex.databinding2.RegularRewardBinding;
 import app.syvebex.domain.product.RegularRewardStatus;
 import app.syvebex.service.ProductService;
 import app.syvebex.support.ObjectBundler;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RegularRewardFragment extends dagger.android.support.DaggerFragment {
    public ProductService shopService;
    private RegularRewardFragment.RegularRewardListener listener;
-   private SyvebexRegularRewardLayoutBinding binding;
+   private RegularRewardBinding binding;
    private CompositeDisposable disposable;
    /**
     * Saved and restored through ObjectBundler by the generated state saver. A restored value lets
@@ -50,7 +50,7 @@ public final class RegularRewardFragment extends dagger.android.support.DaggerFr
       Observable observable = Observable.fromCallable(new RegularRewardStatusCallable(this)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
       Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.fromCallable \u2026ibeOn(IO).observeOn(MAIN)");
       RegularRewardStatusHandler statusHandler = new RegularRewardStatusHandler(this);
-      Disposable subscription = io.reactivex.rxkotlin.SubscribersKt.subscribeBy$default(observable, new RegularRewardErrorHandler(this), null, statusHandler, 2, null);
+      Disposable subscription = io.reactivex.rxkotlin.SubscribersKt.subscribeBy(observable, new RegularRewardErrorHandler(this), NoOpAction.INSTANCE, statusHandler);
       CompositeDisposable current = this.disposable;
       if(current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("disposable");
@@ -75,7 +75,7 @@ public final class RegularRewardFragment extends dagger.android.support.DaggerFr
    private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim createRewardSequence() {
       com.github.florent37.kotlin.pleaseanimate.PleaseAnim bindStep = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new RegularRewardBindAction(this), 2, null);
       bindStep.withStartAction(new RegularRewardShowAction(this));
-      com.github.florent37.kotlin.pleaseanimate.PleaseAnim showStep = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(bindStep, 300L, null, new RegularRewardStepAnimation(this), 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim showStep = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(bindStep, 300L, null, new RegularRewardMainAnimationConfigurer(this), 2, null);
       showStep.withStartAction(new RegularRewardStepListener(this));
       com.github.florent37.kotlin.pleaseanimate.PleaseAnim animateStep = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(showStep, 300L, null, new RegularRewardAnimator(this), 2, null);
       animateStep.setStartDelay(700L);
@@ -92,7 +92,7 @@ public final class RegularRewardFragment extends dagger.android.support.DaggerFr
       buttonStep.withEndAction(new RewardConfettiBlock(this));
       com.github.florent37.kotlin.pleaseanimate.PleaseAnim textStep = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(buttonStep, 100L, null, new RegularRewardTextBinder(this), 2, null);
       textStep.withEndAction(new RegularRewardResultBinder(this));
-      com.github.florent37.kotlin.pleaseanimate.PleaseAnim moreStep = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(textStep, 100L, null, new RegularRewardSequenceStep(this), 2, null), 300L, null, new RegularRewardMoreContainerBinder(this), 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim moreStep = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(textStep, 100L, null, new RegularRewardTextAnimationSetup(this), 2, null), 300L, null, new RegularRewardMoreContainerBinder(this), 2, null);
       moreStep.setStartDelay(700L);
       return moreStep;
    }
@@ -101,8 +101,8 @@ public final class RegularRewardFragment extends dagger.android.support.DaggerFr
     * Static accessor used by the helper lambdas. It throws if called before onCreateView has
     * inflated the binding.
     */
-   public static final SyvebexRegularRewardLayoutBinding getBinding(RegularRewardFragment fragment) {
-      SyvebexRegularRewardLayoutBinding current = fragment.binding;
+   public static final RegularRewardBinding getBinding(RegularRewardFragment fragment) {
+      RegularRewardBinding current = fragment.binding;
       if(current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
@@ -167,7 +167,7 @@ public final class RegularRewardFragment extends dagger.android.support.DaggerFr
       Intrinsics.checkParameterIsNotNull(inflater, "inflater");
       // Binding and disposable are created together here. Every other method that reads them
       // throws if it runs before this one.
-      SyvebexRegularRewardLayoutBinding inflated = SyvebexRegularRewardLayoutBinding.inflate(inflater, container, false);
+      RegularRewardBinding inflated = RegularRewardBinding.inflate(inflater, container, false);
       Intrinsics.checkExpressionValueIsNotNull(inflated, "SyvebexRegularRewardLayout\u2026flater, container, false)");
       this.binding = inflated;
       this.disposable = new CompositeDisposable();
@@ -183,7 +183,7 @@ public final class RegularRewardFragment extends dagger.android.support.DaggerFr
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
       Intrinsics.checkParameterIsNotNull(view, "view");
-      SyvebexRegularRewardLayoutBinding current = this.binding;
+      RegularRewardBinding current = this.binding;
       if(current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;

@@ -21,7 +21,7 @@ final class RegularRewardMainAnimationConfigurer extends Lambda implements Funct
     }
 
     /**
-     * Attaches ContainerFadeAction to the main container and GlassFadeAction to the glass view, in
+     * Attaches CancelAnimBlock to the main container and AlphaOneBlock to the glass view, in
      * that order. A null controller throws before either view is read.
      */
     public final void configure(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
@@ -30,10 +30,10 @@ final class RegularRewardMainAnimationConfigurer extends Lambda implements Funct
         // controller invokes this.
         ConstraintLayout constraintLayout = RegularRewardFragment.getBinding(this.fragment).syvebexRegularRewardMainContainer;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexRegularRewardMainContainer");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, constraintLayout, null, ContainerFadeAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, constraintLayout, null, CancelAnimBlock.INSTANCE, 2, null);
         View view = RegularRewardFragment.getBinding(this.fragment).syvebexRegularRewardGlass;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexRegularRewardGlass");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, view, null, GlassFadeAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, view, null, AlphaOneBlock.INSTANCE, 2, null);
     }
 
     /**

@@ -29,7 +29,7 @@ final class RegularRewardShowAction extends kotlin.jvm.internal.Lambda implement
      */
     public final void showRegularReward(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "it");
-        View root = RegularRewardFragment.getBinding(this.fragment).f();
+        View root = RegularRewardFragment.getBinding(this.fragment).getRoot();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) root, "binding.root");
         root.setVisibility(4);
         Button button = RegularRewardFragment.getBinding(this.fragment).confirmButton;

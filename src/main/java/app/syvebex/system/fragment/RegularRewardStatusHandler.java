@@ -25,6 +25,6 @@ final class RegularRewardStatusHandler extends Lambda implements Function1 {
      */
     public final void handleStatus(RegularRewardStatus status) {
         this.fragment.setStatus(status);
-        RegularRewardFragment.getRewardAnimation(this.fragment).start();
+        RegularRewardFragment.createRewardSequenceAltOf(this.fragment).start();
     }
 }

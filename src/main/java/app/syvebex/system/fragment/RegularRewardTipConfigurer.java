@@ -33,6 +33,6 @@ final class RegularRewardTipConfigurer extends Lambda implements Function1 {
         AppCompatTextView tipView = RegularRewardFragment.getBinding(fragment).syvebexRegularRewardTip;
         Intrinsics.checkExpressionValueIsNotNull(tipView, "binding.syvebexRegularRewardTip");
         PleaseAnim.animate$default(receiver$0, tipView, null,
-                AnimationAddAction.INSTANCE, 2, null);
+                AnimationAddAction.instance, 2, null);
     }
 }

@@ -14,7 +14,7 @@ final class ReloadCallable<V> implements Callable {
    * Casts the provider's result to Refreshable, so any other type throws ClassCastException.
    */
   public final void reload() {
-    ((Refreshable)this.fragment.owner.fragment.getRefreshableProvider().get()).refresh();
+    ((Refreshable)this.fragment.registrar.fragment.getSyncService().get()).refresh();
   }
 
   final SetupLoader fragment;

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Lambda that resets animation.
  */
-final class ResetAnimAction extends Lambda implements Function1<Expectations, Unit> {
+final class ResetAnimAction extends Lambda<Unit> implements Function1<Expectations, Unit> {
 	public static final ResetAnimAction INSTANCE = new ResetAnimAction();
 
 	ResetAnimAction() {

@@ -26,8 +26,8 @@ final class ResetRateAction extends kotlin.jvm.internal.Lambda
     }
     
     public final void dismissAndRefresh() {
-        // The flow is advanced before the view model state is refreshed.
+        // The flow is advanced before the screen is left.
         flowContext.advanceFromCurrent();
-        (this.owner.fragment.getViewModel().getState()).refresh();
+        this.owner.fragment.getNavHost().getNavController().navigateUp();
     }
 }

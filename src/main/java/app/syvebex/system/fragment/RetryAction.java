@@ -23,6 +23,6 @@ final class RetryAction extends Lambda implements Function0 {
 
     public final void performRetry() {
         // It resets the whole flow rather than repeating the current step.
-        host.flowContext.reset();
+        host.context.reset();
     }
 }

@@ -16,6 +16,7 @@ final class RetryDelayFunction<T, R> implements Function<Observable<Throwable>, 
     @Override
     public final Observable<Throwable> apply(Observable<Throwable> it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        return it.a(1L, TimeUnit.SECONDS);
+        // Applies the 10L step, then LoggedOutThrowableFilter, then the 1-second step, in that order.
+        return it.take(10L).takeWhile(LoggedOutThrowableFilter.instance).delay(1L, TimeUnit.SECONDS);
     }
 }

@@ -17,7 +17,7 @@ final class RetryDelayTransformer<T, R> implements Function<Observable<Object>, 
     @Override // io.reactivex.functions.Function
     public final Observable<Object> apply(Observable<Object> it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        // At most 10 items are taken. Each passes only while no user is signed in, and each is
+        // At most 10 items are taken. Each passes only while no sync has completed, and each is
         // re-emitted one second later.
         return it.take(10).filter(LoggedOutFilter.instance).delay(1, TimeUnit.SECONDS);
     }

@@ -2,16 +2,19 @@ package app.syvebex.system.fragment;
 
 import android.view.View;
 
+/**
+ * Plays the result animation of the fragment, with RewardDialogOpener as its end action.
+ */
 final class RewardButtonClickListener implements View.OnClickListener {
-    final RegularRewardFragment this$0;
+    final RegularRewardFragment fragment;
 
     RewardButtonClickListener(RegularRewardFragment fragment) {
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View it) {
-        // Each click builds a new animation and calls c() on it right away.
-        RegularRewardFragment.access$createAnimation(this.this$0, new RewardDialogAction(this)).c();
+        // Each click builds a new animation and starts it right away.
+        RegularRewardFragment.createResultAnimationFor(this.fragment, new RewardDialogOpener(this)).start();
     }
 }

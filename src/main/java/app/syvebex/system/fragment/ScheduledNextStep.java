@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Deferred step posted by SetupCompletionAction. When it runs, the shared flow moves past its
  * current action.
  */
-final class ScheduledNextStep extends Lambda
+final class ScheduledNextStep extends Lambda<Unit>
         implements Function0<Unit> {
 
     ScheduledNextStep(SetupCompletionAction parent) {

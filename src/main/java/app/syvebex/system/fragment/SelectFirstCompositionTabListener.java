@@ -15,7 +15,7 @@ final class SelectFirstCompositionTabListener implements View.OnClickListener {
 	@Override public final void onClick(final View view){
 
 		// Index 0 selects the first composition tab, whatever tab is currently selected.
-		MultiCabinetFragment.selectCompositionTabFor(this.fragment,0);
+		MultiCabinetFragment.selectCompositionTab(this.fragment,0);
 
 	}
 

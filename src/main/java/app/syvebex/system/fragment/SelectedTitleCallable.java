@@ -13,7 +13,7 @@ final class SelectedTitleCallable implements Callable {
 	@Override
 	public final String call() {
 		// A null title becomes "", so this never returns null.
-		String title = this.holder.fragment.fragment.getCompositionService().getCategoryTitle(this.holder.fragment.fragment.getSelectedCategoryName());
+		String title = this.holder.fragment.fragment.getCompositionService().getCategoryLabel(this.holder.fragment.fragment.getSelectedCategoryName());
 		return title != null ? title : "";
 	}
 }

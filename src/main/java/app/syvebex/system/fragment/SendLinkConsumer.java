@@ -16,6 +16,6 @@ final class SendLinkConsumer<T> implements Consumer<String> {
   @Override
   public final void accept(String link) {
     this.owner.context.reset();
-    this.owner.fragment.owner.getNavHost().getNavController().navigate(SyvebexNavDirections.archiveToSingleCabinet(link));
+    this.owner.fragment.fragment.getNavHost().getNavController().navigate(SyvebexNavDirections.archiveToSingleCabinet(link));
   }
 }

@@ -16,6 +16,6 @@ final class SendTextConsumer<T> implements Consumer<String> {
   @Override
   public final void accept(String text) {
     this.owner.context.reset();
-    this.owner.fragment.owner.getNavHost().getNavController().navigate(SyvebexNavDirections.archiveToMultiCabinet(text));
+    this.owner.fragment.fragment.getNavHost().getNavController().navigate(SyvebexNavDirections.archiveToMultiCabinet(text));
   }
 }

@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 import android.view.View;
 
 /**
- * Each click calls b() on getNavHost(), as AccountLogoutClickListener does. The view is ignored.
+ * Each click opens the nav drawer, as AccountLogoutClickListener does. The view is ignored.
  */
 final class SettingsActionClickListener implements View.OnClickListener {
     
@@ -15,6 +15,6 @@ final class SettingsActionClickListener implements View.OnClickListener {
     
     @Override
     public final void onClick(View view) {
-        fragment.getNavHost().b();
+        fragment.getNavHost().openNavDrawer();
     }
 }

@@ -22,10 +22,10 @@ final class SettingsCacheCancelAction extends Lambda implements Function1 {
 
     /**
      * Reaches the settings cache fragment through owner.owner.fragment and passes its purge cancel
-     * button, with SettingsCacheCancelExpectation, to com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a.
+     * button, with CloseStepAction, to the animation.
      */
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         MaterialButton button = SettingsCacheFragment.getBinding(owner.owner.fragment).syvebexSettingsCacheActionPurgeCancelButton;
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, button, null, SettingsCacheCancelExpectation.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, button, null, CloseStepAction.INSTANCE, 2, null);
     }
 }

@@ -2,18 +2,21 @@ package app.syvebex.system.fragment;
 
 import android.view.View;
 
-final class SettingsCacheClickListener implements View.OnClickListener {
-    final SettingsCacheFragment fragment;
+import androidx.navigation.NavDirections;
 
-    SettingsCacheClickListener(SettingsCacheFragment settingsCacheFragment) {
-        this.fragment = settingsCacheFragment;
+import kotlin.jvm.internal.Intrinsics;
+
+final class SettingsCacheClickListener implements View.OnClickListener {
+    final SettingsFragment fragment;
+
+    SettingsCacheClickListener(SettingsFragment settingsFragment) {
+        this.fragment = settingsFragment;
     }
 
-    /**
-     * Every click calls select() on the fragment's cache mode selector; nothing else changes here.
-     */
     @Override
     public final void onClick(View view) {
-        this.fragment.getCacheModeSelector().select();
+        NavDirections directions = SettingsFragmentDirections.actionSyvebexNavSettingsToSettingsCache();
+        Intrinsics.checkExpressionValueIsNotNull(directions, "SettingsFragmentDirectio\u2026SettingsToSettingsCache()");
+        this.fragment.getNavHost().getNavController().navigate(directions);
     }
 }

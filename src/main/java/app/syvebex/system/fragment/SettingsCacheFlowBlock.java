@@ -17,7 +17,7 @@ final class SettingsCacheFlowBlock extends kotlin.jvm.internal.Lambda implements
      */
     public final void buildFlow(FlowContext flowContext) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(flowContext, "receiver$0");
-        FlowUtilKt.configureAction(flowContext, "select", new CacheModeSelectionAction(this, flowContext));
+        FlowUtilKt.setAction(flowContext, "select", new CacheModeSelectionAction(this, flowContext));
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.evernote.android.state.State;
 
 import app.syvebex.support.FlowContextBundler;
 import app.syvebex.support.ObjectBundler;
-import core.common.databinding.DrawuSettingsCacheLayoutBinding;
+import app.syvebex.databinding2.SettingsCacheBinding;
 import app.syvebex.service.AppFileService;
 
 import io.reactivex.Observable;
@@ -39,32 +39,32 @@ public final class SettingsCacheFragment extends dagger.android.support.DaggerFr
     public AppPrefs appPrefs;
     public AppFileService fileCacheService;
     public DialogController iController;
-    private DrawuSettingsCacheLayoutBinding binding;
+    private SettingsCacheBinding binding;
     private CompositeDisposable disposable;
     private com.github.florent37.kotlin.pleaseanimate.PleaseAnim borderShowAnim;
     private com.github.florent37.kotlin.pleaseanimate.PleaseAnim borderHideAnim;
     @State(FlowContextBundler.class)
-    private FlowContext cacheModeFlowContext = new FlowContext(null, 1, null);
+    private FlowContext cacheModeFlowContext = new FlowContext();
     @State(FlowContextBundler.class)
-    private FlowContext filesCacheFlowContext = new FlowContext(null, 1, null);
+    private FlowContext filesCacheFlowContext = new FlowContext();
     @State(FlowContextBundler.class)
-    private FlowContext filesPurgeFlowContext = new FlowContext(null, 1, null);
+    private FlowContext filesPurgeFlowContext = new FlowContext();
     @State(ObjectBundler.class)
     private AppFileStat stat = new AppFileStat(0, 0, 0L, 0L, false, 31, null);
 
     private final void setupCacheModeFlow() {
-        FlowUtilKt.flow(cacheModeFlowContext, new CacheModeFlowSetup(this));
+        FlowUtilKt.flow(cacheModeFlowContext, new SettingsCacheFlowBlock(this));
     }
 
     private final void setupFilesCacheFlow() {
-        FlowUtilKt.flow(filesCacheFlowContext, new FilesCacheFlowSetup(this));
+        FlowUtilKt.flow(filesCacheFlowContext, new FlowRegistration(this));
     }
 
     private final void setupFilesPurgeFlow() {
-        FlowUtilKt.flow(filesPurgeFlowContext, new FilesPurgeFlowSetup(this));
+        FlowUtilKt.flow(filesPurgeFlowContext, new CacheFlowBuilder(this));
     }
 
-    public static final DrawuSettingsCacheLayoutBinding getBinding(SettingsCacheFragment fragment) {
+    public static final SettingsCacheBinding getBinding(SettingsCacheFragment fragment) {
         return fragment.binding;
     }
 
@@ -112,21 +112,21 @@ public final class SettingsCacheFragment extends dagger.android.support.DaggerFr
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         // The binding and both border animations are created before the flows are set up, so the
         // flow setups, which receive this fragment, find them initialised.
-        binding = DrawuSettingsCacheLayoutBinding.inflate(inflater, group, false);
-        borderShowAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new BorderShowAnimation(this), 3, null);
-        borderHideAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new BorderHideAnimation(this), 3, null);
+        binding = SettingsCacheBinding.inflate(inflater, group, false);
+        borderShowAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new SettingsCacheBorderLambda(this), 3, null);
+        borderHideAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new SettingsCacheTitleAnim(this), 3, null);
         setupCacheModeFlow();
         setupFilesCacheFlow();
         setupFilesPurgeFlow();
-        return binding.f();
+        return binding.getRoot();
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // For non-subscribers, navHost.handleMenuItem is called with this screen's id, and the
+        // While the app is not ready, navHost.handleMenuItem is called with this screen's id, and the
         // dialog is dismissed only when that call returns true.
-        if (!App.Companion.isSubscribed()) {
+        if (!App.Companion.isReady()) {
             if (navHost.handleMenuItem(app.syvebex.R.id.syvebex_nav_settings_cache)) {
                 navHost.dismissDialog();
             }
@@ -138,14 +138,14 @@ public final class SettingsCacheFragment extends dagger.android.support.DaggerFr
         // Starts marked empty, and every click and scroll listener is wired before the intro
         // animation is built and started.
         binding.setEmpty(true);
-        binding.confirmButton.setOnClickListener(new ConfirmClickListener(this));
-        binding.dialogContainer.setOnClickListener(new DialogContainerClickListener(this));
-        binding.headerContainer.setOnClickListener(new HeaderContainerClickListener(this));
-        binding.headerButton.setOnClickListener(new HeaderButtonClickListener(this));
-        binding.cacheContainer.setOnClickListener(new CacheContainerClickListener(this));
-        binding.syvebexSettingsCacheActionPurgeCancelButton.setOnClickListener(new PurgeCancelClickListener(this));
-        binding.contentScrollView.setOnScrollChangeListener(new ContentScrollListener(this));
-        com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new IntroAnimation(this), 3, null).b();
+        binding.confirmButton.setOnClickListener(new HeaderButtonClickListener(this));
+        binding.dialogContainer.setOnClickListener(new CacheClearClickListener(this));
+        binding.headerContainer.setOnClickListener(new CacheClickListener(this));
+        binding.headerButton.setOnClickListener(new CacheStartIdleClickListener(this));
+        binding.cacheContainer.setOnClickListener(new CacheSecondClickListener(this));
+        binding.clearCacheButton.setOnClickListener(new CacheStartIdleClickListener(this));
+        binding.contentScrollView.setOnScrollChangeListener(new SettingsCacheScrollListener(this));
+        com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new CacheButtonsBlock(this), 3, null).now();
     }
 
     public final void setStat(AppFileStat stat) {
@@ -166,7 +166,7 @@ public final class SettingsCacheFragment extends dagger.android.support.DaggerFr
 
     @Override
     public void onDestroyView() {
-        binding.i();
+        binding.unbind();
         super.onDestroyView();
     }
 
@@ -179,19 +179,19 @@ public final class SettingsCacheFragment extends dagger.android.support.DaggerFr
     @Override
     public void onResume() {
         super.onResume();
-        // A new CompositeDisposable is needed each time, because the one disposed in qa() would
+        // A new CompositeDisposable is needed each time, because the one disposed in onPause() would
         // immediately dispose anything added to it afterwards.
         this.disposable = new CompositeDisposable();
         // Refresh the file statistics once per second while the screen is shown
-        Disposable statDisposable = Observable.interval(0L, 1L, TimeUnit.SECONDS).map(new CacheStatMapper<>(this))
+        Disposable statDisposable = Observable.interval(0L, 1L, TimeUnit.SECONDS).map(new SettingsCacheSizeMapper<>(this))
                 .subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler())
-                .subscribe(new CacheStatObserver(this));
+                .subscribe(new SettingsCacheStatConsumer<>(this));
         // With an initial delay of zero, the first stat read happens at once. The mapping runs on
-        // the io scheduler and results arrive on the main thread; adding to disposable lets qa()
+        // the io scheduler and results arrive on the main thread; adding to disposable lets onPause()
         // stop it.
         DisposableKt.addTo(statDisposable, disposable);
         Disposable prefsDisposable = EventsKt.getAppPrefsState().observeOn(RxUtilKt.getMainThreadScheduler())
-                .subscribe(new AppPrefsStateObserver(this));
+                .subscribe(new SettingsCacheModeConsumer<>(this));
         DisposableKt.addTo(prefsDisposable, disposable);
         // Each flow resumes at its current step, which may be one restored from saved state rather
         // than a fresh context.

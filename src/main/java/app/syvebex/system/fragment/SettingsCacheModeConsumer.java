@@ -26,7 +26,7 @@ final class SettingsCacheModeConsumer<T> implements io.reactivex.functions.Consu
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) textView, "binding.syvebexSettingsCacheModeButton");
         // Every mode needs the fragment's context. If the context is missing, this throws before
         // either text is set.
-        switch (snapshot.getCacheMode()) {
+        switch (snapshot.cacheMode()) {
             case NONE:
                 context = this.fragment.getContext();
                 if (context != null) {
@@ -64,7 +64,7 @@ final class SettingsCacheModeConsumer<T> implements io.reactivex.functions.Consu
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) textView2, "binding.syvebexSettingsCacheModeDescription");
         // The mode is read again here. A missing context at this point throws after the label has
         // already been updated.
-        switch (snapshot.getCacheMode()) {
+        switch (snapshot.cacheMode()) {
             case NONE:
                 context = this.fragment.getContext();
                 if (context != null) {

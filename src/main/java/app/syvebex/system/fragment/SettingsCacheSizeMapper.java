@@ -13,7 +13,7 @@ final class SettingsCacheSizeMapper<T, R> implements Function {
     */
    public final AppFileStat apply(Long it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
-      return this.this$0.getFileManager().getCacheStat();
+      return this.this$0.getFileCacheService().getFileStat();
    }
 
    @Override

@@ -22,18 +22,18 @@ final class SettingsCacheStatConsumer<T> implements Consumer<AppFileStat> {
         SettingsCacheFragment settingsCacheFragment = this.fragment;
         Intrinsics.checkExpressionValueIsNotNull(appFileStat, "it");
         // The stat is stored on the fragment before any binding is updated.
-        settingsCacheFragment.setFileStat(appFileStat);
+        settingsCacheFragment.setStat(appFileStat);
         SettingsCacheFragment.getBinding(this.fragment).setFileStat(appFileStat);
         SettingsCacheBinding binding = SettingsCacheFragment.getBinding(this.fragment);
         SettingsCacheFragment settingsCacheFragment2 = this.fragment;
         // The status reads disabled while any file is not local. For example, 3 of 5 local shows
         // disabled, and 5 of 5 shows enabled.
-        binding.setCacheSize(settingsCacheFragment2.h(appFileStat.getLocalCount() < appFileStat.getTotalCount() ? R.string.syvebex_settings_cache_status_offline_disabled : R.string.syvebex_settings_cache_status_offline_enabled));
+        binding.setCacheSize(settingsCacheFragment2.getString(appFileStat.getLocalCount() < appFileStat.getTotalCount() ? R.string.syvebex_settings_cache_status_offline_disabled : R.string.syvebex_settings_cache_status_offline_enabled));
         // Loading is shown only when caching is idle and some files are missing.
-        SettingsCacheFragment.getBinding(this.fragment).setLoading(!CacheService.companion.isCachingActive() && appFileStat.getLocalCount() < appFileStat.getTotalCount());
+        SettingsCacheFragment.getBinding(this.fragment).setLoading(!CacheService.Companion.isCaching() && appFileStat.getLocalCount() < appFileStat.getTotalCount());
         // Cleaning is shown when caching is idle and at least one file is local.
-        SettingsCacheFragment.getBinding(this.fragment).setCleaning(Boolean.valueOf(!CacheService.companion.isCachingActive() && appFileStat.getLocalCount() > 0));
-        if (!CacheService.companion.isCachingActive()) {
+        SettingsCacheFragment.getBinding(this.fragment).setCleaning(Boolean.valueOf(!CacheService.Companion.isCaching() && appFileStat.getLocalCount() > 0));
+        if (!CacheService.Companion.isCaching()) {
             com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new SettingsCacheButtonsBinder(this), 3, null).start();
         }
     }

@@ -12,7 +12,7 @@ final class SettingsCheckedChangeListener implements CompoundButton.OnCheckedCha
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         // Every toggle is saved immediately. The flag is set first and then saved.
-        this.fragment.getAppPrefs().setOptionEnabled(z);
+        this.fragment.getAppPrefs().setExtPrefsEnabled(z);
         this.fragment.getAppPrefs().save();
     }
 }

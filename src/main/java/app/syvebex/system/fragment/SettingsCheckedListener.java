@@ -10,12 +10,12 @@ final class SettingsCheckedListener implements CompoundButton.OnCheckedChangeLis
     }
 
     /**
-     * On every change, the flag is set and saved before reschedule runs.
+     * On every change, the flag is set and saved before the alarm is set again.
      */
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         this.fragment.getAppPrefs().setBlogNotifications(z);
         this.fragment.getAppPrefs().save();
-        this.fragment.getTaskScheduler().reschedule();
+        this.fragment.getTaskScheduler().start();
     }
 }

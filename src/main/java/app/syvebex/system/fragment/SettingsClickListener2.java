@@ -15,7 +15,7 @@ final class SettingsClickListener2 implements View.OnClickListener {
         fragment.setTitleClickCount(fragment.getTitleClickCount() + 1);
         // The tenth click on the title switches the mode on
         if (fragment.getTitleClickCount() == 10) {
-            fragment.getAppPrefs().setTraceModeEnabled(true);
+            fragment.getAppPrefs().setExtPrefsEnabled(true);
             fragment.getAppPrefs().save();
         }
         

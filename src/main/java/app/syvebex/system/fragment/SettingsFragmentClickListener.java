@@ -7,8 +7,8 @@ final class SettingsFragmentClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      // The clicked view is ignored; any click opens the cabinet controller.
-      this.this$0.getCabinetController().open();
+      // The clicked view is ignored; any click starts the promo code creation flow.
+      this.this$0.getCreatePromoCodeFlowContext().activateFirst();
    }
 
    SettingsFragmentClickListener(SettingsFragment fragment) {

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import app.syvebex.R;
 import app.syvebex.databinding2.SettingsBinding;
 import app.syvebex.domain.util.AppLang;
-import app.syvebex.system.Snapshot;
+import app.syvebex.system.AppPrefs.Snapshot;
 
 import io.reactivex.functions.Consumer;
 
@@ -28,15 +28,15 @@ final class SettingsLangObserver<T> implements Consumer<Snapshot> {
    @Override
    public final void accept(Snapshot snapshot) {
       SettingsBinding binding = SettingsFragment.getBinding(this.fragment);
-      AppLang lang = snapshot.getLang();
+      AppLang lang = snapshot.lang();
       Context context;
       int langRes;
       // Only EN and RU are mapped. Any other AppLang throws NoWhenBranchMatchedException, so a new
       // language needs its own case here.
       switch(lang) {
       case EN:
-         context = this.fragment.J();
-         // A null context from J() throws before the summary or any switch is updated.
+         context = this.fragment.getContext();
+         // A null context throws before the summary or any switch is updated.
          if(context == null) {
             Intrinsics.throwNpe();
             throw null;
@@ -44,7 +44,7 @@ final class SettingsLangObserver<T> implements Consumer<Snapshot> {
          langRes = R.string.syvebex_settings_lang_en;
          break;
       case RU:
-         context = this.fragment.J();
+         context = this.fragment.getContext();
          if(context == null) {
             Intrinsics.throwNpe();
             throw null;
@@ -56,22 +56,22 @@ final class SettingsLangObserver<T> implements Consumer<Snapshot> {
       }
 
       binding.setSummary(context.getString(langRes));
-      SettingsFragment.getBinding(this.fragment).setTitle(snapshot.getTitle());
+      SettingsFragment.getBinding(this.fragment).setTitle(snapshot.host());
       SwitchCompat tooltipSwitch = SettingsFragment.getBinding(this.fragment).syvebexSettingsTooltipSwitch;
       Intrinsics.checkExpressionValueIsNotNull(tooltipSwitch, "binding.syvebexSettingsTooltipSwitch");
-      tooltipSwitch.setChecked(snapshot.isTooltipEnabled());
+      tooltipSwitch.setChecked(snapshot.tooltipsEnabled());
       SwitchCompat notificationSwitch = SettingsFragment.getBinding(this.fragment).syvebexSettingsNotificationSwitch;
       Intrinsics.checkExpressionValueIsNotNull(notificationSwitch, "binding.syvebexSettingsNotificationSwitch");
-      notificationSwitch.setChecked(snapshot.isNotificationEnabled());
+      notificationSwitch.setChecked(snapshot.blogNotificationsEnabled());
       SwitchCompat extSwitch = SettingsFragment.getBinding(this.fragment).syvebexSettingsExtSwitch;
       Intrinsics.checkExpressionValueIsNotNull(extSwitch, "binding.syvebexSettingsExtSwitch");
-      extSwitch.setChecked(snapshot.isExtEnabled());
+      extSwitch.setChecked(snapshot.extPrefsEnabled());
       // Turning ext off resets the title click count to 0, and an ext-on snapshot leaves the count
       // as it was. The matching on or off animation is started afterwards.
-      if(!snapshot.isExtEnabled()) {
+      if(!snapshot.extPrefsEnabled()) {
          this.fragment.setTitleClickCount(0);
       }
 
-      (snapshot.isExtEnabled() ? SettingsFragment.createExtOnAnimation(this.fragment) : SettingsFragment.createExtOffAnimation(this.fragment)).c();
+      (snapshot.extPrefsEnabled() ? SettingsFragment.createExtOnAnimation(this.fragment) : SettingsFragment.createExtOffAnimation(this.fragment)).start();
    }
 }

@@ -18,10 +18,10 @@ final class SettingsLayoutBinder extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(controller, "receiver$0");
     ConstraintLayout container = SettingsFragment.getBinding(this.fragment).syvebexSettingsExtContainer;
     Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexSettingsExtContainer");
-    com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(controller, container, null, (Function1)StartStepAction.instance, 2, null);
+    com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(controller, container, null, (Function1)StartStepAction.INSTANCE, 2, null);
     container = SettingsFragment.getBinding(this.fragment).syvebexSettingsHostContainer;
     Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexSettingsHostContainer");
-    com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(controller, container, null, (Function1)RunStepAction.instance, 2, null);
+    com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(controller, container, null, (Function1)RunStepAction.INSTANCE, 2, null);
   }
 
   SettingsLayoutBinder(SettingsFragment fragment) {

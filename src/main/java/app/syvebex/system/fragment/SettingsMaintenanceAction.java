@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class SettingsMaintenanceAction extends Lambda implements Function0 {
-    final SettingsOwner owner;
+    final PromoCodeCreationAction owner;
 
-    SettingsMaintenanceAction(SettingsOwner $receiver) {
+    SettingsMaintenanceAction(PromoCodeCreationAction $receiver) {
         super(0);
         this.owner = $receiver;
     }
@@ -23,6 +23,6 @@ final class SettingsMaintenanceAction extends Lambda implements Function0 {
      * its fragment.
      */
     public final void triggerMaintenance() {
-        SettingsFragment.getPromoCodeCreationFragment(this.owner.this$0.fragment).show();
+        SettingsFragment.getPromoCodeCreationFragment(this.owner.configurator.fragment).show();
     }
 }

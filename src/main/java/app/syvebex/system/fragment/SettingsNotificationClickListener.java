@@ -13,8 +13,8 @@ final class SettingsNotificationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Navigates from settings to the notification settings screen through the fragment's nav
         // host, using the generated directions.
-        androidx.navigation.NavDirections directions = SettingsFragmentDirections.actionSettingsToSettingsNotification();
+        androidx.navigation.NavDirections directions = SettingsFragmentDirections.actionSyvebexNavSettingsToSettingsNotification();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) directions, "SettingsFragmentDirectio\u2026sToSettingsNotification()");
-        this.fragment.getNavHost().d().a(directions);
+        this.fragment.getNavHost().getNavController().navigate(directions);
     }
 }

@@ -7,9 +7,9 @@ import app.syvebex.system.MainNavigation;
 /**
  * Static setters that write injected fields straight onto the notification settings fragment.
  */
-public final class SettingsNotificationInjector implements dagger.MembersInjector<SettingsNotificationFragment> {
+public final class SettingsNotificationInjector {
 
-	public static void injectNavHost(SettingsNotificationFragment instance, MainNavigation navHost) {
+	public static void injectMainNavigation(SettingsNotificationFragment instance, MainNavigation navHost) {
 		instance.navHost = navHost;
 	}
 
@@ -17,7 +17,7 @@ public final class SettingsNotificationInjector implements dagger.MembersInjecto
 		instance.appPrefs = appPrefs;
 	}
 
-	public static void injectTaskScheduler(SettingsNotificationFragment instance, BlogUpdateScheduler taskScheduler) {
+	public static void injectBlogUpdateScheduler(SettingsNotificationFragment instance, BlogUpdateScheduler taskScheduler) {
 		instance.taskScheduler = taskScheduler;
 	}
 }

@@ -17,6 +17,6 @@ final class SettingsNotificationToggleListener implements CompoundButton.OnCheck
         fragment.getAppPrefs().setBlogNotificationsEnabled(checked);
         // The preference is saved before the notifications are rescheduled.
         fragment.getAppPrefs().save();
-        fragment.getNotifyScheduler().reschedule();
+        fragment.getNotifyScheduler().start();
     }
 }

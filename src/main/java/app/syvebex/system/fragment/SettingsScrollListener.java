@@ -10,20 +10,20 @@ final class SettingsScrollListener implements NestedScrollView.OnScrollChangeLis
    @Override
    public final void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
       Intrinsics.checkParameterIsNotNull(v, "v");
-      // Any positive offset selects the scrolled animation, and zero selects the top one. When its
-      // a() check is true, the listener returns early and c() is skipped.
+      // Any positive offset selects the scrolled animation, and zero selects the top one. While it is
+      // playing, the listener returns early and it is not started again.
       if(v.getScrollY() > 0) {
-         if(SettingsFragment.access$getScrolledAnimation$p(this.this$0).a()) {
+         if(SettingsFragment.getScrolledAnimation(this.this$0).isPlaying()) {
             return;
          }
 
-         SettingsFragment.access$getScrolledAnimation$p(this.this$0).c();
+         SettingsFragment.getScrolledAnimation(this.this$0).start();
       } else {
-         if(SettingsFragment.access$getTopAnimation$p(this.this$0).a()) {
+         if(SettingsFragment.getTopAnimation(this.this$0).isPlaying()) {
             return;
          }
 
-         SettingsFragment.access$getTopAnimation$p(this.this$0).c();
+         SettingsFragment.getTopAnimation(this.this$0).start();
       }
 
    }

@@ -15,18 +15,18 @@ final class SettingsScrollListener2 implements NestedScrollView.OnScrollChangeLi
 		// Reads the view's own scroll offset, not the parameter. Any positive offset goes to the
 		// show animation, zero to the hide one.
 		if (v.getScrollY() > 0) {
-			// c() is called only while a() returns false.
-			if (SettingsNotificationFragment.getBorderShowAnim(this.fragment).a()) {
+			// Not started again while it is playing.
+			if (SettingsNotificationFragment.getBorderShowAnim(this.fragment).isPlaying()) {
 				return;
 			}
 
-			SettingsNotificationFragment.getBorderShowAnim(this.fragment).c();
+			SettingsNotificationFragment.getBorderShowAnim(this.fragment).start();
 		} else {
-			if (SettingsNotificationFragment.getBorderHideAnim(this.fragment).a()) {
+			if (SettingsNotificationFragment.getBorderHideAnim(this.fragment).isPlaying()) {
 				return;
 			}
 
-			SettingsNotificationFragment.getBorderHideAnim(this.fragment).c();
+			SettingsNotificationFragment.getBorderHideAnim(this.fragment).start();
 		}
 	}
 }

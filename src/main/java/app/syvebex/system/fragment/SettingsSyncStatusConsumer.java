@@ -24,10 +24,10 @@ final class SettingsSyncStatusConsumer<T> implements Consumer<Unit> {
     public final void accept(Unit unit) {
         // The enabled state is read again on every emission, so it always matches the controller
         // at that moment.
-        SettingsFragment.getBinding(fragment).setEnabled(fragment.getSyncController().isSyncEnabled());
+        SettingsFragment.getBinding(fragment).setEnabled(fragment.getSyncController().isReloading());
         SettingsBinding binding = SettingsFragment.getBinding(fragment);
         String formatDateTime;
-        Date lastSyncDate = fragment.getAppPrefs().getLastSyncDate();
+        Date lastSyncDate = fragment.getAppPrefs().getSyncDate();
         // Falls back to the "no sync performed" text when no sync date is stored or formatting
         // returns null.
         if (lastSyncDate == null || (formatDateTime = FormatUtilKt.formatDateTime(lastSyncDate)) == null) {

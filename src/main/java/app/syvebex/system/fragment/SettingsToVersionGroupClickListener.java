@@ -16,7 +16,7 @@ final class SettingsToVersionGroupClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         // Directions are built on each click and followed through the nav host's controller.
-        NavDirections directions = SettingsFragmentDirections.actionSettingsToVersionGroupList();
+        NavDirections directions = SettingsFragmentDirections.actionSyvebexNavSettingsToVersionGroupList();
         Intrinsics.checkExpressionValueIsNotNull(directions, "SettingsFragmentDirectio…tingsToVersionGroupList()");
         this.fragment.getNavHost().getNavController().navigate(directions);
     }

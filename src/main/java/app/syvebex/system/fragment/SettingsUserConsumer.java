@@ -22,13 +22,13 @@ final class SettingsUserConsumer<T> implements io.reactivex.functions.Consumer<U
         SettingsBinding binding = SettingsFragment.getBinding(this.fragment);
         // The enabled state comes from the sync controller on every user emission, not from the
         // user.
-        binding.setEnabled(Boolean.valueOf(this.fragment.getSyncController().k()));
+        binding.setEnabled(Boolean.valueOf(this.fragment.getSyncController().isReloading()));
         SettingsBinding binding2 = SettingsFragment.getBinding(this.fragment);
-        Date date = this.fragment.getAppPrefs().f();
+        Date date = this.fragment.getAppPrefs().getSyncDate();
         // Falls back to the no-sync-performed text when no sync date is stored or when formatting
         // yields null.
         if (date == null || (syncText = FormatUtilKt.formatDateTime(date)) == null) {
-            syncText = this.fragment.h(R.string.syvebex_settings_sync_no_was_performed);
+            syncText = this.fragment.getString(R.string.syvebex_settings_sync_no_was_performed);
         }
         binding2.setHint(syncText);
         boolean admin = user.getAdmin();

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class SetupCompletionAction extends Lambda
+final class SetupCompletionAction extends Lambda<Unit>
         implements Function0<Unit> {
 
     SetupCompletionAction(
@@ -30,7 +30,7 @@ final class SetupCompletionAction extends Lambda
      * the fragment's handler rather than done at once.
      */
     public final void completeSetup() {
-        SetupFragment.getBinding(parent.fragment).setMessage(null);
+        SetupFragment.getBinding(parent.fragment).setDescription(null);
 
         com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt
                 .please$default(0L, null, new SetupMessageAnimation(this), 3, null)

@@ -33,7 +33,7 @@ final class SetupErrorHandler extends kotlin.jvm.internal.Lambda implements kotl
 
 		Intrinsics.checkParameterIsNotNull(th,"it");
 
-		final SetupFragment owner=this.loader.parent.owner;
+		final SetupFragment owner=this.loader.registrar.fragment;
 
 		final String h=owner.getString(R.string.syvebex_error_unknown);
 

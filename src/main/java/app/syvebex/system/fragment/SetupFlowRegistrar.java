@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class SetupFlowRegistrar extends Lambda implements Function1 {
-   final SetupFragment this$0;
+   final SetupFragment fragment;
 
    @Override
    public Object invoke(Object object) {
@@ -22,20 +22,20 @@ final class SetupFlowRegistrar extends Lambda implements Function1 {
     */
    public final void invoke(FlowContext receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-      SetupFragment.access$getCompanion$cp();
+      SetupFragment.getCompanion();
       FlowUtilKt.setAction(receiver, "sync", new SetupLoader(this, receiver));
-      SetupFragment.access$getCompanion$cp();
+      SetupFragment.getCompanion();
       FlowUtilKt.setAction(receiver, "syncComplete", new SetupCompletionAction(this, receiver));
-      SetupFragment.access$getCompanion$cp();
+      SetupFragment.getCompanion();
       FlowUtilKt.setAction(receiver, "signIn", new FlowLoginCheck(this, receiver));
-      SetupFragment.access$getCompanion$cp();
+      SetupFragment.getCompanion();
       FlowUtilKt.setAction(receiver, "signInSync", new SignInFlow(this, receiver));
-      SetupFragment.access$getCompanion$cp();
+      SetupFragment.getCompanion();
       FlowUtilKt.setAction(receiver, "complete", new SetupStartAction(this, receiver));
    }
 
    SetupFlowRegistrar(SetupFragment fragment) {
       super(1);
-      this.this$0 = fragment;
+      this.fragment = fragment;
    }
 }

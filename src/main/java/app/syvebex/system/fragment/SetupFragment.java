@@ -42,7 +42,7 @@ public final class SetupFragment extends DaggerFragment {
 
    public StateListener menuController;
    @State(FlowContextBundler.class)
-   private FlowContext setupContext = new FlowContext(null, 1, null);
+   private FlowContext setupContext = new FlowContext();
    public Lazy<UserService> userService;
    public Lazy<Refreshable> syncService;
    private SetupBinding binding;
@@ -107,7 +107,7 @@ public final class SetupFragment extends DaggerFragment {
       this.binding = inflated;
       // Runs after binding is assigned, so the configurer can already reach it through this
       // fragment.
-      FlowUtilKt.flow(this.setupContext, new SetupFlowConfigurer(this));
+      FlowUtilKt.flow(this.setupContext, new SetupFlowRegistrar(this));
       SetupBinding binding = this.binding;
       if(binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -219,7 +219,7 @@ public final class SetupFragment extends DaggerFragment {
 
       // If the same text is already shown, return early so repeated calls don't recolor it or
       // restart the animation.
-      if(Intrinsics.areEqual((Object)binding.getMessage(), (Object)description)) {
+      if(Intrinsics.areEqual((Object)binding.getDescription(), (Object)description)) {
          return;
       }
 
@@ -228,7 +228,7 @@ public final class SetupFragment extends DaggerFragment {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      binding.setMessage(description);
+      binding.setDescription(description);
       binding = this.binding;
       if(binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -240,15 +240,15 @@ public final class SetupFragment extends DaggerFragment {
          Intrinsics.throwNpe();
       }
 
-      binding.setMessageColor(ContextCompat.getColor(context, app.syvebex.R.color.syvebex_color_warn));
-      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ShowWarningAction(this), 3, null), 0L, null, new HideWarningAction(this), 3, null).c();
+      binding.setTextColor(ContextCompat.getColor(context, app.syvebex.R.color.syvebex_color_warn));
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new SetupMessageBinder(this), 3, null), 0L, null, new SetupMessageBindAction(this), 3, null).start();
    }
 
    /**
     * Static accessors let the listener and action classes in this package reach private members.
     * They throw the same way as the getters when a field is unset.
     */
-   public static final CompositeDisposable access$getDisposable$p(SetupFragment $this) {
+   public static final CompositeDisposable getDisposable(SetupFragment $this) {
       CompositeDisposable disposable = $this.disposable;
       if(disposable == null) {
          Intrinsics.throwUninitializedPropertyAccessException("disposable");
@@ -257,7 +257,7 @@ public final class SetupFragment extends DaggerFragment {
       return disposable;
    }
 
-   public static final Handler access$getHandler$p(SetupFragment $this) {
+   public static final Handler getHandler(SetupFragment $this) {
       Handler handler = $this.handler;
       if(handler == null) {
          Intrinsics.throwUninitializedPropertyAccessException("handler");
@@ -266,11 +266,11 @@ public final class SetupFragment extends DaggerFragment {
       return handler;
    }
 
-   public static final void access$showWarningOn(SetupFragment $this, String description) {
+   public static final void showWarningOn(SetupFragment $this, String description) {
       $this.showWarning(description);
    }
 
-   public static final SetupBinding access$getBinding$p(SetupFragment $this) {
+   public static final SetupBinding getBinding(SetupFragment $this) {
       SetupBinding binding = $this.binding;
       if(binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -279,7 +279,7 @@ public final class SetupFragment extends DaggerFragment {
       return binding;
    }
 
-   public static final SetupFragment.Companion access$getCompanion$cp() {
+   public static final SetupFragment.Companion getCompanion() {
       return Companion;
    }
 }

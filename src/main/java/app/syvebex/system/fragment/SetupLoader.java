@@ -37,17 +37,17 @@ final class SetupLoader extends Lambda implements Function0 {
     public final void loadSetup() {
         // The loading text and inactive color are shown before the request starts. A fragment with
         // no context throws a NullPointerException here.
-        SetupFragment.getBinding(this.registrar.fragment).setDescription(this.registrar.fragment.h(R.string.syvebex_setup_loading));
+        SetupFragment.getBinding(this.registrar.fragment).setDescription(this.registrar.fragment.getString(R.string.syvebex_setup_loading));
         SetupBinding binding = SetupFragment.getBinding(this.registrar.fragment);
         Context context = this.registrar.fragment.getContext();
         if (context != null) {
             binding.setTextColor(ContextCompat.getColor(context, R.color.syvebex_color_inactive));
             com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new SetupMessageBlock(this), 3, null).start();
             // ReloadCallable runs on the IO scheduler and passes through RetryDelayTransformer and
-            // SetupErrorHandler. Results and completion arrive on the main thread.
-            Observable observeOn = Observable.fromCallable(new ReloadCallable(this)).repeatWhen(RetryDelayTransformer.INSTANCE).g(SetupErrorHandler.instance).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
+            // RetryDelayFunction2. Results and completion arrive on the main thread.
+            Observable observeOn = Observable.fromCallable(new ReloadCallable(this)).repeatWhen(RetryDelayTransformer.instance).retryWhen(RetryDelayFunction2.INSTANCE).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
             Intrinsics.checkExpressionValueIsNotNull(observeOn, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
-            Disposable subscription = io.reactivex.rxkotlin.SubscribersKt.subscribeBy$default(observeOn, new SetupResultConsumer(this), null, new SetupNetworkCheck(this), 2, null);
+            Disposable subscription = io.reactivex.rxkotlin.SubscribersKt.subscribeBy(observeOn, new SetupErrorHandler(this), NoOpAction.INSTANCE, new SetupNetworkCheck(this));
             // The subscription joins the fragment's disposable, so it ends whenever that container
             // is cleared.
             CompositeDisposable disposable = SetupFragment.getDisposable(this.registrar.fragment);

@@ -28,7 +28,7 @@ final class SetupMessageAnimation extends Lambda implements Function1 {
      */
     public final void animateMessage(PleaseAnim parallelAction) {
         Intrinsics.checkParameterIsNotNull(parallelAction, "receiver$0");
-        AppCompatTextView appCompatTextView = SetupFragment.getBinding(this.parent.parent.fragment).messageView;
+        AppCompatTextView appCompatTextView = SetupFragment.getBinding(this.parent.parent.fragment).descriptionText;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexSetupMessageView");
         PleaseAnim.animate$default(parallelAction, appCompatTextView, null, SetupMessageStartAction.INSTANCE, 2, null);
     }

@@ -27,7 +27,7 @@ final class SetupMessageBinder extends Lambda implements Function1 {
     public final void configure(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // The binding is read on each call, so this must run while the fragment's binding exists.
-        AppCompatTextView appCompatTextView = SetupFragment.getBinding(this.fragment).messageView;
+        AppCompatTextView appCompatTextView = SetupFragment.getBinding(this.fragment).descriptionText;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexSetupMessageView");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, appCompatTextView, null, DialogDismissLambda.INSTANCE, 2, null);
     }

@@ -23,12 +23,12 @@ final class SetupMessageBlock extends Lambda implements Function1 {
   }
 
   /**
-   * Reaches SetupFragment through three owner links; the message view gets the shared
+   * Reaches SetupFragment through the loader's registrar; the message view gets the shared
    * SetupMessageFadeBlock.
    */
   public final void applySetupMessage(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-    AppCompatTextView messageView = SetupFragment.getBinding(this.owner.owner.owner).messageView;
+    AppCompatTextView messageView = SetupFragment.getBinding(this.owner.registrar.fragment).descriptionText;
     Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexSetupMessageView");
     com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, messageView, null, SetupMessageFadeBlock.INSTANCE, 2, null);
   }

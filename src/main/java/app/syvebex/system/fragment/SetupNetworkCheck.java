@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback taking a Unit. A signed-in user skips this setup step. Without a user, the only action
+ * Callback taking a Unit. A completed sync moves past this setup step. Without one, the only action
  * taken here is the offline warning.
  */
 final class SetupNetworkCheck extends Lambda implements Function1 {
@@ -20,12 +20,12 @@ final class SetupNetworkCheck extends Lambda implements Function1 {
     }
 
     public final void check(Unit unit) {
-        // A non-null user advances the flow at once. With no user but a network, this method does
+        // A sync date advances the flow at once. With none but a network, this method does
         // nothing.
-        if (App.Companion.getAppComponent().getUser() != null) {
+        if (App.Companion.getAppPrefs().getSyncDate() != null) {
             loader.flowContext.advanceFromCurrent();
-        } else if (!ContextUtilKt.isNetworkAvailableFor(loader.parent.owner)) {
-            SetupFragment setupFragment = loader.parent.owner;
+        } else if (!ContextUtilKt.isNetworkAvailableFor(loader.registrar.fragment)) {
+            SetupFragment setupFragment = loader.registrar.fragment;
             String string = setupFragment.getString(app.syvebex.R.string.syvebex_error_network_unavailable);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.syvebex…rror_network_unavailable)");
             SetupFragment.showWarningOn(setupFragment, string);

@@ -3,7 +3,6 @@ package app.syvebex.system.fragment;
 import android.view.View;
 
 import app.syvebex.R;
-import app.syvebex.service.SignInManager;
 import app.syvebex.util.ContextUtilKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,13 +13,13 @@ final class SetupNetworkClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       // Without network, sign-in never starts and the error message is shown instead. With
       // network, sign-in starts with request code 1001.
-      if(ContextUtilKt.isNetworkAvailable(this.this$0)) {
-         ((SignInManager)this.this$0.getSignInManager().get()).startSignIn(this.this$0, 1001);
+      if(ContextUtilKt.isNetworkAvailableFor(this.this$0)) {
+         this.this$0.getUserService().get().launchForResult(this.this$0, 1001);
       } else {
          SetupFragment fragment = this.this$0;
          String message = fragment.getString(R.string.syvebex_error_network_unavailable);
          Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.syvebex…rror_network_unavailable)");
-         SetupFragment.access$showError(fragment, message);
+         SetupFragment.showWarningOn(fragment, message);
       }
    }
 

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
  * skip, licence.
  */
 final class SetupViewsConfigurer extends Lambda implements Function1 {
-    final SetupViewsAnimator owner;
+    final SetupStartAction owner;
 
-    SetupViewsConfigurer(SetupViewsAnimator owner) {
+    SetupViewsConfigurer(SetupStartAction owner) {
         super(1);
         this.owner = owner;
     }
@@ -30,26 +30,26 @@ final class SetupViewsConfigurer extends Lambda implements Function1 {
     }
 
     /**
-     * Each view is taken from the current binding, reached through owner.parent.fragment, so that
+     * Each view is taken from the current binding, reached through owner.owner.fragment, so that
      * fragment must still hold one.
      */
     public final void configure(PleaseAnim receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        AppCompatTextView messageView = SetupFragment.getBinding(owner.parent.fragment).syvebexSetupMessageView;
+        AppCompatTextView messageView = SetupFragment.getBinding(owner.owner.fragment).descriptionText;
         Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexSetupMessageView");
         PleaseAnim.animate$default(receiver$0, messageView, null, StartAnimation.INSTANCE, 2, null);
         // The sign-in and skip buttons use different blocks, AnimationStartAction and
         // AnimationStartAction2.
-        MaterialButton signinButton = SetupFragment.getBinding(owner.parent.fragment).syvebexSetupSigninButton;
+        MaterialButton signinButton = SetupFragment.getBinding(owner.owner.fragment).signInButton;
         Intrinsics.checkExpressionValueIsNotNull(signinButton, "binding.syvebexSetupSigninButton");
         PleaseAnim.animate$default(receiver$0, signinButton, null, AnimationStartAction.INSTANCE, 2, null);
-        MaterialButton skipSigninButton = SetupFragment.getBinding(owner.parent.fragment).syvebexSetupSkipSigninButton;
+        MaterialButton skipSigninButton = SetupFragment.getBinding(owner.owner.fragment).button;
         Intrinsics.checkExpressionValueIsNotNull(skipSigninButton, "binding.syvebexSetupSkipSigninButton");
-        PleaseAnim.animate$default(receiver$0, skipSigninButton, null, AnimationStartAction2.INSTANCE, 2, null);
+        PleaseAnim.animate$default(receiver$0, skipSigninButton, null, AnimationStartAction2.instance, 2, null);
         // The licence view comes last and uses AnimationEndAction.
-        AppCompatTextView licenceView = SetupFragment.getBinding(owner.parent.fragment).syvebexSetupLicenceView;
+        AppCompatTextView licenceView = SetupFragment.getBinding(owner.owner.fragment).licence;
         Intrinsics.checkExpressionValueIsNotNull(licenceView, "binding.syvebexSetupLicenceView");
         PleaseAnim.animate$default(receiver$0, licenceView, null,
-                AnimationEndAction.INSTANCE, 2, null);
+                AnimationEndAction.instance, 2, null);
     }
 }

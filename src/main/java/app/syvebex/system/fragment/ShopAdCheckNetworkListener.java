@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class ShopAdCheckNetworkListener extends Lambda implements Function1 {
-    final ShopAdRewardBlock block;
+    final CheckNetworkAction block;
 
-    ShopAdCheckNetworkListener(ShopAdRewardBlock shopAdRewardBlock) {
+    ShopAdCheckNetworkListener(CheckNetworkAction checkNetworkAction) {
         super(1);
-        this.block = shopAdRewardBlock;
+        this.block = checkNetworkAction;
     }
 
     @Override
@@ -25,14 +25,14 @@ final class ShopAdCheckNetworkListener extends Lambda implements Function1 {
      * isRetry is true; otherwise the flow resets. The name must match the registered step.
      */
     public final void checkNetwork(boolean isRetry) {
-        if (ContextUtilKt.isNetworkAvailableFor(this.block.fragment.fragment)) {
+        if (ContextUtilKt.isNetworkAvailableFor(this.block.owner.fragment)) {
             FlowContext flowContext = this.block.context;
-            ShopAdRewardFragment.getId$annotations();
+            ShopAdRewardFragment.getCompanion();
             flowContext.advancePast("checkNetwork");
         } else if (isRetry) {
             // Still offline: run the network check step again
             FlowContext flowContext2 = this.block.context;
-            ShopAdRewardFragment.getId$annotations();
+            ShopAdRewardFragment.getCompanion();
             flowContext2.activateAction("checkNetwork");
         } else {
             this.block.context.reset();

@@ -23,7 +23,7 @@ import dagger.android.support.DaggerFragment;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.rxkotlin.DisposablesKt;
+import io.reactivex.rxkotlin.DisposableKt;
 
 import java.util.concurrent.TimeUnit;
 
@@ -35,7 +35,7 @@ public final class ShopAdRewardFragment extends DaggerFragment {
     public UserService userService;
     public Refreshable syncService;
     @State(FlowContextBundler.class)
-    private FlowContext takeAdRewardFlowContext = new FlowContext(null, 1, null);
+    private FlowContext takeAdRewardFlowContext = new FlowContext();
     /**
      * Set on request 1001 by onActivityResult or the static accessor. onResume reads it to skip
      * "signInWait".
@@ -110,12 +110,12 @@ public final class ShopAdRewardFragment extends DaggerFragment {
         if (shopAdRewardBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        shopAdRewardBinding.buttonView.setOnClickListener(new RewardButtonClickListener(this));
+        shopAdRewardBinding.buttonView.setOnClickListener(new TakeAdRewardClickListener(this));
         ShopAdRewardBinding shopAdRewardBinding2 = this.binding;
         if (shopAdRewardBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        shopAdRewardBinding2.iconImage.setOnClickListener(new RewardIconClickListener(this));
+        shopAdRewardBinding2.iconImage.setOnClickListener(new TakeAdRewardClickHandler(this));
     }
 
     @Override
@@ -160,14 +160,14 @@ public final class ShopAdRewardFragment extends DaggerFragment {
         if (compositeDisposable == null) {
             Intrinsics.throwUninitializedPropertyAccessException("disposable");
         }
-        DisposablesKt.addTo(pointsDisposable, compositeDisposable);
+        DisposableKt.addTo(pointsDisposable, compositeDisposable);
         // The first tick comes at once, then one every second: 0, 1, 2, ...
         Observable observable = Observable.interval(0L, 1L, TimeUnit.SECONDS);
         observable = observable.filter(NoRewardPredicate.INSTANCE);
         observable = observable.map(TimerStateMapper.INSTANCE);
         // Also distinct over the whole subscription, so each timer state passes at most once per
         // resume.
-        observable = observable.distinct(TimerStateIdentity.INSTANCE);
+        observable = observable.distinct(TimerStateIdentity.instance);
         // Runs before observeOn, so TimerEndHandler is not on the main thread.
         observable = observable.map(new TimerEndHandler(this));
         observable = observable.subscribeOn(RxUtilKt.getIoScheduler());
@@ -181,7 +181,7 @@ public final class ShopAdRewardFragment extends DaggerFragment {
             Intrinsics.throwUninitializedPropertyAccessException("disposable");
         }
         // Added to the same composite, so one dispose in onPause stops both streams.
-        DisposablesKt.addTo(timerDisposable, compositeDisposable2);
+        DisposableKt.addTo(timerDisposable, compositeDisposable2);
     }
 
     static final class Companion {
@@ -194,11 +194,11 @@ public final class ShopAdRewardFragment extends DaggerFragment {
 
     }
 
-    public static final Companion access$getCompanion$cp() {
+    public static final Companion getCompanion() {
         return Companion;
     }
 
-    public static final ShopAdRewardBinding access$getBinding$p(ShopAdRewardFragment $this) {
+    public static final ShopAdRewardBinding getBinding(ShopAdRewardFragment $this) {
         ShopAdRewardBinding shopAdRewardBinding = $this.binding;
         if (shopAdRewardBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -206,11 +206,11 @@ public final class ShopAdRewardFragment extends DaggerFragment {
         return shopAdRewardBinding;
     }
 
-    public static final void access$setSignInReturned$p(ShopAdRewardFragment $this, boolean signInReturned) {
+    public static final void setSignInReturned(ShopAdRewardFragment $this, boolean signInReturned) {
         $this.signInReturned = signInReturned;
     }
 
-    public static final CompositeDisposable access$getDisposable$p(ShopAdRewardFragment $this) {
+    public static final CompositeDisposable getDisposables(ShopAdRewardFragment $this) {
         CompositeDisposable compositeDisposable = $this.disposable;
         if (compositeDisposable == null) {
             Intrinsics.throwUninitializedPropertyAccessException("disposable");

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
 import app.syvebex.databinding2.ShopBalanceBinding;
 import app.syvebex.util.EventsKt;
@@ -14,7 +14,7 @@ import dagger.android.support.DaggerFragment;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.rxkotlin.DisposablesKt;
+import io.reactivex.rxkotlin.DisposableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class ShopBalanceFragment extends DaggerFragment {
 
     public androidx.navigation.NavHost navHost;
 
-    public static final ShopBalanceBinding access$getBinding$p(ShopBalanceFragment $this) {
+    public static final ShopBalanceBinding getBinding(ShopBalanceFragment $this) {
         ShopBalanceBinding shopBalanceBinding = $this.binding;
         if (shopBalanceBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -56,10 +56,10 @@ public final class ShopBalanceFragment extends DaggerFragment {
    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
       Intrinsics.checkParameterIsNotNull((Object) view, "view");
-     FragmentActivity hostActivity = getActivity();
-        // The host activity is optional as a listener. If it doesn't implement BalanceListener,
-        // both click listeners receive null.
-        BalanceListener listener = hostActivity instanceof BalanceListener ? (BalanceListener) hostActivity : null;
+     Fragment hostFragment = getParentFragment();
+        // The fragment whose layout holds this one is optional as a listener. If it doesn't
+        // implement BalanceListener, both click listeners receive null.
+        BalanceListener listener = hostFragment instanceof BalanceListener ? (BalanceListener) hostFragment : null;
         ShopBalanceBinding shopBalanceBinding = this.binding;
         if (shopBalanceBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -77,7 +77,7 @@ public final class ShopBalanceFragment extends DaggerFragment {
         if (compositeDisposable == null) {
             Intrinsics.throwUninitializedPropertyAccessException("disposable");
         }
-        DisposablesKt.addTo(userDisposable, compositeDisposable);
+        DisposableKt.addTo(userDisposable, compositeDisposable);
     }
 
     @Override

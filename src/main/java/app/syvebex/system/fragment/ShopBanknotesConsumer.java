@@ -43,7 +43,7 @@ final class ShopBanknotesConsumer extends kotlin.jvm.internal.Lambda implements 
         // does not remain.
         if (page.getData().isEmpty()) {
             ShopBanknotesFragment target = this.fragment;
-            String message = target.h(R.string.syvebex_list_empty);
+            String message = target.getString(R.string.syvebex_list_empty);
             Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.syvebex_list_empty)");
             ShopBanknotesFragment.showInfoFor(target, message);
         } else {

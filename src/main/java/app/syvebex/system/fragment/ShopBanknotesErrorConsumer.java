@@ -17,7 +17,7 @@ final class ShopBanknotesErrorConsumer<T> implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable it) {
         String message;
-        SwipeRefreshLayout swipeRefreshLayout = ShopBanknotesFragment.access$getBinding$p(this.fragment).syvebexShopBanknotesRefreshView;
+        SwipeRefreshLayout swipeRefreshLayout = ShopBanknotesFragment.getBinding(this.fragment).syvebexShopBanknotesRefreshView;
         Intrinsics.checkExpressionValueIsNotNull(swipeRefreshLayout, "binding.syvebexShopBanknotesRefreshView");
         // The refresh indicator is stopped first, so a failed load does not leave it spinning.
         swipeRefreshLayout.setRefreshing(false);
@@ -30,6 +30,6 @@ final class ShopBanknotesErrorConsumer<T> implements Consumer<Throwable> {
             message = this.fragment.getString(R.string.syvebex_error_site_unavailable);
         }
         Intrinsics.checkExpressionValueIsNotNull(message, "if (!isNetworkAvailable)…navailable)\n            }");
-        ShopBanknotesFragment.showError(shopBanknotesFragment, message);
+        ShopBanknotesFragment.showErrorFor(shopBanknotesFragment, message);
     }
 }

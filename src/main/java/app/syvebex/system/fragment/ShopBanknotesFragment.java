@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.syvebex.R;
-import app.syvebex.databinding2.SyvebexShopBanknoteLayoutBinding;
-import app.syvebex.databinding2.SyvebexShopBanknotesLayoutBinding;
+import app.syvebex.databinding2.ShopBanknoteBinding;
+import app.syvebex.databinding2.ShopBanknotesBaseBinding;
 import app.syvebex.domain.product.Banknote;
 import app.syvebex.domain.util.PageRes;
 import app.syvebex.service.ProductService;
@@ -33,13 +33,10 @@ import app.syvebex.util.RxUtilKt;
 
 import com.evernote.android.state.State;
 
-import core.ui.fragment.BaseFragment;
-
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.rxkotlin.DisposableKt;
-import io.reactivex.rxkotlin.SubscribersKt;
 
 import java.util.concurrent.Executors;
 
@@ -47,14 +44,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.motion.view.anim.core.AnimationBuilder;
-import lib.motion.view.anim.core.AnimationController;
+import com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt;
+import com.github.florent37.kotlin.pleaseanimate.PleaseAnim;
 
 /**
  * Lists banknotes in a paged list. The Rx subscriptions live only from onResume to onPause. Every
  * resume rebuilds the list from page 0.
  */
-public final class ShopBanknotesFragment extends BaseFragment {
+public final class ShopBanknotesFragment extends dagger.android.support.DaggerFragment {
     private static final int SIGN_IN_ACTIVITY_REQUEST_CODE = 1001;
 
     /**
@@ -76,17 +73,17 @@ public final class ShopBanknotesFragment extends BaseFragment {
 
     public DialogController iController;
 
-    private SyvebexShopBanknotesLayoutBinding binding;
+    private ShopBanknotesBaseBinding binding;
 
     private BanknoteAdapter adapter;
 
     private BanknoteDataSource dataSource;
 
-    private AnimationController showInfoAnim;
+    private PleaseAnim showInfoAnim;
 
-    private AnimationController showErrorInfoAnim;
+    private PleaseAnim showErrorInfoAnim;
 
-    private AnimationController hideInfoAnim;
+    private PleaseAnim hideInfoAnim;
 
     private CompositeDisposable disposable;
 
@@ -163,9 +160,18 @@ public final class ShopBanknotesFragment extends BaseFragment {
         this.takeBanknoteFlowContext = takeBanknoteFlowContext;
     }
 
+    static final class Companion {
+    }
+
+    private static final Companion Companion = new Companion();
+
+    public static final Companion getCompanion() {
+        return Companion;
+    }
+
     // Static accessors to the fragment's private state.
-    public static final SyvebexShopBanknotesLayoutBinding getBinding(ShopBanknotesFragment fragment) {
-        SyvebexShopBanknotesLayoutBinding binding = fragment.binding;
+    public static final ShopBanknotesBaseBinding getBinding(ShopBanknotesFragment fragment) {
+        ShopBanknotesBaseBinding binding = fragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
@@ -211,19 +217,19 @@ public final class ShopBanknotesFragment extends BaseFragment {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         // Not attached to the container; the root is returned from this method and the fragment
         // adds it.
-        SyvebexShopBanknotesLayoutBinding baseBinding = SyvebexShopBanknotesLayoutBinding.inflate(inflater, container, false);
+        ShopBanknotesBaseBinding baseBinding = ShopBanknotesBaseBinding.inflate(inflater, container, false);
         Intrinsics.checkExpressionValueIsNotNull(baseBinding, "SyvebexShopBanknotesLayout…flater, container, false)");
         binding = baseBinding;
         // The adapter and data source are recreated with each view, so nothing from a destroyed
         // view is reused.
         adapter = new BanknoteAdapter();
         dataSource = new BanknoteDataSource();
-        FlowUtilKt.flow(takeBanknoteFlowContext, new TakeBanknoteFlowSetup(this));
-        showInfoAnim = AnimationBuilder.create$default(0L, null, new ShopBanknotesMessageAnimator(this), 3, null);
+        FlowUtilKt.flow(takeBanknoteFlowContext, new ShopBanknotesFlowSetup(this));
+        showInfoAnim = KotlinAnimationKt.please$default(0L, null, new ShopBanknotesMessageAnimator(this), 3, null);
         // Unlike the plain info animation, the error animation runs an extra action when it
         // finishes.
-        showErrorInfoAnim = AnimationController.withAction$default(AnimationBuilder.create$default(0L, null, new ShopBanknotesMessageLambda(this), 3, null), 0L, null, new ShopBanknotesMessageAction(this), 3, null);
-        hideInfoAnim = AnimationBuilder.create$default(0L, null, new ShopBanknotesMessageHider(this), 3, null);
+        showErrorInfoAnim = PleaseAnim.thenCouldYou$default(KotlinAnimationKt.please$default(0L, null, new ShopBanknotesMessageLambda(this), 3, null), 0L, null, new ShopBanknotesMessageAction(this), 3, null);
+        hideInfoAnim = KotlinAnimationKt.please$default(0L, null, new ShopBanknotesMessageHider(this), 3, null);
         ViewDataBinding rootBinding = binding;
         if (rootBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -246,12 +252,12 @@ public final class ShopBanknotesFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        SyvebexShopBanknotesLayoutBinding listener = binding;
+        ShopBanknotesBaseBinding listener = binding;
         if (listener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        listener.syvebexShopBanknotesRefreshView.setOnRefreshListener(new RefreshListener(this));
+        listener.syvebexShopBanknotesRefreshView.setOnRefreshListener(new ShopBanknotesRefreshListener(this));
         listener = binding;
         if (listener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -270,7 +276,7 @@ public final class ShopBanknotesFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        listener.syvebexShopBanknotesListView.addOnScrollListener(new ScrollListener(this));
+        listener.syvebexShopBanknotesListView.addOnScrollListener(new ShopBanknotesScrollListener(this));
     }
 
     /**
@@ -278,7 +284,7 @@ public final class ShopBanknotesFragment extends BaseFragment {
      * It throws if the fragment has no context.
      */
     private final void showInfo(String text) {
-        SyvebexShopBanknotesLayoutBinding infoBinding = binding;
+        ShopBanknotesBaseBinding infoBinding = binding;
         if (infoBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
@@ -304,7 +310,7 @@ public final class ShopBanknotesFragment extends BaseFragment {
         }
 
         infoBinding.setTextColor(ContextCompat.getColor(context, R.color.syvebex_color_inactive));
-        AnimationController animation = showInfoAnim;
+        PleaseAnim animation = showInfoAnim;
         if (animation == null) {
             Intrinsics.throwUninitializedPropertyAccessException("showInfoAnim");
         }
@@ -316,13 +322,13 @@ public final class ShopBanknotesFragment extends BaseFragment {
      * Clears the text, so a later showInfo or showError with the same message is not skipped.
      */
     private final void hideInfo() {
-        SyvebexShopBanknotesLayoutBinding infoBinding = binding;
+        ShopBanknotesBaseBinding infoBinding = binding;
         if (infoBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         infoBinding.setText(null);
-        AnimationController animation = hideInfoAnim;
+        PleaseAnim animation = hideInfoAnim;
         if (animation == null) {
             Intrinsics.throwUninitializedPropertyAccessException("hideInfoAnim");
         }
@@ -335,7 +341,7 @@ public final class ShopBanknotesFragment extends BaseFragment {
      * equal-text shortcut with showInfo.
      */
     private final void showError(String text) {
-        SyvebexShopBanknotesLayoutBinding infoBinding = binding;
+        ShopBanknotesBaseBinding infoBinding = binding;
         if (infoBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
@@ -361,7 +367,7 @@ public final class ShopBanknotesFragment extends BaseFragment {
         }
 
         infoBinding.setTextColor(ContextCompat.getColor(context, R.color.syvebex_color_warn));
-        AnimationController animation = showErrorInfoAnim;
+        PleaseAnim animation = showErrorInfoAnim;
         if (animation == null) {
             Intrinsics.throwUninitializedPropertyAccessException("showErrorInfoAnim");
         }
@@ -374,9 +380,9 @@ public final class ShopBanknotesFragment extends BaseFragment {
      * go to ErrorConsumer, and RetryAfterDelay then decides when to retry.
      */
     private final void fetchBanknotes(final int pageNum, final Function1<? super PageRes<Banknote>, Unit> callback) {
-        Observable observable = Observable.fromCallable(new PageLoader(this, pageNum)).doOnError(new ErrorConsumer(this)).retryWhen(RetryAfterDelay.INSTANCE).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
+        Observable observable = Observable.fromCallable(new ShopBanknotesPageLoader(this, pageNum)).doOnError(new ShopBanknotesErrorConsumer(this)).retryWhen(RetryAfterDelay.INSTANCE).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
         Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
-        Disposable subscription = SubscribersKt.subscribeBy$default(observable, null, null, new PageConsumer(this, callback), 3, null);
+        Disposable subscription = observable.subscribe(new ShopBanknotesConsumer(this, callback)::invoke);
         CompositeDisposable compositeDisposable = disposable;
         if (compositeDisposable == null) {
             Intrinsics.throwUninitializedPropertyAccessException("disposable");
@@ -389,7 +395,7 @@ public final class ShopBanknotesFragment extends BaseFragment {
     }
 
     private final void loadPagedList() {
-        SyvebexShopBanknotesLayoutBinding layoutBinding = binding;
+        ShopBanknotesBaseBinding layoutBinding = binding;
         if (layoutBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
@@ -437,7 +443,7 @@ public final class ShopBanknotesFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        SyvebexShopBanknotesLayoutBinding layoutBinding = binding;
+        ShopBanknotesBaseBinding layoutBinding = binding;
         if (layoutBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
@@ -478,9 +484,9 @@ public final class ShopBanknotesFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         disposable = new CompositeDisposable();
-        takeBanknoteFlowContext.resume();
+        takeBanknoteFlowContext.activateCurrent();
         if (signInPending) {
-            takeBanknoteFlowContext.release(WAIT_TAG);
+            takeBanknoteFlowContext.advancePast(WAIT_TAG);
         }
 
         loadPagedList();
@@ -526,7 +532,7 @@ public final class ShopBanknotesFragment extends BaseFragment {
             Intrinsics.checkParameterIsNotNull(callback, "callback");
             int startPosition = params.startPosition;
             // With PAGE_SIZE 10, a range starting at 40 asks for page 4.
-            ShopBanknotesFragment.fetchBanknotesFor(ShopBanknotesFragment.this, startPosition / PAGE_SIZE, new RangePageReceiver(callback));
+            ShopBanknotesFragment.fetchBanknotesFor(ShopBanknotesFragment.this, startPosition / PAGE_SIZE, new BanknotePageBlock(callback));
         }
 
         @Override
@@ -536,7 +542,7 @@ public final class ShopBanknotesFragment extends BaseFragment {
             // The requested start may fall inside a page. For example, 25 asks for page 2, which
             // covers positions 20 to 29. params goes with the receiver so it can place the result.
             int startPosition = params.requestedStartPosition;
-            ShopBanknotesFragment.fetchBanknotesFor(ShopBanknotesFragment.this, startPosition / PAGE_SIZE, new InitialPageReceiver(callback, params));
+            ShopBanknotesFragment.fetchBanknotesFor(ShopBanknotesFragment.this, startPosition / PAGE_SIZE, new BanknotePageConsumer(callback, params));
         }
 
         public BanknoteDataSource() {
@@ -544,10 +550,12 @@ public final class ShopBanknotesFragment extends BaseFragment {
     }
 
     final class BanknoteAdapter extends PagedListAdapter<Banknote, BanknoteViewHolder> {
+        final ShopBanknotesFragment fragment = ShopBanknotesFragment.this;
+
         @Override
         public BanknoteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             Intrinsics.checkParameterIsNotNull(parent, "parent");
-            SyvebexShopBanknoteLayoutBinding itemBinding = SyvebexShopBanknoteLayoutBinding.inflate(ShopBanknotesFragment.this.getLayoutInflater(), parent, false);
+            ShopBanknoteBinding itemBinding = ShopBanknoteBinding.inflate(ShopBanknotesFragment.this.getLayoutInflater(), parent, false);
             Intrinsics.checkExpressionValueIsNotNull(itemBinding, "SyvebexShopBanknoteLayoutB…tInflater, parent, false)");
             // The click listener is attached once per created holder, not on every bind.
             itemBinding.getRoot().setOnClickListener(new BanknoteClickListener(this, itemBinding));
@@ -579,13 +587,13 @@ public final class ShopBanknotesFragment extends BaseFragment {
      * again.
      */
     static final class BanknoteViewHolder extends RecyclerView.ViewHolder {
-        private final SyvebexShopBanknoteLayoutBinding binding;
+        private final ShopBanknoteBinding binding;
 
-        public final SyvebexShopBanknoteLayoutBinding getBinding() {
+        public final ShopBanknoteBinding getBinding() {
             return binding;
         }
 
-        public BanknoteViewHolder(SyvebexShopBanknoteLayoutBinding binding) {
+        public BanknoteViewHolder(ShopBanknoteBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Lambda;
  * thread.
  */
 final class ShopBanknotesLoader extends Lambda implements Function0 {
-    final ShopBanknotesFlowStep owner;
-    final FlowContext $flowContext;
+    final ShopBanknotesFlowSetup owner;
+    final FlowContext flowContext;
 
-    ShopBanknotesLoader(ShopBanknotesFlowStep owner, FlowContext flowContext) {
+    ShopBanknotesLoader(ShopBanknotesFlowSetup owner, FlowContext flowContext) {
         super(0);
         this.owner = owner;
-        this.$flowContext = flowContext;
+        this.flowContext = flowContext;
     }
 
     @Override
@@ -41,9 +41,8 @@ final class ShopBanknotesLoader extends Lambda implements Function0 {
         Observable observable = Observable.fromCallable(new FilesPurgeCallable(this)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
         Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
         // RxKotlin order: ShopErrorHandler is onError and ShopDismissConsumer is onNext.
-        // onComplete keeps its default.
+        // onComplete does nothing.
         DisposableKt.addTo(
-                SubscribersKt.subscribeBy$default(observable, new ShopErrorHandler(this),
-                        null, new ShopDismissConsumer(this), 2, null), ShopBanknotesFragment.getDisposable(owner.fragment));
+                SubscribersKt.subscribeBy(observable, new ShopErrorHandler(this), NoOpAction.INSTANCE, new ShopDismissConsumer(this)), ShopBanknotesFragment.getDisposable(owner.fragment));
     }
 }

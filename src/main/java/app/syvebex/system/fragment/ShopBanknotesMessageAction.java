@@ -11,9 +11,9 @@ final class ShopBanknotesMessageAction extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         bindBanknotesMessage((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -22,9 +22,9 @@ final class ShopBanknotesMessageAction extends kotlin.jvm.internal.Lambda implem
      * ToastInfoAction follow.
      */
     public final void bindBanknotesMessage(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
-        kotlin.jvm.internal.Intrinsics.b(animationController, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         AppCompatTextView appCompatTextView = ShopBanknotesFragment.getBinding(this.fragment).messageView;
-        kotlin.jvm.internal.Intrinsics.a((Object) appCompatTextView, "binding.syvebexShopBanknotesMessageView");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a(animationController, appCompatTextView, null, AnimationSetupAction.INSTANCE, 2, null);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) appCompatTextView, "binding.syvebexShopBanknotesMessageView");
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, appCompatTextView, null, AnimationSetupAction.INSTANCE, 2, null);
     }
 }

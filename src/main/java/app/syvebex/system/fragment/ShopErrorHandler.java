@@ -18,9 +18,9 @@ final class ShopErrorHandler extends kotlin.jvm.internal.Lambda implements kotli
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(error, "it");
         this.owner.flowContext.reset();
         ShopBanknotesFragment fragment = this.owner.owner.fragment;
-        String message = fragment.h(R.string.syvebex_error_unknown);
+        String message = fragment.getString(R.string.syvebex_error_unknown);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) message, "getString(R.string.syvebex_error_unknown)");
-        ShopBanknotesFragment.showError(fragment, message);
+        ShopBanknotesFragment.showErrorFor(fragment, message);
     }
 
     @Override

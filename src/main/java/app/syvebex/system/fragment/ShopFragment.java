@@ -106,6 +106,8 @@ public final class ShopFragment extends dagger.android.support.DaggerFragment im
 
     public static final Companion Companion = new Companion(null);
 
+    public static final String TAB_ID_COIN = "coin-tab";
+
     private final ShopBaseBinding getBinding() {
         ShopBaseBinding shopBaseBinding = this.binding;
         if (shopBaseBinding != null) {

@@ -9,10 +9,10 @@ import app.syvebex.domain.product.Product;
  * Opens product details for the tapped product.
  */
 final class ShopProductClickListener implements View.OnClickListener {
-    final ShopProductsFragment.ProductsAdapter adapter;
+    final ShopProductsFragment.ProductAdapter adapter;
     final ShopProductBaseBinding binding;
 
-    ShopProductClickListener(ShopProductsFragment.ProductsAdapter adapter, ShopProductBaseBinding binding) {
+    ShopProductClickListener(ShopProductsFragment.ProductAdapter adapter, ShopProductBaseBinding binding) {
         this.adapter = adapter;
         this.binding = binding;
     }
@@ -24,7 +24,7 @@ final class ShopProductClickListener implements View.OnClickListener {
         if (product != null) {
             String productName = product.getName();
             if (productName != null) {
-                ShopFragmentDirections.ToProductDetails action = ShopFragmentDirections.toProductDetails(productName);
+                ProductDetailsDirections.ProductDetailsAction action = ProductDetailsDirections.toProductDetails(productName);
                 adapter.outer.getNavHost().getNavController().navigate(action);
             }
         }

@@ -31,7 +31,6 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.rxkotlin.DisposableKt;
-import io.reactivex.rxkotlin.SubscribersKt;
 
 import java.util.concurrent.Executors;
 
@@ -63,6 +62,8 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
     private boolean isSelected;
 
     final class ProductAdapter extends PagedListAdapter<Product, ProductViewHolder> {
+        final ShopProductsFragment outer = ShopProductsFragment.this;
+
         public ProductAdapter() {
             super(ProductDiffCallback.INSTANCE);
         }
@@ -122,7 +123,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
     @Deprecated
     public static final Companion Companion = new Companion(null);
 
-    public static final Companion access$getCompanion() {
+    public static final Companion getCompanion() {
         return Companion;
     }
 
@@ -173,7 +174,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
         Intrinsics.checkExpressionValueIsNotNull(productsPageOrError, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
         // Each subscription is added to this.disposable, so ra() must have created it before any
         // page loads.
-        Disposable it = SubscribersKt.subscribeBy$default(productsPageOrError, null, null, new ShopProductsResultLambda(this, result), 3, null);
+        Disposable it = productsPageOrError.subscribe(new ShopProductsResultLambda(this, result)::invoke);
         CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable == null) {
             Intrinsics.throwUninitializedPropertyAccessException("disposable");
@@ -220,7 +221,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
         this.adapter = new ProductAdapter();
         this.dataSource = new ProductDataSource();
         this.showInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ShopMessageBinder(this), 3, null);
-        this.showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ShopProductsErrorMessageAnimation(this), 3, null), 0L, null, new ShopProductsMessageConfigurer(this), 3, null);
+        this.showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ShopProductsMessageAnimationSetup(this), 3, null), 0L, null, new ShopProductsMessageConfigurer(this), 3, null);
         this.hideInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ShopProductsMessageAnimation(this), 3, null);
         return getBinding().getRoot();
     }
@@ -251,7 +252,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
         }
     }
 
-    public static final ShopProductsBinding access$getBinding$p(ShopProductsFragment $this) {
+    public static final ShopProductsBinding getBinding(ShopProductsFragment $this) {
         ShopProductsBinding shopProductsBinding = $this.binding;
         if (shopProductsBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -259,11 +260,11 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
         return shopProductsBinding;
     }
 
-    public static final void access$hideInfo(ShopProductsFragment $this) {
+    public static final void hideInfoOf(ShopProductsFragment $this) {
         $this.hideInfo();
     }
 
-    public static final void access$loadProducts(ShopProductsFragment $this) {
+    public static final void loadProductsOf(ShopProductsFragment $this) {
         $this.loadProducts();
     }
 
@@ -271,7 +272,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
         $this.loadPage(page, result);
     }
 
-    public static final void access$showError(ShopProductsFragment $this, String msg) {
+    public static final void showErrorOf(ShopProductsFragment $this, String msg) {
         $this.showError(msg);
     }
 
@@ -283,7 +284,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
         return transformation;
     }
 
-    public static final void access$showInfo(ShopProductsFragment $this, String msg) {
+    public static final void showInfoOf(ShopProductsFragment $this, String msg) {
         $this.showInfo(msg);
     }
 
@@ -410,7 +411,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
             Intrinsics.checkParameterIsNotNull(params, "params");
             Intrinsics.checkParameterIsNotNull(callback, "callback");
 
-            ShopProductsFragment.access$getCompanion();
+            ShopProductsFragment.getCompanion();
             int i = 10;
             int page = params.requestedStartPosition / i;
             // The handler receives both the callback and the params, unlike loadRange.
@@ -422,7 +423,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
             Intrinsics.checkParameterIsNotNull(params, "params");
             Intrinsics.checkParameterIsNotNull(callback, "callback");
 
-            ShopProductsFragment.access$getCompanion();
+            ShopProductsFragment.getCompanion();
             int i = 10;
             int page = params.startPosition / i;
             ShopProductsFragment.access$loadPageOf(ShopProductsFragment.this, page, new ProductPageConsumer(callback));

@@ -15,7 +15,7 @@ final class ShowAnimationRunnable implements Runnable {
 		// Both fragment checks must pass. Otherwise the run does nothing and is not retried.
 		if(!this.fragment.isStateSaved()&&this.fragment.isResumed()){
 
-			ActionFragment.getShowAnimation(this.fragment).c();
+			ActionFragment.createShowAnimation(this.fragment).start();
 
 		}
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so one shared INSTANCE serves every caller. It only adds a new
- * ShowPromoAnimatorFactory to the receiver.
+ * ViewMoveAnimatorProvider to the receiver.
  */
 final class ShowPromoAnimation extends Lambda implements Function1 {
    public static final ShowPromoAnimation INSTANCE = new ShowPromoAnimation();
@@ -24,6 +24,6 @@ final class ShowPromoAnimation extends Lambda implements Function1 {
 
    public final void configureAnimation(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-      receiver.a(new ShowPromoAnimatorFactory());
+      receiver.custom(new ViewMoveAnimatorProvider());
    }
 }

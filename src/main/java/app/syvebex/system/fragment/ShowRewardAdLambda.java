@@ -17,7 +17,7 @@ final class ShowRewardAdLambda extends Lambda implements Function0 {
     // When StringsKt.a is true for the stored error text, the ad's e() runs. Otherwise the flow's
     // "showError" action is activated by name.
     if (StringsKt.isBlank(this.fragment.fragment.getAdRewardStatusError())) {
-      AdRewardFragment.requireAd(this.fragment.fragment).e();
+      AdRewardFragment.requireAd(this.fragment.fragment).show();
     } else {
       FlowContext context = this.context;
       AdRewardFragment.getCompanion();

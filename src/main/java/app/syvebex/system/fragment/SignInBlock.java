@@ -1,5 +1,6 @@
 package app.syvebex.system.fragment;
 
+import app.syvebex.support.CurrentUser;
 import app.syvebex.util.FlowContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,9 +27,9 @@ final class SignInBlock extends Lambda implements Function0 {
      * flow advances only afterwards. Otherwise the flow resets and the flag is left untouched.
      */
     public final void run() {
-        if (c.a.a.c_2.a().y()) {
+        if (CurrentUser.getUser().isEmailEmpty()) {
             MenuHeaderFragment.setSignInReturned(this.block.fragment, false);
-            this.block.fragment.getUserService().get().a(this.block.fragment, 1001);
+            this.block.fragment.getUserService().get().launchForResult(this.block.fragment, 1001);
             this.context.advanceFromCurrent();
             return;
         }

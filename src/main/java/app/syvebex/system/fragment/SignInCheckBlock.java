@@ -22,8 +22,8 @@ final class SignInCheckBlock extends Lambda implements Function0 {
      * service is fetched from the provider on each run.
      */
     public final void execute() {
-        ((UserService) this.owner.fragment.getUserServiceProvider().get()).refreshUser();
-        if (CurrentUser.getUser().isGuest()) {
+        ((UserService) this.owner.fragment.getUserService().get()).refreshUser();
+        if (CurrentUser.getUser().isEmailEmpty()) {
             this.context.reset();
         } else {
             this.context.advanceFromCurrent();

@@ -1,5 +1,6 @@
 package app.syvebex.system.fragment;
 
+import app.syvebex.support.CurrentUser;
 import app.syvebex.util.FlowContext;
 import app.syvebex.util.RxUtilKt;
 import kotlin.Unit;
@@ -24,10 +25,10 @@ final class SignInFlow extends Lambda implements Function0 {
     }
 
     public final void startSignIn() {
-        ((app.syvebex.service.A) this.owner.fragment.getUserService().get()).c();
+        this.owner.fragment.getUserService().get().refreshUser();
         // When this check passes, sign-in is activated right away; otherwise the chain built from
         // CacheClearCallable runs first, on the io and main-thread schedulers.
-        if (c.a.a.c_2.a().y()) {
+        if (CurrentUser.getUser().isEmailEmpty()) {
             SetupFragment.getCompanion();
             this.flowContext.activateAction("signIn");
         } else {

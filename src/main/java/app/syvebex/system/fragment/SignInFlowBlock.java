@@ -25,15 +25,15 @@ final class SignInFlowBlock extends Lambda implements Function1 {
 	 */
 	public final void defineFlow(FlowContext flowContext) {
 		MenuHeaderFragment.getCompanion();
-		FlowUtilKt.configureAction(flowContext, "checkNetwork", new CheckNetworkBlock(this, flowContext));
+		FlowUtilKt.setAction(flowContext, "checkNetwork", new CheckNetworkBlock(this, flowContext));
 		MenuHeaderFragment.getCompanion();
-		FlowUtilKt.configureAction(flowContext, "signIn", new SignInBlock(this, flowContext));
+		FlowUtilKt.setAction(flowContext, "signIn", new SignInBlock(this, flowContext));
 		MenuHeaderFragment.getCompanion();
-		FlowUtilKt.configureAction(flowContext, "signInWait", SignInWaitBlock.INSTANCE);
+		FlowUtilKt.setAction(flowContext, "signInWait", SignInWaitBlock.INSTANCE);
 		MenuHeaderFragment.getCompanion();
-		FlowUtilKt.configureAction(flowContext, "signInCheck", new SignInCheckBlock(this, flowContext));
+		FlowUtilKt.setAction(flowContext, "signInCheck", new SignInCheckBlock(this, flowContext));
 		MenuHeaderFragment.getCompanion();
-		FlowUtilKt.configureAction(flowContext, "signInSync", new MenuHeaderLoadLambda(this, flowContext));
+		FlowUtilKt.setAction(flowContext, "signInSync", new MenuHeaderLoadLambda(this, flowContext));
 	}
 	
 	@Override

@@ -18,17 +18,17 @@ final class SignInGateAction extends Lambda implements Function0 {
     }
 
     /**
-     * A signed-in user moves the flow on at once. Otherwise the action waits for a sign-in result
-     * through a listener. The dialog is shown only when it is not already showing, so two copies
-     * never open.
+     * A loaded ad moves the flow on at once. Otherwise the action waits for the ad listener,
+     * which moves the flow past loadAd when the ad loads or fails. A load is started only when
+     * none is running, so two loads never overlap.
      */
     public final void run() {
-        if (setup.fragment.getIController().isSignedIn()) {
+        if (setup.fragment.getAd().isLoaded()) {
             context.advanceFromCurrent();
         } else {
-            setup.fragment.getShopService().addListener(new SignInResultListener(this));
-            if (!setup.fragment.getIController().isShowing()) {
-                setup.fragment.getIController().showFragment(setup.fragment.getLibraryService());
+            setup.fragment.getAd().setAdListener(ACabinetFragment.getAdListener(setup.fragment));
+            if (!setup.fragment.getAd().isLoading()) {
+                setup.fragment.getAd().loadAd(setup.fragment.getAdRequest());
             }
         }
     }

@@ -19,12 +19,12 @@ final class SignOutConfirmAction extends Lambda implements Function1 {
     }
 
     /**
-     * When onOK is true, the step is removed from the flow. When it is false, only the parent
+     * When onOK is true, the flow moves on to its next step. When it is false, only the parent
      * context's current action id is cleared.
      */
     public final void onConfirm(boolean onOK) {
         if (onOK) {
-            this.this$0.context.removeFromFlow();
+            this.this$0.parent.context.advanceFromCurrent();
         } else {
             this.this$0.parent.context.clearCurrentActionId();
         }

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class SignOutDialogAction extends Lambda implements Function0 {
-    final LogoutFlow parent;
+    final FlowConfigurator parent;
     final FlowActionContext context;
 
-    SignOutDialogAction(LogoutFlow logoutFlow, FlowActionContext $receiver) {
+    SignOutDialogAction(FlowConfigurator logoutFlow, FlowActionContext $receiver) {
         super(0);
         this.parent = logoutFlow;
         this.context = $receiver;
@@ -30,7 +30,7 @@ final class SignOutDialogAction extends Lambda implements Function0 {
      * from the flow or clears the current action id.
      */
     public final void showSignOutDialog() {
-        DialogController dialogController = this.parent.owner.fragment.getDialogController();
+        DialogController dialogController = this.parent.owner.fragment.getIController();
         String h = this.parent.owner.fragment.getString(R.string.syvebex_account_confirm_signout);
         Intrinsics.checkExpressionValueIsNotNull(h, "getString(R.string.syvebex_account_confirm_signout)");
         String h2 = this.parent.owner.fragment.getString(R.string.syvebex_account_confirm_signout_confirmation);

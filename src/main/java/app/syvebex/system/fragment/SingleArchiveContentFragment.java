@@ -216,7 +216,7 @@ public final class SingleArchiveContentFragment extends dagger.android.support.D
 
             // The row is removed from the list before this call, so the list and the adapter's
             // position agree.
-            adapter.notifyItemChanged(index);
+            adapter.notifyItemRemoved(index);
         }
 
         ArchiveContentBinding vBinding = binding;
@@ -317,6 +317,7 @@ public final class SingleArchiveContentFragment extends dagger.android.support.D
      * the whole list.
      */
     final class ArchiveAdapter extends RecyclerView.Adapter<ArchiveItemHolder> {
+        final SingleArchiveContentFragment fragment = SingleArchiveContentFragment.this;
         private List<CompositionBrief> items;
 
         public ArchiveAdapter() {
@@ -360,7 +361,7 @@ public final class SingleArchiveContentFragment extends dagger.android.support.D
             Intrinsics.checkExpressionValueIsNotNull(image, "holder.binding.syvebexArchiveContentItemIcon");
             // Every row uses the same rounded-corner transformation built in onCreateView.
             ImageTransformation transformation = SingleArchiveContentFragment.getTransformation(SingleArchiveContentFragment.this);
-            LibViewUtilKt.loadImage(image, briefPrev.getPreviewUri(), new Transformation[]{transformation}, false, false, 0xc, null);
+            LibViewUtilKt.loadImage$default(image, briefPrev.getPreviewUri(), new Transformation[]{transformation}, false, false, 0xc, null);
         }
 
         @Override

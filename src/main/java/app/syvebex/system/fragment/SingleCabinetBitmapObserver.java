@@ -31,7 +31,7 @@ final class SingleCabinetBitmapObserver<T> implements Consumer<Optional<Bitmap>>
             composition.setPreviewBitmap((Bitmap) it.getData());
         }
 
-        View previewView = SingleCabinetFragment.getBinding(fragment).syvebexSingleCabinetPreview;
+        View previewView = SingleCabinetFragment.getBinding(fragment).previewView;
         Composition currentComposition = fragment.getComposition();
         int bgColor;
         if (currentComposition != null) {
@@ -56,9 +56,9 @@ final class SingleCabinetBitmapObserver<T> implements Consumer<Optional<Bitmap>>
         // An empty Optional, or a copy that returned null, leaves the previously shown image in
         // place.
         if (previewBitmap != null) {
-            SubsamplingScaleImageView preview = SingleCabinetFragment.getBinding(fragment).syvebexSingleCabinetPreview;
+            SubsamplingScaleImageView preview = SingleCabinetFragment.getBinding(fragment).previewView;
             ImageSource source = ImageSource.bitmap(previewBitmap);
-            SubsamplingScaleImageView statePreview = SingleCabinetFragment.getBinding(fragment).syvebexSingleCabinetPreview;
+            SubsamplingScaleImageView statePreview = SingleCabinetFragment.getBinding(fragment).previewView;
             Intrinsics.checkExpressionValueIsNotNull(statePreview, "binding.syvebexSingleCabinetPreview");
             // Passing the view's current state keeps the user's zoom and pan when the image is
             // replaced.

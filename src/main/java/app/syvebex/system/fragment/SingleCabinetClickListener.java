@@ -16,6 +16,6 @@ final class SingleCabinetClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The action is read at click time, so replacing it on the fragment takes effect without
         // rebinding.
-        fragment.getClickAction().invoke();
+        fragment.getExitContext().activateFirst();
     }
 }

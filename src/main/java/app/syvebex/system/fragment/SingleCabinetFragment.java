@@ -47,7 +47,7 @@ public final class SingleCabinetFragment extends ACabinetFragment implements Cab
     private SingleCabinetBinding binding;
 
     private CabinetEditorFragment editorFragment;
-    private CompositionEditor workDrawer;
+    private CompositionEditor.Editor workDrawer;
     private MultiComposition multiComposition;
 
     public DrawerViewModelFactory workDrawerModelFactory;
@@ -271,11 +271,11 @@ public final class SingleCabinetFragment extends ACabinetFragment implements Cab
         }
 
         // The view model is scoped to this fragment and built by the injected factory; it is used
-        // through the CompositionEditor interface.
+        // through the CompositionEditor.Editor interface.
         ViewModel ofViewModels = ViewModelProviders.of(this, factory).get(DrawerViewModel.class);
         Intrinsics.checkExpressionValueIsNotNull(ofViewModels, "ViewModelProviders.of(th…kDrawerModel::class.java)");
 
-        workDrawer = (CompositionEditor) ofViewModels;
+        workDrawer = (CompositionEditor.Editor) ofViewModels;
         cabinetBinding = this.binding;
         if (cabinetBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -318,7 +318,7 @@ public final class SingleCabinetFragment extends ACabinetFragment implements Cab
 
         multiComposition = this.multiComposition;
         if (multiComposition != null) {
-            CompositionEditor editor = workDrawer;
+            CompositionEditor.Editor editor = workDrawer;
             if (editor == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("workDrawer");
             }
@@ -364,7 +364,7 @@ public final class SingleCabinetFragment extends ACabinetFragment implements Cab
     public void onResume() {
         super.onResume();
 
-        CompositionEditor workRDrawer = workDrawer;
+        CompositionEditor.Editor workRDrawer = workDrawer;
         if (workRDrawer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("workDrawer");
         }

@@ -1,14 +1,14 @@
 package app.syvebex.system.fragment;
 
-import core.common.service.CompositionService;
+import app.syvebex.service.CompositionService;
 import app.syvebex.viewmodel.DrawerViewModelFactory;
 
 /**
  * The static setters assign dependencies straight to the fragment's fields, so those fields must
  * stay non-private.
  */
-public final class SingleCabinetFragmentInjector implements dagger.MembersInjector<SingleCabinetFragment> {
-  public static void injectWorkDrawerModelFactory(SingleCabinetFragment instance,
+public final class SingleCabinetFragmentInjector {
+  public static void injectDrawerViewModelFactory(SingleCabinetFragment instance,
       DrawerViewModelFactory workDrawerModelFactory) {
     instance.workDrawerModelFactory = workDrawerModelFactory;
   }

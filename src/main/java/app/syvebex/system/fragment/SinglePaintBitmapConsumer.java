@@ -17,7 +17,7 @@ final class SinglePaintBitmapConsumer<T, R> implements Function<T, R> {
 
    public final void applyBitmap(Optional<Bitmap> bitmap) {
       Intrinsics.checkParameterIsNotNull(bitmap, "bitmap");
-      Composition composition = SinglePaintFragment.access$getComposition$p(this.this$0);
+      Composition composition = SinglePaintFragment.getComposition(this.this$0);
       // With no composition loaded, the bitmap is dropped. Otherwise the data goes through
       // unchecked, even when it is empty.
       if(composition != null) {

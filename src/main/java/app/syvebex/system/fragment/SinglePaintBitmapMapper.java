@@ -49,7 +49,7 @@ final class SinglePaintBitmapMapper<T, R> implements Function {
                 }
             }
         }
-        if (allLocal || ContextUtilKt.sendFeedbackEmail(this.fragment)) {
+        if (allLocal || ContextUtilKt.isNetworkAvailableFor(this.fragment)) {
             SinglePaintFragment singlePaintFragment = this.fragment;
             // Each getter below re-reads the fragment; a null at any point throws
             // NullPointerException through throwNpe instead of giving the empty result.

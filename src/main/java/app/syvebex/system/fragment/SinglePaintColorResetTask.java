@@ -39,7 +39,7 @@ final class SinglePaintColorResetTask implements Callable<Unit> {
         Intrinsics.checkExpressionValueIsNotNull(fromBundle, "SinglePaintFragmentArgs.fromBundle(arguments!!)");
         String compositionName = fromBundle.getCompositionName();
         Intrinsics.checkExpressionValueIsNotNull(compositionName, "SinglePaintFragmentArgs.\u2026uments!!).compositionName");
-        SinglePaintFragment.setComposition(fragment, fragment.getCompositionService().getCompositionByName(compositionName));
+        SinglePaintFragment.setComposition(fragment, fragment.getCompositionService().getComposition(compositionName));
         // The stored composition is read back after setComposition, so a null lookup result skips
         // both resets.
         Composition composition = SinglePaintFragment.getComposition(fragment);

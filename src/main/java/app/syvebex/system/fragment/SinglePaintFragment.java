@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paint screen for a single composition. The composition fields are filled and read by the task
- * and consumer classes through the access$ methods.
+ * and consumer classes through the static accessors.
  */
 public final class SinglePaintFragment extends APaintFragment {
     private Composition composition;
@@ -64,19 +64,19 @@ public final class SinglePaintFragment extends APaintFragment {
         DisposableKt.addTo(disposable, fragDisp);
     }
 
-    public static final Composition access$getComposition(SinglePaintFragment fragment) {
+    public static final Composition getComposition(SinglePaintFragment fragment) {
         return fragment.composition;
     }
 
-    public static final void access$setComposition(SinglePaintFragment fragment, Composition composition) {
+    public static final void setComposition(SinglePaintFragment fragment, Composition composition) {
         fragment.composition = composition;
     }
 
-    public static final void access$setMultiComposition(SinglePaintFragment fragment, MultiComposition multiComposition) {
+    public static final void setMultiComposition(SinglePaintFragment fragment, MultiComposition multiComposition) {
         fragment.multiComposition = multiComposition;
     }
 
-    public static final MultiComposition access$getMultiComposition(SinglePaintFragment fragment) {
+    public static final MultiComposition getMultiComposition(SinglePaintFragment fragment) {
         return fragment.multiComposition;
     }
 

@@ -12,15 +12,15 @@ final class SinglePaintStateConsumer<T> implements Consumer<Unit> {
    @Override
    public final void accept(Unit unit) {
       SinglePaintFragment fragment = this.this$0;
-      Composition composition = SinglePaintFragment.access$getComposition$p(fragment);
+      Composition composition = SinglePaintFragment.getComposition(fragment);
       // A missing composition counts as new, and so does one without a preview bitmap.
       boolean isNew = (composition != null ? composition.getPreviewBitmap() : null) == null;
       // The composition is read again for each value. With none loaded, both the paint state and
       // the bitmap passed on are null.
-      Composition stateComposition = SinglePaintFragment.access$getComposition$p(this.this$0);
+      Composition stateComposition = SinglePaintFragment.getComposition(this.this$0);
       Parcelable paintState = stateComposition != null ? stateComposition.getPaintState() : null;
-      Composition previewComposition = SinglePaintFragment.access$getComposition$p(this.this$0);
-      fragment.applyComposition(isNew, paintState, previewComposition != null ? previewComposition.getPreviewBitmap() : null);
+      Composition previewComposition = SinglePaintFragment.getComposition(this.this$0);
+      fragment.setupPaint(isNew, paintState, previewComposition != null ? previewComposition.getPreviewBitmap() : null);
    }
 
    SinglePaintStateConsumer(SinglePaintFragment fragment) {

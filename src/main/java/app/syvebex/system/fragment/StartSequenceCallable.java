@@ -10,11 +10,11 @@ final class StartSequenceCallable<V> implements Callable {
     }
 
     /**
-     * Calls onPaintReady on the fragment reached through the owning action. call() then always
+     * Calls showContent (the save) on the fragment reached through the owning action. call() then always
      * returns kotlin.Unit.a.
      */
     public final void startSequence() {
-        this.owner.fragment.owner.onPaintReady();
+        this.owner.fragment.fragment.showContent();
     }
 
     @Override

@@ -7,10 +7,11 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless callback, so callers share INSTANCE. The generic invoke casts, so an argument that is
- * not a b_2 throws ClassCastException.
+ * not an Expectations throws ClassCastException.
  */
 final class StopAnimationAction extends Lambda implements Function1 {
     public static final StopAnimationAction INSTANCE;
+    public static final StopAnimationAction instance;
 
     StopAnimationAction() {
         super(1);
@@ -24,11 +25,12 @@ final class StopAnimationAction extends Lambda implements Function1 {
 
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations animate) {
         Intrinsics.checkParameterIsNotNull(animate, "receiver$0");
-        animate.d();
+        animate.visible();
     }
 
     static {
         StopAnimationAction stopAnimationAction = new StopAnimationAction();
         INSTANCE = stopAnimationAction;
+        instance = stopAnimationAction;
     }
 }

@@ -49,7 +49,7 @@ public class SyvebexNavDirections {
          this.arguments.put("tabId", tabId);
       }
 
-      public Bundle a() {
+      public Bundle getArguments() {
          Bundle __result = new Bundle();
          // The Bundle key is the same string as the map key. A null tabId is written as a null
          // string value.
@@ -135,7 +135,7 @@ public class SyvebexNavDirections {
        * The Bundle key "compositionName" must stay identical to the map key. Renaming only one
        * side means containsKey fails and the argument is left out of the Bundle.
        */
-      public Bundle a() {
+      public Bundle getArguments() {
          Bundle __result = new Bundle();
          if (this.arguments.containsKey("compositionName")) {
             __result.putString("compositionName", (String)this.arguments.get("compositionName"));
@@ -212,7 +212,7 @@ public class SyvebexNavDirections {
          }
       }
 
-      public Bundle a() {
+      public Bundle getArguments() {
          Bundle __result = new Bundle();
          if (this.arguments.containsKey("compositionName")) {
             __result.putString("compositionName", (String)this.arguments.get("compositionName"));
@@ -280,7 +280,7 @@ public class SyvebexNavDirections {
          }
       }
 
-      public Bundle a() {
+      public Bundle getArguments() {
          Bundle __result = new Bundle();
          if (this.arguments.containsKey("compositionName")) {
             __result.putString("compositionName", (String)this.arguments.get("compositionName"));
@@ -348,7 +348,7 @@ public class SyvebexNavDirections {
          }
       }
 
-      public Bundle a() {
+      public Bundle getArguments() {
          Bundle __result = new Bundle();
          if (this.arguments.containsKey("compositionName")) {
             __result.putString("compositionName", (String)this.arguments.get("compositionName"));

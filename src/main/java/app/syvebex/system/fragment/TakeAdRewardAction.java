@@ -21,9 +21,9 @@ final class TakeAdRewardAction extends Lambda implements Function0 {
      * and the flow advances. A signed-in user goes straight to the takeAdReward action.
      */
     public final void execute() {
-        if (CurrentUser.getUser().isGuest()) {
+        if (CurrentUser.getUser().isEmailEmpty()) {
             ShopAdRewardFragment.setSignInReturned(this.owner.fragment, false);
-            this.owner.fragment.getSignInManager().startSignIn(this.owner.fragment, 1001);
+            this.owner.fragment.getUserService().launchForResult(this.owner.fragment, 1001);
             this.context.advanceFromCurrent();
             return;
         }

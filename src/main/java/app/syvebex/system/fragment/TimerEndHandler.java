@@ -20,7 +20,7 @@ final class TimerEndHandler<T, R> implements Function {
     public final TimerState apply(TimerState timerState) {
         Intrinsics.checkParameterIsNotNull(timerState, "timerState");
         if (timerState.isZero()) {
-            this.fragment.getSyncService().sync();
+            this.fragment.getSyncService().refresh();
         }
         return timerState;
     }

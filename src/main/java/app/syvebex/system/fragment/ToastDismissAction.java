@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Action used to hide a toast by request.
  */
-final class ToastDismissAction extends Lambda implements Function0<Unit> {
+final class ToastDismissAction extends Lambda<Unit> implements Function0<Unit> {
 	final ToastFragment fragment;
 
 	ToastDismissAction(ToastFragment fragment) {

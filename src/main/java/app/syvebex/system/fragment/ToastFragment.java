@@ -115,7 +115,7 @@ public final class ToastFragment extends androidx.fragment.app.Fragment {
         showAnim.withStartAction(new ToastShowAction(this));
         showAnim.withEndAction(new ToastShowEndAction(this));
         this.mainShowAnim = showAnim;
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ToastHideAnimBuilder(this), 3, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ToastInfoAnimator(this), 3, null);
         hideAnim.withEndAction(new ToastHideAction(this));
         this.mainHideAnim = hideAnim;
         ToastBinding toastBinding = this.binding;

@@ -19,7 +19,7 @@ final class ToastFragmentShowLambda extends Lambda implements Function0 {
 
     public final void showToast() {
         // Sets the text before the animation starts, so the new text is what appears.
-        ToastFragment.getBinding(this.fragment).setText(this.text);
+        ToastFragment.getBinding(this.fragment).setMessage(this.text);
         ToastFragment.getMainShowAnim(this.fragment).start();
     }
 

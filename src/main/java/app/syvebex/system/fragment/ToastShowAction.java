@@ -11,9 +11,9 @@ final class ToastShowAction extends kotlin.jvm.internal.Lambda implements kotlin
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         showToast((com.github.florent37.kotlin.pleaseanimate.PleaseAnim) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -21,10 +21,10 @@ final class ToastShowAction extends kotlin.jvm.internal.Lambda implements kotlin
      * info text separately.
      */
     public final void showToast(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
-        kotlin.jvm.internal.Intrinsics.b(animationController, "it");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "it");
         this.fragment.setShown(true);
-        View root = ToastFragment.getBinding(this.fragment).f();
-        kotlin.jvm.internal.Intrinsics.a((Object) root, "binding.root");
+        View root = ToastFragment.getBinding(this.fragment).getRoot();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) root, "binding.root");
         root.setVisibility(0);
     }
 }

@@ -20,13 +20,13 @@ final class ToggleAnimation extends Lambda implements Function1 {
    }
 
    /**
-    * true lets the parent's action context proceed; false cancels the owner's flow.
+    * true moves the owner's flow on to its next step; false resets it.
     */
    public final void onToggle(boolean enabled) {
       if(enabled) {
-         this.parent.actionContext.proceed();
+         this.parent.owner.context.advanceFromCurrent();
       } else {
-         this.parent.owner.flowContext.cancel();
+         this.parent.owner.context.reset();
       }
 
    }

@@ -1,7 +1,7 @@
 package app.syvebex.system.fragment;
 
 /**
- * Calls e() on the target for true and b() for false; exactly one of them runs per value.
+ * Advances the flow for true and resets it for false; exactly one of them runs per value.
  */
 final class ToggleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final CompositionRewriteConsumer owner;
@@ -19,9 +19,9 @@ final class ToggleHandler extends kotlin.jvm.internal.Lambda implements kotlin.j
 
     public final void onToggle(boolean enabled) {
         if (enabled) {
-            this.owner.owner.target.e();
+            this.owner.owner.flowContext.advanceFromCurrent();
         } else {
-            this.owner.owner.target.b();
+            this.owner.owner.flowContext.reset();
         }
 
     }

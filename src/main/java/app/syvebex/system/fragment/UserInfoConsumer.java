@@ -18,9 +18,9 @@ final class UserInfoConsumer<T> implements Consumer<User>
 	@Override
 	public final void accept(User user)
 	{
-		ArchiveInfoCrownFragment.access$getBinding$p(this.this$0).setLevel(user.getLevel());
-		ArchiveInfoCrownFragment.access$getBinding$p(this.this$0).setProgress(Integer.valueOf(user.getLevelProgress()));
-		ArchiveInfoCrownBinding binding = ArchiveInfoCrownFragment.access$getBinding$p(this.this$0);
+		ArchiveInfoCrownFragment.getBinding(this.this$0).setLevel(user.getLevel());
+		ArchiveInfoCrownFragment.getBinding(this.this$0).setProgress(Integer.valueOf(user.getLevelProgress()));
+		ArchiveInfoCrownBinding binding = ArchiveInfoCrownFragment.getBinding(this.this$0);
 		int tier = user.getLevelTier();
 		int icon;
 		// Tiers 0 to 4 map to their matching crown. Any other value, including a negative one,

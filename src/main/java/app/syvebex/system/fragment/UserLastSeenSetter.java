@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Lambda that sets current date as user rate ask date.
  */
-final class UserLastSeenSetter extends Lambda implements Function1<User, Unit> {
+final class UserLastSeenSetter extends Lambda<Unit> implements Function1<User, Unit> {
 	/**
 	 * Stateless, so one shared instance serves every call.
 	 */

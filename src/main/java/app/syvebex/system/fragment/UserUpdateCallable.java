@@ -25,7 +25,7 @@ final class UserUpdateCallable<V> implements Callable<Object>
 	{
 		// The version id and published flag are read from the fragment when call() runs, not when
 		// this object is built.
-		this.owner.parent.fragment.getVersionService().updateVersion(this.owner.parent.fragment.getSelectedVersionId(), this.owner.parent.fragment.isSelectedVersionIsPublished());
+		this.owner.flowInit.fragment.getVersionService().updateVersionStatus(this.owner.flowInit.fragment.getSelectedVersionId(), this.owner.flowInit.fragment.isSelectedVersionIsPublished());
 	}
 	
 }

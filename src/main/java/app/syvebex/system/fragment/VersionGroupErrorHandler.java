@@ -27,7 +27,7 @@ final class VersionGroupErrorHandler implements Consumer<Throwable> {
         int messageId;
         // Without a network, the network message is shown; with one, the failure is reported as
         // the site being unavailable.
-        if (!ContextUtilKt.isNetworkAvailable(fragment)) {
+        if (!ContextUtilKt.isNetworkAvailableFor(fragment)) {
             source = this.fragment;
             messageId = R.string.syvebex_error_network_unavailable;
         } else {

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.syvebex.databinding2.SyvebexVersionGroupLayoutBinding;
-import app.syvebex.databinding2.SyvebexVersionGroupListLayoutBinding;
+import app.syvebex.databinding2.VersionGroupLayoutBinding;
+import app.syvebex.databinding2.VersionGroupListLayoutBinding;
 import app.syvebex.domain.util.PageRes;
 import app.syvebex.service.AppVersionService;
 import app.syvebex.system.DialogController;
@@ -24,7 +24,7 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
   public androidx.navigation.NavHost navHost;
   public AppVersionService versionService;
   public DialogController systemHelper;
-  private SyvebexVersionGroupListLayoutBinding binding;
+  private VersionGroupListLayoutBinding binding;
   private io.reactivex.disposables.CompositeDisposable disposable;
   private VersionGroupAdapter adapter;
   private VersionGroupDataSource dataSource;
@@ -53,8 +53,8 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
         .retryWhen(RetryDelayFunction3.INSTANCE)
         .subscribeOn(RxUtilKt.getIoScheduler())
         .observeOn(RxUtilKt.getMainThreadScheduler());
-    // mask 3: the first two handlers keep their default values
-    final io.reactivex.disposables.Disposable subscription = io.reactivex.rxkotlin.SubscribersKt.subscribeBy$default(loader, null, null, new VersionGroupPageAction(this, resultAction), 3, null);
+    // subscribeBy with only onNext given, as subscribe(onNext) does.
+    final io.reactivex.disposables.Disposable subscription = loader.subscribe(new VersionGroupPageAction(this, resultAction)::invoke);
     // The subscription joins disposable, so this must run after ra has created it; qa then drops
     // every pending load at once.
     io.reactivex.rxkotlin.DisposableKt.addTo(subscription, disposable);
@@ -94,6 +94,34 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
     hideInfoAnim.start();
   }
 
+  public static final Companion getCompanion() {
+    return companion;
+  }
+
+  public static final VersionGroupListLayoutBinding getBinding(final VersionGroupListFragment fragment) {
+    return fragment.binding;
+  }
+
+  public static final void loadPagedList(final VersionGroupListFragment fragment) {
+    fragment.loadPagedList();
+  }
+
+  public static final void navigateToVersionList(final VersionGroupListFragment fragment, final String groupName) {
+    fragment.navigateToVersionList(groupName);
+  }
+
+  public static final void showError(final VersionGroupListFragment fragment, final String cause) {
+    fragment.showError(cause);
+  }
+
+  public static final void showInfo(final VersionGroupListFragment fragment, final String message) {
+    fragment.showInfo(message);
+  }
+
+  public static final void hideInfo(final VersionGroupListFragment fragment) {
+    fragment.hideInfo();
+  }
+
   public final androidx.navigation.NavHost getNavHost() {
     return navHost;
   }
@@ -103,14 +131,14 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
   }
 
   @Override public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-    binding = SyvebexVersionGroupListLayoutBinding.inflate(inflater, container, false);
+    binding = VersionGroupListLayoutBinding.inflate(inflater, container, false);
     adapter = new VersionGroupAdapter();
     dataSource = new VersionGroupDataSource();
     showInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new VersionMessageBlock(this), 3, null);
     showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new VersionMessageBinder2(this), 3, null),
-        0L, null, new ErrorInfoFollowUpBlock(this), 3, null);
+        0L, null, new VersionGroupMessageAnimationSetup(this), 3, null);
     hideInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new VersionMessageBinder(this), 3, null);
-    return binding.f();
+    return binding.getRoot();
   }
 
   @Override public void onViewCreated(final View view, final Bundle savedInstanceState) {
@@ -135,10 +163,10 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
   }
 
   @Override public void onDestroyView() {
-    // The adapter is detached from the list view before the binding's i() runs, so the view no
+    // The adapter is detached from the list view before the binding is unbound, so the view no
     // longer holds this fragment's adapter.
     binding.syvebexVersionGroupListView.setAdapter(null);
-    binding.i();
+    binding.unbind();
     super.onDestroyView();
   }
 
@@ -148,6 +176,8 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
   }
 
   final class VersionGroupAdapter extends androidx.paging.PagedListAdapter<String, VersionGroupViewHolder> {
+    final VersionGroupListFragment fragment = VersionGroupListFragment.this;
+
 
     public VersionGroupAdapter() {
       super(VersionGroupDiffCallback.INSTANCE);
@@ -155,10 +185,10 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
 
     @Override
     public VersionGroupViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
-      final SyvebexVersionGroupLayoutBinding binding = SyvebexVersionGroupLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+      final VersionGroupLayoutBinding binding = VersionGroupLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
       // The listener is attached once per holder, not on each bind, and receives the binding
       // rather than a position.
-      binding.f().setOnClickListener(new VersionGroupClickListener2(this, binding));
+      binding.getRoot().setOnClickListener(new VersionGroupClickListener2(this, binding));
       return new VersionGroupViewHolder(binding);
     }
 
@@ -169,19 +199,19 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
 
     @Override
     public void onViewRecycled(final VersionGroupViewHolder holder) {
-      holder.getBinding().i();
+      holder.getBinding().unbind();
     }
   }
 
   static final class VersionGroupViewHolder extends RecyclerView.ViewHolder {
-    private final SyvebexVersionGroupLayoutBinding binding;
+    private final VersionGroupLayoutBinding binding;
 
-    public VersionGroupViewHolder(final SyvebexVersionGroupLayoutBinding binding) {
-      super(binding.f());
+    public VersionGroupViewHolder(final VersionGroupLayoutBinding binding) {
+      super(binding.getRoot());
       this.binding = binding;
     }
 
-    public final SyvebexVersionGroupLayoutBinding getBinding() {
+    public final VersionGroupLayoutBinding getBinding() {
       return binding;
     }
   }

@@ -32,6 +32,6 @@ final class VersionGroupMessageConfigurer extends Lambda implements Function1 {
         // Reads the binding at call time, so the fragment must still hold one.
         AppCompatTextView messageView = VersionListFragment.getBinding(fragment).syvebexVersionGroupMessageView;
         Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexVersionGroupMessageView");
-        PleaseAnim.animate$default(receiver$0, messageView, null, AnimationMoveAction.INSTANCE, 2, null);
+        PleaseAnim.animate$default(receiver$0, messageView, null, AnimationMoveAction.instance, 2, null);
     }
 }

@@ -70,7 +70,7 @@ public final class VersionListFragment
      * FlowContextBundler.
      */
     @State(value = FlowContextBundler.class)
-    private FlowContext changeStatusFlowContext = new FlowContext(null, 1, null);
+    private FlowContext changeStatusFlowContext = new FlowContext();
 
     /**
      * Shows the text in the warning color and plays the error animation. Text equal to what is
@@ -133,18 +133,19 @@ public final class VersionListFragment
     }
 
     /**
-     * Loads one page. Errors go to VersionPageErrorHandler and then to VersionPageFallback. The
+     * Loads one page. Errors go to VersionListErrorHandler and are retried by RetryDelayFunction4. The
      * work runs on IO and the result is handled on MAIN. The subscription joins disposable along
      * with the other page loads.
      */
     private final void loadPage(int page, kotlin.jvm.functions.Function1<? super PageRes<AppVersion>, kotlin.Unit> callback) {
         io.reactivex.Observable observable = io.reactivex.Observable.fromCallable(new VersionPageCallable(this, page))
-            .a(new VersionPageErrorHandler(this))
-            .g(VersionPageFallback.INSTANCE)
-            .b(RxUtilKt.getIoScheduler())
-            .a(RxUtilKt.getMainThreadScheduler());
+            .doOnError(new VersionListErrorHandler(this))
+            .retryWhen(RetryDelayFunction4.INSTANCE)
+            .subscribeOn(RxUtilKt.getIoScheduler())
+            .observeOn(RxUtilKt.getMainThreadScheduler());
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
-        io.reactivex.disposables.Disposable subscription = io.reactivex.rxkotlin.SubscribersKt.subscribeBy$default(observable, null, null, new VersionPageSubscriber(this, callback), 3, null);
+        // subscribeBy with only onNext given, as subscribe(onNext) does.
+        io.reactivex.disposables.Disposable subscription = observable.subscribe(new VersionListResultHandler(this, callback)::invoke);
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (this.disposable == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("disposable");
@@ -192,14 +193,14 @@ public final class VersionListFragment
         this.adapter = new VersionListFragment.VersionAdapter();
         this.dataSource = new VersionListFragment.VersionDataSource();
 
-        this.showInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ShowInfoAnimation(this), 3, null);
-        // The error animation chains two steps: ShowErrorInfoAnimation first, then
-        // ShowErrorInfoNextAnimation.
-        this.showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ShowErrorInfoAnimation(this), 3, null), 0L, null, new ShowErrorInfoNextAnimation(this), 3, null);
-        this.hideInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new HideInfoAnimation(this), 3, null);
-        // Attaches ChangeStatusFlowSetup to the flow context, which may be the instance restored
+        this.showInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new VersionMessageInit(this), 3, null);
+        // The error animation chains two steps: VersionListMessageAction first, then
+        // VersionGroupMessageConfigurer.
+        this.showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new VersionListMessageAction(this), 3, null), 0L, null, new VersionGroupMessageConfigurer(this), 3, null);
+        this.hideInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new VersionMessageStyler(this), 3, null);
+        // Attaches VersionListFlowInit to the flow context, which may be the instance restored
         // from saved state.
-        FlowUtilKt.flow(this.changeStatusFlowContext, new ChangeStatusFlowSetup(this));
+        FlowUtilKt.flow(this.changeStatusFlowContext, new VersionListFlowInit(this));
         return binding.getRoot();
     }
 
@@ -210,8 +211,8 @@ public final class VersionListFragment
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, "view");
-        this.binding.actionButton.setOnClickListener(new VersionActionClickListener(this));
-        this.binding.refreshLayout.setOnRefreshListener(new VersionRefreshListener(this));
+        this.binding.actionButton.setOnClickListener(new VersionListRefreshClickListener(this));
+        this.binding.refreshLayout.setOnRefreshListener(new VersionListRefreshListener(this));
         RecyclerView versionList = this.binding.versionList;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(versionList, "binding.syvebexVersionGroupListView");
         versionList.setAdapter(this.adapter);
@@ -236,7 +237,7 @@ public final class VersionListFragment
     public void onResume() {
         super.onResume();
         this.disposable = new io.reactivex.disposables.CompositeDisposable();
-        this.changeStatusFlowContext.resume();
+        this.changeStatusFlowContext.activateCurrent();
         this.refreshList();
     }
 
@@ -391,6 +392,8 @@ public final class VersionListFragment
     final class VersionAdapter
         extends androidx.paging.PagedListAdapter<AppVersion, VersionViewHolder> {
 
+        final VersionListFragment fragment = VersionListFragment.this;
+
         public VersionAdapter() {
             super(VersionListFragment.VersionDiffCallback.INSTANCE);
         }
@@ -403,7 +406,7 @@ public final class VersionListFragment
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(binding, "SyvebexVersionLayoutBindin…(inflater, parent, false)");
             // The switch listener is attached once per holder, at creation, and given that
             // holder's binding. The version set on that binding changes with each bind.
-            binding.switchView.setOnCheckedChangeListener(new VersionSwitchListener(this, binding));
+            binding.switchView.setOnCheckedChangeListener(new VersionToggleListener(this, binding));
             return new VersionListFragment.VersionViewHolder(binding);
         }
 
@@ -457,7 +460,7 @@ public final class VersionListFragment
             VersionListFragment.getCompanion();
             int page = startPosition / 10;
             // The initial callback also receives params. The range callback below does not.
-            VersionListFragment.loadPageFor(VersionListFragment.this, page, new InitialPageCallback(callback, params));
+            VersionListFragment.loadPageFor(VersionListFragment.this, page, new AppVersionPageForwarder(callback, params));
         }
 
         @Override
@@ -467,7 +470,7 @@ public final class VersionListFragment
             int startPosition = params.startPosition;
             VersionListFragment.getCompanion();
             int page = startPosition / 10;
-            VersionListFragment.loadPageFor(VersionListFragment.this, page, new RangePageCallback(callback));
+            VersionListFragment.loadPageFor(VersionListFragment.this, page, new AppVersionPageConsumer(callback));
         }
     }
 

@@ -21,11 +21,11 @@ final class VersionListMessageAction extends Lambda implements Function1 {
     }
 
     /**
-     * Passes the fragment's version group message view, with VersionListMessageExpectation, to
-     * com.github.florent37.kotlin.pleaseanimate.PleaseAnim.a; the binding is read at call time.
+     * Passes the fragment's version group message view, with DismissAnimation, to the
+     * animation; the binding is read at call time.
      */
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         AppCompatTextView view = VersionListFragment.getBinding(fragment).syvebexVersionGroupMessageView;
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, view, null, VersionListMessageExpectation.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, view, null, DismissAnimation.INSTANCE, 2, null);
     }
 }

@@ -12,8 +12,8 @@ final class VersionListRefreshTask implements io.reactivex.functions.Action {
     public final void run() {
         // The flow context is advanced before the list is refreshed, and the refresh targets the
         // parent's fragment.
-        this.holder.context.advanceFromCurrent();
-        VersionListFragment fragment = this.holder.parent.fragment;
+        this.holder.flowContext.advanceFromCurrent();
+        VersionListFragment fragment = this.holder.flowInit.fragment;
         VersionListFragment.refreshListFor(fragment);
     }
 

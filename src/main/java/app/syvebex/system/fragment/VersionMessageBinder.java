@@ -31,6 +31,6 @@ final class VersionMessageBinder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(animation, "receiver$0");
         AppCompatTextView appCompatTextView = VersionGroupListFragment.getBinding(fragment).syvebexVersionGroupMessageView;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.syvebexVersionGroupMessageView");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animation, appCompatTextView, null, VersionMessageExpectations.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animation, appCompatTextView, null, CompleteLambda.INSTANCE, 2, null);
     }
 }

@@ -1,7 +1,7 @@
 package app.syvebex.system.fragment;
 
 import app.syvebex.R;
-import app.syvebex.system.DialogManager;
+import app.syvebex.system.DialogController;
 import app.syvebex.util.FlowContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,18 +18,18 @@ final class VersionPublishDialog extends Lambda implements Function0 {
     */
    public final void showPublishConfirmation() {
       String message;
-      if(this.parent.this$0.getSelectedVersionIsPublished()) {
-         VersionListFragment fragment = this.parent.this$0;
+      if(this.parent.fragment.isSelectedVersionIsPublished()) {
+         VersionListFragment fragment = this.parent.fragment;
          message = fragment.getString(R.string.syvebex_version_set_published_text, new Object[]{Integer.valueOf(fragment.getSelectedVersionCode())});
       } else {
-         VersionListFragment fragment = this.parent.this$0;
+         VersionListFragment fragment = this.parent.fragment;
          message = fragment.getString(R.string.syvebex_version_set_unpublished_text, new Object[]{Integer.valueOf(fragment.getSelectedVersionCode())});
       }
 
       // Both branches assign message, so this check fails only if getString returns null.
       Intrinsics.checkExpressionValueIsNotNull(message, "if (selectedVersionIsPub…onCode)\n                }");
       // mask 6: the two optional text arguments keep their defaults
-      DialogManager.DefaultImpls.showConfirmation$default(this.parent.this$0.getDialogManager(), message, null, null, new VersionPublishDialogCallback(this), 6, null);
+      DialogController.DialogControllerDefaults.confirmDefault(this.parent.fragment.getController(), message, null, null, new VersionPublishDialogCallback(this), 6, null);
    }
 
    VersionPublishDialog(VersionListFlowInit flowInit, FlowContext flowContext) {

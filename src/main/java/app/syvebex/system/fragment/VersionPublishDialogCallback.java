@@ -13,9 +13,9 @@ final class VersionPublishDialogCallback extends Lambda implements Function1 {
     */
    public final void invoke(boolean confirmed) {
       if(confirmed) {
-         this.parent.flowContext.next();
+         this.parent.flowContext.advanceFromCurrent();
       } else {
-         this.parent.flowContext.cancel();
+         this.parent.flowContext.clearCurrentActionId();
       }
 
    }

@@ -12,11 +12,11 @@ public final class ViewMoveAnimatorFactory extends com.github.florent37.kotlin.p
     }
 
     /**
-     * Delegates to moveAnimator for the given view; a null view is rejected.
+     * Delegates to getShowSnackAnim for the given view; a null view is rejected.
      */
     @Override
     public Animator getAnimator(View view) {
         Intrinsics.checkParameterIsNotNull(view, "viewToMove");
-        return AnimatorUtilKt.moveAnimator(view);
+        return AnimatorUtilKt.getShowSnackAnim(view);
     }
 }

@@ -17,6 +17,6 @@ public final class ViewMoveAnimatorFactory2 extends com.github.florent37.kotlin.
     @Override
     public Animator getAnimator(View viewToMove) {
         Intrinsics.checkParameterIsNotNull(viewToMove, "viewToMove");
-        return AnimatorUtilKt.createMoveAnimator(viewToMove);
+        return AnimatorUtilKt.getShowSnackAnim(viewToMove);
     }
 }

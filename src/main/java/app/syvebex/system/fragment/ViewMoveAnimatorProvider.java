@@ -10,11 +10,11 @@ public final class ViewMoveAnimatorProvider extends com.github.florent37.kotlin.
     }
 
     /**
-     * The animator for the moved view comes from AnimatorUtilKt.a.
+     * The animator for the moved view comes from AnimatorUtilKt.getShowSnackAnim.
      */
     @Override
     public Animator getAnimator(View view) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, "viewToMove");
-        return AnimatorUtilKt.a(view);
+        return AnimatorUtilKt.getShowSnackAnim(view);
     }
 }

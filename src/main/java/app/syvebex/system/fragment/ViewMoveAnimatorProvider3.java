@@ -16,6 +16,6 @@ public final class ViewMoveAnimatorProvider3 extends CustomAnimExpectation {
     @Override // com.github.florent37.kotlin.pleaseanimate.core.custom.CustomAnimExpectation
     public Animator getAnimator(View viewToMove) {
         Intrinsics.checkParameterIsNotNull(viewToMove, "viewToMove");
-        return AnimatorUtilKt.createMoveAnimator(viewToMove);
+        return AnimatorUtilKt.getShowSnackAnim(viewToMove);
     }
 }

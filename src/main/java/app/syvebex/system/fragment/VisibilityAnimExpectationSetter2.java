@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Lambda that sets the visibility animation expectation.
  */
-final class VisibilityAnimExpectationSetter2 extends Lambda implements Function1<Expectations, Unit> {
+final class VisibilityAnimExpectationSetter2 extends Lambda<Unit> implements Function1<Expectations, Unit> {
 	public static final VisibilityAnimExpectationSetter2 INSTANCE = new VisibilityAnimExpectationSetter2();
 
 	VisibilityAnimExpectationSetter2() {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Welcome flow action lambda.
  */
-final class WelcomeFlowAction extends Lambda implements Function0<Unit> {
+final class WelcomeFlowAction extends Lambda<Unit> implements Function0<Unit> {
 	final WelcomeFlowLambda2 flowLambda;
 	final FlowContext flowContext;
 
@@ -26,8 +26,8 @@ final class WelcomeFlowAction extends Lambda implements Function0<Unit> {
 	}
 
 	public final void runWelcomeFlow() {
-		// Version codes of 27 and below skip the update screen and advance the flow directly.
-		if (App.Companion.getInstance().getComponent().getAppInfo().getVersionCode() > 27) {
+		// A newest version code of 27 (this build) or below skips the update screen and advance the flow directly.
+		if (App.Companion.getAppPrefs().getAppSettings().getAppVersion().getAndroidActual() > 27) {
 			// The update fragment is created and given the listener only once; later runs reuse
 			// the stored instance.
 			if (WelcomeFragment.getActionUpdateFragment(this.flowLambda.fragment) == null) {
@@ -40,7 +40,7 @@ final class WelcomeFlowAction extends Lambda implements Function0<Unit> {
 
 			FragmentManager manager = this.flowLambda.fragment.getChildFragmentManager();
 			Intrinsics.checkExpressionValueIsNotNull(manager, "childFragmentManager");
-			// When d() is true, nothing is added and the flow is not advanced here.
+			// Once state is saved, nothing is added and the flow is not advanced here.
 			if (manager.isStateSaved()) {
 				return;
 			}
@@ -54,7 +54,7 @@ final class WelcomeFlowAction extends Lambda implements Function0<Unit> {
 			}
 
 			transaction.replace(R.id.syvebex_welcome_container, updateFragment);
-			transaction.runOnCommit(new WelcomeUpdateCommitRunnable(this));
+			transaction.runOnCommit(new WelcomeFlowDelayedTask(this));
 			transaction.commit();
 		} else {
 			this.flowContext.advanceFromCurrent();

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * Welcome flow step that may show the rate-review tip before the flow moves on.
  */
 final class WelcomeFlowAction2 extends Lambda implements Function0 {
-    final WelcomeFlowLambda owner;
+    final WelcomeFlowLambda2 owner;
     final FlowContext context;
 
-    WelcomeFlowAction2(WelcomeFlowLambda owner, FlowContext context) {
+    WelcomeFlowAction2(WelcomeFlowLambda2 owner, FlowContext context) {
         super(0);
         this.owner = owner;
         this.context = context;
@@ -29,20 +29,20 @@ final class WelcomeFlowAction2 extends Lambda implements Function0 {
     }
 
     public final void runWelcomeCheck() {
-        if (!CurrentUser.getUser().isOnboarded()) {
-            int days = CurrentUser.getUser().getDays();
+        if (!CurrentUser.getUser().isEmailEmpty()) {
+            int days = CurrentUser.getUser().getDaysSinceRegistration();
             WelcomeFragment.getCompanion();
-            // All must hold: more than 7 days, rating not shown, notifications on, and either no
-            // email or at least one reward. With 7 days exactly, the flow advances.
-            if (days > 7 && !CurrentUser.getUser().isRateShown() && CurrentUser.getUser().isNotifyEnabled()
-                    && (CurrentUser.getUser().getEmail() == null || CurrentUser.getUser().getRewardCount() > 0)) {
+            // All must hold: registered more than 7 days ago, not rated, asking enabled, and never
+            // asked or last asked on an earlier day. With 7 days exactly, the flow advances.
+            if (days > 7 && !CurrentUser.getUser().getRateCompleted() && CurrentUser.getUser().getRateAskEnabled()
+                    && (CurrentUser.getUser().getRateAskDate() == null || CurrentUser.getUser().getDaysSinceRateAsk() > 0)) {
                 // The tip fragment is created once and reused, and its listener is set only when
                 // it is created.
                 if (WelcomeFragment.getTipFragment(owner.fragment) == null) {
                     WelcomeFragment.setTipFragment(owner.fragment, new RateReviewFragment());
                     RateReviewFragment tipFragment = WelcomeFragment.getTipFragment(owner.fragment);
                     if (tipFragment != null) {
-                        tipFragment.setListener((RateReviewFragment.Listener) owner.fragment);
+                        tipFragment.setListener((RateReviewFragment.RateCallback) owner.fragment);
                     }
                 }
                 FragmentManager manager = owner.fragment.getChildFragmentManager();
@@ -63,7 +63,7 @@ final class WelcomeFlowAction2 extends Lambda implements Function0 {
                 return;
             }
         }
-        // Reached when the user is onboarded or the conditions fail; the tip is skipped.
+        // Reached for a guest or when the conditions fail; the tip is skipped.
         context.advanceFromCurrent();
     }
 }

@@ -13,10 +13,10 @@ final class WelcomeFlowDelayedTask implements Runnable {
 
     @Override
     public final void run() {
-        FragmentManager childFragmentManager = this.owner.owner.fragment.getChildFragmentManager();
+        FragmentManager childFragmentManager = this.owner.flowLambda.fragment.getChildFragmentManager();
         Intrinsics.checkExpressionValueIsNotNull(childFragmentManager, "childFragmentManager");
         if (!childFragmentManager.isStateSaved()) {
-            ABaseActionFragment actionUpdateFragment = WelcomeFragment.getActionUpdateFragment(this.owner.owner.fragment);
+            ABaseActionFragment actionUpdateFragment = WelcomeFragment.getActionUpdateFragment(this.owner.flowLambda.fragment);
             if (actionUpdateFragment != null) {
                 actionUpdateFragment.show();
             }

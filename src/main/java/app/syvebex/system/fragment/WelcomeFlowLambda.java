@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Welcome step: if signed in, shows the action fragment; otherwise moves the flow on.
+ * Welcome step: for a guest, shows the action fragment; otherwise moves the flow on.
  */
 final class WelcomeFlowLambda extends Lambda implements Function0 {
     final /* synthetic */ WelcomeFlowLambda2 flowLambda;
@@ -34,8 +34,8 @@ final class WelcomeFlowLambda extends Lambda implements Function0 {
             z = actionWelcomeFragment2.isShown();
         }
         if (!z) {
-            // A signed-out user skips the action fragment and goes to the next flow step.
-            if (CurrentUser.getUser().isSignedIn()) {
+            // A signed-in user skips the action fragment and goes to the next flow step.
+            if (CurrentUser.getUser().isEmailEmpty()) {
                 // Creates the fragment only once and reuses it, setting the listener just on
                 // creation.
                 if (WelcomeFragment.getActionWelcomeFragment(this.flowLambda.fragment) == null) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import app.syvebex.R;
-import app.syvebex.databinding2.SyvebexWelcomeLayoutBinding;
+import app.syvebex.databinding2.WelcomeLayoutBinding;
 import app.syvebex.domain.user.User;
 import app.syvebex.support.FlowContextBundler;
 import app.syvebex.util.FlowContext;
@@ -30,14 +30,14 @@ public final class WelcomeFragment extends dagger.android.support.DaggerFragment
     private ActionUpdateFragment actionUpdateFragment;
     private ActionWelcomeFragment actionWelcomeFragment;
     private AdRewardFragment adRewardFragment;
-    private SyvebexWelcomeLayoutBinding binding;
+    private WelcomeLayoutBinding binding;
     private RegistrationFragment infoFragment;
     /**
      * flowContext and userEmail survive recreation through the state saver; flowContext is written
      * with FlowContextBundler.
      */
     @State(FlowContextBundler.class)
-    private FlowContext flowContext = new FlowContext(null, 1, null);
+    private FlowContext flowContext = new FlowContext();
     @State
     private String userEmail;
     private RegularRewardFragment regularRewardFragment;
@@ -168,12 +168,12 @@ public final class WelcomeFragment extends dagger.android.support.DaggerFragment
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
-        SyvebexWelcomeLayoutBinding inflate = SyvebexWelcomeLayoutBinding.inflate(layoutInflater, viewGroup, false);
+        WelcomeLayoutBinding inflate = WelcomeLayoutBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkExpressionValueIsNotNull(inflate, "SyvebexWelcomeLayoutBindin…flater, container, false)");
         this.binding = inflate;
         // Only the child currently in the welcome container is rewired as a listener; the other
         // fields stay null.
-        Fragment findFragmentById = getChildFragmentManager().findFragmentByTag(R.id.syvebex_welcome_container);
+        Fragment findFragmentById = getChildFragmentManager().findFragmentById(R.id.syvebex_welcome_container);
         if (findFragmentById instanceof ActionUpdateFragment) {
             ActionUpdateFragment actionUpdateFragment = (ActionUpdateFragment) findFragmentById;
             this.actionUpdateFragment = actionUpdateFragment;
@@ -212,7 +212,7 @@ public final class WelcomeFragment extends dagger.android.support.DaggerFragment
     }
 
     /**
-     * Throws UninitializedPropertyAccessException if onCreateView never assigned binding; i() runs
+     * Throws UninitializedPropertyAccessException if onCreateView never assigned binding; unbind() runs
      * before the superclass method.
      */
     @Override
@@ -248,7 +248,7 @@ public final class WelcomeFragment extends dagger.android.support.DaggerFragment
     }
 
     /**
-     * Restarts the flow from its first step only when ja() is true and the email differs. The same
+     * Restarts the flow from its first step only when isResumed() is true and the email differs. The same
      * email, or null on both sides, changes nothing.
      */
     public final void updateUser(User user) {

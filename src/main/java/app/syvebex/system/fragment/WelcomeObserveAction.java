@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 
 final class WelcomeObserveAction extends Lambda implements Function0 {
     final ActionWelcomeFlowBuilder parent;
-    final FlowContext this$0;
+    final FlowContext context;
 
     WelcomeObserveAction(ActionWelcomeFlowBuilder actionWelcomeFlowBuilder, FlowContext $receiver) {
         super(0);
         this.parent = actionWelcomeFlowBuilder;
-        this.this$0 = $receiver;
+        this.context = $receiver;
     }
 
     @Override
@@ -29,6 +29,6 @@ final class WelcomeObserveAction extends Lambda implements Function0 {
         // and completion blocks run on the main thread.
         Observable observable = Observable.fromCallable(new ProductsPurchaseCallable(this)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
         Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
-        io.reactivex.rxkotlin.DisposableKt.addTo(io.reactivex.rxkotlin.SubscribersKt.subscribeBy$default(observable, new ActionWelcomeErrorBlock(this), null, new ActionWelcomeCompleteBlock(this), 2, null), ActionWelcomeFragment.access$getDisposable$p(this.parent.fragment));
+        io.reactivex.rxkotlin.DisposableKt.addTo(io.reactivex.rxkotlin.SubscribersKt.subscribeBy(observable, new ActionWelcomeErrorBlock(this), NoOpAction.INSTANCE, new ActionWelcomeCompleteBlock(this)), ActionWelcomeFragment.access$getDisposable$p(this.parent.fragment));
     }
 }

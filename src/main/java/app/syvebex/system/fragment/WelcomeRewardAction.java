@@ -32,12 +32,12 @@ final class WelcomeRewardAction extends Lambda implements Function0 {
 		// "finish" action runs.
 		if (!CurrentUser.getUser().isEmailEmpty() && CurrentUser.getUser().getRegularRewardAvailableDate().compareTo(new Date()) < 0) {
 			// The reward fragment is made once and reused. The welcome fragment must implement
-			// RegularRewardFragment.Listener, or the cast throws.
+			// RegularRewardFragment.RegularRewardListener, or the cast throws.
 			if (WelcomeFragment.getRegularRewardFragment(this.this$0.fragment) == null) {
 				WelcomeFragment.setRegularRewardFragment(this.this$0.fragment, new RegularRewardFragment());
 				RegularRewardFragment rewardFragment = WelcomeFragment.getRegularRewardFragment(this.this$0.fragment);
 				if (rewardFragment != null) {
-					rewardFragment.setListener((RegularRewardFragment.Listener) this.this$0.fragment);
+					rewardFragment.setListener((RegularRewardFragment.RegularRewardListener) this.this$0.fragment);
 				}
 			}
 

@@ -30,7 +30,7 @@ final class WelcomeSignInAction extends Lambda implements Function0 {
         if (CurrentUser.getUser().isEmailEmpty()) {
             // The requested flag is cleared before sign-in starts.
             ActionWelcomeFragment.setSignInRequested(this.parent.fragment, false);
-            this.parent.fragment.getUserService().startSignIn(this.parent.fragment, 1001);
+            this.parent.fragment.getUserService().launchForResult(this.parent.fragment, 1001);
             this.flowContext.advanceFromCurrent();
             return;
         }

@@ -1,7 +1,7 @@
 package app.syvebex.system.fragment;
 
 import app.syvebex.R;
-import app.syvebex.state.AppState;
+import app.syvebex.support.CurrentUser;
 import app.syvebex.util.FlowContext;
 
 import kotlin.Unit;
@@ -19,12 +19,12 @@ final class WelcomeStartBlock extends Lambda implements Function0 {
 	}
 	
 	/**
-	 * Shows the registration fragment only to unregistered users with user id 0 on fewer than 7
-	 * launches; everyone else advances the flow at once.
+	 * Shows the registration fragment only to signed-in users with no regular reward taken yet,
+	 * registered fewer than 7 days ago; everyone else advances the flow at once.
 	 */
 	public final void showWelcome() {
-		if (!AppState.getInstance().isRegistered() && AppState.getInstance().getUserId() == 0) {
-			int launchCount = AppState.getInstance().getLaunchCount();
+		if (!CurrentUser.getUser().isEmailEmpty() && CurrentUser.getUser().getRegularRewardCount() == 0) {
+			int launchCount = CurrentUser.getUser().getDaysSinceRegistration();
 			WelcomeFragment.getCompanion();
 			if (launchCount < 7) {
 				// Created once and then reused. The welcome fragment becomes its listener, so it

@@ -25,7 +25,7 @@ public final class LibViewUtilKt
 {
     public static final void clearImage(final ImageView $this$clearImage) {
         Intrinsics.checkParameterIsNotNull($this$clearImage, "receiver$0");
-        if (!App.Companion.canLoadImages()) {
+        if (!App.Companion.isReady()) {
             return;
         }
         $this$clearImage.setTag((Object)null);
@@ -58,7 +58,7 @@ public final class LibViewUtilKt
     public static final void loadImage(final ImageView $this$loadImage, final String s, final Transformation[] array, final boolean b, final boolean b2) {
         Intrinsics.checkParameterIsNotNull($this$loadImage, "receiver$0");
         Intrinsics.checkParameterIsNotNull(array, "ts");
-        if (!App.Companion.canLoadImages()) {
+        if (!App.Companion.isReady()) {
             return;
         }
         if (!Intrinsics.areEqual(s, $this$loadImage.getTag()) || !b2) {
@@ -68,7 +68,7 @@ public final class LibViewUtilKt
                 return;
             }
             final RequestCreator a = Picasso.get().load(realUriDefault(s, b, null, 2, null));
-            a.transform(ArraysKt.toList((Object[])array));
+            a.transform(ArraysKt.toList(array));
             a.memoryPolicy(MemoryPolicy.NO_CACHE);
             a.config(Bitmap.Config.RGB_565);
             a.fit();
@@ -77,14 +77,14 @@ public final class LibViewUtilKt
         }
     }
     
-    public static void loadImage(final ImageView imageView, final String s, final Transformation[] array, final boolean b, final boolean b2, final int n, final Object o) {
+    public static void loadImage$default(final ImageView imageView, final String s, final Transformation[] array, final boolean b, final boolean b2, final int n, final Object o) {
         loadImage(imageView, s, array, ((n & 0x4) != 0x0) ? false : b, ((n & 0x8) != 0x0) ? true : b2);
     }
     
     public static final void loadPngImage(final ImageView $this$loadPngImage, final String s, final Transformation[] array, final boolean b, final boolean b2) {
         Intrinsics.checkParameterIsNotNull($this$loadPngImage, "receiver$0");
         Intrinsics.checkParameterIsNotNull(array, "ts");
-        if (!App.Companion.canLoadImages()) {
+        if (!App.Companion.isReady()) {
             return;
         }
         if (!Intrinsics.areEqual(s, $this$loadPngImage.getTag()) || !b2) {
@@ -94,7 +94,7 @@ public final class LibViewUtilKt
                 return;
             }
             final RequestCreator a = Picasso.get().load(realUri(s, b, (String)"PNG"));
-            a.transform(ArraysKt.toList((Object[])array));
+            a.transform(ArraysKt.toList(array));
             a.memoryPolicy(MemoryPolicy.NO_CACHE);
             a.config(Bitmap.Config.RGB_565);
             a.fit();
@@ -110,7 +110,7 @@ public final class LibViewUtilKt
     public static final void loadSvgImage(final ImageView $this$loadSvgImage, final String s, final Transformation[] array, final boolean b, final boolean b2) {
         Intrinsics.checkParameterIsNotNull($this$loadSvgImage, "receiver$0");
         Intrinsics.checkParameterIsNotNull(array, "ts");
-        if (!App.Companion.canLoadImages()) {
+        if (!App.Companion.isReady()) {
             return;
         }
         if (!Intrinsics.areEqual(s, $this$loadSvgImage.getTag()) || !b2) {
@@ -120,7 +120,7 @@ public final class LibViewUtilKt
                 return;
             }
             final RequestCreator a = Picasso.get().load(realUri(s, b, (String)"SVG"));
-            a.transform(ArraysKt.toList((Object[])array));
+            a.transform(ArraysKt.toList(array));
             a.memoryPolicy(MemoryPolicy.NO_CACHE);
             a.into($this$loadSvgImage);
         }

@@ -1,0 +1,19 @@
+package app.syvebex.system.fragment;
+
+import android.view.View;
+
+/**
+ * Plays the result animation of the fragment, with RewardDialogAction as its end action.
+ */
+final class RegularRewardClickListener2 implements View.OnClickListener {
+    final RegularRewardFragment fragment;
+
+    RegularRewardClickListener2(RegularRewardFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        RegularRewardFragment.createResultAnimationFor(this.fragment, new RewardDialogAction(this)).start();
+    }
+}
