@@ -131,6 +131,7 @@ public final class ServerState {
         }
         newAccount("", "", "");
         for (JsonElement e : data.getAsJsonArray("blog")) posts.add(GSON.fromJson(e, Post.class));
+        posts.sort((a, b) -> b.publicationDate.compareTo(a.publicationDate)); // newest first
         for (JsonElement e : data.getAsJsonArray("versions")) versions.add(GSON.fromJson(e, Version.class));
         for (JsonElement e : data.getAsJsonArray("promoCodes")) {
             Promo promo = GSON.fromJson(e, Promo.class);

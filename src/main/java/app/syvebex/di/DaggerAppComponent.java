@@ -33,7 +33,7 @@ import app.syvebex.service.ManagerFactory;
 import app.syvebex.service.PageServiceFactory;
 import app.syvebex.service.PageServiceImpl;
 import app.syvebex.service.PromoCodeServiceFactory;
-import app.syvebex.service.PromoCodeServiceImpl;
+import app.syvebex.service.PromoCodeService;
 import app.syvebex.service.ShopServiceFactory;
 import app.syvebex.service.ShopServiceImpl;
 import app.syvebex.service.SnapshotRenderer;
@@ -181,7 +181,7 @@ public final class DaggerAppComponent implements AppComponent{
 
     private Provider<FileRestClient> fileRestClientProvider;
 
-    private Provider<PromoCodeServiceImpl> promoCodeProvider;
+    private Provider<PromoCodeService> promoCodeProvider;
 
     private Provider<androidx.core.app.NotificationManagerCompat> billingProvider;
 

@@ -50,7 +50,7 @@ public final class BlogUpdateReceiver extends DaggerBroadcastReceiver {
         }
         if (it != null) {
             NotificationCompat.Builder contentIntent = new NotificationCompat.Builder(context, NotificationUtilKt.blogChannelId(context));
-            contentIntent.setContentText(R.drawable.syvebex_logo_notification);
+            contentIntent.setSmallIcon(R.drawable.syvebex_logo_notification);
             contentIntent.setTicker(context.getString(R.string.syvebex_blog_notice));
             contentIntent.setContentTitle(context.getString(R.string.syvebex_blog_notice));
             contentIntent.setContentText(it.getTitle());

@@ -21,7 +21,7 @@ final class PromoCodeAction extends Lambda implements Function0 {
     public final void runPromoCode() {
         MainActivity activity = this.this$0.activity;
         // Shows the activation fragment with PromoCodeRequest as the callback, which calls
-        // createPromoCode on that same fragment.
+        // show() on that same fragment.
         activity.showFragment(activity.getActionPromoCodeActivationFragment(), new PromoCodeRequest(this));
     }
 }

@@ -19,8 +19,8 @@ final class PromoCodeRequest extends Lambda implements Function0 {
     }
 
     public final void submitPromoCode() {
-        // Reaches the activity through PromoCodeAction and then PromoCodeFlow, and asks the
-        // activation fragment to create a code.
-        this.this$0.this$0.activity.getActionPromoCodeActivationFragment().createPromoCode();
+        // Reaches the activity through PromoCodeAction and then PromoCodeFlow, and plays the
+        // activation fragment's show animation.
+        this.this$0.this$0.activity.getActionPromoCodeActivationFragment().show();
     }
 }

@@ -1,13 +1,17 @@
-// Stand-in for Google Mobile Ads (play-services-ads): not the real SDK. The app never loads an
-// interstitial (it calls no loadAd), so this one is never loaded: isLoaded() is false and show()
-// does nothing, as the real SDK does for an ad that has not loaded.
+// Stand-in for Google Mobile Ads (play-services-ads): not the real SDK. loadAd reports "loaded"
+// through the listener on the main looper; show() of a loaded ad reports it closed at once (no ad
+// is drawn), after which the ad counts as not loaded until it is loaded again.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public class InterstitialAd {
     private String adUnitId;
     private AdListener adListener;
+    private boolean loaded;
+    private boolean loading;
 
     public InterstitialAd(Context context) {
     }
@@ -25,10 +29,32 @@ public class InterstitialAd {
     }
 
     public boolean isLoaded() {
-        return false;
+        return loaded;
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public void loadAd(AdRequest request) {
+        loading = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            loading = false;
+            loaded = true;
+            if (adListener != null) {
+                adListener.onAdLoaded();
+            }
+        });
     }
 
     /** An ad that is not loaded is not shown, and its listener hears nothing. */
     public void show() {
+        if (!loaded) {
+            return;
+        }
+        loaded = false;
+        if (adListener != null) {
+            adListener.onAdClosed();
+        }
     }
 }

@@ -20,6 +20,6 @@ public final class ACabinetMembersInjector {
     }
 
     public static void injectInterstitialAd(ACabinetFragment aCabinetFragment, com.google.android.gms.ads.InterstitialAd interstitialAd) {
-        aCabinetFragment.interstitialAd = interstitialAd;
+        aCabinetFragment.ad = interstitialAd;
     }
 }

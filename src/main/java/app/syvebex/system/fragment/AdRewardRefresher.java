@@ -43,7 +43,7 @@ final class AdRewardRefresher extends Lambda implements Function0 {
         // list holds them in the order the settings return them.
         int rewardAmount = kotlin.collections.CollectionsKt.sumOfInt(rewardValues);
         // The subtitle shows progress over maximum from the ad reward status, for example 2 and 5.
-        AdRewardFragment.requireBinding(this.builder.fragment).setSubtitle(this.builder.fragment.getString(R.string.syvebex_ad_reward_title, new Object[]{Integer.valueOf(this.builder.fragment.getAdRewardStatus().getProgress()), Integer.valueOf(this.builder.fragment.getAdRewardStatus().getMaxProgress())}));
+        AdRewardFragment.requireBinding(this.builder.fragment).setSubtitle(this.builder.fragment.getString(R.string.syvebex_ad_reward_title, new Object[]{Integer.valueOf(this.builder.fragment.getAdRewardStatus().getRewardProgress()), Integer.valueOf(this.builder.fragment.getAdRewardStatus().getRewardProgress() + this.builder.fragment.getAdRewardStatus().getAvailableRewardCount())}));
         AdRewardFragment.requireBinding(this.builder.fragment).setTitle(this.builder.fragment.getString(R.string.syvebex_ad_reward_tip, new Object[]{Integer.valueOf(rewardAmount)}));
         AdRewardBinding requireBinding = AdRewardFragment.requireBinding(this.builder.fragment);
         Context context = this.builder.fragment.getContext();

@@ -26,10 +26,10 @@ final class AdRewardTakeAction extends Lambda implements Function0 {
     }
 
     public final void takeReward() {
-        // The flow always advances first. The controller hears only about a balance above zero;
-        // zero or negative skips it.
+        // The flow always advances first. The controller is asked for the ad reward only while the
+        // user has ad rewards left; none left skips it.
         context.advanceFromCurrent();
-        if (CurrentUser.getUser().getBalance() > 0) {
+        if (CurrentUser.getUser().getAdRewardAvailableCount() > 0) {
             owner.fragment.getIController().showAdReward();
         }
     }

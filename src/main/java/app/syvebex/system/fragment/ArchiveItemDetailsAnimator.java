@@ -20,7 +20,7 @@ final class ArchiveItemDetailsAnimator extends Lambda implements Function1 {
 
    /**
     * Registers the glass view before the container, each with a shared singleton lambda. The glass
-    * gets ClearAnimationAction and the container gets AnimationEndAction.
+    * gets DismissAnimationAction (visible) and the container ClearAnimationAction (original position).
     */
    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
@@ -28,10 +28,10 @@ final class ArchiveItemDetailsAnimator extends Lambda implements Function1 {
       // binding.
       View glassView = ArchiveItemDetailsFragment.getBinding(this.this$0).syvebexArchiveItemDetailsGlass;
       Intrinsics.checkExpressionValueIsNotNull(glassView, "binding.syvebexArchiveItemDetailsGlass");
-      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, glassView, null, ClearAnimationAction.INSTANCE, 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, glassView, null, DismissAnimationAction.INSTANCE, 2, null);
       ConstraintLayout container = ArchiveItemDetailsFragment.getBinding(this.this$0).syvebexArchiveItemDetailsContainer;
       Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexArchiveItemDetailsContainer");
-      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, container, null, AnimationEndAction.instance, 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, container, null, ClearAnimationAction.INSTANCE, 2, null);
    }
 
    ArchiveItemDetailsAnimator(ArchiveItemDetailsFragment fragment) {

@@ -395,7 +395,7 @@ public final class CabinetEditorFragment extends DaggerFragment
      */
     final class PictureAdapter extends FragmentStatePagerAdapter {
         public PictureAdapter() {
-            super(CabinetEditorFragment.this.getFragmentManager());
+            super(CabinetEditorFragment.this.getChildFragmentManager());
         }
 
         @Override

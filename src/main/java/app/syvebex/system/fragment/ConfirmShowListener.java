@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class ConfirmShowListener extends Lambda implements
+final class ConfirmShowListener extends Lambda<Unit> implements
         Function1<com.github.florent37.kotlin.pleaseanimate.PleaseAnim, Unit> {
 
     ConfirmShowListener(ArchiveItemDetailsFragment fragment) {

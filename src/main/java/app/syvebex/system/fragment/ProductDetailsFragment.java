@@ -324,7 +324,7 @@ public final class ProductDetailsFragment extends dagger.android.support.DaggerF
 
     /**
      * Items are the same when the whole previews are equal. Contents count as unchanged while
-     * imageUrl is the same, so a change of label alone does not rebind the row.
+     * preview is the same, so a change of category alone does not rebind the row.
      */
     private static final class PreviewDiffCallback extends DiffUtil.ItemCallback<LibraryPicturePreview> {
         public static final PreviewDiffCallback INSTANCE = new PreviewDiffCallback();
@@ -336,7 +336,7 @@ public final class ProductDetailsFragment extends dagger.android.support.DaggerF
 
         @Override
         public boolean areContentsTheSame(@NonNull LibraryPicturePreview oldItem, @NonNull LibraryPicturePreview newItem) {
-            return Intrinsics.areEqual(oldItem.getImageUrl(), newItem.getImageUrl());
+            return Intrinsics.areEqual(oldItem.getPreview(), newItem.getPreview());
         }
     }
 
@@ -364,8 +364,8 @@ public final class ProductDetailsFragment extends dagger.android.support.DaggerF
             Transformation[] transformations;
             transformations = new Transformation[]{transformation};
             CustomImageView imageView = holder.getBinding().thumbnailView;
-            LibViewUtilKt.loadImage$default(imageView, preview.getImageUrl(), transformations, false, false, 12, (Object) null);
-            String label = preview.getLabel();
+            LibViewUtilKt.loadImage$default(imageView, preview.getPreview(), transformations, false, false, 12, (Object) null);
+            String label = preview.getCategoryName();
             Drawable labelDrawable;
             // Only the female and male category names get a label drawable. For any other label,
             // previewView is cleared instead.

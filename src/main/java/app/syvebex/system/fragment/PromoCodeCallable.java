@@ -26,7 +26,7 @@ final class PromoCodeCallable implements Callable {
             parsedPromoCode = 0;
         }
 
-        return owner.builder.fragment.getPromoCodeService().createPromoCode(parsedPromoCode);
+        return owner.builder.fragment.getPromoCodeService().getPromoCode(parsedPromoCode);
     }
 
     PromoCodeSubmitAction owner;

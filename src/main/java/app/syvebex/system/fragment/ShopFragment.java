@@ -236,8 +236,8 @@ public final class ShopFragment extends dagger.android.support.DaggerFragment im
 
     @Override
     public void onPause() {
-        // Passes this to tabs.b, pairing with tabs.a(this) in ra().
-        getBinding().tabs.b(this);
+        // Removes the listener that onResume added.
+        getBinding().tabs.removeOnTabSelectedListener(this);
         super.onPause();
     }
 
@@ -273,7 +273,7 @@ public final class ShopFragment extends dagger.android.support.DaggerFragment im
         } else {
             posToSelect = 1;
         }
-        getBinding().tabs.a(this);
+        getBinding().tabs.addOnTabSelectedListener(this);
         // The saved position is not range-checked. getTabAt returns null when it is out of range,
         // and the null check then skips the selection.
         TabLayout.Tab it2 = getBinding().tabs.getTabAt(posToSelect);

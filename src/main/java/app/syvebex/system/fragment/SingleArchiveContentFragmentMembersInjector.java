@@ -7,6 +7,6 @@ public final class SingleArchiveContentFragmentMembersInjector {
    * Assigns the field directly; must run before the fragment first uses service.
    */
   public static void injectCompositionService(SingleArchiveContentFragment fragment, CompositionService service) {
-    fragment.service = service;
+    fragment.compositionService = service;
   }
 }

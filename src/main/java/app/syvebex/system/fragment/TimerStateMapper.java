@@ -18,7 +18,7 @@ final class TimerStateMapper<T, R> implements Function {
    */
   public final TimerState apply(Long it) {
     Intrinsics.checkParameterIsNotNull(it, "it");
-    return TimerUtilKt.calculateTimeUntil(new Date(), CurrentUser.getUser().getTimerEnd());
+    return TimerUtilKt.calculateTimeUntil(new Date(), CurrentUser.getUser().getAdRewardAvailableDate());
   }
 
   @Override
