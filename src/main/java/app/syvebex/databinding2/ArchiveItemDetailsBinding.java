@@ -45,6 +45,8 @@ public abstract class ArchiveItemDetailsBinding extends ViewDataBinding {
 
   public final MaterialButton sellButton;
 
+  public final MaterialButton briefButton;
+
   /**
    * mTitle, mColorName and mDescription hold the set values until the next binding pass in the
    * Impl.
@@ -64,7 +66,7 @@ public abstract class ArchiveItemDetailsBinding extends ViewDataBinding {
       MaterialButton shareButton, ConstraintLayout confirmContainer,
       AppCompatTextView colorNameView, ConstraintLayout container, MaterialButton confirmButton,
       MaterialButton cancelButton, View glassView, CustomImageView previewImage,
-      MaterialButton buyButton, MaterialButton sellButton) {
+      MaterialButton buyButton, MaterialButton sellButton, MaterialButton briefButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionGlassView = actionGlassView;
     this.paintButton = paintButton;
@@ -79,6 +81,7 @@ public abstract class ArchiveItemDetailsBinding extends ViewDataBinding {
     this.previewImage = previewImage;
     this.buyButton = buyButton;
     this.sellButton = sellButton;
+    this.briefButton = briefButton;
   }
 
   /**

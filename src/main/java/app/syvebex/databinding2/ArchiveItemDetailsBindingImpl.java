@@ -24,7 +24,7 @@ public class ArchiveItemDetailsBindingImpl extends ArchiveItemDetailsBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * Five id-only views fill slots 9 to 13. Slots 1 to 8 are bound views whose tags are cleared
+     * Six id-only views fill slots 9 to 14. Slots 1 to 8 are bound views whose tags are cleared
      * below.
      */
     private static final SparseIntArray sViewsWithIds;
@@ -35,14 +35,15 @@ public class ArchiveItemDetailsBindingImpl extends ArchiveItemDetailsBinding  {
         sViewsWithIds.put(R.id.syvebex_archive_item_details_preview, 11);
         sViewsWithIds.put(R.id.syvebex_archive_item_details_action_glass, 12);
         sViewsWithIds.put(R.id.syvebex_archive_item_details_confirm_container, 13);
+        sViewsWithIds.put(R.id.syvebex_archive_item_details_brief_button, 14);
     }
     // views
     private final ConstraintLayout rootLayout;
 
     public ArchiveItemDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // 14 slots: the root at 0, eight bound views at 1 to 8, and five id-mapped views at 9 to
-        // 13.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        // 15 slots: the root at 0, eight bound views at 1 to 8, and six id-mapped views at 9 to
+        // 14.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ArchiveItemDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (View) bindings[12]
@@ -58,6 +59,7 @@ public class ArchiveItemDetailsBindingImpl extends ArchiveItemDetailsBinding  {
             , (CustomImageView) bindings[11]
             , (MaterialButton) bindings[3]
             , (MaterialButton) bindings[2]
+            , (MaterialButton) bindings[14]
             );
         this.paintButton.setTag(null);
         this.copyButton.setTag(null);

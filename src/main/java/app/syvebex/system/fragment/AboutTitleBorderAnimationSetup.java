@@ -33,7 +33,7 @@ final class AboutTitleBorderAnimationSetup extends kotlin.jvm.internal.Lambda im
 
 		Intrinsics.checkParameterIsNotNull(receiver$0,"receiver$0");
 
-		final View syvebex_about_title_borderVar=AboutFragment.getBinding(this.fragment).syvebexAboutTitleBorder;
+		final View syvebex_about_title_borderVar=AboutFragment.getBinding(this.fragment).titleBorder;
 
 		Intrinsics.checkExpressionValueIsNotNull(syvebex_about_title_borderVar,"binding.syvebexAboutTitleBorder");
 

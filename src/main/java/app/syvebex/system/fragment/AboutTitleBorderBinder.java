@@ -27,7 +27,7 @@ final class AboutTitleBorderBinder extends Lambda implements Function1 {
      */
     public final void setupTitleAnimation(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation) {
         Intrinsics.checkNotNullParameter(animation, "receiver$0");
-        View view = AboutFragment.getBinding(fragment).syvebexAboutTitleBorder;
+        View view = AboutFragment.getBinding(fragment).titleBorder;
         Intrinsics.checkNotNullExpressionValue(view, "binding.syvebexAboutTitleBorder");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animation, view, null, ReceiverInvoker.INSTANCE, 2, null);
     }

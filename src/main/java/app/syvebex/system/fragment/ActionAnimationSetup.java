@@ -29,10 +29,10 @@ final class ActionAnimationSetup extends Lambda implements Function1 {
      */
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        View view = this.fragment.getBaseBinding().syvebexActionBackground;
+        View view = this.fragment.getBaseBinding().background;
         Intrinsics.checkExpressionValueIsNotNull(view, "baseBinding.syvebexActionBackground");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, view, null, StopAnimationAction.INSTANCE, 2, null);
-        FrameLayout frameLayout = this.fragment.getBaseBinding().syvebexActionContainer;
+        FrameLayout frameLayout = this.fragment.getBaseBinding().container;
         Intrinsics.checkExpressionValueIsNotNull(frameLayout, "baseBinding.syvebexActionContainer");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, frameLayout, null, CollapseContainerAction.INSTANCE, 2, null);
     }

@@ -27,10 +27,10 @@ final class ActionBackgroundBinder extends Lambda implements Function1 {
      */
     public final void configure(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        View view = this.fragment.getBaseBinding().actionBackground;
+        View view = this.fragment.getBaseBinding().background;
         Intrinsics.checkExpressionValueIsNotNull(view, "baseBinding.syvebexActionBackground");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, view, null, ShowLambda.INSTANCE, 2, null);
-        FrameLayout frameLayout = this.fragment.getBaseBinding().actionContainer;
+        FrameLayout frameLayout = this.fragment.getBaseBinding().container;
         Intrinsics.checkExpressionValueIsNotNull(frameLayout, "baseBinding.syvebexActionContainer");
         // BaseRootBinder reaches the base binding through this binder's fragment field.
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, frameLayout, null, new BaseRootBinder(this), 2, null);

@@ -25,10 +25,10 @@ final class ActionBackgroundConfigurer extends Lambda implements Function1 {
     }
 
     public final void configureSheet(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
-        View background = ActionFragment.getBinding(fragment).syvebexActionBackground;
+        View background = ActionFragment.getBinding(fragment).background;
         // The 2 and the null leave the second argument at its default.
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, background, null, PauseLambda.INSTANCE, 2, null);
-        FrameLayout container = ActionFragment.getBinding(fragment).syvebexActionContainer;
+        FrameLayout container = ActionFragment.getBinding(fragment).container;
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, container, null, new ActionFadeBlock(this), 2, null);
     }
 }

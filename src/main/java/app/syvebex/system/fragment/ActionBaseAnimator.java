@@ -29,10 +29,10 @@ final class ActionBaseAnimator extends Lambda<Unit> implements Function1<PleaseA
 	 */
 	public final void animateActionBase(@NotNull PleaseAnim receiver$0) {
 		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-		View background = this.fragment.getBaseBinding().syvebexActionBackground;
+		View background = this.fragment.getBaseBinding().background;
 		Intrinsics.checkExpressionValueIsNotNull(background, "baseBinding.syvebexActionBackground");
 		PleaseAnim.animate$default(receiver$0, background, null, ShowLambda.INSTANCE, 2, null);
-		FrameLayout container = this.fragment.getBaseBinding().syvebexActionContainer;
+		FrameLayout container = this.fragment.getBaseBinding().container;
 		Intrinsics.checkExpressionValueIsNotNull(container, "baseBinding.syvebexActionContainer");
 		PleaseAnim.animate$default(receiver$0, container, null, new ActionViewAnimator(this), 2, null);
 	}

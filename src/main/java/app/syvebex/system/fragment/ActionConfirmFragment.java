@@ -150,7 +150,7 @@ public final class ActionConfirmFragment extends androidx.fragment.app.Fragment 
         this.viewCreated = true;
         ActionConfirmBinding actionConfirmBinding = this.binding;
         if (actionConfirmBinding != null) {
-            actionConfirmBinding.actionButton1.setOnClickListener(new ConfirmClickListener(this));
+            actionConfirmBinding.confirmButton.setOnClickListener(new ConfirmClickListener(this));
             ActionConfirmBinding actionConfirmBinding2 = this.binding;
             if (actionConfirmBinding2 != null) {
                 actionConfirmBinding2.cancelButton.setOnClickListener(new ActionConfirmCancelClickListener(this));

@@ -29,7 +29,7 @@ final class ActionContainerBlock extends Lambda implements Function1 {
    */
   public final void applyActionAnimation(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-    View background = ActionFragment.getBinding(this.fragment).backgroundView;
+    View background = ActionFragment.getBinding(this.fragment).background;
     Intrinsics.checkExpressionValueIsNotNull(background, "binding.syvebexActionBackground");
     com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, background, null, ReceiverStartAction.INSTANCE, 2, null);
     FrameLayout container = ActionFragment.getBinding(this.fragment).container;

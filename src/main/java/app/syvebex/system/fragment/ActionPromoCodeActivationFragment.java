@@ -141,7 +141,7 @@ public final class ActionPromoCodeActivationFragment extends ABaseActionFragment
         // Inflated against the base container for layout parameters but not attached. This method
         // returns the base root, and this layout's root reaches the base through
         // createContentView().
-        ActionPromoCodeActivationLayoutBinding inflate = ActionPromoCodeActivationLayoutBinding.inflate(layoutInflater, getBaseBinding().syvebexActionContainer, false);
+        ActionPromoCodeActivationLayoutBinding inflate = ActionPromoCodeActivationLayoutBinding.inflate(layoutInflater, getBaseBinding().container, false);
         Intrinsics.checkExpressionValueIsNotNull(inflate, "SyvebexActionPromoCodeActi…wuActionContainer, false)");
         this.binding = inflate;
         return getBaseBinding().getRoot();

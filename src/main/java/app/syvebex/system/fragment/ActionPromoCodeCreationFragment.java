@@ -137,7 +137,7 @@ public final class ActionPromoCodeCreationFragment extends ABaseActionFragment {
         super.onCreateView(layoutInflater, viewGroup, bundle);
         // Inflated against the base container for layout parameters but not attached. The base
         // root is returned, and this root is handed over through createContentView().
-        PromoCodeCreationLayoutBinding inflate = PromoCodeCreationLayoutBinding.inflate(layoutInflater, getBaseBinding().syvebexActionContainer, false);
+        PromoCodeCreationLayoutBinding inflate = PromoCodeCreationLayoutBinding.inflate(layoutInflater, getBaseBinding().container, false);
         Intrinsics.checkExpressionValueIsNotNull(inflate, "SyvebexActionPromoCodeCrea…wuActionContainer, false)");
         this.binding = inflate;
         return getBaseBinding().getRoot();

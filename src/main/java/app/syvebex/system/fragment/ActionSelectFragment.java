@@ -118,7 +118,7 @@ public final class ActionSelectFragment extends Fragment implements ArchiveNavig
         Intrinsics.checkParameterIsNotNull(view, "view");
         ActionSelectLayoutBinding actionSelectLayoutBinding = this.binding;
         if (actionSelectLayoutBinding != null) {
-            RecyclerView recyclerView = actionSelectLayoutBinding.syvebexActionSelectContainer;
+            RecyclerView recyclerView = actionSelectLayoutBinding.list;
             Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.syvebexActionSelectContainer");
             OptionsAdapter adapter2 = this.adapter;
             if (adapter2 != null) {
@@ -183,7 +183,7 @@ public final class ActionSelectFragment extends Fragment implements ArchiveNavig
     public void onDestroyView() {
         ActionSelectLayoutBinding actionSelectLayoutBinding = this.binding;
         if (actionSelectLayoutBinding != null) {
-            RecyclerView recyclerView = actionSelectLayoutBinding.syvebexActionSelectContainer;
+            RecyclerView recyclerView = actionSelectLayoutBinding.list;
             Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.syvebexActionSelectContainer");
             // Clearing the adapter first drops the list's link to the adapter, and through it to
             // this fragment, before the binding is released.

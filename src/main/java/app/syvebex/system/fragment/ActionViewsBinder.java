@@ -25,7 +25,7 @@ final class ActionViewsBinder extends Lambda implements Function1 {
      * ActionContainerAnimation, in that order.
      */
     public final void bindViews(PleaseAnim receiver$0) {
-        PleaseAnim.animate$default(receiver$0, ActionFragment.getBinding(this.$receiver).syvebexActionBackground, null, FinishFlowLambda.INSTANCE, 2, null);
-        PleaseAnim.animate$default(receiver$0, ActionFragment.getBinding(this.$receiver).syvebexActionContainer, null, ActionCLambda.INSTANCE, 2, null);
+        PleaseAnim.animate$default(receiver$0, ActionFragment.getBinding(this.$receiver).background, null, FinishFlowLambda.INSTANCE, 2, null);
+        PleaseAnim.animate$default(receiver$0, ActionFragment.getBinding(this.$receiver).container, null, ActionCLambda.INSTANCE, 2, null);
     }
 }

@@ -30,7 +30,7 @@ final class AdRewardAnimBlock extends Lambda<Unit>
      * FadeOutAnimBlock is passed as the nested block.
      */
     public final void applyRewardAnim(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0) {
-        ConstraintLayout rootLayout = AdRewardFragment.requireBinding(fragment).syvebexAdRewardRoot;
+        ConstraintLayout rootLayout = AdRewardFragment.requireBinding(fragment).rootLayout;
 
         Intrinsics.checkExpressionValueIsNotNull(
                 rootLayout,

@@ -19,10 +19,10 @@ final class AdRewardAnimBuilder extends kotlin.jvm.internal.Lambda implements ko
      */
     public final void apply(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
-        ConstraintLayout constraintLayout = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardContainer;
+        ConstraintLayout constraintLayout = AdRewardFragment.requireBinding(this.fragment).container;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) constraintLayout, "binding.syvebexAdRewardContainer");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, constraintLayout, null, new ShowAdRewardAnimationTwo(this), 2, null);
-        View view = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardGlass;
+        View view = AdRewardFragment.requireBinding(this.fragment).glassView;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) view, "binding.syvebexAdRewardGlass");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, view, null, AnimationResetAction.INSTANCE, 2, null);
     }

@@ -26,7 +26,7 @@ final class AdRewardAnimator extends Lambda<Unit> implements Function1<PleaseAni
 		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
 		// Uses requireBinding rather than getBinding. The root layout is passed with
 		// VisibilityAnimExpectationSetter2 as the third argument.
-		ConstraintLayout layout = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardRoot;
+		ConstraintLayout layout = AdRewardFragment.requireBinding(this.fragment).rootLayout;
 		Intrinsics.checkExpressionValueIsNotNull(layout, "binding.syvebexAdRewardRoot");
 		PleaseAnim.animate$default(receiver$0, layout, null, VisibilityAnimExpectationSetter2.INSTANCE, 2, null);
 	}

@@ -31,7 +31,7 @@ final class AdRewardBindAction extends kotlin.jvm.internal.Lambda implements kot
         ConstraintLayout constraintLayout = AdRewardFragment.requireBinding(this.fragment).container;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) constraintLayout, "binding.syvebexAdRewardContainer");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, constraintLayout, null, CancelLambda.INSTANCE, 2, null);
-        View view = AdRewardFragment.requireBinding(this.fragment).glass;
+        View view = AdRewardFragment.requireBinding(this.fragment).glassView;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) view, "binding.syvebexAdRewardGlass");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, view, null, DismissAnimationLambda.INSTANCE, 2, null);
         SpinKitView spinKitView = AdRewardFragment.requireBinding(this.fragment).loadingIndicator;

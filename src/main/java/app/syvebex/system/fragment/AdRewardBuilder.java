@@ -26,7 +26,7 @@ final class AdRewardBuilder extends kotlin.jvm.internal.Lambda implements kotlin
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // requireBinding is called on every run, so the binding must exist when apply runs, not
         // when this object is built.
-        ConstraintLayout wrappedView = AdRewardFragment.requireBinding(fragment).syvebexAdRewardRoot;
+        ConstraintLayout wrappedView = AdRewardFragment.requireBinding(fragment).rootLayout;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(wrappedView, "binding.syvebexAdRewardRoot");
         
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(

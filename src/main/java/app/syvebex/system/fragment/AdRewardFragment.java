@@ -337,7 +337,7 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 	public void onViewCreated(View view, Bundle savedInstanceState)
 	{
 		Intrinsics.checkParameterIsNotNull( view, "view");
-		RecyclerView content = this.getBinding().syvebexAdRewardContent;
+		RecyclerView content = this.getBinding().content;
 		Intrinsics.checkExpressionValueIsNotNull(content, "binding.syvebexAdRewardContent");
 		content.setAdapter( this.getAdapter());
 		this.getBinding().rootLayout.setOnClickListener( new AdRewardCloseClickListener(this));
@@ -427,7 +427,7 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 	public void onDestroyView()
 	{
 		// Detaching the adapter before the binding call drops the RecyclerView's reference to it.
-		RecyclerView content = this.getBinding().syvebexAdRewardContent;
+		RecyclerView content = this.getBinding().content;
 		Intrinsics.checkExpressionValueIsNotNull(content, "binding.syvebexAdRewardContent");
 		content.setAdapter( null);
 		this.getBinding().unbind();

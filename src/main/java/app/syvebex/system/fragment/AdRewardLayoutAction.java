@@ -32,19 +32,19 @@ final class AdRewardLayoutAction extends Lambda implements Function1 {
 	 * fetched again for each view. Mask 2 lets each null argument take its default.
 	 */
 	public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim $receiver) {
-		ConstraintLayout container = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardContainer;
+		ConstraintLayout container = AdRewardFragment.requireBinding(this.fragment).container;
 		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, container, null, HideBlock.INSTANCE, 2, null);
-		View glass = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardGlass;
+		View glass = AdRewardFragment.requireBinding(this.fragment).glassView;
 		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, glass, null, RefreshBlock.INSTANCE, 2, null);
-		AppCompatTextView title = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardTitle;
+		AppCompatTextView title = AdRewardFragment.requireBinding(this.fragment).subtitleText;
 		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, title, null, ResetScaleAction.INSTANCE, 2, null);
-		AppCompatTextView tip = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardTip;
+		AppCompatTextView tip = AdRewardFragment.requireBinding(this.fragment).titleText;
 		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, tip, null, ScaleToOneAction.INSTANCE, 2, null);
-		RecyclerView content = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardContent;
+		RecyclerView content = AdRewardFragment.requireBinding(this.fragment).content;
 		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, content, null, ResetScrollAction.INSTANCE, 2, null);
-		SpinKitView loadingIndicator = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardLoadingIndicator;
+		SpinKitView loadingIndicator = AdRewardFragment.requireBinding(this.fragment).loadingIndicator;
 		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, loadingIndicator, null, TranslateResetLambda.INSTANCE, 2, null);
-		ConstraintLayout dialogContainer = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardDialogContainer;
+		ConstraintLayout dialogContainer = AdRewardFragment.requireBinding(this.fragment).dialogContainer;
 		// The dialog container uses ReceiverCallAction rather than an animation object of its own.
 		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, dialogContainer, null, ReceiverCallAction.INSTANCE, 2, null);
 	}

@@ -27,7 +27,7 @@ final class AdRewardLayoutAnimAction extends Lambda implements Function1 {
      */
     public final void applyLayoutAnim(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
-        ConstraintLayout constraintLayout = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardRoot;
+        ConstraintLayout constraintLayout = AdRewardFragment.requireBinding(this.fragment).rootLayout;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexAdRewardRoot");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, constraintLayout, null, VisibilityExpectationAction.INSTANCE, 2, null);
     }

@@ -37,13 +37,13 @@ final class AdRewardLayoutBinder extends Lambda implements Function1 {
         ConstraintLayout constraintLayout = AdRewardFragment.requireBinding(this.fragment).container;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexAdRewardContainer");
         PleaseAnim.animate$default(parallelAction, constraintLayout, null, new ShowAdRewardAnimation(this), 2, null);
-        View view = AdRewardFragment.requireBinding(this.fragment).glass;
+        View view = AdRewardFragment.requireBinding(this.fragment).glassView;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexAdRewardGlass");
         PleaseAnim.animate$default(parallelAction, view, null, AnimationStopAction.INSTANCE, 2, null);
-        AppCompatTextView appCompatTextView = AdRewardFragment.requireBinding(this.fragment).title;
+        AppCompatTextView appCompatTextView = AdRewardFragment.requireBinding(this.fragment).subtitleText;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexAdRewardTitle");
         PleaseAnim.animate$default(parallelAction, appCompatTextView, null, ZeroTranslationAction2.instance, 2, null);
-        AppCompatTextView appCompatTextView2 = AdRewardFragment.requireBinding(this.fragment).tip;
+        AppCompatTextView appCompatTextView2 = AdRewardFragment.requireBinding(this.fragment).titleText;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView2, "binding.syvebexAdRewardTip");
         PleaseAnim.animate$default(parallelAction, appCompatTextView2, null, ZeroTranslationAnimAction.instance, 2, null);
         RecyclerView recyclerView = AdRewardFragment.requireBinding(this.fragment).content;

@@ -29,7 +29,7 @@ final class AdRewardLayoutConfigurer extends Lambda implements Function1 {
     public final void configure(PleaseAnim receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         // Uses requireBinding, unlike the sibling configurers, which use getBinding.
-        ConstraintLayout rootLayout = AdRewardFragment.requireBinding(fragment).syvebexAdRewardRoot;
+        ConstraintLayout rootLayout = AdRewardFragment.requireBinding(fragment).rootLayout;
         Intrinsics.checkExpressionValueIsNotNull(rootLayout, "binding.syvebexAdRewardRoot");
         PleaseAnim.animate$default(receiver$0, rootLayout, null,
                 HideVisibilityAction.instance, 2, null);

@@ -29,16 +29,16 @@ final class AdRewardScaleConfigurer extends Lambda implements Function1 {
      */
     public final void configure(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
-        AppCompatTextView appCompatTextView = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardTitle;
+        AppCompatTextView appCompatTextView = AdRewardFragment.requireBinding(this.fragment).subtitleText;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexAdRewardTitle");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, appCompatTextView, null, ResetScaleAction.INSTANCE, 2, null);
-        AppCompatTextView appCompatTextView2 = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardTip;
+        AppCompatTextView appCompatTextView2 = AdRewardFragment.requireBinding(this.fragment).titleText;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView2, "binding.syvebexAdRewardTip");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, appCompatTextView2, null, ScaleToOneAction.INSTANCE, 2, null);
-        RecyclerView recyclerView = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardContent;
+        RecyclerView recyclerView = AdRewardFragment.requireBinding(this.fragment).content;
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.syvebexAdRewardContent");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, recyclerView, null, ScaleReceiverAction.INSTANCE, 2, null);
-        ConstraintLayout constraintLayout = AdRewardFragment.requireBinding(this.fragment).syvebexAdRewardDialogContainer;
+        ConstraintLayout constraintLayout = AdRewardFragment.requireBinding(this.fragment).dialogContainer;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexAdRewardDialogContainer");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, constraintLayout, null, ScaleReceiverAction.INSTANCE, 2, null);
     }

@@ -39,7 +39,7 @@ final class AdRewardStatusHandler extends kotlin.jvm.internal.Lambda implements 
 
 		AdRewardFragment.requireAdapter(action.parent.fragment).notifyDataSetChanged();
 
-		AdRewardFragment.requireBinding(action.parent.fragment).rewardsView.smoothScrollToPosition(AdRewardFragment.requireAdapter(action.parent.fragment).findSelectedIndex());
+		AdRewardFragment.requireBinding(action.parent.fragment).content.smoothScrollToPosition(AdRewardFragment.requireAdapter(action.parent.fragment).findSelectedIndex());
 
 		action.context.advanceFromCurrent();
 

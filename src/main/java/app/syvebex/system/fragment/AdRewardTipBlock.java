@@ -27,7 +27,7 @@ final class AdRewardTipBlock extends Lambda implements Function1 {
    */
   public final void applyAdTipAnimation(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-    AppCompatTextView tipView = AdRewardFragment.requireBinding(this.fragment).tipView;
+    AppCompatTextView tipView = AdRewardFragment.requireBinding(this.fragment).titleText;
     Intrinsics.checkExpressionValueIsNotNull(tipView, "binding.syvebexAdRewardTip");
     com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, tipView, null, SnackAnimBlock.INSTANCE, 2, null);
   }

@@ -32,10 +32,10 @@ final class AdRewardViewsBinder extends Lambda implements Function1 {
     public final void configure(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // requireBinding is called again for each view instead of being cached once.
-        ConstraintLayout constraintLayout = AdRewardFragment.requireBinding(this.fragment).adRewardContainer;
+        ConstraintLayout constraintLayout = AdRewardFragment.requireBinding(this.fragment).container;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexAdRewardContainer");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, constraintLayout, null, AnimationEndAction2.INSTANCE, 2, null);
-        View view = AdRewardFragment.requireBinding(this.fragment).glass;
+        View view = AdRewardFragment.requireBinding(this.fragment).glassView;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexAdRewardGlass");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, view, null, AnimationDismissLambda.INSTANCE, 2, null);
         SpinKitView spinKitView = AdRewardFragment.requireBinding(this.fragment).loadingIndicator;

@@ -26,14 +26,14 @@ final class ArchiveCachedCheckAction extends Lambda implements Function0 {
 
     /**
      * Halts the flow only when cached mode is on and no network is available. In that case it
-     * shows the warning with an OK button and clears the download callback; otherwise the flow
+     * shows the warning with an OK button and no cancel button; otherwise the flow
      * advances.
      */
     public final void checkCached() {
         if (App.Companion.getAppPrefs().isNetworkRequired() && !ContextUtilKt.isNetworkAvailableFor(owner.fragment)) {
-            ArchiveItemDetailsFragment.getBinding(owner.fragment).setWarning(owner.fragment.getString(app.syvebex.R.string.syvebex_archive_files_is_not_cached));
-            ArchiveItemDetailsFragment.getBinding(owner.fragment).setActionButtonText(owner.fragment.getString(app.syvebex.R.string.syvebex_ok));
-            ArchiveItemDetailsFragment.getBinding(owner.fragment).setDownloadCallback(null);
+            ArchiveItemDetailsFragment.getBinding(owner.fragment).setColorName(owner.fragment.getString(app.syvebex.R.string.syvebex_archive_files_is_not_cached));
+            ArchiveItemDetailsFragment.getBinding(owner.fragment).setDescription(owner.fragment.getString(app.syvebex.R.string.syvebex_ok));
+            ArchiveItemDetailsFragment.getBinding(owner.fragment).setTitle(null);
             ArchiveItemDetailsFragment.getConfirmShowAnim(owner.fragment).start();
         } else {
             flowContext.advanceFromCurrent();

@@ -24,11 +24,11 @@ final class ArchiveDeleteDialogSetup extends kotlin.jvm.internal.Lambda implemen
         // All three texts are written to the binding before the dialog call, so the dialog sees
         // the current strings.
         String text = this.owner.fragment.getString(R.string.syvebex_archive_deletion_confirm_message);
-        ArchiveItemDetailsFragment.getBinding(this.owner.fragment).setConfirmMessage(text);
+        ArchiveItemDetailsFragment.getBinding(this.owner.fragment).setColorName(text);
         text = this.owner.fragment.getString(R.string.syvebex_archive_deletion_confirm_text);
-        ArchiveItemDetailsFragment.getBinding(this.owner.fragment).setConfirmText(text);
+        ArchiveItemDetailsFragment.getBinding(this.owner.fragment).setDescription(text);
         text = this.owner.fragment.getString(R.string.syvebex_archive_deletion_confirm_cancel_text);
-        ArchiveItemDetailsFragment.getBinding(this.owner.fragment).setCancelText(text);
+        ArchiveItemDetailsFragment.getBinding(this.owner.fragment).setTitle(text);
         ArchiveItemDetailsFragment.getConfirmShowAnim(this.owner.fragment).start();
     }
 

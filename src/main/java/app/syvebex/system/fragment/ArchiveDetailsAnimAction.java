@@ -30,10 +30,10 @@ final class ArchiveDetailsAnimAction extends Lambda implements Function1 {
      */
     public final void applyAnimations(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        View view = ArchiveItemDetailsFragment.getBinding(this.this$0).syvebexArchiveItemDetailsActionGlass;
+        View view = ArchiveItemDetailsFragment.getBinding(this.this$0).actionGlassView;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexArchiveItemDetailsActionGlass");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, view, null, PauseBlock.INSTANCE, 2, null);
-        ConstraintLayout constraintLayout = ArchiveItemDetailsFragment.getBinding(this.this$0).syvebexArchiveItemDetailsConfirmContainer;
+        ConstraintLayout constraintLayout = ArchiveItemDetailsFragment.getBinding(this.this$0).confirmContainer;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexArchiveItemDetailsConfirmContainer");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, constraintLayout, null, new ArchiveDetailsBlock(this), 2, null);
     }

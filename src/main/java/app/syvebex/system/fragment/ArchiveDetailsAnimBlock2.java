@@ -22,7 +22,7 @@ final class ArchiveDetailsAnimBlock2 extends Lambda implements Function1 {
 	 * inflated first.
 	 */
 	public final void animateArchiveDetails(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
-		View view = ArchiveItemDetailsFragment.getBinding(this.fragment).actionGlass;
+		View view = ArchiveItemDetailsFragment.getBinding(this.fragment).actionGlassView;
 		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, view, null, ResetLambda.INSTANCE, 2, null);
 		ConstraintLayout constraintLayout = ArchiveItemDetailsFragment.getBinding(this.fragment).confirmContainer;
 		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, constraintLayout, null, HideConfirmBlock.INSTANCE, 2, null);

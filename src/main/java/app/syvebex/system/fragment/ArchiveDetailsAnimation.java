@@ -29,10 +29,10 @@ final class ArchiveDetailsAnimation extends Lambda implements Function1 {
      */
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        View glassView = ArchiveItemDetailsFragment.getBinding(this.fragment).syvebexArchiveItemDetailsGlass;
+        View glassView = ArchiveItemDetailsFragment.getBinding(this.fragment).glassView;
         Intrinsics.checkExpressionValueIsNotNull(glassView, "binding.syvebexArchiveItemDetailsGlass");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, glassView, null, ReceiverResetAction.INSTANCE, 2, null);
-        ConstraintLayout constraintLayout = ArchiveItemDetailsFragment.getBinding(this.fragment).syvebexArchiveItemDetailsContainer;
+        ConstraintLayout constraintLayout = ArchiveItemDetailsFragment.getBinding(this.fragment).container;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexArchiveItemDetailsContainer");
         // The reveal action keeps this instance so it can reach the fragment when it runs.
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, constraintLayout, null, new ArchiveDetailsRevealAction(this), 2, null);

@@ -28,7 +28,7 @@ final class ArchiveDetailsBinder extends Lambda implements Function1 {
      */
     public final void configure(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        View view = ArchiveItemDetailsFragment.getBinding(this.fragment).actionGlass;
+        View view = ArchiveItemDetailsFragment.getBinding(this.fragment).actionGlassView;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexArchiveItemDetailsActionGlass");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, view, null, StartLambda.INSTANCE, 2, null);
         ConstraintLayout constraintLayout = ArchiveItemDetailsFragment.getBinding(this.fragment).confirmContainer;

@@ -144,15 +144,15 @@ public final class ArchiveFragment extends ABaseArchiveFragment implements ShopB
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        getBinding().openButton.setOnClickListener(new ArchiveOpenClickListener(this));
-        getBinding().refreshButton.setOnClickListener(new ArchiveRefreshClickListener(this));
-        getBinding().toggleButton.setOnClickListener(new ArchiveRefreshClickListener2(this));
+        getBinding().backButton.setOnClickListener(new ArchiveOpenClickListener(this));
+        getBinding().nextButton.setOnClickListener(new ArchiveRefreshClickListener(this));
+        getBinding().sortButton.setOnClickListener(new ArchiveRefreshClickListener2(this));
         // The coin panel's reload action can only be wired here, after onCreateView created the
         // panel.
         ArchiveInfoCoinFragment archiveInfoCoinFragment = this.archiveInfoCoinFragment;
         if (archiveInfoCoinFragment != null) {
             archiveInfoCoinFragment.setListener(new ArchiveReloadAction(this));
-            getBinding().launchButton.setOnClickListener(new ArchiveLaunchClickListener(this));
+            getBinding().filterButton.setOnClickListener(new ArchiveLaunchClickListener(this));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("archiveInfoCoinFragment");

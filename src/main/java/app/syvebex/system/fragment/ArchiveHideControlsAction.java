@@ -23,7 +23,7 @@ final class ArchiveHideControlsAction extends kotlin.jvm.internal.Lambda impleme
      */
     public final void hideActionViews(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "it");
-        View view = ArchiveItemDetailsFragment.getBinding(this.fragment).actionGlass;
+        View view = ArchiveItemDetailsFragment.getBinding(this.fragment).actionGlassView;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) view, "binding.syvebexArchiveItemDetailsActionGlass");
         view.setVisibility(4);
         ViewGroup viewGroup = ArchiveItemDetailsFragment.getBinding(this.fragment).confirmContainer;

@@ -82,7 +82,7 @@ public final class ArchiveInfoCrownFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CustomImageView customImageView = archiveInfoCrownBinding.syvebexArchiveInfoMedalIcon;
+        CustomImageView customImageView = archiveInfoCrownBinding.crownIcon;
         Intrinsics.checkExpressionValueIsNotNull(customImageView, "binding.syvebexArchiveInfoMedalIcon");
         LibViewUtilKt.clearImage(customImageView);
         super.onPause();

@@ -29,7 +29,7 @@ final class ArchiveItemDetailsAnimLambda extends Lambda implements Function1 {
 
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
-        View view = ArchiveItemDetailsFragment.getBinding(this.fragment).actionGlass;
+        View view = ArchiveItemDetailsFragment.getBinding(this.fragment).actionGlassView;
         // Throws if the binding has no action glass view.
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexArchiveItemDetailsActionGlass");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, view, null, ResetAnimAction.INSTANCE, 2, null);

@@ -26,10 +26,10 @@ final class ArchiveItemDetailsAnimator extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       // The binding is fetched at each use, so this must run only while the fragment has a
       // binding.
-      View glassView = ArchiveItemDetailsFragment.getBinding(this.this$0).syvebexArchiveItemDetailsGlass;
+      View glassView = ArchiveItemDetailsFragment.getBinding(this.this$0).glassView;
       Intrinsics.checkExpressionValueIsNotNull(glassView, "binding.syvebexArchiveItemDetailsGlass");
       com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, glassView, null, DismissAnimationAction.INSTANCE, 2, null);
-      ConstraintLayout container = ArchiveItemDetailsFragment.getBinding(this.this$0).syvebexArchiveItemDetailsContainer;
+      ConstraintLayout container = ArchiveItemDetailsFragment.getBinding(this.this$0).container;
       Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexArchiveItemDetailsContainer");
       com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, container, null, ClearAnimationAction.INSTANCE, 2, null);
    }

@@ -33,10 +33,10 @@ final class ArchiveItemDetailsConfigurer extends Lambda implements Function1 {
      */
     public final void configure(PleaseAnim receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        View glassView = ArchiveItemDetailsFragment.getBinding(fragment).syvebexArchiveItemDetailsGlass;
+        View glassView = ArchiveItemDetailsFragment.getBinding(fragment).glassView;
         Intrinsics.checkExpressionValueIsNotNull(glassView, "binding.syvebexArchiveItemDetailsGlass");
         PleaseAnim.animate$default(receiver$0, glassView, null, AnimatorRunAction.INSTANCE, 2, null);
-        ConstraintLayout containerLayout = ArchiveItemDetailsFragment.getBinding(fragment).syvebexArchiveItemDetailsContainer;
+        ConstraintLayout containerLayout = ArchiveItemDetailsFragment.getBinding(fragment).container;
         Intrinsics.checkExpressionValueIsNotNull(containerLayout, "binding.syvebexArchiveItemDetailsContainer");
         // The container's block is built fresh with this configurer, not taken from a shared
         // INSTANCE.

@@ -181,31 +181,33 @@ public final class ArchiveItemDetailsFragment extends dagger.android.support.Dag
         Intrinsics.checkNotNullParameter(view, "view");
         ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding = this.binding;
         if (archiveItemDetailsLayoutBinding != null) {
-            archiveItemDetailsLayoutBinding.detailsConfirmButton.setOnClickListener(new ArchiveDetailsConfirmClickListener(this));
+            archiveItemDetailsLayoutBinding.cancelButton.setOnClickListener(new ArchiveDetailsConfirmClickListener(this));
             ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding2 = this.binding;
             if (archiveItemDetailsLayoutBinding2 != null) {
-                archiveItemDetailsLayoutBinding2.actionButton.setOnClickListener(new ArchiveItemDetailsActionClickListener(this));
+                // The warning's OK and the delete confirm are one dialog button: the confirm listener
+                // set next replaces this one and does the same in the warning.
+                archiveItemDetailsLayoutBinding2.copyButton.setOnClickListener(new ArchiveItemDetailsActionClickListener(this));
                 ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding3 = this.binding;
                 if (archiveItemDetailsLayoutBinding3 != null) {
-                    archiveItemDetailsLayoutBinding3.confirmButton.setOnClickListener(new ArchiveItemConfirmClickListener(this));
+                    archiveItemDetailsLayoutBinding3.copyButton.setOnClickListener(new ArchiveItemConfirmClickListener(this));
                     ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding4 = this.binding;
                     if (archiveItemDetailsLayoutBinding4 != null) {
-                        archiveItemDetailsLayoutBinding4.cancelButton.setOnClickListener(new ArchiveItemCancelClickListener(this));
+                        archiveItemDetailsLayoutBinding4.shareButton.setOnClickListener(new ArchiveItemCancelClickListener(this));
                         ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding5 = this.binding;
                         if (archiveItemDetailsLayoutBinding5 != null) {
-                            archiveItemDetailsLayoutBinding5.closeButton.setOnClickListener(new ArchiveItemCloseClickListener(this));
+                            archiveItemDetailsLayoutBinding5.confirmButton.setOnClickListener(new ArchiveItemCloseClickListener(this));
                             ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding6 = this.binding;
                             if (archiveItemDetailsLayoutBinding6 != null) {
-                                archiveItemDetailsLayoutBinding6.detailsButton.setOnClickListener(new ArchiveItemDetailsClickListener(this));
+                                archiveItemDetailsLayoutBinding6.paintButton.setOnClickListener(new ArchiveItemDetailsClickListener(this));
                                 ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding7 = this.binding;
                                 if (archiveItemDetailsLayoutBinding7 != null) {
-                                    archiveItemDetailsLayoutBinding7.detailsView.setOnClickListener(new ArchiveDetailsClickListener(this));
+                                    archiveItemDetailsLayoutBinding7.buyButton.setOnClickListener(new ArchiveDetailsClickListener(this));
                                     ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding8 = this.binding;
                                     if (archiveItemDetailsLayoutBinding8 != null) {
                                         archiveItemDetailsLayoutBinding8.briefButton.setOnClickListener(new ArchiveItemBriefClickListener(this));
                                         ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding9 = this.binding;
                                         if (archiveItemDetailsLayoutBinding9 != null) {
-                                            archiveItemDetailsLayoutBinding9.panelView.setOnClickListener(new ArchiveDetailsClickListener2(this));
+                                            archiveItemDetailsLayoutBinding9.sellButton.setOnClickListener(new ArchiveDetailsClickListener2(this));
                                             // The preview is loaded only when a URI has been
                                             // stored. With null, the image view keeps its inflated
                                             // content.
@@ -213,7 +215,7 @@ public final class ArchiveItemDetailsFragment extends dagger.android.support.Dag
                                             if (str != null) {
                                                 ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding10 = this.binding;
                                                 if (archiveItemDetailsLayoutBinding10 != null) {
-                                                    CustomImageView customImageView = archiveItemDetailsLayoutBinding10.syvebexArchiveItemDetailsPreview;
+                                                    CustomImageView customImageView = archiveItemDetailsLayoutBinding10.previewImage;
                                                     Intrinsics.checkNotNullExpressionValue(customImageView, "binding.syvebexArchiveItemDetailsPreview");
                                                     LibViewUtilKt.loadImage$default(customImageView, str, new com.squareup.picasso.Transformation[0], false, false, 4, null);
                                                     return;

@@ -33,7 +33,7 @@ final class ArchiveItemPreviewAction extends Lambda implements Function0 {
     public final void loadBriefPreview() {
         this.this$0.setComposition(this.$composition);
         this.this$0.setCompositionPreviewURI(this.$composition.getPreviewUri());
-        CustomImageView imageView = ArchiveItemDetailsFragment.getBinding(this.this$0).syvebexArchiveItemDetailsPreview;
+        CustomImageView imageView = ArchiveItemDetailsFragment.getBinding(this.this$0).previewImage;
         Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.syvebexArchiveItemDetailsPreview");
         LibViewUtilKt.loadImage$default(imageView, this.$composition.getPreviewUri(), new com.squareup.picasso.Transformation[0], false, false, 4, null);
         ArchiveItemDetailsFragment.getMainShowAnim(this.this$0).start();

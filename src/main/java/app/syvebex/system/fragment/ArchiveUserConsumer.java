@@ -13,7 +13,7 @@ final class ArchiveUserConsumer<T> implements Consumer<User> {
 	
 	@Override
 	public final void accept(User user) {
-		this.fragment.getBinding().setRewardCount(user.getRegularRewardCount());
-		this.fragment.getBinding().setLevel(user.getLevel());
+		this.fragment.getBinding().setCurrentPage(user.getRegularRewardCount());
+		this.fragment.getBinding().setPageCount(user.getLevel());
 	}
 }

@@ -17,7 +17,7 @@ final class BannerVisibilityConsumer<T> implements io.reactivex.functions.Consum
 
 	@Override public final void accept(final Boolean boolean0){
 
-		final TextView syvebex_banner_stubVar=BannerFragment.getBinding(this.fragment).syvebexBannerStub;
+		final TextView syvebex_banner_stubVar=BannerFragment.getBinding(this.fragment).textView;
 
 		Intrinsics.checkExpressionValueIsNotNull(syvebex_banner_stubVar,"binding.syvebexBannerStub");
 

@@ -18,7 +18,7 @@ final class BlogErrorConsumer<T> implements io.reactivex.functions.Consumer<Thro
      */
     @Override
     public final void accept(Throwable error) {
-        SwipeRefreshLayout swipeRefreshLayout = BlogFragment.getBinding(fragment).syvebexBlogRefreshView;
+        SwipeRefreshLayout swipeRefreshLayout = BlogFragment.getBinding(fragment).refreshView;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(swipeRefreshLayout, "binding.syvebexBlogRefreshView");
         swipeRefreshLayout.setRefreshing(false);
         BlogFragment blogFragment = fragment;

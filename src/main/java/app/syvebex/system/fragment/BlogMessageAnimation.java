@@ -26,7 +26,7 @@ final class BlogMessageAnimation extends Lambda implements Function1 {
 
     public final void animateMessage(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        AppCompatTextView messageView = BlogFragment.getBinding(fragment).syvebexBlogMessageView;
+        AppCompatTextView messageView = BlogFragment.getBinding(fragment).titleView;
         Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexBlogMessageView");
         // The message view is paired with a shared stateless block, and the binding must exist
         // when this runs.

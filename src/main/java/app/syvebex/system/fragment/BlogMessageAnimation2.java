@@ -27,7 +27,7 @@ final class BlogMessageAnimation2 extends Lambda implements Function1 {
     */
    public final void animateBlogMessage(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-      AppCompatTextView messageView = BlogFragment.getBinding(this.fragment).syvebexBlogMessageView;
+      AppCompatTextView messageView = BlogFragment.getBinding(this.fragment).titleView;
       Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexBlogMessageView");
       com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, messageView, null, ShowPromoAnimation.INSTANCE, 2, null);
    }

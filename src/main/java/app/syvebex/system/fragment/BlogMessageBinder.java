@@ -16,7 +16,7 @@ final class BlogMessageBinder extends Lambda implements Function1 {
 
   public final void bindMessage(com.github.florent37.kotlin.pleaseanimate.PleaseAnim controller) {
     Intrinsics.checkParameterIsNotNull(controller, "receiver$0");
-    AppCompatTextView messageView = BlogFragment.getBinding(this.fragment).syvebexBlogMessageView;
+    AppCompatTextView messageView = BlogFragment.getBinding(this.fragment).titleView;
     Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexBlogMessageView");
     // Mask 2 has bit 1 set, so the second parameter takes its default and the passed null is
     // ignored.

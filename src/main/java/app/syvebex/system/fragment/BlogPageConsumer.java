@@ -29,7 +29,7 @@ final class BlogPageConsumer extends kotlin.jvm.internal.Lambda implements kotli
     }
 
     public final void onPageLoaded(PageRes<BlogPost> page) {
-        SwipeRefreshLayout refreshView = BlogFragment.getBinding(this.fragment).syvebexBlogRefreshView;
+        SwipeRefreshLayout refreshView = BlogFragment.getBinding(this.fragment).refreshView;
         Intrinsics.checkExpressionValueIsNotNull(refreshView, "binding.syvebexBlogRefreshView");
         // The spinner is stopped before the data check, so it stops for empty pages as well as
         // full ones.

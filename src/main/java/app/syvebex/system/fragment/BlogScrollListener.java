@@ -25,7 +25,7 @@ public final class BlogScrollListener extends RecyclerView.OnScrollListener {
       }
 
       // pull-to-refresh only while the list is scrolled to its top
-      SwipeRefreshLayout refreshView = BlogFragment.getBinding(this.fragment).syvebexBlogRefreshView;
+      SwipeRefreshLayout refreshView = BlogFragment.getBinding(this.fragment).refreshView;
       Intrinsics.checkExpressionValueIsNotNull(refreshView, "binding.syvebexBlogRefreshView");
       refreshView.setEnabled(top >= 0);
    }

@@ -22,11 +22,11 @@ final class CacheButtonsBlock extends Lambda implements Function1 {
 	 */
 	public final void updateCacheButtons(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
 		if (!CacheService.Companion.isCaching()) {
-			MaterialButton materialButton = SettingsCacheFragment.getBinding(this.fragment).getFilesCancelButton;
+			MaterialButton materialButton = SettingsCacheFragment.getBinding(this.fragment).headerButton;
 			com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, materialButton, null, HideAlphaZeroLambda.INSTANCE, 2, null);
 		}
 		if (!CacheService.Companion.isPurging()) {
-			MaterialButton materialButton2 = SettingsCacheFragment.getBinding(this.fragment).purgeCancelButton;
+			MaterialButton materialButton2 = SettingsCacheFragment.getBinding(this.fragment).clearCacheButton;
 			com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, materialButton2, null, HideAlphaZeroLambda2.INSTANCE, 2, null);
 		}
 	}

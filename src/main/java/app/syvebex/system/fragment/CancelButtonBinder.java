@@ -23,7 +23,7 @@ final class CancelButtonBinder extends kotlin.jvm.internal.Lambda implements kot
 
     public final void bindCancelButton(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        MaterialButton cancelButton = SettingsCacheFragment.getBinding(this.owner.owner.fragment).syvebexSettingsCacheActionGetFilesCancelButton;
+        MaterialButton cancelButton = SettingsCacheFragment.getBinding(this.owner.owner.fragment).headerButton;
         Intrinsics.checkExpressionValueIsNotNull(cancelButton, "binding.syvebexSettingsCac…ctionGetFilesCancelButton");
         // The button is looked up through the owner chain on every call, so the binding must still
         // exist when this runs.

@@ -32,7 +32,7 @@ final class ConfirmShowListener extends Lambda<Unit> implements
 
         View actionGlass = ArchiveItemDetailsFragment
                 .getBinding(fragment)
-                .syvebexArchiveItemDetailsActionGlass;
+                .actionGlassView;
 
         Intrinsics.checkExpressionValueIsNotNull(
                 actionGlass,
@@ -43,7 +43,7 @@ final class ConfirmShowListener extends Lambda<Unit> implements
 
         ViewGroup confirmContainer = ArchiveItemDetailsFragment
                 .getBinding(fragment)
-                .syvebexArchiveItemDetailsConfirmContainer;
+                .confirmContainer;
 
         Intrinsics.checkExpressionValueIsNotNull(
                 confirmContainer,

@@ -30,6 +30,6 @@ final class HideInfoView extends Lambda implements Function1 {
       View root = InfoFragment.getBinding(this.fragment).getRoot();
       Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
       root.setVisibility(4);
-      InfoFragment.getBinding(this.fragment).setGlassColor(null);
+      InfoFragment.getBinding(this.fragment).setColor(null);
    }
 }

@@ -16,11 +16,11 @@ final class HideMessageAction extends Lambda implements Function1 {
 
   public final void hideMessage(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
     Intrinsics.checkParameterIsNotNull(it, "it");
-      TextView messageView = ProductDetailsFragment.getBinding(this.fragment).messageView;
+      TextView messageView = ProductDetailsFragment.getBinding(this.fragment).descriptionText;
       Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexProductDetailsMessageView");
       // 8 is View.GONE, so the hidden message takes no layout space.
       messageView.setVisibility(8);
-      ProductDetailsFragment.getBinding(this.fragment).setMessage((String)null);
+      ProductDetailsFragment.getBinding(this.fragment).setPromoCode((String)null);
   }
 
    HideMessageAction(ProductDetailsFragment fragment) {

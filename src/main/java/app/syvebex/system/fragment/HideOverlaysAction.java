@@ -28,12 +28,12 @@ final class HideOverlaysAction extends kotlin.jvm.internal.Lambda implements kot
      */
     public final void hideOverlays(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        View view = ArchiveItemDetailsFragment.getBinding(this.fragment).syvebexArchiveItemDetailsActionGlass;
+        View view = ArchiveItemDetailsFragment.getBinding(this.fragment).actionGlassView;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexArchiveItemDetailsActionGlass");
         // 4 is View.INVISIBLE, so the view keeps its layout space; 8 (View.GONE) would let the
         // layout collapse around it.
         view.setVisibility(4);
-        view = (View) ArchiveItemDetailsFragment.getBinding(this.fragment).syvebexArchiveItemDetailsConfirmContainer;
+        view = (View) ArchiveItemDetailsFragment.getBinding(this.fragment).confirmContainer;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexArchiveItemDetailsConfirmContainer");
         view.setVisibility(4);
     }

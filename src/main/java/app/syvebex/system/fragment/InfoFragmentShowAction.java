@@ -37,7 +37,7 @@ final class InfoFragmentShowAction extends Lambda implements Function1 {
          Intrinsics.throwNpe();
          throw null;
       } else {
-         binding.setGlassColor(ContextCompat.getColor(context, R.color.syvebex_color_glass));
+         binding.setColor(ContextCompat.getColor(context, R.color.syvebex_color_glass));
       }
    }
 

@@ -23,11 +23,11 @@ final class InfoFragmentTransition extends Lambda implements Function1 {
 
    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-      View glassView = InfoFragment.getBinding(this.this$0).syvebexInfoGlass;
+      View glassView = InfoFragment.getBinding(this.this$0).infoView;
       Intrinsics.checkExpressionValueIsNotNull(glassView, "binding.syvebexInfoGlass");
       // The glass view gets the shared DisposeLambda singleton.
       com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, glassView, null, DisposeLambda.INSTANCE, 2, null);
-      FrameLayout contentView = InfoFragment.getBinding(this.this$0).syvebexInfoContent;
+      FrameLayout contentView = InfoFragment.getBinding(this.this$0).content;
       Intrinsics.checkExpressionValueIsNotNull(contentView, "binding.syvebexInfoContent");
       // The content lambda keeps this instance, so it can still reach the fragment.
       com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, contentView, null, new InfoGlassFadeAction(this), 2, null);

@@ -29,7 +29,7 @@ final class InfoGlassAnimation extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         // It targets the glass view even though it was registered for the content view, so changes
         // here affect the glass.
-        View glass = InfoFragment.getBinding(host.fragment).syvebexInfoGlass;
+        View glass = InfoFragment.getBinding(host.fragment).infoView;
         Intrinsics.checkExpressionValueIsNotNull(glass, "binding.syvebexInfoGlass");
         com.github.florent37.kotlin.pleaseanimate.core.Expectations.aboveOf$default(receiver$0, glass, null, null, 6, null);
     }

@@ -15,6 +15,6 @@ final class MenuShopUserConsumer<T> implements io.reactivex.functions.Consumer<U
 
     @Override
     public final void accept(User user) {
-        MenuActionShopFragment.getBinding(this.fragment).setBalance(user.getBalance());
+        MenuActionShopFragment.getBinding(this.fragment).setColor(user.getBalance());
     }
 }

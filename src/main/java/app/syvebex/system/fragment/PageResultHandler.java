@@ -31,7 +31,7 @@ final class PageResultHandler extends Lambda implements Function1 {
     }
 
     public final void handlePageResult(PageRes<LibraryPicturePreview> pageRes) {
-        SwipeRefreshLayout refreshView = ProductDetailsFragment.getBinding(this.fragment).syvebexProductDetailsRefreshView;
+        SwipeRefreshLayout refreshView = ProductDetailsFragment.getBinding(this.fragment).refreshLayout;
         Intrinsics.checkExpressionValueIsNotNull(refreshView, "binding.syvebexProductDetailsRefreshView");
         // Stopping the spinner before the branch clears it for empty pages as well as filled ones.
         refreshView.setRefreshing(false);

@@ -40,6 +40,6 @@ final class ProductDetailsColorBinder extends Lambda implements Function1 {
             Intrinsics.throwNpe();
             throw null;
         }
-        binding.setQuantityColor(ContextCompat.getColor(context, R.color.syvebex_color_inactive));
+        binding.setQuantity(ContextCompat.getColor(context, R.color.syvebex_color_inactive));
     }
 }

@@ -28,7 +28,7 @@ final class ProductDetailsMessageAction extends Lambda implements Function1 {
      * The binding is read at call time, not at construction, so it must exist when this runs.
      */
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
-        AppCompatTextView view = ProductDetailsFragment.getBinding(fragment).syvebexProductDetailsMessageView;
+        AppCompatTextView view = ProductDetailsFragment.getBinding(fragment).descriptionText;
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, view, null, StartAnimationAction.instance, 2, null);
     }
 }

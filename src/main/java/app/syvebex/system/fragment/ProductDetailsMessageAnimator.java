@@ -22,7 +22,7 @@ final class ProductDetailsMessageAnimator extends Lambda implements Function1 {
     */
    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-      AppCompatTextView messageView = ProductDetailsFragment.getBinding(this.this$0).syvebexProductDetailsMessageView;
+      AppCompatTextView messageView = ProductDetailsFragment.getBinding(this.this$0).descriptionText;
       Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexProductDetailsMessageView");
       com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, messageView, null, ProductDetailsMessageAnim.INSTANCE, 2, null);
    }

@@ -30,7 +30,7 @@ final class ProductDetailsMessageConfigurer extends Lambda implements Function1 
     public final void configure(PleaseAnim receiver$0) {
         // Throws if called with null, before the binding is read.
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        AppCompatTextView messageView = ProductDetailsFragment.getBinding(fragment).syvebexProductDetailsMessageView;
+        AppCompatTextView messageView = ProductDetailsFragment.getBinding(fragment).descriptionText;
         Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexProductDetailsMessageView");
         // The check above throws if the binding has no message view.
         PleaseAnim.animate$default(receiver$0, messageView, null,

@@ -29,7 +29,7 @@ public final class ProductDetailsScrollListener extends RecyclerView.OnScrollLis
     }
 
     // Pull-to-refresh is only allowed while the list is scrolled to its top
-    SwipeRefreshLayout refreshView = ProductDetailsFragment.getBinding(this.owner).refreshView;
+    SwipeRefreshLayout refreshView = ProductDetailsFragment.getBinding(this.owner).refreshLayout;
     Intrinsics.checkExpressionValueIsNotNull(refreshView, "binding.syvebexProductDetailsRefreshView");
     boolean enabled;
     // A first child partly scrolled off has a negative top, e.g. -12, which disables refresh; 0 or

@@ -21,7 +21,7 @@ final class ProductLoadErrorConsumer<T> implements io.reactivex.functions.Consum
                 : fragment.getString(R.string.syvebex_error_network_unavailable);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(productDetailsFragment, "if (!isNetworkAvailable)\u2026or_unknown)\n            }");
         ProductDetailsFragment.showErrorFor(fragment, productDetailsFragment);
-        SwipeRefreshLayout swipeRefreshLayout = ProductDetailsFragment.getBinding(fragment).refreshView;
+        SwipeRefreshLayout swipeRefreshLayout = ProductDetailsFragment.getBinding(fragment).refreshLayout;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(swipeRefreshLayout, "binding.syvebexProductDetailsRefreshView");
         swipeRefreshLayout.setRefreshing(false);
     }

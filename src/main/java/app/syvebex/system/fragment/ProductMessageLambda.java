@@ -26,7 +26,7 @@ final class ProductMessageLambda extends kotlin.jvm.internal.Lambda
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // The binding is read when apply runs. The message view is paired with AlphaShowLambda,
         // the variant that passes 1.0F.
-        AppCompatTextView messageView = ProductDetailsFragment.getBinding(this.fragment).syvebexProductDetailsMessageView;
+        AppCompatTextView messageView = ProductDetailsFragment.getBinding(this.fragment).descriptionText;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexProductDetailsMessageView");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(
                 receiver,

@@ -33,10 +33,10 @@ final class PromoCodeActivationAction extends Lambda implements Function0 {
      * fetched on the IO scheduler and handled on the main thread.
      */
     public final void startActivation() {
-        EditText editText = ActionPromoCodeActivationFragment.getBinding(this.parent.fragment).activationText;
+        EditText editText = ActionPromoCodeActivationFragment.getBinding(this.parent.fragment).codeInput;
         Intrinsics.checkExpressionValueIsNotNull(editText, "binding.syvebexActionPromoCodeActivationText");
         editText.setEnabled(false);
-        ProgressBar progressBar = ActionPromoCodeActivationFragment.getBinding(this.parent.fragment).activationProgress;
+        ProgressBar progressBar = ActionPromoCodeActivationFragment.getBinding(this.parent.fragment).progressBar;
         Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.syvebexActionPromoCodeActivationProgress");
         // 0 is View.VISIBLE.
         progressBar.setVisibility(0);

@@ -24,7 +24,7 @@ final class PromoCodeCopyClickListener implements View.OnClickListener {
         // getContext returns null once the fragment is detached. The click is then ignored.
         Context context = fragment.getContext();
         if (context != null) {
-            AppCompatTextView appCompatTextView = ActionPromoCodeCreationFragment.getBinding(fragment).syvebexActionPromoCodeCreationText;
+            AppCompatTextView appCompatTextView = ActionPromoCodeCreationFragment.getBinding(fragment).textView;
             Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexActionPromoCodeCreationText");
             // Copies the text shown at click time, whatever it is then.
             ContextUtilKt.copyToClipboard(context, appCompatTextView.getText().toString());

@@ -33,24 +33,24 @@ final class PromoCodeErrorAction extends Lambda implements Function0 {
      * be retried.
      */
     public final void showError() {
-        EditText valueView = ActionPromoCodeCreationFragment.getBinding(owner.fragment).syvebexActionPromoCodeCreationValue;
+        EditText valueView = ActionPromoCodeCreationFragment.getBinding(owner.fragment).valueInput;
         valueView.setEnabled(true);
-        ProgressBar progressBar = ActionPromoCodeCreationFragment.getBinding(owner.fragment).syvebexActionPromoCodeCreationProgress;
+        ProgressBar progressBar = ActionPromoCodeCreationFragment.getBinding(owner.fragment).progressBar;
         progressBar.setVisibility(View.GONE);
-        TextView textView = ActionPromoCodeCreationFragment.getBinding(owner.fragment).syvebexActionPromoCodeCreationText;
+        TextView textView = ActionPromoCodeCreationFragment.getBinding(owner.fragment).textView;
         textView.setVisibility(View.GONE);
-        Button copyButton = ActionPromoCodeCreationFragment.getBinding(owner.fragment).syvebexActionPromoCodeCreationCopyButton;
+        Button copyButton = ActionPromoCodeCreationFragment.getBinding(owner.fragment).closeButton;
         copyButton.setVisibility(View.GONE);
-        TextView warningView = ActionPromoCodeCreationFragment.getBinding(owner.fragment).syvebexActionPromoCodeCreationWarning;
+        TextView warningView = ActionPromoCodeCreationFragment.getBinding(owner.fragment).statusView;
         warningView.setVisibility(View.VISIBLE);
         Context context = warningView.getContext();
         // The colour is resolved through the warning view's own context. The message is always the
         // generic unknown-error string, whatever the failure was.
         warningView.setTextColor(ContextCompat.getColor(context, app.syvebex.R.color.syvebex_color_warn));
         warningView.setText(owner.fragment.getString(app.syvebex.R.string.syvebex_error_unknown));
-        Button closeButton = ActionPromoCodeCreationFragment.getBinding(owner.fragment).syvebexActionPromoCodeCreationCloseButton;
+        Button closeButton = ActionPromoCodeCreationFragment.getBinding(owner.fragment).secondaryButton;
         closeButton.setVisibility(View.GONE);
-        Button createButton = ActionPromoCodeCreationFragment.getBinding(owner.fragment).syvebexActionPromoCodeCreationButton;
+        Button createButton = ActionPromoCodeCreationFragment.getBinding(owner.fragment).primaryButton;
         createButton.setVisibility(View.VISIBLE);
     }
 }

@@ -25,27 +25,27 @@ final class PromoCodeFormReset extends kotlin.jvm.internal.Lambda implements kot
     }
 
     public final void resetPromoForm() {
-        EditText valueInput = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).syvebexActionPromoCodeCreationValue;
+        EditText valueInput = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).valueInput;
         Intrinsics.checkExpressionValueIsNotNull(valueInput, "binding.syvebexActionPromoCodeCreationValue");
         // Every element is set explicitly, so the reset works whatever state the form was left in.
         valueInput.setEnabled(true);
-        ProgressBar progress = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).syvebexActionPromoCodeCreationProgress;
+        ProgressBar progress = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).progressBar;
         Intrinsics.checkExpressionValueIsNotNull(progress, "binding.syvebexActionPromoCodeCreationProgress");
         // 8 is View.GONE, so hidden parts take no layout space.
         progress.setVisibility(8);
-        TextView codeText = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).syvebexActionPromoCodeCreationText;
+        TextView codeText = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).textView;
         Intrinsics.checkExpressionValueIsNotNull(codeText, "binding.syvebexActionPromoCodeCreationText");
         codeText.setVisibility(8);
-        Button copyButton = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).syvebexActionPromoCodeCreationCopyButton;
+        Button copyButton = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).closeButton;
         Intrinsics.checkExpressionValueIsNotNull(copyButton, "binding.syvebexActionPromoCodeCreationCopyButton");
         copyButton.setVisibility(8);
-        TextView status = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).syvebexActionPromoCodeCreationStatus;
+        TextView status = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).statusView;
         Intrinsics.checkExpressionValueIsNotNull(status, "binding.syvebexActionPromoCodeCreationStatus");
         status.setVisibility(8);
-        Button button = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).syvebexActionPromoCodeCreationCloseButton;
+        Button button = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).secondaryButton;
         Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexActionPromoCodeCreationCloseButton");
         button.setVisibility(8);
-        button = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).syvebexActionPromoCodeCreationButton;
+        button = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).primaryButton;
         Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexActionPromoCodeCreationButton");
         // 0 is View.VISIBLE; only the main create button stays shown.
         button.setVisibility(0);

@@ -32,25 +32,25 @@ final class PromoCodeResetAction extends Lambda implements Function0 {
      * on the view the fragment currently holds.
      */
     public final void restoreIdleState() {
-        EditText editText = ActionPromoCodeActivationFragment.getBinding(this.fragment.fragment).syvebexActionPromoCodeActivationText;
+        EditText editText = ActionPromoCodeActivationFragment.getBinding(this.fragment.fragment).codeInput;
         Intrinsics.checkExpressionValueIsNotNull(editText, "binding.syvebexActionPromoCodeActivationText");
         // The code field is editable again, and the progress, status and close views are hidden
         // with GONE (8), which also removes their space.
         editText.setEnabled(true);
 
-        ProgressBar progressBar = ActionPromoCodeActivationFragment.getBinding(this.fragment.fragment).syvebexActionPromoCodeActivationProgress;
+        ProgressBar progressBar = ActionPromoCodeActivationFragment.getBinding(this.fragment.fragment).progressBar;
         Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.syvebexActionPromoCodeActivationProgress");
         progressBar.setVisibility(8);
 
-        TextView textView = ActionPromoCodeActivationFragment.getBinding(this.fragment.fragment).syvebexActionPromoCodeActivationStatus;
+        TextView textView = ActionPromoCodeActivationFragment.getBinding(this.fragment.fragment).statusView;
         Intrinsics.checkExpressionValueIsNotNull(textView, "binding.syvebexActionPromoCodeActivationStatus");
         textView.setVisibility(8);
 
-        Button button = ActionPromoCodeActivationFragment.getBinding(this.fragment.fragment).syvebexActionPromoCodeActivationCloseButton;
+        Button button = ActionPromoCodeActivationFragment.getBinding(this.fragment.fragment).secondaryButton;
         Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexActionPromoCodeActivationCloseButton");
         button.setVisibility(8);
 
-        Button button2 = ActionPromoCodeActivationFragment.getBinding(this.fragment.fragment).syvebexActionPromoCodeActivationButton;
+        Button button2 = ActionPromoCodeActivationFragment.getBinding(this.fragment.fragment).primaryButton;
         Intrinsics.checkExpressionValueIsNotNull(button2, "binding.syvebexActionPromoCodeActivationButton");
         // VISIBLE (0) brings back only the activation button, so a new attempt can start.
         button2.setVisibility(0);

@@ -38,14 +38,14 @@ final class PromoCodeStatusUpdater extends Lambda<Unit>
     public final void applyStatus() {
         EditText promoCodeInput = ActionPromoCodeActivationFragment
                 .getBinding(parent.fragment)
-                .promoCodeInput;
+                .codeInput;
 
         promoCodeInput.setEnabled(true);
         promoCodeInput.setText(parent.fragment.getPromoCode());
 
         ProgressBar progressBar = ActionPromoCodeActivationFragment
                 .getBinding(parent.fragment)
-                .syvebexActionPromoCodeActivationProgress;
+                .progressBar;
 
         Intrinsics.checkExpressionValueIsNotNull(
                 progressBar,
@@ -99,7 +99,7 @@ final class PromoCodeStatusUpdater extends Lambda<Unit>
 
         Button closeButton = ActionPromoCodeActivationFragment
                 .getBinding(parent.fragment)
-                .syvebexActionPromoCodeActivationCloseButton;
+                .secondaryButton;
 
         Intrinsics.checkExpressionValueIsNotNull(
                 closeButton,
@@ -112,7 +112,7 @@ final class PromoCodeStatusUpdater extends Lambda<Unit>
 
         Button activateButton = ActionPromoCodeActivationFragment
                 .getBinding(parent.fragment)
-                .syvebexActionPromoCodeActivationButton;
+                .primaryButton;
 
         Intrinsics.checkExpressionValueIsNotNull(
                 activateButton,

@@ -30,7 +30,7 @@ final class PromoCodeSubmitAction extends Lambda implements Function0 {
      * while it is being submitted. The call runs on IO and its handlers run on main.
      */
     public final void run() {
-        EditText valueView = ActionPromoCodeCreationFragment.getBinding(builder.fragment).promoCodeValue;
+        EditText valueView = ActionPromoCodeCreationFragment.getBinding(builder.fragment).valueInput;
         valueView.setEnabled(false);
         ProgressBar progressBar = ActionPromoCodeCreationFragment.getBinding(builder.fragment).progressBar;
         progressBar.setVisibility(View.VISIBLE);

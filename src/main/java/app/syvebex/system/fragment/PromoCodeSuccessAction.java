@@ -37,7 +37,7 @@ final class PromoCodeSuccessAction extends Lambda<Unit>
     public final void showSuccess() {
         EditText promoCodeInput = ActionPromoCodeActivationFragment
                 .getBinding(parent.fragment)
-                .promoCodeInput;
+                .codeInput;
 
         // The input is disabled but refilled with the activated code, so the applied code stays
         // readable.
@@ -46,7 +46,7 @@ final class PromoCodeSuccessAction extends Lambda<Unit>
 
         ProgressBar progressBar = ActionPromoCodeActivationFragment
                 .getBinding(parent.fragment)
-                .syvebexActionPromoCodeActivationProgress;
+                .progressBar;
 
         Intrinsics.checkExpressionValueIsNotNull(
                 progressBar,
@@ -82,7 +82,7 @@ final class PromoCodeSuccessAction extends Lambda<Unit>
 
         Button closeButton = ActionPromoCodeActivationFragment
                 .getBinding(parent.fragment)
-                .syvebexActionPromoCodeActivationCloseButton;
+                .secondaryButton;
 
         Intrinsics.checkExpressionValueIsNotNull(
                 closeButton,
@@ -93,7 +93,7 @@ final class PromoCodeSuccessAction extends Lambda<Unit>
 
         Button activateButton = ActionPromoCodeActivationFragment
                 .getBinding(parent.fragment)
-                .syvebexActionPromoCodeActivationButton;
+                .primaryButton;
 
         Intrinsics.checkExpressionValueIsNotNull(
                 activateButton,

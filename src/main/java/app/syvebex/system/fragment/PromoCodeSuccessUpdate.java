@@ -31,21 +31,21 @@ final class PromoCodeSuccessUpdate extends Lambda implements Function0 {
     * button is hidden.
     */
    public final void showPromoCodeSuccess() {
-      EditText value = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).syvebexActionPromoCodeCreationValue;
+      EditText value = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).valueInput;
       Intrinsics.checkExpressionValueIsNotNull(value, "binding.syvebexActionPromoCodeCreationValue");
       value.setEnabled(false);
-      ProgressBar progress = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).syvebexActionPromoCodeCreationProgress;
+      ProgressBar progress = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).progressBar;
       Intrinsics.checkExpressionValueIsNotNull(progress, "binding.syvebexActionPromoCodeCreationProgress");
       // 8 is View.GONE and 0 is View.VISIBLE. Unlike INVISIBLE, GONE also gives up the view's
       // layout space.
       progress.setVisibility(8);
-      TextView promoCodeText = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).promoCodeText;
+      TextView promoCodeText = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).textView;
       promoCodeText.setVisibility(0);
       promoCodeText.setText(this.parent.fragment.getPromoCode());
-      Button copyButton = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).syvebexActionPromoCodeCreationCopyButton;
+      Button copyButton = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).closeButton;
       Intrinsics.checkExpressionValueIsNotNull(copyButton, "binding.syvebexActionPromoCodeCreationCopyButton");
       copyButton.setVisibility(0);
-      TextView statusText = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).statusText;
+      TextView statusText = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).statusView;
       statusText.setVisibility(0);
       Context context = statusText.getContext();
       // The status colour needs a Context. If it is null this throws after the input, progress,
@@ -58,10 +58,10 @@ final class PromoCodeSuccessUpdate extends Lambda implements Function0 {
 
       statusText.setTextColor(androidx.core.content.ContextCompat.getColor(context, app.syvebex.R.color.syvebex_color_inactive));
       statusText.setText(this.parent.fragment.getString(app.syvebex.R.string.syvebex_action_promo_code_creation_status_success));
-      Button closeButton = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).syvebexActionPromoCodeCreationCloseButton;
+      Button closeButton = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).secondaryButton;
       Intrinsics.checkExpressionValueIsNotNull(closeButton, "binding.syvebexActionPromoCodeCreationCloseButton");
       closeButton.setVisibility(0);
-      Button button = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).syvebexActionPromoCodeCreationButton;
+      Button button = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).primaryButton;
       Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexActionPromoCodeCreationButton");
       button.setVisibility(8);
    }

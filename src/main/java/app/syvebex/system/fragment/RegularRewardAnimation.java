@@ -30,10 +30,10 @@ final class RegularRewardAnimation extends Lambda implements Function1 {
     */
    public final void animateRewardViews(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-      ConstraintLayout container = RegularRewardFragment.getBinding(this.fragment).syvebexRegularRewardMainContainer;
+      ConstraintLayout container = RegularRewardFragment.getBinding(this.fragment).mainContainer;
       Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexRegularRewardMainContainer");
       com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, container, null, new RegularRootAnimation(this), 2, null);
-      View glass = RegularRewardFragment.getBinding(this.fragment).syvebexRegularRewardGlass;
+      View glass = RegularRewardFragment.getBinding(this.fragment).glassView;
       Intrinsics.checkExpressionValueIsNotNull(glass, "binding.syvebexRegularRewardGlass");
       com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, glass, null, ZeroAlphaAction.INSTANCE, 2, null);
    }

@@ -24,7 +24,7 @@ final class RegularRewardAnimator extends Lambda<Unit> implements Function1<Plea
 
 	public final void animateRegularReward(@NotNull PleaseAnim receiver$0) {
 		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-		MaterialButton button = RegularRewardFragment.getBinding(this.fragment).syvebexRegularRewardConfirmButton;
+		MaterialButton button = RegularRewardFragment.getBinding(this.fragment).confirmButton;
 		Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexRegularRewardConfirmButton");
 		// The confirm button is passed with FullScaleAnimAction as the third argument. The binding
 		// is read at animation time, and the receiver must be non-null.

@@ -23,10 +23,10 @@ final class RegularRewardConfettiConfigurer extends Lambda implements Function1 
     }
 
     public final void configureConfetti(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
-        CustomImageView confettiStatic = RegularRewardFragment.getBinding(fragment).syvebexRegularRewardConfettiStatic;
+        CustomImageView confettiStatic = RegularRewardFragment.getBinding(fragment).confettiImage;
         // Plain confetti gets AlphaOneBlock; the stars get AlphaRestoreBlock.
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, confettiStatic, null, AlphaOneBlock.INSTANCE, 2, null);
-        CustomImageView confettiStaticStars = RegularRewardFragment.getBinding(fragment).syvebexRegularRewardConfettiStaticStars;
+        CustomImageView confettiStaticStars = RegularRewardFragment.getBinding(fragment).confettiStarsImage;
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, confettiStaticStars, null, AlphaRestoreBlock.INSTANCE, 2, null);
     }
 }

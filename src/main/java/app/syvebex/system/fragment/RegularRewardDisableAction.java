@@ -25,7 +25,7 @@ final class RegularRewardDisableAction extends Lambda implements Function1 {
 	}
 
 	public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
-		Button button = RegularRewardFragment.getBinding(this.fragment).syvebexRegularRewardConfirmButton;
+		Button button = RegularRewardFragment.getBinding(this.fragment).confirmButton;
 		button.setEnabled(false);
 	}
 }

@@ -189,7 +189,7 @@ public final class RegularRewardFragment extends dagger.android.support.DaggerFr
          throw null;
       }
 
-      current.clickArea.setOnClickListener(new RegularRewardClickListener(this));
+      current.glassView.setOnClickListener(new RegularRewardClickListener(this));
       current = this.binding;
       if(current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -28,10 +28,10 @@ final class RegularRewardMainAnimationConfigurer extends Lambda implements Funct
         Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         // The binding is read through the fragment at call time, so it must exist when the
         // controller invokes this.
-        ConstraintLayout constraintLayout = RegularRewardFragment.getBinding(this.fragment).syvebexRegularRewardMainContainer;
+        ConstraintLayout constraintLayout = RegularRewardFragment.getBinding(this.fragment).mainContainer;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexRegularRewardMainContainer");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, constraintLayout, null, CancelAnimBlock.INSTANCE, 2, null);
-        View view = RegularRewardFragment.getBinding(this.fragment).syvebexRegularRewardGlass;
+        View view = RegularRewardFragment.getBinding(this.fragment).glassView;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexRegularRewardGlass");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, view, null, AlphaOneBlock.INSTANCE, 2, null);
     }

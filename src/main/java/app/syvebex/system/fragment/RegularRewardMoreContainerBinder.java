@@ -35,7 +35,7 @@ final class RegularRewardMoreContainerBinder extends Lambda implements Function1
         if (user != null) {
             User user2 = user;
             if (user2.getAdRewardAvailableCount() > 0) {
-                ConstraintLayout view = RegularRewardFragment.getBinding(fragment).syvebexRegularRewardMoreContainer;
+                ConstraintLayout view = RegularRewardFragment.getBinding(fragment).moreContainer;
                 Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexRegularRewardMoreContainer");
                 com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, view, null, CancelAnimBlock.INSTANCE, 2, null);
             }

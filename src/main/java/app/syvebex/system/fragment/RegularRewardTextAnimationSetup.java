@@ -33,13 +33,13 @@ final class RegularRewardTextAnimationSetup extends kotlin.jvm.internal.Lambda i
 
 		Intrinsics.checkParameterIsNotNull(receiver$0,"receiver$0");
 
-		final AppCompatTextView appCompatTextView0=RegularRewardFragment.getBinding(this.fragment).syvebexRegularRewardTitle;
+		final AppCompatTextView appCompatTextView0=RegularRewardFragment.getBinding(this.fragment).subtitleText;
 
 		Intrinsics.checkExpressionValueIsNotNull(appCompatTextView0,"binding.syvebexRegularRewardTitle");
 
 		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0,appCompatTextView0,null,FullAlphaAction.instance,2,null);
 
-		final AppCompatTextView appCompatTextView=RegularRewardFragment.getBinding(this.fragment).syvebexRegularRewardTip;
+		final AppCompatTextView appCompatTextView=RegularRewardFragment.getBinding(this.fragment).titleText;
 
 		Intrinsics.checkExpressionValueIsNotNull(appCompatTextView,"binding.syvebexRegularRewardTip");
 

@@ -27,7 +27,7 @@ final class RegularRewardTextBinder extends Lambda implements Function1 {
      */
     public final void bindTexts(PleaseAnim receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        PleaseAnim.animate$default(receiver$0, RegularRewardFragment.getBinding(this.rewardFragment).syvebexRegularRewardTitle, null, ZeroAlphaBlock.INSTANCE, 2, null);
-        PleaseAnim.animate$default(receiver$0, RegularRewardFragment.getBinding(this.rewardFragment).syvebexRegularRewardTip, null, ZeroAlphaLambda.INSTANCE, 2, null);
+        PleaseAnim.animate$default(receiver$0, RegularRewardFragment.getBinding(this.rewardFragment).subtitleText, null, ZeroAlphaBlock.INSTANCE, 2, null);
+        PleaseAnim.animate$default(receiver$0, RegularRewardFragment.getBinding(this.rewardFragment).titleText, null, ZeroAlphaLambda.INSTANCE, 2, null);
     }
 }

@@ -30,7 +30,7 @@ final class RegularRewardTipConfigurer extends Lambda implements Function1 {
     public final void configure(PleaseAnim receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         // The binding is read on each call, so the fragment must still hold one.
-        AppCompatTextView tipView = RegularRewardFragment.getBinding(fragment).syvebexRegularRewardTip;
+        AppCompatTextView tipView = RegularRewardFragment.getBinding(fragment).titleText;
         Intrinsics.checkExpressionValueIsNotNull(tipView, "binding.syvebexRegularRewardTip");
         PleaseAnim.animate$default(receiver$0, tipView, null,
                 AnimationAddAction.instance, 2, null);

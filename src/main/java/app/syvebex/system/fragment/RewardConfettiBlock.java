@@ -37,7 +37,7 @@ final class RewardConfettiBlock extends Lambda implements Function1 {
     Intrinsics.checkExpressionValueIsNotNull(topButton, "binding.syvebexRegularRewardConfirmButton");
     // Particles are emitted from a band just above the confirm button
     float minY = topButton.getY() - 50.0F;
-    nl.dionsegijn.konfetti.ParticleSystem particles = RegularRewardFragment.getBinding(this.fragment).confettiView.build();
+    nl.dionsegijn.konfetti.ParticleSystem particles = RegularRewardFragment.getBinding(this.fragment).konfettiView.build();
     particles.addColors(new int[]{-256, -16711936, -65281});
     // The band is 100 high and starts 50 above the button's top, so it reaches 50 below it, e.g. y
     // 600 gives 550 to 650.

@@ -22,7 +22,7 @@ final class SettingsCacheBorderLambda extends kotlin.jvm.internal.Lambda impleme
      */
     public final void applyBorderAnimation(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        View border = SettingsCacheFragment.getBinding(fragment).syvebexSettingsCacheTitleBorder;
+        View border = SettingsCacheFragment.getBinding(fragment).divider;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(border, "binding.syvebexSettingsCacheTitleBorder");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, border, null, ResetAnimBlock.INSTANCE, 2, null);
     }

@@ -25,7 +25,7 @@ final class SettingsCacheCancelAction extends Lambda implements Function1 {
      * button, with CloseStepAction, to the animation.
      */
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
-        MaterialButton button = SettingsCacheFragment.getBinding(owner.owner.fragment).syvebexSettingsCacheActionPurgeCancelButton;
+        MaterialButton button = SettingsCacheFragment.getBinding(owner.owner.fragment).clearCacheButton;
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, button, null, CloseStepAction.INSTANCE, 2, null);
     }
 }

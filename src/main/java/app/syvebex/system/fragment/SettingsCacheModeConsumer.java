@@ -22,7 +22,7 @@ final class SettingsCacheModeConsumer<T> implements io.reactivex.functions.Consu
     public final void accept(AppPrefs.Snapshot snapshot) {
         Context context;
         int i;
-        TextView textView = SettingsCacheFragment.getBinding(this.fragment).cacheModeButton;
+        TextView textView = SettingsCacheFragment.getBinding(this.fragment).dialogTitle;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) textView, "binding.syvebexSettingsCacheModeButton");
         // Every mode needs the fragment's context. If the context is missing, this throws before
         // either text is set.
@@ -60,7 +60,7 @@ final class SettingsCacheModeConsumer<T> implements io.reactivex.functions.Consu
                 throw new kotlin.NoWhenBranchMatchedException();
         }
         textView.setText(context.getString(i));
-        TextView textView2 = SettingsCacheFragment.getBinding(this.fragment).cacheModeDescription;
+        TextView textView2 = SettingsCacheFragment.getBinding(this.fragment).dialogMessage;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) textView2, "binding.syvebexSettingsCacheModeDescription");
         // The mode is read again here. A missing context at this point throws after the label has
         // already been updated.

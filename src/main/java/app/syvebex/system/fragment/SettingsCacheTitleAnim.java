@@ -23,7 +23,7 @@ final class SettingsCacheTitleAnim extends Lambda implements Function1 {
    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       // The binding is read when this runs, so it must run while the binding exists.
-      View titleBorder = SettingsCacheFragment.getBinding(this.this$0).syvebexSettingsCacheTitleBorder;
+      View titleBorder = SettingsCacheFragment.getBinding(this.this$0).divider;
       Intrinsics.checkExpressionValueIsNotNull(titleBorder, "binding.syvebexSettingsCacheTitleBorder");
       com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, titleBorder, null, CancelAnimationAction.INSTANCE, 2, null);
    }

@@ -26,13 +26,13 @@ final class SettingsContainerInit extends Lambda implements Function1 {
      */
     public final void initContainers(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        ConstraintLayout container = SettingsFragment.getBinding(this.fragment).syvebexSettingsExtContainer;
+        ConstraintLayout container = SettingsFragment.getBinding(this.fragment).firstRowLayout;
         Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexSettingsExtContainer");
         // Ext goes before host. Each container gets its own singleton action, and the other
         // arguments stay the same.
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, container, null, HideExpectation.INSTANCE, 2, null);
         // The local is reused for the second container.
-        container = SettingsFragment.getBinding(this.fragment).syvebexSettingsHostContainer;
+        container = SettingsFragment.getBinding(this.fragment).secondRowLayout;
         Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexSettingsHostContainer");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, container, null, DialogHideAnimation.INSTANCE, 2, null);
     }

@@ -163,19 +163,19 @@ public final class SettingsFragment extends dagger.android.support.DaggerFragmen
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        binding.syvebexSettingsActionButton.setOnClickListener(new SettingsActionClickListener(this));
-        binding.syvebexSettingsTitle.setOnClickListener(new SettingsClickListener2(this));
-        binding.syvebexSettingsScroll.setOnScrollChangeListener(new SettingsScrollListener(this));
-        binding.syvebexSettingsSyncContainer.setOnClickListener(new SettingsClickListener(this));
-        binding.syvebexSettingsLangContainer.setOnClickListener(new SettingsClickListener3(this));
-        binding.syvebexSettingsHostContainer.setOnClickListener(new SettingsChangeHostClickListener(this));
-        binding.syvebexSettingsCacheContainer.setOnClickListener(new SettingsCacheClickListener(this));
-        binding.syvebexSettingsNotificationContainer.setOnClickListener(new SettingsNotificationClickListener(this));
-        binding.syvebexSettingsVersionContainer.setOnClickListener(new SettingsToVersionGroupClickListener(this));
-        binding.syvebexSettingsPromoContainer.setOnClickListener(new SettingsFragmentClickListener(this));
-        binding.syvebexSettingsTooltipSwitch.setOnCheckedChangeListener(new AppPrefsCheckedListener(this));
-        binding.syvebexSettingsNotificationSwitch.setOnCheckedChangeListener(new SettingsCheckedListener(this));
-        binding.syvebexSettingsExtSwitch.setOnCheckedChangeListener(new SettingsCheckedChangeListener(this));
+        binding.primaryButton.setOnClickListener(new SettingsActionClickListener(this));
+        binding.progressLabel.setOnClickListener(new SettingsClickListener2(this));
+        binding.scrollView.setOnScrollChangeListener(new SettingsScrollListener(this));
+        binding.contentLayout.setOnClickListener(new SettingsClickListener(this));
+        binding.thirdRowLayout.setOnClickListener(new SettingsClickListener3(this));
+        binding.secondRowLayout.setOnClickListener(new SettingsChangeHostClickListener(this));
+        binding.mainLayout.setOnClickListener(new SettingsCacheClickListener(this));
+        binding.fourthRowLayout.setOnClickListener(new SettingsNotificationClickListener(this));
+        binding.bottomLayout.setOnClickListener(new SettingsToVersionGroupClickListener(this));
+        binding.fifthRowLayout.setOnClickListener(new SettingsFragmentClickListener(this));
+        binding.footerSwitch.setOnCheckedChangeListener(new AppPrefsCheckedListener(this));
+        binding.secondToggle.setOnCheckedChangeListener(new SettingsCheckedListener(this));
+        binding.toggleSwitch.setOnCheckedChangeListener(new SettingsCheckedChangeListener(this));
     }
 
     @Override

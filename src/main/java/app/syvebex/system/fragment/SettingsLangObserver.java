@@ -57,13 +57,13 @@ final class SettingsLangObserver<T> implements Consumer<Snapshot> {
 
       binding.setSummary(context.getString(langRes));
       SettingsFragment.getBinding(this.fragment).setTitle(snapshot.host());
-      SwitchCompat tooltipSwitch = SettingsFragment.getBinding(this.fragment).syvebexSettingsTooltipSwitch;
+      SwitchCompat tooltipSwitch = SettingsFragment.getBinding(this.fragment).footerSwitch;
       Intrinsics.checkExpressionValueIsNotNull(tooltipSwitch, "binding.syvebexSettingsTooltipSwitch");
       tooltipSwitch.setChecked(snapshot.tooltipsEnabled());
-      SwitchCompat notificationSwitch = SettingsFragment.getBinding(this.fragment).syvebexSettingsNotificationSwitch;
+      SwitchCompat notificationSwitch = SettingsFragment.getBinding(this.fragment).secondToggle;
       Intrinsics.checkExpressionValueIsNotNull(notificationSwitch, "binding.syvebexSettingsNotificationSwitch");
       notificationSwitch.setChecked(snapshot.blogNotificationsEnabled());
-      SwitchCompat extSwitch = SettingsFragment.getBinding(this.fragment).syvebexSettingsExtSwitch;
+      SwitchCompat extSwitch = SettingsFragment.getBinding(this.fragment).toggleSwitch;
       Intrinsics.checkExpressionValueIsNotNull(extSwitch, "binding.syvebexSettingsExtSwitch");
       extSwitch.setChecked(snapshot.extPrefsEnabled());
       // Turning ext off resets the title click count to 0, and an ext-on snapshot leaves the count

@@ -28,10 +28,10 @@ final class SettingsLayoutAction extends Lambda implements Function1 {
      */
     public final void applyLayoutAnimations(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        ConstraintLayout constraintLayout = SettingsFragment.getBinding(this.this$0).syvebexSettingsExtContainer;
+        ConstraintLayout constraintLayout = SettingsFragment.getBinding(this.this$0).firstRowLayout;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexSettingsExtContainer");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, constraintLayout, null, DismissBlock.INSTANCE, 2, null);
-        ConstraintLayout constraintLayout2 = SettingsFragment.getBinding(this.this$0).syvebexSettingsHostContainer;
+        ConstraintLayout constraintLayout2 = SettingsFragment.getBinding(this.this$0).secondRowLayout;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout2, "binding.syvebexSettingsHostContainer");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, constraintLayout2, null, ConfirmBlock.INSTANCE, 2, null);
     }

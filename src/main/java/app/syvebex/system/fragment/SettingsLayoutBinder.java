@@ -16,10 +16,10 @@ final class SettingsLayoutBinder extends Lambda implements Function1 {
    */
   public final void applyLayouts(com.github.florent37.kotlin.pleaseanimate.PleaseAnim controller) {
     Intrinsics.checkParameterIsNotNull(controller, "receiver$0");
-    ConstraintLayout container = SettingsFragment.getBinding(this.fragment).syvebexSettingsExtContainer;
+    ConstraintLayout container = SettingsFragment.getBinding(this.fragment).firstRowLayout;
     Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexSettingsExtContainer");
     com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(controller, container, null, (Function1)StartStepAction.INSTANCE, 2, null);
-    container = SettingsFragment.getBinding(this.fragment).syvebexSettingsHostContainer;
+    container = SettingsFragment.getBinding(this.fragment).secondRowLayout;
     Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexSettingsHostContainer");
     com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(controller, container, null, (Function1)RunStepAction.INSTANCE, 2, null);
   }

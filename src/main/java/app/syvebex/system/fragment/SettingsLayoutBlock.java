@@ -17,10 +17,10 @@ final class SettingsLayoutBlock extends kotlin.jvm.internal.Lambda implements ko
      */
     public final void buildLayout(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
-        ConstraintLayout constraintLayout = SettingsFragment.getBinding(fragment).syvebexSettingsExtContainer;
+        ConstraintLayout constraintLayout = SettingsFragment.getBinding(fragment).firstRowLayout;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexSettingsExtContainer");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, constraintLayout, null, AnimExpectationSetter.INSTANCE, 2, null);
-        ConstraintLayout constraintLayout2 = SettingsFragment.getBinding(fragment).syvebexSettingsHostContainer;
+        ConstraintLayout constraintLayout2 = SettingsFragment.getBinding(fragment).secondRowLayout;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(constraintLayout2, "binding.syvebexSettingsHostContainer");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, constraintLayout2, null, HideAnimBlock.INSTANCE, 2, null);
     }

@@ -28,7 +28,7 @@ final class SettingsTitleBorderAnimation extends Lambda implements Function1 {
      */
     public final void animateTitleBorder(PleaseAnim parallelAction) {
         Intrinsics.checkParameterIsNotNull(parallelAction, "receiver$0");
-        View view = SettingsFragment.getBinding(this.fragment).syvebexSettingsTitleBorder;
+        View view = SettingsFragment.getBinding(this.fragment).divider;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexSettingsTitleBorder");
         PleaseAnim.animate$default(parallelAction, view, null, AnimatorStartAction.INSTANCE, 2, null);
     }

@@ -27,7 +27,7 @@ final class SettingsTitleBorderBinder extends Lambda implements Function1 {
      */
     public final void applyTitleBorderSnackbar(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
-        View view = SettingsFragment.getBinding(fragment).syvebexSettingsTitleBorder;
+        View view = SettingsFragment.getBinding(fragment).divider;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexSettingsTitleBorder");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, view, null, ResetAnimBlock.INSTANCE, 2, null);
     }

@@ -110,12 +110,12 @@ public final class ShopAdRewardFragment extends DaggerFragment {
         if (shopAdRewardBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        shopAdRewardBinding.buttonView.setOnClickListener(new TakeAdRewardClickListener(this));
+        shopAdRewardBinding.titleView.setOnClickListener(new TakeAdRewardClickListener(this));
         ShopAdRewardBinding shopAdRewardBinding2 = this.binding;
         if (shopAdRewardBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        shopAdRewardBinding2.iconImage.setOnClickListener(new TakeAdRewardClickHandler(this));
+        shopAdRewardBinding2.rewardButton.setOnClickListener(new TakeAdRewardClickHandler(this));
     }
 
     @Override

@@ -32,11 +32,11 @@ final class ShopBanknotesConsumer extends kotlin.jvm.internal.Lambda implements 
     }
 
     public final void onBanknotesLoaded(PageRes<Banknote> page) {
-        FrameLayout adContainer = ShopBanknotesFragment.getBinding(this.fragment).syvebexAdRewardFragmentContainer;
+        FrameLayout adContainer = ShopBanknotesFragment.getBinding(this.fragment).adRewardContainer;
         Intrinsics.checkExpressionValueIsNotNull(adContainer, "binding.syvebexAdRewardFragmentContainer");
         // The ad container is made visible on every load, including empty pages.
         adContainer.setVisibility(View.VISIBLE);
-        SwipeRefreshLayout refreshView = ShopBanknotesFragment.getBinding(this.fragment).syvebexShopBanknotesRefreshView;
+        SwipeRefreshLayout refreshView = ShopBanknotesFragment.getBinding(this.fragment).refreshView;
         Intrinsics.checkExpressionValueIsNotNull(refreshView, "binding.syvebexShopBanknotesRefreshView");
         refreshView.setRefreshing(false);
         // An empty page shows the "list empty" info; otherwise the info is hidden so earlier text

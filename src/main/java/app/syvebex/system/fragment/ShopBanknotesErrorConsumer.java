@@ -17,7 +17,7 @@ final class ShopBanknotesErrorConsumer<T> implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable it) {
         String message;
-        SwipeRefreshLayout swipeRefreshLayout = ShopBanknotesFragment.getBinding(this.fragment).syvebexShopBanknotesRefreshView;
+        SwipeRefreshLayout swipeRefreshLayout = ShopBanknotesFragment.getBinding(this.fragment).refreshView;
         Intrinsics.checkExpressionValueIsNotNull(swipeRefreshLayout, "binding.syvebexShopBanknotesRefreshView");
         // The refresh indicator is stopped first, so a failed load does not leave it spinning.
         swipeRefreshLayout.setRefreshing(false);

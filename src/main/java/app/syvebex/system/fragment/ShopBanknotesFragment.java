@@ -257,13 +257,13 @@ public final class ShopBanknotesFragment extends dagger.android.support.DaggerFr
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        listener.syvebexShopBanknotesRefreshView.setOnRefreshListener(new ShopBanknotesRefreshListener(this));
+        listener.refreshView.setOnRefreshListener(new ShopBanknotesRefreshListener(this));
         listener = binding;
         if (listener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        RecyclerView listView = listener.syvebexShopBanknotesListView;
+        RecyclerView listView = listener.listView;
         Intrinsics.checkExpressionValueIsNotNull(listView, "binding.syvebexShopBanknotesListView");
         BanknoteAdapter banknoteAdapter = adapter;
         if (banknoteAdapter == null) {
@@ -276,7 +276,7 @@ public final class ShopBanknotesFragment extends dagger.android.support.DaggerFr
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        listener.syvebexShopBanknotesListView.addOnScrollListener(new ShopBanknotesScrollListener(this));
+        listener.listView.addOnScrollListener(new ShopBanknotesScrollListener(this));
     }
 
     /**
@@ -400,7 +400,7 @@ public final class ShopBanknotesFragment extends dagger.android.support.DaggerFr
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        FrameLayout adContainer = layoutBinding.syvebexAdRewardFragmentContainer;
+        FrameLayout adContainer = layoutBinding.adRewardContainer;
         Intrinsics.checkExpressionValueIsNotNull(adContainer, "binding.syvebexAdRewardFragmentContainer");
         // 8 is View.GONE; the ad container is hidden whenever the list reloads.
         adContainer.setVisibility(8);
@@ -409,7 +409,7 @@ public final class ShopBanknotesFragment extends dagger.android.support.DaggerFr
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        SwipeRefreshLayout refreshView = layoutBinding.syvebexShopBanknotesRefreshView;
+        SwipeRefreshLayout refreshView = layoutBinding.refreshView;
         Intrinsics.checkExpressionValueIsNotNull(refreshView, "binding.syvebexShopBanknotesRefreshView");
         refreshView.setRefreshing(true);
         PagedList.Config.Builder configBuilder = new PagedList.Config.Builder();
@@ -448,7 +448,7 @@ public final class ShopBanknotesFragment extends dagger.android.support.DaggerFr
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        RecyclerView listView = layoutBinding.syvebexShopBanknotesListView;
+        RecyclerView listView = layoutBinding.listView;
         Intrinsics.checkExpressionValueIsNotNull(listView, "binding.syvebexShopBanknotesListView");
         // The adapter is detached before the binding is unbound, so the list lets go of it and its
         // view holders.

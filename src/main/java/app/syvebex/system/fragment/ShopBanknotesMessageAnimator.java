@@ -22,7 +22,7 @@ final class ShopBanknotesMessageAnimator extends Lambda implements Function1 {
     */
    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-      AppCompatTextView messageView = ShopBanknotesFragment.getBinding(this.this$0).syvebexShopBanknotesMessageView;
+      AppCompatTextView messageView = ShopBanknotesFragment.getBinding(this.this$0).titleView;
       Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexShopBanknotesMessageView");
       com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, messageView, null, ShopBanknotesMessageHide.INSTANCE, 2, null);
    }

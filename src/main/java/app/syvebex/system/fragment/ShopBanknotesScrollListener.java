@@ -21,7 +21,7 @@ public final class ShopBanknotesScrollListener extends RecyclerView.OnScrollList
         Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
         int childCount = recyclerView.getChildCount();
         int top = childCount == 0 ? 0 : recyclerView.getChildAt(0).getTop();
-        SwipeRefreshLayout swipeRefreshLayout = ShopBanknotesFragment.getBinding(this.fragment).syvebexShopBanknotesRefreshView;
+        SwipeRefreshLayout swipeRefreshLayout = ShopBanknotesFragment.getBinding(this.fragment).refreshView;
         Intrinsics.checkExpressionValueIsNotNull(swipeRefreshLayout, "binding.syvebexShopBanknotesRefreshView");
         swipeRefreshLayout.setEnabled(top >= 0);
     }

@@ -25,6 +25,6 @@ final class ShopMessageBinder extends Lambda implements Function1 {
      * d() on its builder.
      */
     public final void bindMessage(PleaseAnim receiver$0) {
-        PleaseAnim.animate$default(receiver$0, ShopProductsFragment.getBinding(this.$receiver).syvebexShopProductsMessageView, null, StopAnimationAction.instance, 2, null);
+        PleaseAnim.animate$default(receiver$0, ShopProductsFragment.getBinding(this.$receiver).titleView, null, StopAnimationAction.instance, 2, null);
     }
 }

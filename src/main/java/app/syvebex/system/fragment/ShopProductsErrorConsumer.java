@@ -23,7 +23,7 @@ final class ShopProductsErrorConsumer<T> implements Consumer<Throwable> {
    */
   @Override
   public final void accept(Throwable error) {
-    SwipeRefreshLayout refreshView = ShopProductsFragment.getBinding(this.fragment).refreshView;
+    SwipeRefreshLayout refreshView = ShopProductsFragment.getBinding(this.fragment).refreshLayout;
     Intrinsics.checkExpressionValueIsNotNull(refreshView, "binding.syvebexShopProductsRefreshView");
     refreshView.setRefreshing(false);
     ShopProductsFragment target = this.fragment;

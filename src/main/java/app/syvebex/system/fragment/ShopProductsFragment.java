@@ -101,7 +101,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
             Intrinsics.checkExpressionValueIsNotNull(item, "getItem(position)!!");
             Product product = (Product) item;
             // Only the row at position 0 is flagged as first.
-            holder.getBinding().setFirst(position == 0);
+            holder.getBinding().setFeatured(position == 0);
             holder.getBinding().setProduct(product);
             CustomImageView customImageView = holder.getBinding().coverView;
             Intrinsics.checkExpressionValueIsNotNull(customImageView, "holder.binding.syvebexProductPreview");

@@ -28,7 +28,7 @@ final class ShopProductsMessageAnimation extends Lambda implements Function1 {
      */
     public final void animateMessage(PleaseAnim parallelAction) {
         Intrinsics.checkParameterIsNotNull(parallelAction, "receiver$0");
-        AppCompatTextView appCompatTextView = ShopProductsFragment.getBinding(this.fragment).messageView;
+        AppCompatTextView appCompatTextView = ShopProductsFragment.getBinding(this.fragment).titleView;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexShopProductsMessageView");
         PleaseAnim.animate$default(parallelAction, appCompatTextView, null, ShopMessageStartAction.INSTANCE, 2, null);
     }

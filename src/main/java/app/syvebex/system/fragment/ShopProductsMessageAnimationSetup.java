@@ -33,7 +33,7 @@ final class ShopProductsMessageAnimationSetup extends kotlin.jvm.internal.Lambda
 
 		Intrinsics.checkParameterIsNotNull(receiver$0,"receiver$0");
 
-		final AppCompatTextView appCompatTextView=ShopProductsFragment.getBinding(this.fragment).syvebexShopProductsMessageView;
+		final AppCompatTextView appCompatTextView=ShopProductsFragment.getBinding(this.fragment).titleView;
 
 		Intrinsics.checkExpressionValueIsNotNull(appCompatTextView,"binding.syvebexShopProductsMessageView");
 

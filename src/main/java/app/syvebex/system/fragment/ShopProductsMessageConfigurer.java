@@ -25,7 +25,7 @@ final class ShopProductsMessageConfigurer extends kotlin.jvm.internal.Lambda imp
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         // The view is read from the fragment's binding on every call, so that binding must exist
         // when the controller invokes this.
-        AppCompatTextView appCompatTextView = ShopProductsFragment.getBinding(this.fragment).syvebexShopProductsMessageView;
+        AppCompatTextView appCompatTextView = ShopProductsFragment.getBinding(this.fragment).titleView;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexShopProductsMessageView");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, appCompatTextView, null, AnimationListenerSetup.INSTANCE, 2, null);
     }

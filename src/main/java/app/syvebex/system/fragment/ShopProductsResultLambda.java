@@ -28,7 +28,7 @@ final class ShopProductsResultLambda extends Lambda implements Function1 {
    * otherwise the info view is hidden. callback always receives the page, empty or not.
    */
   public final void onResult(PageRes<Product> it) {
-    SwipeRefreshLayout refreshView = ShopProductsFragment.getBinding(this.fragment).syvebexShopProductsRefreshView;
+    SwipeRefreshLayout refreshView = ShopProductsFragment.getBinding(this.fragment).refreshLayout;
     Intrinsics.checkExpressionValueIsNotNull(refreshView, "binding.syvebexShopProductsRefreshView");
     refreshView.setRefreshing(false);
     if (it.getData().isEmpty()) {

@@ -21,7 +21,7 @@ public final class ShopProductsScrollListener extends RecyclerView.OnScrollListe
 
         SwipeRefreshLayout refreshView = ShopProductsFragment
                 .getBinding(fragment)
-                .syvebexShopProductsRefreshView;
+                .refreshLayout;
 
         Intrinsics.checkExpressionValueIsNotNull(
                 refreshView,

@@ -25,7 +25,7 @@ final class ToastInfoAnimator extends Lambda implements Function1 {
      */
     public final void configure(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
-        AppCompatTextView appCompatTextView = ToastFragment.getBinding(this.fragment).syvebexToastInfo;
+        AppCompatTextView appCompatTextView = ToastFragment.getBinding(this.fragment).messageText;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexToastInfo");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, appCompatTextView, null, new ToastRootAnimationConfigurer(this), 2, null);
     }

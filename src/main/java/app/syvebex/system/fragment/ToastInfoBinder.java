@@ -26,7 +26,7 @@ final class ToastInfoBinder extends Lambda implements Function1 {
 
     public final void configure(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        AppCompatTextView appCompatTextView = ToastFragment.getBinding(this.fragment).syvebexToastInfo;
+        AppCompatTextView appCompatTextView = ToastFragment.getBinding(this.fragment).messageText;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexToastInfo");
         // Unlike the shared lambdas, each call creates a new ToastCloseLambda that holds this
         // binder and, through it, the fragment.

@@ -16,10 +16,10 @@ final class UserProfileUpdater<T> implements Consumer<User> {
      */
     @Override
     public final void accept(User user) {
-        ArchiveInfoMedalFragment.getBinding(this.fragment).setRewardCount(user.getRegularRewardCount());
+        ArchiveInfoMedalFragment.getBinding(this.fragment).setScore(user.getRegularRewardCount());
         ArchiveInfoMedalFragment.getAdapter(this.fragment).setProgressValue(user.getRegularRewardProgressValue());
         ArchiveInfoMedalFragment.getAdapter(this.fragment).setProgressMaxValue(user.getRegularRewardProgressMaxValue());
         ArchiveInfoMedalFragment.getAdapter(this.fragment).refresh();
-        ArchiveInfoMedalFragment.getBinding(this.fragment).icon.setLevelProgress(ArchiveInfoMedalFragment.getAdapter(this.fragment).getProgress());
+        ArchiveInfoMedalFragment.getBinding(this.fragment).medalIcon.setLevelProgress(ArchiveInfoMedalFragment.getAdapter(this.fragment).getProgress());
     }
 }

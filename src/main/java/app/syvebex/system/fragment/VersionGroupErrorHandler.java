@@ -19,7 +19,7 @@ final class VersionGroupErrorHandler implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable t) {
-        SwipeRefreshLayout refreshView = VersionGroupListFragment.getBinding(this.fragment).syvebexVersionGroupRefreshView;
+        SwipeRefreshLayout refreshView = VersionGroupListFragment.getBinding(this.fragment).refreshLayout;
         // The refresh spinner stops first, so it never stays on after an error.
         refreshView.setRefreshing(false);
         VersionGroupListFragment fragment = this.fragment;

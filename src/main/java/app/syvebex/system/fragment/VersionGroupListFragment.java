@@ -33,7 +33,7 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
   private com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideInfoAnim;
 
   private void loadPagedList() {
-    binding.syvebexVersionGroupRefreshView.setRefreshing(true);
+    binding.refreshLayout.setRefreshing(true);
     final androidx.paging.PagedList.Config config = new androidx.paging.PagedList.Config.Builder()
         .setEnablePlaceholders(true)
         .setPageSize(10)
@@ -143,8 +143,8 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
 
   @Override public void onViewCreated(final View view, final Bundle savedInstanceState) {
     binding.button.setOnClickListener(new VersionGroupClickListener(this));
-    binding.syvebexVersionGroupRefreshView.setOnRefreshListener(new VersionGroupRefreshListener(this));
-    binding.syvebexVersionGroupListView.setAdapter(adapter);
+    binding.refreshLayout.setOnRefreshListener(new VersionGroupRefreshListener(this));
+    binding.list.setAdapter(adapter);
   }
 
   @Override public void onResume() {
@@ -165,7 +165,7 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
   @Override public void onDestroyView() {
     // The adapter is detached from the list view before the binding is unbound, so the view no
     // longer holds this fragment's adapter.
-    binding.syvebexVersionGroupListView.setAdapter(null);
+    binding.list.setAdapter(null);
     binding.unbind();
     super.onDestroyView();
   }

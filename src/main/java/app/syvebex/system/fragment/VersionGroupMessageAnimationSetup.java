@@ -33,7 +33,7 @@ final class VersionGroupMessageAnimationSetup extends kotlin.jvm.internal.Lambda
 
 		Intrinsics.checkParameterIsNotNull(receiver$0,"receiver$0");
 
-		final AppCompatTextView appCompatTextView=VersionGroupListFragment.getBinding(this.fragment).syvebexVersionGroupMessageView;
+		final AppCompatTextView appCompatTextView=VersionGroupListFragment.getBinding(this.fragment).titleView;
 
 		Intrinsics.checkExpressionValueIsNotNull(appCompatTextView,"binding.syvebexVersionGroupMessageView");
 

@@ -30,7 +30,7 @@ final class VersionGroupMessageConfigurer extends Lambda implements Function1 {
     public final void configure(PleaseAnim receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         // Reads the binding at call time, so the fragment must still hold one.
-        AppCompatTextView messageView = VersionListFragment.getBinding(fragment).syvebexVersionGroupMessageView;
+        AppCompatTextView messageView = VersionListFragment.getBinding(fragment).subtitleView;
         Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexVersionGroupMessageView");
         PleaseAnim.animate$default(receiver$0, messageView, null, AnimationMoveAction.instance, 2, null);
     }

@@ -26,7 +26,7 @@ final class VersionGroupPageAction extends Lambda implements Function1 {
 	}
 
 	public final void invoke(PageRes<String> res) {
-		SwipeRefreshLayout refreshView = VersionGroupListFragment.getBinding(this.fragment).syvebexVersionGroupRefreshView;
+		SwipeRefreshLayout refreshView = VersionGroupListFragment.getBinding(this.fragment).refreshLayout;
 		// The spinner stops first, on empty and non-empty results alike.
 		refreshView.setRefreshing(false);
 		// An empty page shows the empty-list message. Any data hides the info view.

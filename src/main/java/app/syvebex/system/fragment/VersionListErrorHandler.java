@@ -19,7 +19,7 @@ final class VersionListErrorHandler<T> implements io.reactivex.functions.Consume
 
     @Override
     public final void accept(Throwable error) {
-        SwipeRefreshLayout refreshView = VersionListFragment.getBinding(this.fragment).syvebexVersionGroupRefreshView;
+        SwipeRefreshLayout refreshView = VersionListFragment.getBinding(this.fragment).refreshLayout;
         Intrinsics.checkExpressionValueIsNotNull(refreshView, "binding.syvebexVersionGroupRefreshView");
         refreshView.setRefreshing(false);
         VersionListFragment target = this.fragment;

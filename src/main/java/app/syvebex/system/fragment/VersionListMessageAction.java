@@ -25,7 +25,7 @@ final class VersionListMessageAction extends Lambda implements Function1 {
      * animation; the binding is read at call time.
      */
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
-        AppCompatTextView view = VersionListFragment.getBinding(fragment).syvebexVersionGroupMessageView;
+        AppCompatTextView view = VersionListFragment.getBinding(fragment).subtitleView;
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, view, null, DismissAnimation.INSTANCE, 2, null);
     }
 }

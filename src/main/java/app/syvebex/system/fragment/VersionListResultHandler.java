@@ -31,7 +31,7 @@ final class VersionListResultHandler extends Lambda implements Function1 {
     }
 
     public final void onVersionsLoaded(PageRes<AppVersion> res) {
-        SwipeRefreshLayout refreshView = VersionListFragment.getBinding(fragment).syvebexVersionGroupRefreshView;
+        SwipeRefreshLayout refreshView = VersionListFragment.getBinding(fragment).refreshLayout;
         Intrinsics.checkExpressionValueIsNotNull(refreshView, "binding.syvebexVersionGroupRefreshView");
         // The spinner is stopped before anything else, so it never stays on whatever the page
         // holds.

@@ -29,7 +29,7 @@ final class VersionMessageBinder extends Lambda implements Function1 {
      */
     public final void setupMessageAnimation(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation) {
         Intrinsics.checkNotNullParameter(animation, "receiver$0");
-        AppCompatTextView appCompatTextView = VersionGroupListFragment.getBinding(fragment).syvebexVersionGroupMessageView;
+        AppCompatTextView appCompatTextView = VersionGroupListFragment.getBinding(fragment).titleView;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.syvebexVersionGroupMessageView");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animation, appCompatTextView, null, CompleteLambda.INSTANCE, 2, null);
     }

@@ -27,6 +27,6 @@ final class VersionMessageBinder2 extends Lambda implements Function1 {
      */
     public final void bindMessage(PleaseAnim receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        PleaseAnim.animate$default(receiver$0, VersionGroupListFragment.getBinding(this.$receiver).syvebexVersionGroupMessageView, null, ResetLambda2.INSTANCE, 2, null);
+        PleaseAnim.animate$default(receiver$0, VersionGroupListFragment.getBinding(this.$receiver).titleView, null, ResetLambda2.INSTANCE, 2, null);
     }
 }

@@ -28,7 +28,7 @@ final class VersionMessageBlock extends Lambda implements Function1 {
    */
   public final void applyVersionMessage(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-    AppCompatTextView messageView = VersionGroupListFragment.getBinding(this.fragment).messageView;
+    AppCompatTextView messageView = VersionGroupListFragment.getBinding(this.fragment).titleView;
     Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexVersionGroupMessageView");
     com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, messageView, null, VersionMessageFadeBlock.INSTANCE, 2, null);
   }

@@ -26,7 +26,7 @@ final class VersionMessageInit extends Lambda implements Function1 {
      */
     public final void styleMessage(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        AppCompatTextView messageView = VersionListFragment.getBinding(this.fragment).syvebexVersionGroupMessageView;
+        AppCompatTextView messageView = VersionListFragment.getBinding(this.fragment).subtitleView;
         Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexVersionGroupMessageView");
         // Only DismissAnimation differs from the settings containers; the null and 2 are passed
         // unchanged.

@@ -27,7 +27,7 @@ final class VersionMessageStyler extends Lambda implements Function1 {
      */
     public final void applyStyle(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
-        AppCompatTextView appCompatTextView = VersionListFragment.getBinding(this.fragment).syvebexVersionGroupMessageView;
+        AppCompatTextView appCompatTextView = VersionListFragment.getBinding(this.fragment).subtitleView;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexVersionGroupMessageView");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, appCompatTextView, null, CompleteLambda.INSTANCE, 2, null);
     }

@@ -22,4 +22,12 @@ public class CustomImageView extends AppCompatImageView {
     public CustomImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /**
+     * Shows a progress in percent (0..100) as the level of the image drawable (0..10000), so a
+     * level-aware drawable fills with it.
+     */
+    public void setLevelProgress(int progress) {
+        setImageLevel(progress * 100);
+    }
 }
