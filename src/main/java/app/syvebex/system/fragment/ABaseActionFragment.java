@@ -77,10 +77,12 @@ public abstract class ABaseActionFragment extends dagger.android.support.DaggerF
     }
 
     /**
-     * Does nothing when not attached or already shown. Like hide(), it leaves isShown unchanged.
+     * Does nothing when not attached, already shown or still being shown (isShown is set only when
+     * the second step begins; starting over would add the content view twice). Like hide(), it
+     * leaves isShown unchanged.
      */
     public final void show() {
-        if (!isAdded() || isShown) {
+        if (!isAdded() || isShown || (showAnim != null && showAnim.isPlaying())) {
             return;
         }
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController = showAnim;

@@ -3,7 +3,11 @@ package app.syvebex.system.fragment;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Environment;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
@@ -19,6 +23,7 @@ import app.syvebex.TestAccounts;
 import app.syvebex.TestServer;
 import app.syvebex.databinding2.ActionConfirmBinding;
 import app.syvebex.databinding2.ArchiveContentBinding;
+import app.syvebex.databinding2.ArchiveItemDetailsBinding;
 import app.syvebex.databinding2.MultiArchiveItemLayoutBinding;
 import app.syvebex.databinding2.SingleArchiveItemBinding;
 import app.syvebex.domain.library.Composition;
@@ -27,6 +32,10 @@ import app.syvebex.domain.library.MultiCompositionItem;
 import app.syvebex.service.CompositionService;
 import app.syvebex.support.CurrentUser;
 import app.syvebex.system.MainActivity;
+import androidx.core.content.FileProvider;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The archive (home) from MainActivity against the server: J3 browse, J4 create, J5 item details. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +62,10 @@ public class ArchiveTest {
     /** Starts the app as a signed-in user and waits for the start's sync to bring the library's templates. */
     @Before
     public void start() throws Exception {
+        // FileProvider keeps each authority's paths statically: drop those of an earlier test's sandbox.
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
         TestServer.start();
         TestAccounts.signIn(RuntimeEnvironment.getApplication(), "user@example.com", "User");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -103,8 +117,11 @@ public class ArchiveTest {
         nav.popBackStack();
         until(() -> archive() != null && archive().getView() != null);
 
-        // Offline while the library's files must come from the network: a notice, and no cabinet.
+        // Offline (the banner says so) while the library's files must come from the network: a notice, and no cabinet.
+        View banner = activity.findViewById(R.id.syvebex_banner_stub);
+        until(() -> !banner.isShown());
         shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        until(() -> banner.isShown());
         archive().getBinding().filterButton.performClick();
         ActionConfirmFragment confirm = activity.getActionConfirmFragment();
         until(() -> confirm.isVisible());
@@ -118,6 +135,96 @@ public class ArchiveTest {
         assertFalse(archive().getCreateContext().hasCurrentAction());
     }
 
+    @Test
+    public void itemDetailsEditPaintShareExportDelete() throws Exception {
+        String name = save("male");
+        controller.pause().resume();
+        tap(0, b -> b.sellButton);
+        assertOpened(R.id.syvebex_nav_single_cabinet, name);
+        tap(0, b -> b.paintButton);
+        assertOpened(R.id.syvebex_nav_single_paint, name);
+
+        tap(0, b -> b.briefButton);
+        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("content://app.syvebex.fileprovider/syvebex_shared/composition.png", send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+        assertTrue(new File(activity.getExternalCacheDir(), "composition.png").length() > 0);
+
+        // Export asks for the storage permission first; once granted the PNG goes to the gallery.
+        ArchiveItemDetailsFragment details = tap(0, b -> b.buyButton);
+        until(() -> shadowOf(activity).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE}, request.requestedPermissions);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertToast(R.string.syvebex_archive_export_success_gallery);
+        File gallery = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), activity.getString(R.string.syvebex_app_name));
+        assertTrue(new File(gallery, "composition-" + name + ".png").length() > 0);
+
+        // Delete asks first; the row goes and so does the composition.
+        tap(0, b -> b.confirmButton);
+        ArchiveItemDetailsBinding binding = ArchiveItemDetailsFragment.getBinding(details);
+        until(() -> binding.confirmContainer.isShown());
+        assertEquals(activity.getString(R.string.syvebex_archive_deletion_confirm_message), binding.colorNameView.getText().toString());
+        binding.copyButton.performClick();
+        assertToast(R.string.syvebex_archive_deletion_message);
+        assertEquals(0, page(0).recyclerView.getChildCount());
+        assertFalse(io(() -> service.hasComposition(name)));
+    }
+
+    /** Couples take the multi-composition branches: their cabinet and paint screens, their share, export and discard. */
+    @Test
+    public void coupleItemDetails() throws Exception {
+        String name = saveMulti();
+        controller.pause().resume();
+        tap(2, b -> b.sellButton);
+        assertOpened(R.id.syvebex_nav_multi_cabinet, name);
+        tap(2, b -> b.paintButton);
+        assertOpened(R.id.syvebex_nav_multi_paint, name);
+        tap(2, b -> b.briefButton);
+        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("content://app.syvebex.fileprovider/syvebex_shared/composition.png", send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ArchiveItemDetailsFragment details = tap(2, b -> b.buyButton);
+        assertToast(R.string.syvebex_archive_export_success_gallery);
+        File gallery = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), activity.getString(R.string.syvebex_app_name));
+        assertTrue(new File(gallery, "composition-" + name + ".png").length() > 0);
+        tap(2, b -> b.confirmButton);
+        until(() -> ArchiveItemDetailsFragment.getBinding(details).confirmContainer.isShown());
+        ArchiveItemDetailsFragment.getBinding(details).copyButton.performClick();
+        assertToast(R.string.syvebex_archive_deletion_message);
+        assertEquals(0, page(2).recyclerView.getChildCount());
+        assertNull(io(() -> service.getMultiComposition(name)));
+    }
+
+    /** Taps the first row of a tab, waits for the details overlay and taps one of its buttons. */
+    private ArchiveItemDetailsFragment tap(int tab, java.util.function.Function<ArchiveItemDetailsBinding, View> button) throws Exception {
+        RecyclerView list = page(tab).recyclerView;
+        until(() -> list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+        ArchiveItemDetailsFragment details = ABaseArchiveFragment.getItemDetailsFragment(archive());
+        until(() -> details.isShown() && !ArchiveItemDetailsFragment.getMainShowAnim(details).isPlaying());
+        button.apply(ArchiveItemDetailsFragment.getBinding(details)).performClick();
+        return details;
+    }
+
+    /** Waits for the screen the details overlay opens, checks its composition and comes back to the archive. */
+    private void assertOpened(int destination, String compositionName) throws Exception {
+        until(() -> nav.getCurrentDestination().getId() == destination);
+        assertEquals(compositionName, nav.getCurrentBackStackEntry().getArguments().getString("compositionName"));
+        nav.popBackStack();
+        until(() -> archive() != null && archive().getView() != null);
+    }
+
+    private void assertToast(int text) throws Exception {
+        ToastFragment toast = (ToastFragment) activity.getSupportFragmentManager().findFragmentById(R.id.syvebex_main_toast_view);
+        until(() -> toast.isShown() && toast.getText().equals(activity.getString(text)));
+        assertEquals(activity.getString(text), ToastFragment.getBinding(toast).messageText.getText().toString());
+        until(() -> !toast.isShown());
+    }
+
     private ArchiveFragment archive() {
         Fragment f = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.syvebex_main_nav_controller))
                 .getChildFragmentManager().getPrimaryNavigationFragment();
@@ -128,8 +235,8 @@ public class ArchiveTest {
     private ArchiveContentBinding page(int tab) {
         archive().getBinding().tabLayout.getTabAt(tab).select();
         shadowOf(Looper.getMainLooper()).idle();
-        androidx.viewpager.widget.ViewPager pager = archive().getBinding().viewPager;
-        return DataBindingUtil.getBinding(((Fragment) pager.getAdapter().instantiateItem(pager, tab)).getView());
+        Fragment page = archive().getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.syvebex_archive_pager + ":" + tab);
+        return DataBindingUtil.getBinding(page.getView());
     }
 
     /** The names of the compositions a tab's rows show, once it has loaded some. */
@@ -183,10 +290,9 @@ public class ArchiveTest {
 
     /** Runs the main looper (its clock too, for the animations) until the condition holds; io work runs on real threads. */
     private static void until(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 300; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; Thread.sleep(10)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (condition.call()) return;
-            Thread.sleep(20);
         }
         fail("timed out");
     }
