@@ -76,7 +76,7 @@ public final class CompositionServiceImpl implements CompositionService {
 
     @Override
     public MultiComposition getMultiComposition(String name) {
-        return this.db.pageDao().findMultiComposition(name);
+        return this.db.pageDao().loadMultiComposition(name);
     }
 
     @Override

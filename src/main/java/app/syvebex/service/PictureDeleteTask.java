@@ -12,12 +12,12 @@ final class PictureDeleteTask implements Runnable {
 
 	public final void run() {
 		// Same order as the single-composition removal, but against the multi-composition rows:
-		// read the preview path first, then delete the row.
+		// read the preview path first, then delete the row with its items and their compositions.
 		CompositionBrief draft = CompositionServiceImpl.getDb(library).pageDao().getCompositionBrief(pictureId);
 		if(draft == null) {
 			throw new NullPointerException();
 		}
-		CompositionServiceImpl.getDb(library).pageDao().deleteMultiComposition(pictureId);
+		CompositionServiceImpl.getDb(library).pageDao().deleteMultiCompositionByName(pictureId);
 		if(!(!kotlin.text.StringsKt.isBlank(draft.getPreview()))) {
 			return;
 		}

@@ -1,0 +1,54 @@
+package app.syvebex.service;
+
+import static app.syvebex.AppGraph.io;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.database.Cursor;
+import app.syvebex.AppGraph;
+import app.syvebex.TestServer;
+import app.syvebex.dao.AppDataBase;
+import app.syvebex.system.AppPrefs;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app's sync (J1, J22a) as a guest, through its Refreshable against the server replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class SyncServiceTest {
+    @Test
+    public void guestSyncFillsDatabaseAndPrefsAndKeepsAnUnchangedLibrary() throws Exception {
+        TestServer.start();
+        Refreshable sync = AppGraph.get(SyncServiceImpl.class);
+        AppDataBase db = AppGraph.get(AppDataBase.class);
+        AppPrefs prefs = AppGraph.get(AppPrefs.class);
+        CompositionService compositions = AppGraph.get(CompositionServiceImpl.class);
+
+        io(() -> { sync.refresh(); return null; });
+        assertNotNull(io(() -> db.bookmarkDao().findUser("")));
+        Integer hash = io(() -> db.settingDao().getLibraryHash());
+        assertNotNull(hash);
+        String state = "LibraryPicture,Composition,AppFileInfo where isLocal = 0";
+        String rows = io(() -> counts(db, state));
+        assertEquals("10,4,26", rows);
+        assertEquals("female:template", io(() -> compositions.getCategoryLabel("female")));
+        assertNotNull(prefs.getSyncDate());
+        assertEquals(27, prefs.getAppSettings().getAppVersion().getAndroidActual());
+
+        // the same hash again: the server sends only name and hash, the app keeps its library
+        io(() -> { sync.refresh(); return null; });
+        assertEquals(hash, io(() -> db.settingDao().getLibraryHash()));
+        assertEquals(rows, io(() -> counts(db, state)));
+    }
+
+    private static String counts(AppDataBase db, String tables) {
+        StringBuilder out = new StringBuilder();
+        for (String table : tables.split(",")) {
+            try (Cursor cursor = db.query("select count(*) from " + table, null)) {
+                cursor.moveToFirst();
+                out.append(out.length() == 0 ? "" : ",").append(cursor.getInt(0));
+            }
+        }
+        return out.toString();
+    }
+}
