@@ -124,7 +124,7 @@ public class CompositionServiceTest {
         return names;
     }
 
-    private static int count(String tableAndWhere) throws Exception {
+    static int count(String tableAndWhere) throws Exception {
         AppDataBase db = AppGraph.get(AppDataBase.class);
         return io(() -> {
             try (Cursor cursor = db.query("select count(*) from " + tableAndWhere, null)) {

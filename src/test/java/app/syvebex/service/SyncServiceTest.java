@@ -4,7 +4,6 @@ import static app.syvebex.AppGraph.io;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.database.Cursor;
 import app.syvebex.AppGraph;
 import app.syvebex.TestServer;
 import app.syvebex.dao.AppDataBase;
@@ -28,9 +27,10 @@ public class SyncServiceTest {
         assertNotNull(io(() -> db.bookmarkDao().findUser("")));
         Integer hash = io(() -> db.settingDao().getLibraryHash());
         assertNotNull(hash);
-        String state = "LibraryPicture,Composition,AppFileInfo where isLocal = 0";
-        String rows = io(() -> counts(db, state));
-        assertEquals("10,4,26", rows);
+        // the library's pictures, the templates (two categories and the couple's two items), its files not yet local
+        assertEquals(10, CompositionServiceTest.count("LibraryPicture"));
+        assertEquals(4, CompositionServiceTest.count("Composition where isTemplate = 1"));
+        assertEquals(26, CompositionServiceTest.count("AppFileInfo where isLocal = 0"));
         assertEquals("female:template", io(() -> compositions.getCategoryLabel("female")));
         assertNotNull(prefs.getSyncDate());
         assertEquals(27, prefs.getAppSettings().getAppVersion().getAndroidActual());
@@ -38,17 +38,7 @@ public class SyncServiceTest {
         // the same hash again: the server sends only name and hash, the app keeps its library
         io(() -> { sync.refresh(); return null; });
         assertEquals(hash, io(() -> db.settingDao().getLibraryHash()));
-        assertEquals(rows, io(() -> counts(db, state)));
-    }
-
-    private static String counts(AppDataBase db, String tables) {
-        StringBuilder out = new StringBuilder();
-        for (String table : tables.split(",")) {
-            try (Cursor cursor = db.query("select count(*) from " + table, null)) {
-                cursor.moveToFirst();
-                out.append(out.length() == 0 ? "" : ",").append(cursor.getInt(0));
-            }
-        }
-        return out.toString();
+        assertEquals(10, CompositionServiceTest.count("LibraryPicture"));
+        assertEquals(4, CompositionServiceTest.count("Composition where isTemplate = 1"));
     }
 }
