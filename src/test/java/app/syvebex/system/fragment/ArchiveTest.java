@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import app.syvebex.AppGraph;
 import app.syvebex.R;
 import app.syvebex.TestAccounts;
 import app.syvebex.TestServer;
@@ -40,8 +41,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,7 +72,7 @@ public class ArchiveTest {
         until(() -> archive() != null);
         nav = archive().getNavHost().getNavController();
         service = archive().getCompositionService();
-        until(() -> io(() -> service.getCategoryLabel("male") != null));
+        until(() -> AppGraph.io(() -> service.getCategoryLabel("male") != null));
     }
 
     @Test
@@ -170,7 +169,7 @@ public class ArchiveTest {
         binding.copyButton.performClick();
         assertToast(R.string.syvebex_archive_deletion_message);
         assertEquals(0, page(0).recyclerView.getChildCount());
-        assertFalse(io(() -> service.hasComposition(name)));
+        assertFalse(AppGraph.io(() -> service.hasComposition(name)));
     }
 
     /** Couples take the multi-composition branches: their cabinet and paint screens, their share, export and discard. */
@@ -196,7 +195,7 @@ public class ArchiveTest {
         ArchiveItemDetailsFragment.getBinding(details).copyButton.performClick();
         assertToast(R.string.syvebex_archive_deletion_message);
         assertEquals(0, page(2).recyclerView.getChildCount());
-        assertNull(io(() -> service.getMultiComposition(name)));
+        assertNull(AppGraph.io(() -> service.getMultiComposition(name)));
     }
 
     /** Taps the first row of a tab, waits for the details overlay and taps one of its buttons. */
@@ -254,7 +253,7 @@ public class ArchiveTest {
 
     /** Saves a new composition of the category as the cabinet does: from the category's template. */
     private String save(String category) throws Exception {
-        return io(() -> {
+        return AppGraph.io(() -> {
             Composition c = service.getComposition(service.getCategoryLabel(category));
             c.setName(category + "-1");
             c.setTemplate(false);
@@ -265,7 +264,7 @@ public class ArchiveTest {
     }
 
     private String saveMulti() throws Exception {
-        return io(() -> {
+        return AppGraph.io(() -> {
             MultiComposition m = service.getMultiComposition(service.getDefaultCategory());
             m.setName("couple-1");
             m.setTemplate(false);
@@ -295,12 +294,5 @@ public class ArchiveTest {
             if (condition.call()) return;
         }
         fail("timed out");
-    }
-
-    /** Database work off the main thread (Room refuses it there), as the app's io scheduler does. */
-    private static <T> T io(Callable<T> work) throws Exception {
-        Future<T> result = Executors.newSingleThreadExecutor().submit(work);
-        until(result::isDone);
-        return result.get();
     }
 }
