@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.NavHost
 import androidx.navigation.NavOptions
-import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import app.syvebex.R
 import app.syvebex.system.fragment.ActionConfirmFragment
@@ -71,7 +70,10 @@ class MainActivity : DaggerAppCompatActivity(), NavHost, NavigationView.OnNaviga
     private lateinit var adRewardFragment: AdRewardFragment
     private lateinit var navDrawer: DrawerLayout
     lateinit var navView: NavigationView
-    override lateinit var navController: NavController
+    // Read through the nav host, because the start destination attaches (and may ask for it)
+    // while setContentView inflates the host.
+    override val navController: NavController
+        get() = (supportFragmentManager.findFragmentById(R.id.syvebex_main_nav_controller) as NavHostFragment).navController
     private lateinit var navHostFragment: NavHostFragment
     private lateinit var disposable: CompositeDisposable
     @Inject
@@ -311,7 +313,6 @@ class MainActivity : DaggerAppCompatActivity(), NavHost, NavigationView.OnNaviga
         }
         navView = navigationView
         navDrawer = findViewById<DrawerLayout>(R.id.syvebex_main)!!
-        navController = Navigation.findNavController(this, R.id.syvebex_main_nav_controller)
         navHostFragment = supportFragmentManager.findFragmentById(R.id.syvebex_main_nav_controller) as NavHostFragment
         // Keeps the drawer's checked item in step with back presses and deep links, not only
         // drawer taps.
