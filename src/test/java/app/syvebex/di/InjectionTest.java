@@ -30,7 +30,7 @@ public class InjectionTest {
     public void everyFragmentOfTheAppGetsAllItsInjections() throws Exception {
         TestServer.start();
         @SuppressWarnings("unchecked")
-        AndroidInjector<Object> injector = (AndroidInjector<Object>) Robolectric.buildActivity(MainActivity.class).setup().get().androidInjector();
+        AndroidInjector<Object> injector = (AndroidInjector<Object>) Robolectric.buildActivity(MainActivity.class).create().get().androidInjector();
         List<String> injected = new ArrayList<>();
         Path classes = Paths.get("target/classes");
         try (Stream<Path> files = Files.walk(classes.resolve("app/syvebex"))) {

@@ -13,10 +13,12 @@ import android.os.AsyncTask;
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import app.syvebex.AppGraph;
 import app.syvebex.R;
 import app.syvebex.TestAccounts;
 import app.syvebex.TestServer;
 import app.syvebex.domain.user.User;
+import app.syvebex.service.UserServiceImpl;
 import app.syvebex.system.fragment.AboutFragment;
 import app.syvebex.system.fragment.AccountFragment;
 import app.syvebex.system.fragment.ArchiveFragment;
@@ -47,6 +49,15 @@ public class StartTest {
     @Before
     public void server() throws Exception {
         TestServer.start();
+        guest();
+    }
+
+    /**
+     * A guest, as on a fresh process: a user signed in by an earlier test stays in the app's static
+     * CurrentUser and user event, and the welcome flow restarts on its way out.
+     */
+    private static void guest() throws Exception {
+        AppGraph.get(UserServiceImpl.class).clearUserCache();
     }
 
     private static MainActivity launch(Intent intent) {
@@ -134,6 +145,10 @@ public class StartTest {
         User user = EventsKt.getUser().getValue();
         assertEquals("user@example.com", user.getEmail());
         assertEquals(100, user.getBalance());
+        // the drawer offers the promo code to a signed-in user, the rating only once the server asks
+        assertTrue(activity.navView.getMenu().findItem(R.id.syvebex_nav_promo_code_activation).isVisible());
+        assertEquals(user.getRateAskDate() != null, activity.navView.getMenu().findItem(R.id.syvebex_nav_rate).isVisible());
+        guest();
         assertNotNull(App.Companion.getAppPrefs().getSyncDate());
     }
 
