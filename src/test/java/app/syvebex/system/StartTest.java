@@ -148,8 +148,8 @@ public class StartTest {
         // the drawer offers the promo code to a signed-in user, the rating only once the server asks
         assertTrue(activity.navView.getMenu().findItem(R.id.syvebex_nav_promo_code_activation).isVisible());
         assertEquals(user.getRateAskDate() != null, activity.navView.getMenu().findItem(R.id.syvebex_nav_rate).isVisible());
-        guest();
         assertNotNull(App.Companion.getAppPrefs().getSyncDate());
+        guest();
     }
 
     @Test
