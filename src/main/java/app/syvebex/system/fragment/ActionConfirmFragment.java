@@ -82,13 +82,13 @@ public final class ActionConfirmFragment extends androidx.fragment.app.Fragment 
         if (this.viewCreated) {
             ActionConfirmBinding actionConfirmBinding = this.binding;
             if (actionConfirmBinding != null) {
-                actionConfirmBinding.setConfirmText(this.state.getActionInfoText());
+                actionConfirmBinding.setConfirmText(this.state.getActionText());
                 ActionConfirmBinding actionConfirmBinding2 = this.binding;
                 if (actionConfirmBinding2 != null) {
-                    actionConfirmBinding2.setCancelText(this.state.getActionText());
+                    actionConfirmBinding2.setCancelText(this.state.getActionCancelText());
                     ActionConfirmBinding actionConfirmBinding3 = this.binding;
                     if (actionConfirmBinding3 != null) {
-                        actionConfirmBinding3.setTitle(this.state.getActionCancelText());
+                        actionConfirmBinding3.setTitle(this.state.getActionInfoText());
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

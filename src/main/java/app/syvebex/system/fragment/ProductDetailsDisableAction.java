@@ -21,7 +21,7 @@ final class ProductDetailsDisableAction extends kotlin.jvm.internal.Lambda imple
     }
 
     public final void disablePurchaseButton() {
-        Button button = ProductDetailsFragment.getBinding(this.parent.fragment).applyButton;
+        Button button = ProductDetailsFragment.getBinding(this.parent.fragment).cancelButton;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) button, "binding.syvebexProductDetailsPurchaseButton");
         button.setEnabled(false);
     }

@@ -27,7 +27,7 @@ final class ProductErrorHandler extends Lambda implements Function1 {
 
     public final void invoke(Throwable it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        Button button = ProductDetailsFragment.getBinding(this.action.owner.fragment).applyButton;
+        Button button = ProductDetailsFragment.getBinding(this.action.owner.fragment).cancelButton;
         Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexProductDetailsPurchaseButton");
         // Re-enables the button so the purchase can be tried again.
         button.setEnabled(true);

@@ -28,7 +28,7 @@ final class ProductPurchaseAction extends Lambda<Unit> implements Function0<Unit
 
 	public final void purchase() {
 		// disabling purchase button
-		Button button = ProductDetailsFragment.getBinding(configurer.fragment).applyButton;
+		Button button = ProductDetailsFragment.getBinding(configurer.fragment).cancelButton;
 		Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexProductDetailsPurchaseButton");
 		// Disabled before the balance check. Only PurchaseEnabler re-enables it, after the dialog
 		// answer; the advancing branch leaves it disabled here.

@@ -27,13 +27,13 @@ final class ProductPurchaseBlock extends Lambda implements Function0 {
      * load starts.
      */
     public final void execute() {
-        Button button = ProductDetailsFragment.getBinding(this.configurer.fragment).applyButton;
+        Button button = ProductDetailsFragment.getBinding(this.configurer.fragment).cancelButton;
         Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexProductDetailsPurchaseButton");
         button.setEnabled(false);
         // The guest check below reads CurrentUser after this refresh call returns.
         this.configurer.fragment.getUserService().refreshUser();
         if (CurrentUser.getUser().isEmailEmpty()) {
-            Button button2 = ProductDetailsFragment.getBinding(this.configurer.fragment).applyButton;
+            Button button2 = ProductDetailsFragment.getBinding(this.configurer.fragment).cancelButton;
             Intrinsics.checkExpressionValueIsNotNull(button2, "binding.syvebexProductDetailsPurchaseButton");
             button2.setEnabled(true);
             this.context.reset();

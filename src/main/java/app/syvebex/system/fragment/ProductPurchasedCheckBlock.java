@@ -25,13 +25,13 @@ final class ProductPurchasedCheckBlock extends Lambda implements Function0 {
      * NullPointerException and leaves the button disabled.
      */
     public final void execute() {
-        Button button = ProductDetailsFragment.getBinding(this.configurer.fragment).applyButton;
+        Button button = ProductDetailsFragment.getBinding(this.configurer.fragment).cancelButton;
         Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexProductDetailsPurchaseButton");
         button.setEnabled(false);
         Product product = this.configurer.fragment.getProduct();
         if (product != null) {
             if (product.isPurchased()) {
-                Button button2 = ProductDetailsFragment.getBinding(this.configurer.fragment).applyButton;
+                Button button2 = ProductDetailsFragment.getBinding(this.configurer.fragment).cancelButton;
                 Intrinsics.checkExpressionValueIsNotNull(button2, "binding.syvebexProductDetailsPurchaseButton");
                 button2.setEnabled(true);
                 this.context.reset();

@@ -27,7 +27,7 @@ final class PurchaseAction extends Lambda implements Function0 {
 	 * button on success.
 	 */
 	public final void purchase() {
-		Button button = ProductDetailsFragment.getBinding(this.owner.fragment).applyButton;
+		Button button = ProductDetailsFragment.getBinding(this.owner.fragment).cancelButton;
 		button.setEnabled(false);
 		Observable observable = Observable.fromCallable(new ProductPurchaseTask(this)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
 		io.reactivex.rxkotlin.DisposableKt.addTo(io.reactivex.rxkotlin.SubscribersKt.subscribeBy(observable, new ProductErrorHandler(this), NoOpAction.INSTANCE, new PurchaseEnabledBlock(this)), ProductDetailsFragment.getDisposable(this.owner.fragment));

@@ -20,7 +20,7 @@ final class PurchaseEnabledBlock extends Lambda implements Function1 {
 	 */
 	public final void onPurchaseSuccess(Unit unit) {
 		ProductDetailsFragment.playNormalAnimFor(this.parent.owner.fragment);
-		Button button = ProductDetailsFragment.getBinding(this.parent.owner.fragment).applyButton;
+		Button button = ProductDetailsFragment.getBinding(this.parent.owner.fragment).cancelButton;
 		button.setEnabled(true);
 		this.parent.flowContext.advanceFromCurrent();
 	}

@@ -24,7 +24,7 @@ final class PurchaseEnabler extends Lambda<Unit> implements Function1<Boolean, U
 	 */
 	public final void onPurchaseResult(boolean result) {
 		// enabling purchase button again
-		Button button = ProductDetailsFragment.getBinding(action.configurer.fragment).applyButton;
+		Button button = ProductDetailsFragment.getBinding(action.configurer.fragment).cancelButton;
 		Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexProductDetailsPurchaseButton");
 		button.setEnabled(true);
 		// the flow is reset

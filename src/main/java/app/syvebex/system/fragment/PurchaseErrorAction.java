@@ -29,7 +29,7 @@ final class PurchaseErrorAction extends Lambda implements Function1 {
      */
     public final void invoke(Throwable it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        Button button = ProductDetailsFragment.getBinding(this.purchaseBlock.configurer.fragment).applyButton;
+        Button button = ProductDetailsFragment.getBinding(this.purchaseBlock.configurer.fragment).cancelButton;
         Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexProductDetailsPurchaseButton");
         button.setEnabled(true);
         ProductDetailsFragment productDetailsFragment = this.purchaseBlock.configurer.fragment;

@@ -5,7 +5,7 @@ import androidx.navigation.NavArgs;
 import java.util.HashMap;
 
 /**
- * Navigation arguments for the shop screen; tabId is required.
+ * Navigation arguments for the shop screen; tabId may be null (the products tab).
  */
 public class ShopFragmentArgs implements NavArgs {
     private final HashMap values = new HashMap();
@@ -14,8 +14,8 @@ public class ShopFragmentArgs implements NavArgs {
     }
 
     /**
-     * Without a tabId key this throws IllegalArgumentException. A key that is present but holds
-     * null is accepted.
+     * Without a tabId key the argument takes its default, null (the graph's android:defaultValue
+     * "@null", which the navigation runtime does not put in the bundle).
      */
     public static ShopFragmentArgs fromBundle(Bundle bundle) {
         ShopFragmentArgs __result = new ShopFragmentArgs();
@@ -26,7 +26,8 @@ public class ShopFragmentArgs implements NavArgs {
             __result.values.put("tabId", tabId);
             return __result;
         }
-        throw new IllegalArgumentException("Required argument \"tabId\" is missing and does not have an android:defaultValue");
+        __result.values.put("tabId", null);
+        return __result;
     }
 
     public String getTabId() {

@@ -1,0 +1,79 @@
+package app.syvebex.system.fragment;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import app.syvebex.R;
+import app.syvebex.TestAccounts;
+import app.syvebex.TestServer;
+import app.syvebex.dao.AppDataBase;
+import app.syvebex.domain.user.User;
+import app.syvebex.support.CurrentUser;
+import app.syvebex.system.MainActivity;
+import java.time.Duration;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** The shop tests' way into the app: a signed-in start, waits on the paused main looper, the stored user. */
+final class ShopUi {
+    private ShopUi() {
+    }
+
+    /** Signs the e-mail in (a new account on the server unless it is one of state.json's) and starts MainActivity until its first sync has stored the user. */
+    static MainActivity start(String email) throws Exception {
+        TestServer.start();
+        TestAccounts.signIn(RuntimeEnvironment.getApplication(), email, email);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntil("the signed-in user is synced", () -> email.equals(CurrentUser.getUser().getEmail()));
+        return activity;
+    }
+
+    /** Runs the main looper (and its clock, for animations) while Rx io threads work, until the condition holds. */
+    static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting until " + what);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+
+    /** The nav host's current screen. */
+    static Fragment screen(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.syvebex_main_nav_controller)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The shown view under root whose text is the string resource, or null. */
+    static View shownText(View root, int stringId) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && root.getResources().getString(stringId).contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = shownText(((ViewGroup) root).getChildAt(i), stringId);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The User row the app stored (Room refuses the main thread). */
+    static User storedUser(String email) throws Exception {
+        ExecutorService thread = Executors.newSingleThreadExecutor();
+        AppDataBase db = AppDataBase.Companion.buildDatabase(RuntimeEnvironment.getApplication());
+        try {
+            return thread.submit(() -> db.bookmarkDao().findUser(email)).get();
+        } finally {
+            db.close();
+            thread.shutdown();
+        }
+    }
+}
