@@ -15,6 +15,7 @@ import app.syvebex.R;
 import app.syvebex.databinding2.ShopProductBaseBinding;
 import app.syvebex.system.MainActivity;
 import com.google.android.material.tabs.TabLayout;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,6 +38,11 @@ public class ShopTest {
         waitUntil("the details of " + name + " are shown", () -> screen(activity) instanceof ProductDetailsFragment
                 && shownText(screen(activity).getView(), R.string.syvebex_layout_product_details_buy) != null);
         return (ProductDetailsFragment) screen(activity);
+    }
+
+    @After
+    public void stop() {
+        ShopUi.stop();
     }
 
     @Test

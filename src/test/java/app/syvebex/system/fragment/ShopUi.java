@@ -21,19 +21,27 @@ import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The shop tests' way into the app: a signed-in start, waits on the paused main looper, the stored user. */
 final class ShopUi {
     private ShopUi() {
     }
 
+    private static ActivityController<MainActivity> running;
+
     /** Signs the e-mail in (a new account on the server unless it is one of state.json's) and starts MainActivity until its first sync has stored the user. */
     static MainActivity start(String email) throws Exception {
         TestServer.start();
         TestAccounts.signIn(RuntimeEnvironment.getApplication(), email, email);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        running = Robolectric.buildActivity(MainActivity.class).setup();
         waitUntil("the signed-in user is synced", () -> email.equals(CurrentUser.getUser().getEmail()));
-        return activity;
+        return running.get();
+    }
+
+    /** Ends the activity, so its subscriptions to the app's static event subjects do not outlive the test. */
+    static void stop() {
+        running.pause().stop().destroy();
     }
 
     /** Runs the main looper (and its clock, for animations) while Rx io threads work, until the condition holds. */
@@ -66,11 +74,13 @@ final class ShopUi {
     }
 
     /** The User row the app stored (Room refuses the main thread). */
-    static User storedUser(String email) throws Exception {
+    static User storedUser(String email) {
         ExecutorService thread = Executors.newSingleThreadExecutor();
         AppDataBase db = AppDataBase.Companion.buildDatabase(RuntimeEnvironment.getApplication());
         try {
             return thread.submit(() -> db.bookmarkDao().findUser(email)).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
         } finally {
             db.close();
             thread.shutdown();
