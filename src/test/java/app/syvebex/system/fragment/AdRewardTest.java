@@ -56,11 +56,13 @@ public class AdRewardTest {
         assertEquals(55, user.getBalance());
         assertEquals(4, user.getAdRewardAvailableCount());
 
-        // closed before its end: the user-cancel error, nothing paid
-        AdRewardFragment.requireBinding(overlay()).cancelButton.performClick();
+        // closed before its end: the user-cancel error and the retry question; nothing paid
+        overlay().getView().performClick(); // a tap beside the result closes the overlay
         waitUntil("the overlay is closed", () -> overlay() == null);
         screen(activity).getView().findViewById(R.id.syvebex_shop_ad_reward_button).performClick();
         waitUntil("the cancel is shown", () -> activity.getString(R.string.syvebex_error_user_cancel).equals(shownTitle()));
+        ShopUi.tap(overlay().getView(), R.string.syvebex_layout_cancel);
+        waitUntil("the overlay is closed", () -> overlay() == null);
         assertEquals(55, storedUser(EMAIL).getBalance());
         assertEquals(4, storedUser(EMAIL).getAdRewardAvailableCount());
     }

@@ -6,7 +6,6 @@ import static app.syvebex.system.fragment.ShopUi.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.syvebex.R;
 import app.syvebex.databinding2.ShopBanknoteBinding;
@@ -37,10 +36,7 @@ public class ShopBanknotesTest {
         waitUntil("the shop is open", () -> screen(activity) instanceof ShopFragment);
         TabLayout tabs = screen(activity).getView().findViewById(R.id.syvebex_shop_tabs);
         tabs.getTabAt(1).select();
-        ShopBanknotesFragment coins = null;
-        for (Fragment tab : screen(activity).getChildFragmentManager().getFragments()) {
-            if (tab instanceof ShopBanknotesFragment) coins = (ShopBanknotesFragment) tab;
-        }
+        ShopBanknotesFragment coins = ShopUi.find(screen(activity).getChildFragmentManager(), ShopBanknotesFragment.class);
         RecyclerView list = coins.getView().findViewById(R.id.syvebex_shop_banknotes_list_view);
         waitUntil("the banknotes are shown", () -> list.findViewHolderForAdapterPosition(1) != null);
 

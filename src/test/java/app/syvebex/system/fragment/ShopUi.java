@@ -3,11 +3,14 @@ package app.syvebex.system.fragment;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import app.syvebex.R;
 import app.syvebex.TestAccounts;
 import app.syvebex.TestServer;
@@ -54,21 +57,48 @@ final class ShopUi {
         }
     }
 
+    /** Waits until a button with the text is on screen, lets its animations end (as a user would), and clicks it. */
+    static void tap(View root, int buttonText) throws InterruptedException {
+        waitUntil(root.getResources().getString(buttonText) + " is shown", () -> shownButton(root, buttonText) != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shownButton(root, buttonText).performClick();
+    }
+
     /** The nav host's current screen. */
     static Fragment screen(MainActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.syvebex_main_nav_controller)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** The shown view under root whose text is the string resource, or null. */
+    /** The shown text view under root (visible and on screen) whose text is the string resource, or null. */
     static View shownText(View root, int stringId) {
+        return shown(root, TextView.class, stringId);
+    }
+
+    /** The shown button under root whose text is the string resource, or null. */
+    static View shownButton(View root, int stringId) {
+        return shown(root, Button.class, stringId);
+    }
+
+    private static View shown(View root, Class<? extends TextView> type, int stringId) {
         if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && root.getResources().getString(stringId).contentEquals(((TextView) root).getText())) return root;
+        if (type.isInstance(root) && root.getResources().getString(stringId).contentEquals(((TextView) root).getText())
+                && root.getGlobalVisibleRect(new Rect())) return root;
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = shownText(((ViewGroup) root).getChildAt(i), stringId);
+                View found = shown(((ViewGroup) root).getChildAt(i), type, stringId);
                 if (found != null) return found;
             }
+        }
+        return null;
+    }
+
+    /** The first fragment of the type in the manager's tree, or null. */
+    static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+            T child = find(fragment.getChildFragmentManager(), type);
+            if (child != null) return child;
         }
         return null;
     }

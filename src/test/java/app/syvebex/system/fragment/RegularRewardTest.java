@@ -1,0 +1,55 @@
+package app.syvebex.system.fragment;
+
+import static app.syvebex.system.fragment.ShopUi.shownText;
+import static app.syvebex.system.fragment.ShopUi.storedUser;
+import static app.syvebex.system.fragment.ShopUi.tap;
+import static app.syvebex.system.fragment.ShopUi.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import app.syvebex.R;
+import app.syvebex.domain.user.User;
+import app.syvebex.system.MainActivity;
+import java.util.Date;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J11: the daily reward the welcome flow offers once its date has passed, and the archive's medal panel. */
+@RunWith(RobolectricTestRunner.class)
+public class RegularRewardTest {
+    private static final String EMAIL = "shop-daily@example.com"; // a new account: 50 coins, reward due
+
+    @After
+    public void stop() {
+        ShopUi.stop();
+    }
+
+    @Test
+    public void theWelcomeFlowsDailyRewardPaysAndMovesTheMedal() throws Exception {
+        MainActivity activity = ShopUi.start(EMAIL);
+        ArchiveInfoMedalFragment medal = ShopUi.find(activity.getSupportFragmentManager(), ArchiveInfoMedalFragment.class);
+        assertEquals(0, ArchiveInfoMedalFragment.getAdapter(medal).getProgress());
+
+        // a new account's welcome: the welcome and registration tips, then the reward due since registration
+        View welcome = activity.findViewById(R.id.syvebex_main_welcome_view);
+        tap(welcome, R.string.syvebex_layout_welcome_later);
+        tap(welcome, R.string.syvebex_layout_registration_button);
+        tap(welcome, R.string.syvebex_layout_regular_reward_take);
+
+        // POST shop/regular-reward: day 1 of 7 pays 5 coins, the User row and the medal follow
+        waitUntil("the reward is shown", () -> shownText(welcome, R.string.syvebex_regular_reward_result_tip) != null);
+        User user = storedUser(EMAIL);
+        assertEquals(55, user.getBalance());
+        assertEquals(1, user.getRegularRewardProgressValue());
+        assertTrue(user.getRegularRewardAvailableDate().after(new Date()));
+        assertEquals(100 / 7, ArchiveInfoMedalFragment.getAdapter(medal).getProgress());
+
+        // declining the video offer ends the welcome flow
+        tap(welcome, R.string.syvebex_layout_cancel);
+        waitUntil("the welcome flow ends", () -> activity.getWelcomeFragment().getChildFragmentManager()
+                .findFragmentById(R.id.syvebex_welcome_container) == null);
+    }
+}
