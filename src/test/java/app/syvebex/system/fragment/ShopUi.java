@@ -17,6 +17,7 @@ import app.syvebex.TestServer;
 import app.syvebex.dao.AppDataBase;
 import app.syvebex.domain.user.User;
 import app.syvebex.support.CurrentUser;
+import app.syvebex.system.App;
 import app.syvebex.system.MainActivity;
 import java.time.Duration;
 import java.util.concurrent.ExecutorService;
@@ -33,10 +34,15 @@ final class ShopUi {
 
     private static ActivityController<MainActivity> running;
 
-    /** Signs the e-mail in (a new account on the server unless it is one of state.json's) and starts MainActivity until its first sync has stored the user. */
+    /**
+     * Signs the e-mail in (a new account on the server unless it is one of state.json's) and starts
+     * MainActivity, once the app is ready (the setup screen before that is the start's part), until
+     * its first sync has stored the user.
+     */
     static MainActivity start(String email) throws Exception {
         TestServer.start();
         TestAccounts.signIn(RuntimeEnvironment.getApplication(), email, email);
+        waitUntil("the app's start-up task has run", App.Companion::isReady);
         running = Robolectric.buildActivity(MainActivity.class).setup();
         waitUntil("the signed-in user is synced", () -> email.equals(CurrentUser.getUser().getEmail()));
         return running.get();
