@@ -58,6 +58,8 @@ public class ShopTest {
         assertNull(shownText(details.getView(), R.string.syvebex_layout_product_details_buy));
         assertTrue(details.getProduct().isPurchased());
         assertEquals(20, storedUser(EMAIL).getBalance());
+        MenuActionShopFragment drawerItem = ShopUi.find(activity.getSupportFragmentManager(), MenuActionShopFragment.class);
+        waitUntil("the drawer's shop item shows the balance", () -> "20".contentEquals(MenuActionShopFragment.getBinding(drawerItem).titleView.getText()));
 
         // glasses cost 500: the get-coins question, then the shop's coin tab; nothing is paid
         shownText(details.getView(), R.string.syvebex_layout_back).performClick();
