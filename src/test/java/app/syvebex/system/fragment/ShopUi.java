@@ -50,7 +50,8 @@ final class ShopUi {
 
     /** Ends the activity, so its subscriptions to the app's static event subjects do not outlive the test. */
     static void stop() {
-        running.pause().stop().destroy();
+        if (running != null) running.pause().stop().destroy();
+        running = null;
     }
 
     /** Runs the main looper (and its clock, for animations) while Rx io threads work, until the condition holds. */
