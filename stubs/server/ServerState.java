@@ -127,6 +127,7 @@ public final class ServerState {
             account.balance = u.get("balance").getAsInt();
             account.levelPoints = u.get("levelPoints").getAsInt();
             account.registrationDate = GSON.fromJson(u.get("registrationDate"), Date.class);
+            if (u.has("rateAskDate")) account.rateAskDate = GSON.fromJson(u.get("rateAskDate"), Date.class);
             for (JsonElement p : u.getAsJsonArray("purchased")) account.purchased.add(p.getAsString());
         }
         newAccount("", "", "");

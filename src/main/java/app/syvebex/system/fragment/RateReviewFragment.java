@@ -51,9 +51,9 @@ public final class RateReviewFragment extends ABaseActionFragment {
      * Обрабатывает отказ пользователя от оценки.
      */
     private void cancelReview() {
-        // Called from onHidden, which then resets choice. If isShown() is already false, no work
-        // is scheduled and the answer is dropped.
-        if (!isShown()) {
+        // Called from onHidden (the hide has already cleared isShown), which then resets choice.
+        // Once the fragment is detached, no work is scheduled and the answer is dropped.
+        if (!isAdded()) {
             return;
         }
         
@@ -79,8 +79,8 @@ public final class RateReviewFragment extends ABaseActionFragment {
     private void leaveReview() {
         // Same guard and sequence as cancelReview, with RateReviewCallable producing the value
         // and RateReviewAcceptConsumer receiving it.
-        if (!isShown()) {
-            return;  // Panel is hidden
+        if (!isAdded()) {
+            return;  // Detached
         }
         
         // Create a new subscription for the review choice
@@ -103,8 +103,8 @@ public final class RateReviewFragment extends ABaseActionFragment {
     private void remindLater() {
         // Same guard and sequence as cancelReview, using CabinetOpenCallable and
         // ViewModelCallbackConsumer.
-        if (!isShown()) {
-            return;  // Панель скрыта
+        if (!isAdded()) {
+            return;  // Detached
         }
         
         // Создаем новую подписку для отложенного напоминания
