@@ -1,0 +1,112 @@
+package app.syvebex.system.fragment;
+
+import static app.syvebex.system.fragment.Screens.await;
+import static app.syvebex.system.fragment.Screens.current;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import androidx.drawerlayout.widget.DrawerLayout;
+import app.syvebex.R;
+import app.syvebex.TestAccounts;
+import app.syvebex.TestServer;
+import app.syvebex.databinding2.AccountBinding;
+import app.syvebex.databinding2.MenuHeaderLayoutBinding;
+import app.syvebex.support.CurrentUser;
+import app.syvebex.system.App;
+import app.syvebex.system.MainActivity;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/** J18: the drawer header's sign-in and the account screen's sign-out and account removal. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    /** Google's sign-in keeps its account process-wide: no test leaves one to the next. */
+    @Before
+    @After
+    public void signOut() throws Exception {
+        TestAccounts.signOut(RuntimeEnvironment.getApplication());
+        TestServer.start();
+        await("the app's start-up task", App.Companion::isReady);
+    }
+
+    private static AccountBinding account(MainActivity activity) {
+        return AccountFragment.getBinding((AccountFragment) current(activity));
+    }
+
+    private static void confirm(MainActivity activity, int button) throws InterruptedException {
+        ShopUi.tap(activity.findViewById(R.id.syvebex_main_action_view), button);
+    }
+
+    private static boolean toast(MainActivity activity, int text) {
+        return ShopUi.shownText(activity.findViewById(R.id.syvebex_main_toast_view), text) != null;
+    }
+
+    @Test
+    public void aGuestSignsInFromTheDrawerHeaderSeesTheAccountAndSignsOut() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        // the drawer open (its slide needs frames drawn, which Robolectric does not draw)
+        ((DrawerLayout) activity.findViewById(R.id.syvebex_main)).openDrawer(activity.navView, false);
+        MenuHeaderFragment header = ShopUi.find(activity.getSupportFragmentManager(), MenuHeaderFragment.class);
+        MenuHeaderLayoutBinding headerView = MenuHeaderFragment.getBinding(header);
+        await("the guest's name", () -> "Guest".contentEquals(headerView.level.getText()));
+        assertEquals(View.GONE, headerView.button.getVisibility());
+
+        // checkNetwork -> signIn: Google's sign-in activity covers the app and comes back with the account
+        ShopUi.tap(headerView.getRoot(), R.string.syvebex_layout_menu_header_sign_in);
+        ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(signIn);
+        controller.pause();
+        TestAccounts.signIn(activity, "user@example.com", "User");
+        shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, new Intent());
+        controller.resume();
+        // signInCheck -> signInSync: the server's user in the header
+        await("the signed-in user", () -> "user@example.com".contentEquals(headerView.name.getText()));
+        assertEquals(View.GONE, headerView.actionButton.getVisibility());
+
+        ShopUi.tap(headerView.getRoot(), R.string.syvebex_layout_menu_header_account);
+        await("the account screen", () -> current(activity) instanceof AccountFragment);
+        await("the balance", () -> "100 coins".contentEquals(account(activity).balanceText.getText()));
+        assertEquals("user@example.com", account(activity).emailText.getText().toString());
+
+        ShopUi.tap(account(activity).getRoot(), R.string.syvebex_layout_account_signout);
+        confirm(activity, R.string.syvebex_account_confirm_signout_confirmation);
+        await("signed out", () -> toast(activity, R.string.syvebex_account_logout_done_message));
+        assertTrue(CurrentUser.getUser().isEmailEmpty());
+        assertNull(GoogleSignIn.getLastSignedInAccount(activity));
+        assertEquals("Guest", account(activity).nameText.getText().toString());
+        assertEquals(View.GONE, account(activity).actionButton3.getVisibility());
+        // signing out keeps the account: its row stays for the next sign-in
+        assertNotNull(ShopUi.storedUser("user@example.com"));
+    }
+
+    @Test
+    public void removingTheAccountDeletesItAndSignsOut() throws Exception {
+        TestAccounts.signIn(RuntimeEnvironment.getApplication(), "remover@example.com", "Remover");
+        MainActivity activity = Screens.launch();
+        await("the user is synced", () -> "remover@example.com".equals(CurrentUser.getUser().getEmail()));
+        activity.navView.getMenu().performIdentifierAction(R.id.syvebex_nav_account, 0);
+        await("the account screen", () -> current(activity) instanceof AccountFragment);
+
+        ShopUi.tap(account(activity).getRoot(), R.string.syvebex_layout_account_remove);
+        confirm(activity, R.string.syvebex_account_confirm_remove_confirmation);
+        await("removed", () -> toast(activity, R.string.syvebex_account_remove_done_message));
+        assertTrue(CurrentUser.getUser().isEmailEmpty());
+        assertNull(GoogleSignIn.getLastSignedInAccount(activity));
+        assertNull(ShopUi.storedUser("remover@example.com"));
+    }
+}
