@@ -28,8 +28,11 @@ final class CabinetContentConsumer<T> implements Consumer<Pair<CabinetContentFra
 		// pictures, so the category lookup never runs on an empty list.
 		if (options.getAlbumHasEmptyElement() && (true ^ result.getPictures().isEmpty())) {
 			Object companion = LibraryPictureBrief.Companion;
-			// 4083 is the default-argument mask: only the album and category names are passed
-			pictures = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new LibraryPictureBrief(null, null, options.getAlbumName(), kotlin.collections.CollectionsKt.first(result.getPictures()).getCategoryName(), null, 0, null, null, 0, 0, false, false, true, 4083, null)), result.getPictures());
+			// 4051 is the default-argument mask: only the album and category names and the album's
+			// layer are passed (the composition keeps one picture a layer, so the placeholder must
+			// take the album's own layer, not another album's)
+			LibraryPictureBrief first = kotlin.collections.CollectionsKt.first(result.getPictures());
+			pictures = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new LibraryPictureBrief(null, null, options.getAlbumName(), first.getCategoryName(), null, first.getLayerOrdinal(), null, null, 0, 0, false, false, true, 4051, null)), result.getPictures());
 		} else {
 			pictures = result.getPictures();
 		}

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.syvebex.R;
 import app.syvebex.system.MainActivity;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
+import java.util.concurrent.Callable;
 import org.robolectric.Robolectric;
 
 /** The app's screens as a user meets them: MainActivity started, its nav host's current screen, time passing. */
@@ -33,9 +33,9 @@ final class Screens {
     }
 
     /** Lets the main looper and the app's io threads run until the condition holds (30 s at most). */
-    static void await(String what, BooleanSupplier condition) throws InterruptedException {
+    static void await(String what, Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 30_000;
-        while (!condition.getAsBoolean()) {
+        while (!condition.call()) {
             assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
