@@ -302,7 +302,7 @@ public final class SnapshotRenderer
 
 		private BitmapCache cache;
 
-		private final io.reactivex.subjects.PublishSubject<kotlin.Unit> updates;
+		private final io.reactivex.subjects.BehaviorSubject<kotlin.Unit> updates;
 
 		@Override
 		public final io.reactivex.Observable<Optional<Bitmap>> observeBitmap() {
@@ -388,7 +388,9 @@ public final class SnapshotRenderer
 			this.dirty = true;
 			this.lock = (new ReentrantLock());
 			this.cache = new BitmapCache(null, 1, null);
-			updates = io.reactivex.subjects.PublishSubject.create();
+			// A BehaviorSubject: a bitmap observer that subscribes after setComposition (the
+			// paint screen) still gets the latest update signal and so the render.
+			updates = io.reactivex.subjects.BehaviorSubject.create();
 			// Pipeline order matters: the snapshot update, then the render, then the bitmap
 			// emission.
 			this.drawerObservable = updates.concatMap(new DrawRequestMapper(this))

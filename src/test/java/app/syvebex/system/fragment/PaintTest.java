@@ -1,0 +1,94 @@
+package app.syvebex.system.fragment;
+
+import static app.syvebex.system.fragment.Screens.await;
+import static app.syvebex.system.fragment.Screens.current;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import app.syvebex.AppGraph;
+import app.syvebex.R;
+import app.syvebex.TestAccounts;
+import app.syvebex.TestServer;
+import app.syvebex.databinding2.PaintLayoutBinding;
+import app.syvebex.domain.library.Composition;
+import app.syvebex.service.CompositionService;
+import app.syvebex.system.App;
+import app.syvebex.system.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J7: painting a saved composition, from the archive's paint action to the painted state in the database. */
+@RunWith(RobolectricTestRunner.class)
+public class PaintTest {
+    @Test
+    public void aStrokeIsUndoneRedoneAndSavedWithTheComposition() throws Exception {
+        TestAccounts.signOut(RuntimeEnvironment.getApplication());
+        TestServer.start();
+        await("the app's start-up task", App.Companion::isReady);
+        MainActivity activity = Screens.launch();
+        ArchiveFragment archive = (ArchiveFragment) current(activity);
+        CompositionService compositions = archive.getCompositionService();
+        await("the templates", () -> AppGraph.io(() -> compositions.getCategoryLabel("male")) != null);
+        // a composition the cabinet saved
+        Composition made = AppGraph.io(() -> {
+            Composition c = compositions.getComposition(compositions.getCategoryLabel("male"));
+            c.setName("to-paint");
+            c.setTemplate(false);
+            Bitmap preview = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            preview.eraseColor(Color.RED);
+            c.setPreviewBitmap(preview);
+            compositions.saveComposition(c);
+            return compositions.getComposition("to-paint");
+        });
+        Bundle args = new Bundle();
+        args.putString("compositionName", "to-paint");
+        archive.getNavHost().getNavController().navigate(R.id.syvebex_nav_archive_to_single_paint, args);
+
+        // start -> checkNetwork -> complete: the brush is ready
+        await("the paint screen", () -> current(activity) instanceof SinglePaintFragment);
+        SinglePaintFragment paint = (SinglePaintFragment) current(activity);
+        await("the brush", () -> paint.getMode() == APaintFragment.PaintMode.BRUSH && !paint.getSetupContext().hasCurrentAction());
+        PaintLayoutBinding screen = APaintFragment.getBinding(paint);
+        assertFalse(screen.eraserButton.isEnabled());
+
+        stroke(screen.drawView);
+        Screens.idle();
+        assertEquals(1, paint.getChangesCount());
+        assertTrue(screen.eraserButton.isEnabled());
+        screen.eraserButton.performClick(); // undo
+        Screens.idle();
+        assertEquals(0, paint.getChangesCount());
+        assertFalse(screen.eraserButton.isEnabled());
+        assertTrue(screen.fillButton.isEnabled());
+        screen.fillButton.performClick(); // redo
+        assertEquals(1, paint.getChangesCount());
+        assertEquals(1, screen.drawView.getUndoCount());
+
+        screen.textButton.performClick(); // save
+        await("saved", () -> ShopUi.shownText(activity.findViewById(R.id.syvebex_main_toast_view), R.string.syvebex_paint_save_success) != null);
+        Composition saved = AppGraph.io(() -> compositions.getComposition("to-paint"));
+        assertEquals(screen.drawView.getPaintState(), saved.getPaintState());
+        assertNotEquals(made.getPreviewSize(), saved.getPreviewSize());
+
+        // saved, so the exit leaves without asking
+        screen.undoButton.performClick();
+        await("the archive", () -> current(activity) instanceof ArchiveFragment);
+    }
+
+    private static void stroke(View canvas) {
+        long t = SystemClock.uptimeMillis();
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 80, 60, 0));
+    }
+}
