@@ -77,7 +77,7 @@ public final class UserServiceImpl implements UserService {
         Intrinsics.checkParameterIsNotNull(data, "data");
         // Order: database, then CurrentUser, then the event, so subscribers read the value that
         // was just stored.
-        db.bookmarkDao().insertUser(data);
+        db.bookmarkDao().upsertUser(data);
         CurrentUser.setUser(data);
         EventsKt.getUser().onNext(CurrentUser.getUser());
     }
@@ -109,7 +109,7 @@ public final class UserServiceImpl implements UserService {
                     null, false, false, null, 0, 524287, null));
         } else {
             f.invoke(userData);
-            db.bookmarkDao().insertUser(userData);
+            db.bookmarkDao().upsertUser(userData);
             CurrentUser.setUser(userData);
         }
         EventsKt.getUser().onNext(CurrentUser.getUser());
