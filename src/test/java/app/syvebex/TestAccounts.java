@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Base64;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.auth.api.signin.internal.Storage;
+import com.google.android.gms.auth.api.signin.internal.zbn;
 import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -34,10 +34,12 @@ public final class TestAccounts {
                 .put("expirationTime", System.currentTimeMillis() / 1000 + 3600)
                 .put("obfuscatedIdentifier", email)
                 .put("grantedScopes", new JSONArray().put("openid").put("profile").put("email"));
-        Storage.getInstance(context).saveDefaultGoogleSignInAccount(GoogleSignInAccount.zab(account.toString()), options);
+        // Through the play-services sign-in store (zbn), which keeps the account in memory too, so a later
+        // test of the same JVM signs in its own account.
+        zbn.zbc(context).zbe(options, GoogleSignInAccount.zab(account.toString()));
     }
 
     public static void signOut(Context context) {
-        Storage.getInstance(context).clear();
+        zbn.zbc(context).zbd();
     }
 }

@@ -6,7 +6,7 @@ package app.syvebex.domain.util;
 public enum AppHost {
     PROD("sketchpad.example"),
     TEST("qa.sketchpad.example"),
-    LOCAL("192.168.0.104");
+    LOCAL("localhost");
 
     private final String host;
 

@@ -66,10 +66,15 @@ final class Ui {
         return activity.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** Taps the shown text (its clickable view), once it is shown, and lets the app react. */
-    static void tap(MainActivity activity, String text) throws InterruptedException {
+    /** Taps the text shown in the action overlay (a choice or a button of a prompt). */
+    static void choose(MainActivity activity, String text) throws InterruptedException {
+        tap(activity.findViewById(app.syvebex.R.id.syvebex_main_action_view), text);
+    }
+
+    /** Taps the text (its clickable view) once it is shown under root, and lets the app react. */
+    static void tap(View root, String text) throws InterruptedException {
         View[] found = new View[1];
-        waitFor(() -> (found[0] = find(activity.getWindow().getDecorView(), text)) != null);
+        waitFor(() -> (found[0] = find(root, text)) != null);
         View view = found[0];
         while (!view.isClickable()) view = (View) view.getParent();
         assertTrue(view.performClick());

@@ -1,0 +1,84 @@
+package app.syvebex.system.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.view.View;
+import app.syvebex.R;
+import app.syvebex.databinding2.SettingsBinding;
+import app.syvebex.domain.util.AppLang;
+import app.syvebex.system.App;
+import app.syvebex.system.AppPrefs;
+import app.syvebex.system.MainActivity;
+import app.syvebex.util.FormatUtilKt;
+import java.util.Date;
+import java.util.Locale;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J15 settings (sync now, host, language, admin rows) and J17 blog notifications. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    @After
+    public void englishAgain() {
+        Locale.setDefault(Locale.ENGLISH);
+    }
+
+    @Test
+    public void syncNowAndServerHost() throws Exception {
+        MainActivity activity = Ui.start("admin@example.com");
+        SettingsBinding binding = SettingsFragment.getBinding(Ui.open(activity, R.id.syvebex_nav_settings));
+        AppPrefs prefs = App.Companion.getAppPrefs();
+        assertEquals(View.VISIBLE, binding.bottomLayout.getVisibility());
+        assertEquals(View.VISIBLE, binding.fifthRowLayout.getVisibility());
+
+        Date before = prefs.getSyncDate();
+        binding.contentLayout.performClick();
+        Ui.waitFor(() -> prefs.getSyncDate().after(before));
+        Ui.waitFor(() -> FormatUtilKt.formatDateTime(prefs.getSyncDate()).equals(binding.sectionTitle.getText().toString()));
+
+        // Ten taps on the title show the host row; the host chosen is saved and the next sync goes there.
+        for (int i = 0; i < 10; i++) binding.progressLabel.performClick();
+        Ui.waitFor(() -> binding.secondRowLayout.getVisibility() == View.VISIBLE);
+        binding.secondRowLayout.performClick();
+        Ui.choose(activity, "sketchpad.example");
+        assertEquals("sketchpad.example", prefs.getHost());
+        Date failed = prefs.getSyncDate();
+        binding.secondRowLayout.performClick();
+        Ui.choose(activity, "localhost");
+        Ui.waitFor(() -> prefs.getSyncDate().after(failed));
+        assertEquals("localhost", prefs.getHost());
+        assertEquals("localhost", binding.secondRowText.getText().toString());
+    }
+
+    @Test
+    public void languageAndNoAdminRowsForAUser() throws Exception {
+        MainActivity activity = Ui.start("user@example.com");
+        SettingsBinding binding = SettingsFragment.getBinding(Ui.open(activity, R.id.syvebex_nav_settings));
+        assertEquals(View.GONE, binding.bottomLayout.getVisibility());
+        assertEquals(View.GONE, binding.fifthRowLayout.getVisibility());
+
+        binding.thirdRowLayout.performClick();
+        Ui.choose(activity, "Russian");
+        assertEquals(AppLang.RU, App.Companion.getAppPrefs().getLang());
+        // The activity is made again in the language chosen.
+        Ui.waitFor(() -> activity.isDestroyed() && Locale.getDefault().getLanguage().equals("ru"));
+    }
+
+    @Test
+    public void notificationsSetAndCancelTheAlarm() throws Exception {
+        MainActivity activity = Ui.start("user@example.com");
+        SettingsBinding settings = SettingsFragment.getBinding(Ui.open(activity, R.id.syvebex_nav_settings));
+        settings.fourthRowLayout.performClick();
+        SettingsNotificationFragment notifications = (SettingsNotificationFragment) Ui.screen(activity);
+        AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
+        SettingsNotificationFragment.getBinding(notifications).blogSwitch.setChecked(false);
+        assertEquals(0, shadowOf(alarms).getScheduledAlarms().size());
+        SettingsNotificationFragment.getBinding(notifications).blogSwitch.setChecked(true);
+        assertEquals(AlarmManager.INTERVAL_FIFTEEN_MINUTES, shadowOf(alarms).getNextScheduledAlarm().interval);
+    }
+}
