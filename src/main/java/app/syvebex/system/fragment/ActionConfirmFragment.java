@@ -82,13 +82,13 @@ public final class ActionConfirmFragment extends androidx.fragment.app.Fragment 
         if (this.viewCreated) {
             ActionConfirmBinding actionConfirmBinding = this.binding;
             if (actionConfirmBinding != null) {
-                actionConfirmBinding.setConfirmText(this.state.getActionInfoText());
+                actionConfirmBinding.setTitle(this.state.getActionInfoText());
                 ActionConfirmBinding actionConfirmBinding2 = this.binding;
                 if (actionConfirmBinding2 != null) {
-                    actionConfirmBinding2.setCancelText(this.state.getActionText());
+                    actionConfirmBinding2.setConfirmText(this.state.getActionText());
                     ActionConfirmBinding actionConfirmBinding3 = this.binding;
                     if (actionConfirmBinding3 != null) {
-                        actionConfirmBinding3.setTitle(this.state.getActionCancelText());
+                        actionConfirmBinding3.setCancelText(this.state.getActionCancelText());
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

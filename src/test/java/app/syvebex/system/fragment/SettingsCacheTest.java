@@ -1,0 +1,67 @@
+package app.syvebex.system.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import app.syvebex.R;
+import app.syvebex.databinding2.SettingsCacheBinding;
+import app.syvebex.domain.file.AppFileStat;
+import app.syvebex.system.CacheService;
+import app.syvebex.system.MainActivity;
+import java.io.File;
+import org.apache.commons.io.FileUtils;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J16: the cache mode is saved; cache all and purge run through CacheService. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsCacheTest {
+    @Test
+    public void cacheModeCacheAllAndPurge() throws Exception {
+        MainActivity activity = Ui.start("user@example.com");
+        Ui.open(activity, R.id.syvebex_nav_settings);
+        SettingsFragment.getBinding((SettingsFragment) Ui.screen(activity)).mainLayout.performClick();
+        SettingsCacheFragment cache = (SettingsCacheFragment) Ui.screen(activity);
+        SettingsCacheBinding binding = SettingsCacheFragment.getBinding(cache);
+        Context app = RuntimeEnvironment.getApplication();
+
+        binding.dialogContainer.performClick();
+        Ui.choose(activity, "All files");
+        assertEquals("INSTALL", app.getSharedPreferences("syvebex.prefs", Context.MODE_PRIVATE).getString("cache-mode", null));
+
+        binding.headerContainer.performClick();
+        Ui.choose(activity, "Download");
+        runService();
+        File files = new File(app.getFilesDir(), "cache/localhost");
+        Ui.waitFor(() -> stat(cache).getLocalCount() == stat(cache).getTotalCount());
+        assertTrue(stat(cache).getTotalCount() > 0);
+        assertEquals(stat(cache).getTotalCount(), FileUtils.listFiles(files, null, true).size());
+
+        binding.cacheContainer.performClick();
+        Ui.choose(activity, "Delete");
+        runService();
+        Ui.waitFor(() -> stat(cache).getLocalCount() == 0);
+        assertEquals(0, FileUtils.listFiles(files, null, true).size());
+    }
+
+    private static AppFileStat stat(SettingsCacheFragment cache) {
+        try {
+            return Ui.background(() -> cache.getFileCacheService().getFileStat());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Android's part: runs the service the screen started. */
+    private static void runService() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(CacheService.class.getName(), intent.getComponent().getClassName());
+        Robolectric.buildService(CacheService.class, intent).create().startCommand(0, 1);
+    }
+}
