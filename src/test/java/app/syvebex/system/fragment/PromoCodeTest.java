@@ -1,0 +1,63 @@
+package app.syvebex.system.fragment;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.ClipboardManager;
+import app.syvebex.R;
+import app.syvebex.databinding2.PromoCodeCreationLayoutBinding;
+import app.syvebex.domain.product.PromoCodeStatus;
+import app.syvebex.databinding2.ActionPromoCodeActivationLayoutBinding;
+import app.syvebex.support.CurrentUser;
+import app.syvebex.system.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J12 promo code activation from the drawer; J13 promo code creation by an admin. */
+@RunWith(RobolectricTestRunner.class)
+public class PromoCodeTest {
+    @Test
+    public void activation() throws Exception {
+        MainActivity activity = Ui.start("user@example.com");
+        int balance = CurrentUser.getUser().getBalance();
+        activate(activity, "WELCOME10", "Promo code activated: 10 coins");
+        assertEquals(balance + 10, CurrentUser.getUser().getBalance());
+        activate(activity, "WELCOME10", "This promo code was already activated");
+        activate(activity, "NOSUCHCODE", "No such promo code");
+        assertEquals(balance + 10, CurrentUser.getUser().getBalance());
+    }
+
+    @Test
+    public void creationByAnAdmin() throws Exception {
+        MainActivity activity = Ui.start("admin@example.com");
+        SettingsFragment settings = Ui.open(activity, R.id.syvebex_nav_settings);
+        SettingsFragment.getBinding(settings).fifthRowLayout.performClick();
+        ActionPromoCodeCreationFragment creation = SettingsFragment.getPromoCodeCreationFragment(settings);
+        Ui.waitFor(() -> creation.isVisible() && ActionPromoCodeCreationFragment.getBinding(creation).valueInput.isShown());
+        PromoCodeCreationLayoutBinding binding = ActionPromoCodeCreationFragment.getBinding(creation);
+        binding.valueInput.setText("25");
+        binding.primaryButton.performClick();
+        Ui.waitFor(() -> "Promo code created".equals(binding.statusView.getText().toString()));
+        String code = binding.textView.getText().toString();
+        binding.closeButton.performClick();
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // The code shown is one the server made: it is worth 25.
+        PromoCodeStatus status = Ui.background(() -> creation.getPromoCodeService().getPromoCodeStatus(code));
+        assertEquals(PromoCodeStatus.State.SUCCESS, status.getState());
+        assertEquals(25, status.getValue());
+    }
+
+    /** From the drawer: the code entered and sent, the status awaited, the prompt closed. */
+    private static void activate(MainActivity activity, String code, String status) throws Exception {
+        activity.navView.getMenu().performIdentifierAction(R.id.syvebex_nav_promo_code_activation, 0);
+        Ui.waitFor(() -> activity.actionPromoCodeActivationFragment.isVisible());
+        ActionPromoCodeActivationLayoutBinding binding = ActionPromoCodeActivationFragment.getBinding(activity.actionPromoCodeActivationFragment);
+        Ui.waitFor(() -> binding.codeInput.isShown() && binding.codeInput.isEnabled());
+        binding.codeInput.setText(code);
+        binding.primaryButton.performClick();
+        Ui.waitFor(() -> status.equals(binding.statusView.getText().toString()));
+        binding.secondaryButton.performClick();
+        Ui.waitFor(() -> !activity.actionPromoCodeActivationFragment.isVisible());
+    }
+}
