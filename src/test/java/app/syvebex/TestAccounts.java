@@ -34,8 +34,8 @@ public final class TestAccounts {
                 .put("expirationTime", System.currentTimeMillis() / 1000 + 3600)
                 .put("obfuscatedIdentifier", email)
                 .put("grantedScopes", new JSONArray().put("openid").put("profile").put("email"));
-        // Through the play-services sign-in store (zbn), which keeps the account in memory too, so a later
-        // test of the same JVM signs in its own account.
+        // play-services' account store (zbn) keeps the account in memory as well; a sign-in after
+        // another one in the same JVM must go through it, as its own sign-in activity does.
         zbn.zbc(context).zbe(options, GoogleSignInAccount.zab(account.toString()));
     }
 
