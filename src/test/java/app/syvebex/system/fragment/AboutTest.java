@@ -8,33 +8,31 @@ import android.content.Intent;
 import app.syvebex.R;
 import app.syvebex.databinding2.AboutBinding;
 import app.syvebex.system.MainActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: the about screen's feedback and links, and the drawer's bug report. */
+/** J19: the about screen's feedback e-mail and links (StartTest has the drawer's bug report). */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
+    @After
+    public void stop() {
+        ShopUi.stop();
+    }
+
     @Test
-    public void feedbackLinksAndBugReport() throws Exception {
-        MainActivity activity = Ui.start("user@example.com");
+    public void feedbackAndLinks() throws Exception {
+        MainActivity activity = ShopUi.start("user@example.com");
         AboutBinding binding = AboutFragment.getBinding(Ui.open(activity, R.id.syvebex_nav_about));
 
         binding.actionButton2.performClick();
-        assertFeedbackEmail(shadowOf(activity).getNextStartedActivity());
+        Intent email = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, email.getAction());
+        assertArrayEquals(new String[]{"support@mail.example"}, email.getStringArrayExtra(Intent.EXTRA_EMAIL));
         binding.actionButton3.performClick();
         Intent link = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals(activity.getString(R.string.syvebex_about_link_1_url), link.getDataString());
-
-        activity.navView.getMenu().performIdentifierAction(R.id.syvebex_nav_bug_report, 0);
-        assertFeedbackEmail(shadowOf(activity).getNextStartedActivity());
-    }
-
-    private static void assertFeedbackEmail(Intent chooser) {
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, email.getAction());
-        assertArrayEquals(new String[]{"support@mail.example"}, email.getStringArrayExtra(Intent.EXTRA_EMAIL));
     }
 }

@@ -3,12 +3,14 @@ package app.syvebex.system.fragment;
 import static org.junit.Assert.assertEquals;
 
 import android.content.ClipboardManager;
+import app.syvebex.AppGraph;
 import app.syvebex.R;
 import app.syvebex.databinding2.PromoCodeCreationLayoutBinding;
 import app.syvebex.domain.product.PromoCodeStatus;
 import app.syvebex.databinding2.ActionPromoCodeActivationLayoutBinding;
 import app.syvebex.support.CurrentUser;
 import app.syvebex.system.MainActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,9 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 /** J12 promo code activation from the drawer; J13 promo code creation by an admin. */
 @RunWith(RobolectricTestRunner.class)
 public class PromoCodeTest {
+    @After
+    public void stop() {
+        ShopUi.stop();
+    }
+
     @Test
     public void activation() throws Exception {
-        MainActivity activity = Ui.start("user@example.com");
+        MainActivity activity = ShopUi.start("user@example.com");
         int balance = CurrentUser.getUser().getBalance();
         activate(activity, "WELCOME10", "Promo code activated: 10 coins");
         assertEquals(balance + 10, CurrentUser.getUser().getBalance());
@@ -29,21 +36,21 @@ public class PromoCodeTest {
 
     @Test
     public void creationByAnAdmin() throws Exception {
-        MainActivity activity = Ui.start("admin@example.com");
+        MainActivity activity = ShopUi.start("admin@example.com");
         SettingsFragment settings = Ui.open(activity, R.id.syvebex_nav_settings);
         SettingsFragment.getBinding(settings).fifthRowLayout.performClick();
         ActionPromoCodeCreationFragment creation = SettingsFragment.getPromoCodeCreationFragment(settings);
-        Ui.waitFor(() -> creation.isVisible() && ActionPromoCodeCreationFragment.getBinding(creation).valueInput.isShown());
+        ShopUi.waitUntil("the creation prompt is shown", () -> creation.isVisible() && ActionPromoCodeCreationFragment.getBinding(creation).valueInput.isShown());
         PromoCodeCreationLayoutBinding binding = ActionPromoCodeCreationFragment.getBinding(creation);
         binding.valueInput.setText("25");
         binding.primaryButton.performClick();
-        Ui.waitFor(() -> "Promo code created".equals(binding.statusView.getText().toString()));
+        ShopUi.waitUntil("the code is created", () -> "Promo code created".equals(binding.statusView.getText().toString()));
         String code = binding.textView.getText().toString();
         binding.closeButton.performClick();
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         // The code shown is one the server made: it is worth 25.
-        PromoCodeStatus status = Ui.background(() -> creation.getPromoCodeService().getPromoCodeStatus(code));
+        PromoCodeStatus status = AppGraph.io(() -> creation.getPromoCodeService().getPromoCodeStatus(code));
         assertEquals(PromoCodeStatus.State.SUCCESS, status.getState());
         assertEquals(25, status.getValue());
     }
@@ -51,13 +58,13 @@ public class PromoCodeTest {
     /** From the drawer: the code entered and sent, the status awaited, the prompt closed. */
     private static void activate(MainActivity activity, String code, String status) throws Exception {
         activity.navView.getMenu().performIdentifierAction(R.id.syvebex_nav_promo_code_activation, 0);
-        Ui.waitFor(() -> activity.actionPromoCodeActivationFragment.isVisible());
+        ShopUi.waitUntil("the activation prompt is shown", () -> activity.actionPromoCodeActivationFragment.isVisible());
         ActionPromoCodeActivationLayoutBinding binding = ActionPromoCodeActivationFragment.getBinding(activity.actionPromoCodeActivationFragment);
-        Ui.waitFor(() -> binding.codeInput.isShown() && binding.codeInput.isEnabled());
+        ShopUi.waitUntil("the code field is ready", () -> binding.codeInput.isShown() && binding.codeInput.isEnabled());
         binding.codeInput.setText(code);
         binding.primaryButton.performClick();
-        Ui.waitFor(() -> status.equals(binding.statusView.getText().toString()));
+        ShopUi.waitUntil("the status is shown", () -> status.equals(binding.statusView.getText().toString()));
         binding.secondaryButton.performClick();
-        Ui.waitFor(() -> !activity.actionPromoCodeActivationFragment.isVisible());
+        ShopUi.waitUntil("the prompt is closed", () -> !activity.actionPromoCodeActivationFragment.isVisible());
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import app.syvebex.AppGraph;
 import app.syvebex.R;
 import app.syvebex.databinding2.SettingsCacheBinding;
 import app.syvebex.domain.file.AppFileStat;
@@ -13,6 +14,7 @@ import app.syvebex.system.CacheService;
 import app.syvebex.system.MainActivity;
 import java.io.File;
 import org.apache.commons.io.FileUtils;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,9 +24,14 @@ import org.robolectric.RuntimeEnvironment;
 /** J16: the cache mode is saved; cache all and purge run through CacheService. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsCacheTest {
+    @After
+    public void stop() {
+        ShopUi.stop();
+    }
+
     @Test
     public void cacheModeCacheAllAndPurge() throws Exception {
-        MainActivity activity = Ui.start("user@example.com");
+        MainActivity activity = ShopUi.start("user@example.com");
         Ui.open(activity, R.id.syvebex_nav_settings);
         SettingsFragment.getBinding((SettingsFragment) Ui.screen(activity)).mainLayout.performClick();
         SettingsCacheFragment cache = (SettingsCacheFragment) Ui.screen(activity);
@@ -39,20 +46,20 @@ public class SettingsCacheTest {
         Ui.choose(activity, "Download");
         runService();
         File files = new File(app.getFilesDir(), "cache/localhost");
-        Ui.waitFor(() -> stat(cache).getLocalCount() == stat(cache).getTotalCount());
+        ShopUi.waitUntil("every file is cached", () -> stat(cache).getLocalCount() == stat(cache).getTotalCount());
         assertTrue(stat(cache).getTotalCount() > 0);
         assertEquals(stat(cache).getTotalCount(), FileUtils.listFiles(files, null, true).size());
 
         binding.cacheContainer.performClick();
         Ui.choose(activity, "Delete");
         runService();
-        Ui.waitFor(() -> stat(cache).getLocalCount() == 0);
+        ShopUi.waitUntil("no file is cached", () -> stat(cache).getLocalCount() == 0);
         assertEquals(0, FileUtils.listFiles(files, null, true).size());
     }
 
     private static AppFileStat stat(SettingsCacheFragment cache) {
         try {
-            return Ui.background(() -> cache.getFileCacheService().getFileStat());
+            return AppGraph.io(() -> cache.getFileCacheService().getFileStat());
         } catch (Exception e) {
             throw new AssertionError(e);
         }

@@ -24,40 +24,42 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @After
-    public void englishAgain() {
+    public void stop() {
+        ShopUi.stop();
         Locale.setDefault(Locale.ENGLISH);
     }
 
     @Test
     public void syncNowAndServerHost() throws Exception {
-        MainActivity activity = Ui.start("admin@example.com");
+        MainActivity activity = ShopUi.start("admin@example.com");
         SettingsBinding binding = SettingsFragment.getBinding(Ui.open(activity, R.id.syvebex_nav_settings));
         AppPrefs prefs = App.Companion.getAppPrefs();
         assertEquals(View.VISIBLE, binding.bottomLayout.getVisibility());
         assertEquals(View.VISIBLE, binding.fifthRowLayout.getVisibility());
 
+        ShopUi.waitUntil("the first sync's date is stored", () -> prefs.getSyncDate() != null);
         Date before = prefs.getSyncDate();
         binding.contentLayout.performClick();
-        Ui.waitFor(() -> prefs.getSyncDate().after(before));
-        Ui.waitFor(() -> FormatUtilKt.formatDateTime(prefs.getSyncDate()).equals(binding.sectionTitle.getText().toString()));
+        ShopUi.waitUntil("a new sync", () -> !activity.isReloading() && prefs.getSyncDate().after(before));
+        ShopUi.waitUntil("the sync date is shown", () -> FormatUtilKt.formatDateTime(prefs.getSyncDate()).equals(binding.sectionTitle.getText().toString()));
 
         // Ten taps on the title show the host row; the host chosen is saved and the next sync goes there.
         for (int i = 0; i < 10; i++) binding.progressLabel.performClick();
-        Ui.waitFor(() -> binding.secondRowLayout.getVisibility() == View.VISIBLE);
+        ShopUi.waitUntil("the host row is shown", () -> binding.secondRowLayout.getVisibility() == View.VISIBLE);
         binding.secondRowLayout.performClick();
         Ui.choose(activity, "sketchpad.example");
         assertEquals("sketchpad.example", prefs.getHost());
         Date failed = prefs.getSyncDate();
         binding.secondRowLayout.performClick();
         Ui.choose(activity, "localhost");
-        Ui.waitFor(() -> prefs.getSyncDate().after(failed));
+        ShopUi.waitUntil("a sync with the server replacement", () -> !activity.isReloading() && prefs.getSyncDate().after(failed));
         assertEquals("localhost", prefs.getHost());
         assertEquals("localhost", binding.secondRowText.getText().toString());
     }
 
     @Test
     public void languageAndNoAdminRowsForAUser() throws Exception {
-        MainActivity activity = Ui.start("user@example.com");
+        MainActivity activity = ShopUi.start("user@example.com");
         SettingsBinding binding = SettingsFragment.getBinding(Ui.open(activity, R.id.syvebex_nav_settings));
         assertEquals(View.GONE, binding.bottomLayout.getVisibility());
         assertEquals(View.GONE, binding.fifthRowLayout.getVisibility());
@@ -66,12 +68,12 @@ public class SettingsTest {
         Ui.choose(activity, "Russian");
         assertEquals(AppLang.RU, App.Companion.getAppPrefs().getLang());
         // The activity is made again in the language chosen.
-        Ui.waitFor(() -> activity.isDestroyed() && Locale.getDefault().getLanguage().equals("ru"));
+        ShopUi.waitUntil("the activity is made again in Russian", () -> activity.isDestroyed() && Locale.getDefault().getLanguage().equals("ru"));
     }
 
     @Test
     public void notificationsSetAndCancelTheAlarm() throws Exception {
-        MainActivity activity = Ui.start("user@example.com");
+        MainActivity activity = ShopUi.start("user@example.com");
         SettingsBinding settings = SettingsFragment.getBinding(Ui.open(activity, R.id.syvebex_nav_settings));
         settings.fourthRowLayout.performClick();
         SettingsNotificationFragment notifications = (SettingsNotificationFragment) Ui.screen(activity);

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.syvebex.R;
 import app.syvebex.databinding2.VersionLayoutBinding;
 import app.syvebex.system.MainActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,28 +16,33 @@ import org.robolectric.RobolectricTestRunner;
 /** J21: an admin goes from the settings to a version group and publishes, then unpublishes, a version. */
 @RunWith(RobolectricTestRunner.class)
 public class VersionTest {
+    @After
+    public void stop() {
+        ShopUi.stop();
+    }
+
     @Test
     public void groupsVersionsPublishAndUnpublish() throws Exception {
-        MainActivity activity = Ui.start("admin@example.com");
+        MainActivity activity = ShopUi.start("admin@example.com");
         SettingsFragment.getBinding(Ui.open(activity, R.id.syvebex_nav_settings)).bottomLayout.performClick();
         VersionGroupListFragment groups = (VersionGroupListFragment) Ui.screen(activity);
         RecyclerView groupList = VersionGroupListFragment.getBinding(groups).list;
-        Ui.waitFor(() -> groupList.getChildCount() == 2);
+        ShopUi.waitUntil("the groups are listed", () -> groupList.getChildCount() == 2);
         Ui.tap(groupList, "android");
 
         VersionListFragment versions = (VersionListFragment) Ui.screen(activity);
         assertEquals("android", versions.getArguments().getString("groupName"));
         RecyclerView versionList = VersionListFragment.getBinding(versions).versionList;
-        Ui.waitFor(() -> versionList.getChildCount() == 4);
+        ShopUi.waitUntil("the versions are listed", () -> versionList.getChildCount() == 4);
         VersionLayoutBinding newest = ((VersionListFragment.VersionViewHolder) versionList.findViewHolderForAdapterPosition(0)).getBinding();
         assertEquals(28, newest.getVersion().getCode());
         assertFalse(newest.switchView.isChecked());
 
         newest.switchView.performClick();
         Ui.choose(activity, "OK");
-        Ui.waitFor(() -> newest.getVersion().isPublished() && newest.switchView.isChecked());
+        ShopUi.waitUntil("the version is published", () -> newest.getVersion().isPublished() && newest.switchView.isChecked());
         newest.switchView.performClick();
         Ui.choose(activity, "OK");
-        Ui.waitFor(() -> !newest.getVersion().isPublished() && !newest.switchView.isChecked());
+        ShopUi.waitUntil("the version is unpublished", () -> !newest.getVersion().isPublished() && !newest.switchView.isChecked());
     }
 }
