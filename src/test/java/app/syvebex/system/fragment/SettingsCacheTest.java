@@ -46,14 +46,14 @@ public class SettingsCacheTest {
         Ui.choose(activity, "Download");
         runService();
         File files = new File(app.getFilesDir(), "cache/localhost");
-        ShopUi.waitUntil("every file is cached", () -> stat(cache).getLocalCount() == stat(cache).getTotalCount());
+        ShopUi.waitUntil("every file is cached", () -> !CacheService.Companion.isBusy() && stat(cache).getLocalCount() == stat(cache).getTotalCount());
         assertTrue(stat(cache).getTotalCount() > 0);
         assertEquals(stat(cache).getTotalCount(), FileUtils.listFiles(files, null, true).size());
 
         binding.cacheContainer.performClick();
         Ui.choose(activity, "Delete");
         runService();
-        ShopUi.waitUntil("no file is cached", () -> stat(cache).getLocalCount() == 0);
+        ShopUi.waitUntil("no file is cached", () -> !CacheService.Companion.isBusy() && stat(cache).getLocalCount() == 0);
         assertEquals(0, FileUtils.listFiles(files, null, true).size());
     }
 
