@@ -1,10 +1,13 @@
 package app.syvebex.system.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.view.View;
+import androidx.appcompat.widget.SwitchCompat;
 import app.syvebex.R;
 import app.syvebex.databinding2.SettingsBinding;
 import app.syvebex.domain.util.AppLang;
@@ -78,9 +81,12 @@ public class SettingsTest {
         settings.fourthRowLayout.performClick();
         SettingsNotificationFragment notifications = (SettingsNotificationFragment) Ui.screen(activity);
         AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
-        SettingsNotificationFragment.getBinding(notifications).blogSwitch.setChecked(false);
+        SwitchCompat blog = SettingsNotificationFragment.getBinding(notifications).blogSwitch;
+        assertTrue(blog.isChecked());
+        blog.performClick();
+        assertFalse(App.Companion.getAppPrefs().isBlogNotificationsEnabled());
         assertEquals(0, shadowOf(alarms).getScheduledAlarms().size());
-        SettingsNotificationFragment.getBinding(notifications).blogSwitch.setChecked(true);
+        blog.performClick();
         assertEquals(AlarmManager.INTERVAL_FIFTEEN_MINUTES, shadowOf(alarms).getNextScheduledAlarm().interval);
     }
 }
