@@ -6,7 +6,7 @@ package app.syvebex.domain.util;
 public enum AppHost {
     PROD("sketchpad.example"),
     TEST("qa.sketchpad.example"),
-    LOCAL("localhost");
+    LOCAL("192.168.0.104");
 
     private final String host;
 

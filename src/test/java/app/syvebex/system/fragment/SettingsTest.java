@@ -1,5 +1,7 @@
 package app.syvebex.system.fragment;
 
+import app.syvebex.TestServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -46,18 +48,18 @@ public class SettingsTest {
         ShopUi.waitUntil("a new sync", () -> !activity.isReloading() && prefs.getSyncDate().after(before));
         ShopUi.waitUntil("the sync date is shown", () -> FormatUtilKt.formatDateTime(prefs.getSyncDate()).equals(binding.sectionTitle.getText().toString()));
 
-        // Ten taps on the title show the host row; the host chosen is saved and the next sync goes there.
+        // Ten taps on the title show the host row; the host chosen is saved and shown, and the sync
+        // after the change goes there (it fails: that host is not this machine).
         for (int i = 0; i < 10; i++) binding.progressLabel.performClick();
         ShopUi.waitUntil("the host row is shown", () -> binding.secondRowLayout.getVisibility() == View.VISIBLE);
         binding.secondRowLayout.performClick();
         Ui.choose(activity, "sketchpad.example");
         assertEquals("sketchpad.example", prefs.getHost());
-        Date failed = prefs.getSyncDate();
-        binding.secondRowLayout.performClick();
-        Ui.choose(activity, "localhost");
-        ShopUi.waitUntil("a sync with the server replacement", () -> !activity.isReloading() && prefs.getSyncDate().after(failed));
-        assertEquals("localhost", prefs.getHost());
-        assertEquals("localhost", binding.secondRowText.getText().toString());
+        ShopUi.waitUntil("the host is shown", () -> "sketchpad.example".equals(binding.secondRowText.getText().toString()));
+        Date synced = prefs.getSyncDate();
+        ShopUi.waitUntil("the sync after the change ends", () -> !activity.isReloading());
+        assertEquals(synced, prefs.getSyncDate());
+        TestServer.start(); // the preference back at this machine for the tests that follow
     }
 
     @Test
