@@ -1,0 +1,94 @@
+package app.syvebex.system.fragment;
+
+import app.syvebex.TestServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.view.View;
+import androidx.appcompat.widget.SwitchCompat;
+import app.syvebex.R;
+import app.syvebex.databinding2.SettingsBinding;
+import app.syvebex.domain.util.AppLang;
+import app.syvebex.system.App;
+import app.syvebex.system.AppPrefs;
+import app.syvebex.system.MainActivity;
+import app.syvebex.util.FormatUtilKt;
+import java.util.Date;
+import java.util.Locale;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J15 settings (sync now, host, language, admin rows) and J17 blog notifications. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    @After
+    public void stop() {
+        ShopUi.stop();
+        Locale.setDefault(Locale.ENGLISH);
+    }
+
+    @Test
+    public void syncNowAndServerHost() throws Exception {
+        MainActivity activity = ShopUi.start("admin@example.com");
+        SettingsBinding binding = SettingsFragment.getBinding(Ui.open(activity, R.id.syvebex_nav_settings));
+        AppPrefs prefs = App.Companion.getAppPrefs();
+        assertEquals(View.VISIBLE, binding.bottomLayout.getVisibility());
+        assertEquals(View.VISIBLE, binding.fifthRowLayout.getVisibility());
+
+        ShopUi.waitUntil("the first sync's date is stored", () -> prefs.getSyncDate() != null);
+        Date before = prefs.getSyncDate();
+        binding.contentLayout.performClick();
+        ShopUi.waitUntil("a new sync", () -> !activity.isReloading() && prefs.getSyncDate().after(before));
+        ShopUi.waitUntil("the sync date is shown", () -> FormatUtilKt.formatDateTime(prefs.getSyncDate()).equals(binding.sectionTitle.getText().toString()));
+
+        // Ten taps on the title show the host row; the host chosen is saved and shown, and the sync
+        // after the change goes there (it fails: that host is not this machine).
+        for (int i = 0; i < 10; i++) binding.progressLabel.performClick();
+        ShopUi.waitUntil("the host row is shown", () -> binding.secondRowLayout.getVisibility() == View.VISIBLE);
+        binding.secondRowLayout.performClick();
+        Ui.choose(activity, "sketchpad.example");
+        assertEquals("sketchpad.example", prefs.getHost());
+        ShopUi.waitUntil("the host is shown", () -> "sketchpad.example".equals(binding.secondRowText.getText().toString()));
+        Date synced = prefs.getSyncDate();
+        ShopUi.waitUntil("the sync after the change ends", () -> !activity.isReloading());
+        assertEquals(synced, prefs.getSyncDate());
+        TestServer.start(); // the preference back at this machine for the tests that follow
+    }
+
+    @Test
+    public void languageAndNoAdminRowsForAUser() throws Exception {
+        MainActivity activity = ShopUi.start("user@example.com");
+        SettingsBinding binding = SettingsFragment.getBinding(Ui.open(activity, R.id.syvebex_nav_settings));
+        assertEquals(View.GONE, binding.bottomLayout.getVisibility());
+        assertEquals(View.GONE, binding.fifthRowLayout.getVisibility());
+
+        binding.thirdRowLayout.performClick();
+        Ui.choose(activity, "Russian");
+        assertEquals(AppLang.RU, App.Companion.getAppPrefs().getLang());
+        // The activity is made again in the language chosen.
+        ShopUi.waitUntil("the activity is made again in Russian", () -> activity.isDestroyed() && Locale.getDefault().getLanguage().equals("ru"));
+    }
+
+    @Test
+    public void notificationsSetAndCancelTheAlarm() throws Exception {
+        MainActivity activity = ShopUi.start("user@example.com");
+        SettingsBinding settings = SettingsFragment.getBinding(Ui.open(activity, R.id.syvebex_nav_settings));
+        settings.fourthRowLayout.performClick();
+        SettingsNotificationFragment notifications = (SettingsNotificationFragment) Ui.screen(activity);
+        AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
+        SwitchCompat blog = SettingsNotificationFragment.getBinding(notifications).blogSwitch;
+        assertTrue(blog.isChecked());
+        blog.performClick();
+        assertFalse(App.Companion.getAppPrefs().isBlogNotificationsEnabled());
+        assertEquals(0, shadowOf(alarms).getScheduledAlarms().size());
+        blog.performClick();
+        assertEquals(AlarmManager.INTERVAL_FIFTEEN_MINUTES, shadowOf(alarms).getNextScheduledAlarm().interval);
+    }
+}
