@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.AsyncTask;
+import app.syvebex.TestAccounts;
 import app.syvebex.TestServer;
 import app.syvebex.system.App;
 import app.syvebex.system.MainActivity;
@@ -13,12 +14,14 @@ import java.util.concurrent.CountDownLatch;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** J1: the first start's setup screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SetupTest {
     @Test
     public void setupSyncsThenLetsAGuestStart() throws Exception {
+        TestAccounts.signOut(RuntimeEnvironment.getApplication());
         TestServer.start();
         // the app is started before its init task is done (that task is first on the AsyncTask queue)
         CountDownLatch init = new CountDownLatch(1);

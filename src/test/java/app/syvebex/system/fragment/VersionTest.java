@@ -40,9 +40,15 @@ public class VersionTest {
 
         newest.switchView.performClick();
         Ui.choose(activity, "OK");
-        ShopUi.waitUntil("the version is published", () -> newest.getVersion().isPublished() && newest.switchView.isChecked());
-        newest.switchView.performClick();
+        // the list is loaded anew after each change and binds its rows anew: read the newest row each time
+        ShopUi.waitUntil("the version is published", () -> newest(versionList) != null && newest(versionList).getVersion().isPublished() && newest(versionList).switchView.isChecked());
+        newest(versionList).switchView.performClick();
         Ui.choose(activity, "OK");
-        ShopUi.waitUntil("the version is unpublished", () -> !newest.getVersion().isPublished() && !newest.switchView.isChecked());
+        ShopUi.waitUntil("the version is unpublished", () -> newest(versionList) != null && !newest(versionList).getVersion().isPublished() && !newest(versionList).switchView.isChecked());
+    }
+
+    private static VersionLayoutBinding newest(RecyclerView versionList) {
+        RecyclerView.ViewHolder row = versionList.findViewHolderForAdapterPosition(0);
+        return row == null ? null : ((VersionListFragment.VersionViewHolder) row).getBinding();
     }
 }
