@@ -71,17 +71,17 @@ public class AccountTest {
         ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull(signIn);
         controller.pause();
-        TestAccounts.signIn(activity, "user@example.com", "User");
+        TestAccounts.signIn(activity, "header@example.com", "Header");
         shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, new Intent());
         controller.resume();
         // signInCheck -> signInSync: the server's user in the header
-        await("the signed-in user", () -> "user@example.com".contentEquals(headerView.name.getText()));
+        await("the signed-in user", () -> "header@example.com".contentEquals(headerView.name.getText()));
         assertEquals(View.GONE, headerView.actionButton.getVisibility());
 
         ShopUi.tap(headerView.getRoot(), R.string.syvebex_layout_menu_header_account);
         await("the account screen", () -> current(activity) instanceof AccountFragment);
-        await("the balance", () -> "100 coins".contentEquals(account(activity).balanceText.getText()));
-        assertEquals("user@example.com", account(activity).emailText.getText().toString());
+        await("the balance", () -> "50 coins".contentEquals(account(activity).balanceText.getText()));
+        assertEquals("header@example.com", account(activity).emailText.getText().toString());
 
         ShopUi.tap(account(activity).getRoot(), R.string.syvebex_layout_account_signout);
         confirm(activity, R.string.syvebex_account_confirm_signout_confirmation);
@@ -91,7 +91,7 @@ public class AccountTest {
         assertEquals("Guest", account(activity).nameText.getText().toString());
         assertEquals(View.GONE, account(activity).actionButton3.getVisibility());
         // signing out keeps the account: its row stays for the next sign-in
-        assertNotNull(ShopUi.storedUser("user@example.com"));
+        assertNotNull(ShopUi.storedUser("header@example.com"));
     }
 
     @Test
