@@ -7,7 +7,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.navigation.NavController;
 import app.syvebex.AppGraph;
 import app.syvebex.R;
 import app.syvebex.TestAccounts;
