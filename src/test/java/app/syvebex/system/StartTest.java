@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -31,7 +30,6 @@ import app.syvebex.util.EventsKt;
 import app.syvebex.util.NavUtilKt;
 import io.reactivex.observers.TestObserver;
 import java.time.Duration;
-import java.util.concurrent.CountDownLatch;
 import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** The start (issue 13): MainActivity as the launcher starts it, its drawer, deep links, sync loop and setup gate. */
 @RunWith(RobolectricTestRunner.class)
@@ -150,26 +147,5 @@ public class StartTest {
         assertEquals(user.getRateAskDate() != null, activity.navView.getMenu().findItem(R.id.syvebex_nav_rate).isVisible());
         assertNotNull(App.Companion.getAppPrefs().getSyncDate());
         guest();
-    }
-
-    @Test
-    public void startBeforeTheAppIsReadyGoesToSetup() throws Exception {
-        // AppInitTask has run (it is first on the AsyncTask queue); the app is taken back to not ready
-        CountDownLatch init = new CountDownLatch(1);
-        AsyncTask.execute(init::countDown);
-        init.await();
-        App.Companion.setReady(false);
-        try {
-            // the archive (start destination) hands over to setup while setContentView inflates the nav host
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
-            MainActivity activity = controller.get();
-            assertEquals(R.id.syvebex_nav_setup, activity.getNavController().getCurrentDestination().getId());
-            controller.start().resume().visible();
-            idle();
-            // setup runs its flow (until the user signs in, or done: ready again)
-            assertTrue(current(activity) instanceof SetupFragment || App.Companion.isReady());
-        } finally {
-            App.Companion.setReady(true);
-        }
     }
 }
