@@ -13,10 +13,10 @@ import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Looper;
 import app.syvebex.TestServer;
+import app.syvebex.system.fragment.Screens;
 import app.syvebex.service.AppFileService;
 import java.io.File;
 import java.util.concurrent.CountDownLatch;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,14 +33,6 @@ public class BackgroundWorkTest {
     @Before
     public void server() throws Exception {
         TestServer.start();
-    }
-
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(what, done.getAsBoolean());
     }
 
     /** Runs the service Android would start for the intent the app just sent. */
@@ -63,14 +55,14 @@ public class BackgroundWorkTest {
         assertEquals(1001, shadowOf(caching).getLastForegroundNotificationId());
         AppFileService files = caching.getFileCacheService();
         // nothing registered yet: the run ends at once and its sync registers the library's files
-        await("first run", () -> !CacheService.Companion.isCaching());
+        Screens.waitUntil("first run", () -> !CacheService.Companion.isCaching());
         int registered = io(() -> files.getFiles(false).size());
         assertTrue(registered > 0);
 
         CacheService.Companion.startCaching(app);
         caching = startedService();
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        await("cached", () -> !CacheService.Companion.isCaching());
+        Screens.waitUntil("cached", () -> !CacheService.Companion.isCaching());
         assertEquals(registered, (int) io(() -> files.getFiles(true).size()));
         File cache = new File(app.getFilesDir(), "cache");
         assertEquals(registered, count(cache));
@@ -78,7 +70,7 @@ public class BackgroundWorkTest {
 
         CacheService.Companion.startPurging(app);
         CacheService purging = startedService();
-        await("purged", () -> !CacheService.Companion.isPurging());
+        Screens.waitUntil("purged", () -> !CacheService.Companion.isPurging());
         assertTrue(io(() -> files.getFiles(true)).isEmpty());
         assertEquals(0, count(cache));
         assertTrue(shadowOf(purging).isStoppedBySelf());
@@ -106,6 +98,6 @@ public class BackgroundWorkTest {
 
         alarms.fireAlarm(alarm);
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        await("blog notification", () -> shadowOf(notifications).getNotification(1002) != null);
+        Screens.waitUntil("blog notification", () -> shadowOf(notifications).getNotification(1002) != null);
     }
 }

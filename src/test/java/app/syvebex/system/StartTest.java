@@ -11,7 +11,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import app.syvebex.AppGraph;
 import app.syvebex.R;
 import app.syvebex.TestAccounts;
@@ -19,6 +18,7 @@ import app.syvebex.TestServer;
 import app.syvebex.domain.user.User;
 import app.syvebex.service.UserServiceImpl;
 import app.syvebex.system.fragment.AboutFragment;
+import app.syvebex.system.fragment.Screens;
 import app.syvebex.system.fragment.AccountFragment;
 import app.syvebex.system.fragment.ArchiveFragment;
 import app.syvebex.system.fragment.BlogFragment;
@@ -67,11 +67,6 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    private static Fragment current(MainActivity activity) {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.syvebex_main_nav_controller);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     private static void select(MainActivity activity, int itemId) {
         activity.navView.getMenu().performIdentifierAction(itemId, 0);
         idle();
@@ -87,7 +82,7 @@ public class StartTest {
         for (int i = 0; i < ids.length; i++) {
             select(activity, ids[i]);
             assertEquals(ids[i], activity.getNavController().getCurrentDestination().getId());
-            Fragment screen = current(activity);
+            Fragment screen = Screens.screen(activity);
             assertTrue(screens[i].getSimpleName(), screens[i].isInstance(screen) && screen.isResumed());
             assertNotNull(screen.getView());
         }
@@ -119,12 +114,12 @@ public class StartTest {
         // for a NEW_TASK deep link the navigation library restarts the task with the same intent
         assertTrue(first.isFinishing());
         MainActivity activity = launch(shadowOf(first).getNextStartedActivity());
-        assertTrue(current(activity) instanceof SettingsNotificationFragment);
+        assertTrue(Screens.screen(activity) instanceof SettingsNotificationFragment);
 
         // a tap on the blog notification while it runs
         activity.onNewIntent(shadowOf(NavUtilKt.blogPendingIntent(app)).getSavedIntent());
         idle();
-        assertTrue(current(activity) instanceof BlogFragment);
+        assertTrue(Screens.screen(activity) instanceof BlogFragment);
     }
 
     @Test

@@ -18,13 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 public class AboutTest {
     @After
     public void stop() {
-        ShopUi.stop();
+        Screens.stop();
     }
 
     @Test
     public void feedbackAndLinks() throws Exception {
-        MainActivity activity = ShopUi.start("user@example.com");
-        AboutBinding binding = AboutFragment.getBinding(Ui.open(activity, R.id.syvebex_nav_about));
+        MainActivity activity = Screens.start("user@example.com");
+        AboutBinding binding = AboutFragment.getBinding(Screens.open(activity, R.id.syvebex_nav_about));
 
         binding.actionButton2.performClick();
         Intent email = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);

@@ -1,7 +1,7 @@
 package app.syvebex.system.fragment;
 
-import static app.syvebex.system.fragment.Screens.await;
-import static app.syvebex.system.fragment.Screens.current;
+import static app.syvebex.system.fragment.Screens.waitUntil;
+import static app.syvebex.system.fragment.Screens.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -40,19 +40,19 @@ public class AccountTest {
     public void signOut() throws Exception {
         TestAccounts.signOut(RuntimeEnvironment.getApplication());
         TestServer.start();
-        await("the app's start-up task", App.Companion::isReady);
+        waitUntil("the app's start-up task", App.Companion::isReady);
     }
 
     private static AccountBinding account(MainActivity activity) {
-        return AccountFragment.getBinding((AccountFragment) current(activity));
+        return AccountFragment.getBinding((AccountFragment) screen(activity));
     }
 
-    private static void confirm(MainActivity activity, int button) throws InterruptedException {
-        ShopUi.tap(activity.findViewById(R.id.syvebex_main_action_view), button);
+    private static void confirm(MainActivity activity, int button) throws Exception {
+        Screens.tap(activity.findViewById(R.id.syvebex_main_action_view), button);
     }
 
     private static boolean toast(MainActivity activity, int text) {
-        return ShopUi.shownText(activity.findViewById(R.id.syvebex_main_toast_view), text) != null;
+        return Screens.shownText(activity.findViewById(R.id.syvebex_main_toast_view), text) != null;
     }
 
     @Test
@@ -61,13 +61,13 @@ public class AccountTest {
         MainActivity activity = controller.get();
         // the drawer open (its slide needs frames drawn, which Robolectric does not draw)
         ((DrawerLayout) activity.findViewById(R.id.syvebex_main)).openDrawer(activity.navView, false);
-        MenuHeaderFragment header = ShopUi.find(activity.getSupportFragmentManager(), MenuHeaderFragment.class);
+        MenuHeaderFragment header = Screens.find(activity.getSupportFragmentManager(), MenuHeaderFragment.class);
         MenuHeaderLayoutBinding headerView = MenuHeaderFragment.getBinding(header);
-        await("the guest's name", () -> "Guest".contentEquals(headerView.level.getText()));
+        waitUntil("the guest's name", () -> "Guest".contentEquals(headerView.level.getText()));
         assertEquals(View.GONE, headerView.button.getVisibility());
 
         // checkNetwork -> signIn: Google's sign-in activity covers the app and comes back with the account
-        ShopUi.tap(headerView.getRoot(), R.string.syvebex_layout_menu_header_sign_in);
+        Screens.tap(headerView.getRoot(), R.string.syvebex_layout_menu_header_sign_in);
         ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull(signIn);
         controller.pause();
@@ -75,38 +75,38 @@ public class AccountTest {
         shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, new Intent());
         controller.resume();
         // signInCheck -> signInSync: the server's user in the header
-        await("the signed-in user", () -> "header@example.com".contentEquals(headerView.name.getText()));
+        waitUntil("the signed-in user", () -> "header@example.com".contentEquals(headerView.name.getText()));
         assertEquals(View.GONE, headerView.actionButton.getVisibility());
 
-        ShopUi.tap(headerView.getRoot(), R.string.syvebex_layout_menu_header_account);
-        await("the account screen", () -> current(activity) instanceof AccountFragment);
-        await("the balance", () -> "50 coins".contentEquals(account(activity).balanceText.getText()));
+        Screens.tap(headerView.getRoot(), R.string.syvebex_layout_menu_header_account);
+        waitUntil("the account screen", () -> screen(activity) instanceof AccountFragment);
+        waitUntil("the balance", () -> "50 coins".contentEquals(account(activity).balanceText.getText()));
         assertEquals("header@example.com", account(activity).emailText.getText().toString());
 
-        ShopUi.tap(account(activity).getRoot(), R.string.syvebex_layout_account_signout);
+        Screens.tap(account(activity).getRoot(), R.string.syvebex_layout_account_signout);
         confirm(activity, R.string.syvebex_account_confirm_signout_confirmation);
-        await("signed out", () -> toast(activity, R.string.syvebex_account_logout_done_message));
+        waitUntil("signed out", () -> toast(activity, R.string.syvebex_account_logout_done_message));
         assertTrue(CurrentUser.getUser().isEmailEmpty());
         assertNull(GoogleSignIn.getLastSignedInAccount(activity));
         assertEquals("Guest", account(activity).nameText.getText().toString());
         assertEquals(View.GONE, account(activity).actionButton3.getVisibility());
         // signing out keeps the account: its row stays for the next sign-in
-        assertNotNull(ShopUi.storedUser("header@example.com"));
+        assertNotNull(Screens.storedUser("header@example.com"));
     }
 
     @Test
     public void removingTheAccountDeletesItAndSignsOut() throws Exception {
         TestAccounts.signIn(RuntimeEnvironment.getApplication(), "remover@example.com", "Remover");
         MainActivity activity = Screens.launch();
-        await("the user is synced", () -> "remover@example.com".equals(CurrentUser.getUser().getEmail()));
+        waitUntil("the user is synced", () -> "remover@example.com".equals(CurrentUser.getUser().getEmail()));
         activity.navView.getMenu().performIdentifierAction(R.id.syvebex_nav_account, 0);
-        await("the account screen", () -> current(activity) instanceof AccountFragment);
+        waitUntil("the account screen", () -> screen(activity) instanceof AccountFragment);
 
-        ShopUi.tap(account(activity).getRoot(), R.string.syvebex_layout_account_remove);
+        Screens.tap(account(activity).getRoot(), R.string.syvebex_layout_account_remove);
         confirm(activity, R.string.syvebex_account_confirm_remove_confirmation);
-        await("removed", () -> toast(activity, R.string.syvebex_account_remove_done_message));
+        waitUntil("removed", () -> toast(activity, R.string.syvebex_account_remove_done_message));
         assertTrue(CurrentUser.getUser().isEmailEmpty());
         assertNull(GoogleSignIn.getLastSignedInAccount(activity));
-        assertNull(ShopUi.storedUser("remover@example.com"));
+        assertNull(Screens.storedUser("remover@example.com"));
     }
 }

@@ -1,8 +1,8 @@
 package app.syvebex.system.fragment;
 
-import static app.syvebex.system.fragment.ShopUi.screen;
-import static app.syvebex.system.fragment.ShopUi.storedUser;
-import static app.syvebex.system.fragment.ShopUi.waitUntil;
+import static app.syvebex.system.fragment.Screens.screen;
+import static app.syvebex.system.fragment.Screens.storedUser;
+import static app.syvebex.system.fragment.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 import androidx.fragment.app.Fragment;
@@ -25,7 +25,7 @@ public class AdRewardTest {
 
     @After
     public void stop() {
-        ShopUi.stop();
+        Screens.stop();
     }
 
     private AdRewardFragment overlay() {
@@ -39,7 +39,7 @@ public class AdRewardTest {
 
     @Test
     public void aWatchedVideoPaysItsRewardAndAClosedOneNothing() throws Exception {
-        activity = ShopUi.start(EMAIL);
+        activity = Screens.start(EMAIL);
         activity.navView.getMenu().performIdentifierAction(R.id.syvebex_nav_shop, 0);
         waitUntil("the shop is open", () -> screen(activity) instanceof ShopFragment);
         TabLayout tabs = screen(activity).getView().findViewById(R.id.syvebex_shop_tabs);
@@ -61,7 +61,7 @@ public class AdRewardTest {
         waitUntil("the overlay is closed", () -> overlay() == null);
         screen(activity).getView().findViewById(R.id.syvebex_shop_ad_reward_button).performClick();
         waitUntil("the cancel is shown", () -> activity.getString(R.string.syvebex_error_user_cancel).equals(shownTitle()));
-        ShopUi.tap(overlay().getView(), R.string.syvebex_layout_cancel);
+        Screens.tap(overlay().getView(), R.string.syvebex_layout_cancel);
         waitUntil("the overlay is closed", () -> overlay() == null);
         assertEquals(55, storedUser(EMAIL).getBalance());
         assertEquals(4, storedUser(EMAIL).getAdRewardAvailableCount());

@@ -21,29 +21,29 @@ import org.robolectric.RobolectricTestRunner;
 public class BlogTest {
     @After
     public void stop() {
-        ShopUi.stop();
+        Screens.stop();
     }
 
     @Test
     public void postsLikeRateViewAndUnreadCount() throws Exception {
-        MainActivity activity = ShopUi.start("user@example.com");
+        MainActivity activity = Screens.start("user@example.com");
         TextView unread = (TextView) ((ViewGroup) activity.findViewById(R.id.syvebex_menu_action_blog_fake_container)).getChildAt(0);
-        BlogFragment blog = Ui.open(activity, R.id.syvebex_nav_blog);
+        BlogFragment blog = Screens.open(activity, R.id.syvebex_nav_blog);
         BlogFragment.BlogPostAdapter adapter = BlogFragment.getAdapter(blog);
-        ShopUi.waitUntil("the first page of posts is shown", () -> adapter.getItemCount() == 3);
+        Screens.waitUntil("the first page of posts is shown", () -> adapter.getItemCount() == 3);
         BlogFragment.BlogPostViewHolder first = adapter.getAttachedHolders().get(0);
         assertEquals("Daily rewards", first.getBinding().titleView.getText().toString());
         assertEquals("https://localhost/content/blog/post-3.html", shadowOf(first.getBinding().contentWebView).getLastLoadedUrl());
 
         first.getBinding().likeButton.performClick();
         first.getBinding().commentButton.performClick();
-        ShopUi.waitUntil("the like is shown", () -> "1".equals(first.getBinding().likeCountView.getText().toString()));
+        Screens.waitUntil("the like is shown", () -> "1".equals(first.getBinding().likeCountView.getText().toString()));
         // The posts shown are marked viewed once a second: the server counts them, the drawer's count of unread posts falls.
-        ShopUi.waitUntil("the like, rating and view reach the server", () -> {
+        Screens.waitUntil("the like, rating and view reach the server", () -> {
             BlogPost post = serverPosts(blog).get(0);
             return post.isView() && post.isLike() && post.getRating() == 1;
         });
-        ShopUi.waitUntil("the drawer's count of unread posts falls", () -> CurrentUser.getUser().getUnreadPostCount() < 3
+        Screens.waitUntil("the drawer's count of unread posts falls", () -> CurrentUser.getUser().getUnreadPostCount() < 3
                 && String.valueOf(CurrentUser.getUser().getUnreadPostCount()).equals(unread.getText().toString()));
     }
 

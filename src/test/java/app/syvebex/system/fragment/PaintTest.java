@@ -1,7 +1,7 @@
 package app.syvebex.system.fragment;
 
-import static app.syvebex.system.fragment.Screens.await;
-import static app.syvebex.system.fragment.Screens.current;
+import static app.syvebex.system.fragment.Screens.waitUntil;
+import static app.syvebex.system.fragment.Screens.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -15,30 +15,22 @@ import android.view.MotionEvent;
 import android.view.View;
 import app.syvebex.AppGraph;
 import app.syvebex.R;
-import app.syvebex.TestAccounts;
-import app.syvebex.TestServer;
 import app.syvebex.databinding2.PaintLayoutBinding;
 import app.syvebex.domain.library.Composition;
 import app.syvebex.service.CompositionService;
-import app.syvebex.system.App;
 import app.syvebex.system.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J7: painting a saved composition, from the archive's paint action to the painted state in the database. */
 @RunWith(RobolectricTestRunner.class)
 public class PaintTest {
     @Test
     public void aStrokeIsUndoneRedoneAndSavedWithTheComposition() throws Exception {
-        TestAccounts.signOut(RuntimeEnvironment.getApplication());
-        TestServer.start();
-        await("the app's start-up task", App.Companion::isReady);
-        MainActivity activity = Screens.launch();
-        ArchiveFragment archive = (ArchiveFragment) current(activity);
+        MainActivity activity = Screens.startAsGuest();
+        ArchiveFragment archive = (ArchiveFragment) screen(activity);
         CompositionService compositions = archive.getCompositionService();
-        await("the templates", () -> AppGraph.io(() -> compositions.getCategoryLabel("male")) != null);
         // a composition the cabinet saved
         Composition made = AppGraph.io(() -> {
             Composition c = compositions.getComposition(compositions.getCategoryLabel("male"));
@@ -55,9 +47,9 @@ public class PaintTest {
         archive.getNavHost().getNavController().navigate(R.id.syvebex_nav_archive_to_single_paint, args);
 
         // start -> checkNetwork -> complete: the brush is ready
-        await("the paint screen", () -> current(activity) instanceof SinglePaintFragment);
-        SinglePaintFragment paint = (SinglePaintFragment) current(activity);
-        await("the brush", () -> paint.getMode() == APaintFragment.PaintMode.BRUSH && !paint.getSetupContext().hasCurrentAction());
+        waitUntil("the paint screen", () -> screen(activity) instanceof SinglePaintFragment);
+        SinglePaintFragment paint = (SinglePaintFragment) screen(activity);
+        waitUntil("the brush", () -> paint.getMode() == APaintFragment.PaintMode.BRUSH && !paint.getSetupContext().hasCurrentAction());
         PaintLayoutBinding screen = APaintFragment.getBinding(paint);
         assertFalse(screen.eraserButton.isEnabled());
 
@@ -75,14 +67,14 @@ public class PaintTest {
         assertEquals(1, screen.drawView.getUndoCount());
 
         screen.textButton.performClick(); // save
-        await("saved", () -> ShopUi.shownText(activity.findViewById(R.id.syvebex_main_toast_view), R.string.syvebex_paint_save_success) != null);
+        waitUntil("saved", () -> Screens.shownText(activity.findViewById(R.id.syvebex_main_toast_view), R.string.syvebex_paint_save_success) != null);
         Composition saved = AppGraph.io(() -> compositions.getComposition("to-paint"));
         assertEquals(screen.drawView.getPaintState(), saved.getPaintState());
         assertNotEquals(made.getPreviewSize(), saved.getPreviewSize());
 
         // saved, so the exit leaves without asking
         screen.undoButton.performClick();
-        await("the archive", () -> current(activity) instanceof ArchiveFragment);
+        waitUntil("the archive", () -> screen(activity) instanceof ArchiveFragment);
     }
 
     private static void stroke(View canvas) {

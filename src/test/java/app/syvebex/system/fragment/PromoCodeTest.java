@@ -20,12 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 public class PromoCodeTest {
     @After
     public void stop() {
-        ShopUi.stop();
+        Screens.stop();
     }
 
     @Test
     public void activation() throws Exception {
-        MainActivity activity = ShopUi.start("user@example.com");
+        MainActivity activity = Screens.start("user@example.com");
         int balance = CurrentUser.getUser().getBalance();
         activate(activity, "WELCOME10", "Promo code activated: 10 coins");
         assertEquals(balance + 10, CurrentUser.getUser().getBalance());
@@ -36,15 +36,15 @@ public class PromoCodeTest {
 
     @Test
     public void creationByAnAdmin() throws Exception {
-        MainActivity activity = ShopUi.start("admin@example.com");
-        SettingsFragment settings = Ui.open(activity, R.id.syvebex_nav_settings);
+        MainActivity activity = Screens.start("admin@example.com");
+        SettingsFragment settings = Screens.open(activity, R.id.syvebex_nav_settings);
         SettingsFragment.getBinding(settings).fifthRowLayout.performClick();
         ActionPromoCodeCreationFragment creation = SettingsFragment.getPromoCodeCreationFragment(settings);
-        ShopUi.waitUntil("the creation prompt is shown", () -> creation.isVisible() && ActionPromoCodeCreationFragment.getBinding(creation).valueInput.isShown());
+        Screens.waitUntil("the creation prompt is shown", () -> creation.isVisible() && ActionPromoCodeCreationFragment.getBinding(creation).valueInput.isShown());
         PromoCodeCreationLayoutBinding binding = ActionPromoCodeCreationFragment.getBinding(creation);
         binding.valueInput.setText("25");
         binding.primaryButton.performClick();
-        ShopUi.waitUntil("the code is created", () -> "Promo code created".equals(binding.statusView.getText().toString()));
+        Screens.waitUntil("the code is created", () -> "Promo code created".equals(binding.statusView.getText().toString()));
         String code = binding.textView.getText().toString();
         binding.closeButton.performClick();
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
@@ -58,13 +58,13 @@ public class PromoCodeTest {
     /** From the drawer: the code entered and sent, the status awaited, the prompt closed. */
     private static void activate(MainActivity activity, String code, String status) throws Exception {
         activity.navView.getMenu().performIdentifierAction(R.id.syvebex_nav_promo_code_activation, 0);
-        ShopUi.waitUntil("the activation prompt is shown", () -> activity.actionPromoCodeActivationFragment.isVisible());
+        Screens.waitUntil("the activation prompt is shown", () -> activity.actionPromoCodeActivationFragment.isVisible());
         ActionPromoCodeActivationLayoutBinding binding = ActionPromoCodeActivationFragment.getBinding(activity.actionPromoCodeActivationFragment);
-        ShopUi.waitUntil("the code field is ready", () -> binding.codeInput.isShown() && binding.codeInput.isEnabled());
+        Screens.waitUntil("the code field is ready", () -> binding.codeInput.isShown() && binding.codeInput.isEnabled());
         binding.codeInput.setText(code);
         binding.primaryButton.performClick();
-        ShopUi.waitUntil("the status is shown", () -> status.equals(binding.statusView.getText().toString()));
+        Screens.waitUntil("the status is shown", () -> status.equals(binding.statusView.getText().toString()));
         binding.secondaryButton.performClick();
-        ShopUi.waitUntil("the prompt is closed", () -> !activity.actionPromoCodeActivationFragment.isVisible());
+        Screens.waitUntil("the prompt is closed", () -> !activity.actionPromoCodeActivationFragment.isVisible());
     }
 }

@@ -1,9 +1,9 @@
 package app.syvebex.system.fragment;
 
-import static app.syvebex.system.fragment.ShopUi.shownText;
-import static app.syvebex.system.fragment.ShopUi.storedUser;
-import static app.syvebex.system.fragment.ShopUi.tap;
-import static app.syvebex.system.fragment.ShopUi.waitUntil;
+import static app.syvebex.system.fragment.Screens.shownText;
+import static app.syvebex.system.fragment.Screens.storedUser;
+import static app.syvebex.system.fragment.Screens.tap;
+import static app.syvebex.system.fragment.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -24,13 +24,13 @@ public class RegularRewardTest {
 
     @After
     public void stop() {
-        ShopUi.stop();
+        Screens.stop();
     }
 
     @Test
     public void theWelcomeFlowsDailyRewardPaysAndMovesTheMedal() throws Exception {
-        MainActivity activity = ShopUi.start(EMAIL);
-        ArchiveInfoMedalFragment medal = ShopUi.find(activity.getSupportFragmentManager(), ArchiveInfoMedalFragment.class);
+        MainActivity activity = Screens.start(EMAIL);
+        ArchiveInfoMedalFragment medal = Screens.find(activity.getSupportFragmentManager(), ArchiveInfoMedalFragment.class);
         assertEquals(0, ArchiveInfoMedalFragment.getAdapter(medal).getProgress());
 
         // a new account's welcome: the welcome and registration tips, then the reward due since registration

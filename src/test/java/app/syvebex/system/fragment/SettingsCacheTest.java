@@ -26,34 +26,34 @@ import org.robolectric.RuntimeEnvironment;
 public class SettingsCacheTest {
     @After
     public void stop() {
-        ShopUi.stop();
+        Screens.stop();
     }
 
     @Test
     public void cacheModeCacheAllAndPurge() throws Exception {
-        MainActivity activity = ShopUi.start("user@example.com");
-        Ui.open(activity, R.id.syvebex_nav_settings);
-        SettingsFragment.getBinding((SettingsFragment) Ui.screen(activity)).mainLayout.performClick();
-        SettingsCacheFragment cache = (SettingsCacheFragment) Ui.screen(activity);
+        MainActivity activity = Screens.start("user@example.com");
+        Screens.open(activity, R.id.syvebex_nav_settings);
+        SettingsFragment.getBinding((SettingsFragment) Screens.settled(activity)).mainLayout.performClick();
+        SettingsCacheFragment cache = (SettingsCacheFragment) Screens.settled(activity);
         SettingsCacheBinding binding = SettingsCacheFragment.getBinding(cache);
         Context app = RuntimeEnvironment.getApplication();
 
         binding.dialogContainer.performClick();
-        Ui.choose(activity, "All files");
+        Screens.choose(activity, "All files");
         assertEquals("INSTALL", app.getSharedPreferences("syvebex.prefs", Context.MODE_PRIVATE).getString("cache-mode", null));
 
         binding.headerContainer.performClick();
-        Ui.choose(activity, "Download");
+        Screens.choose(activity, "Download");
         runService();
         File files = new File(app.getFilesDir(), "cache/localhost");
-        ShopUi.waitUntil("every file is cached", () -> !CacheService.Companion.isBusy() && stat(cache).getLocalCount() == stat(cache).getTotalCount());
+        Screens.waitUntil("every file is cached", () -> !CacheService.Companion.isBusy() && stat(cache).getLocalCount() == stat(cache).getTotalCount());
         assertTrue(stat(cache).getTotalCount() > 0);
         assertEquals(stat(cache).getTotalCount(), FileUtils.listFiles(files, null, true).size());
 
         binding.cacheContainer.performClick();
-        Ui.choose(activity, "Delete");
+        Screens.choose(activity, "Delete");
         runService();
-        ShopUi.waitUntil("no file is cached", () -> !CacheService.Companion.isBusy() && stat(cache).getLocalCount() == 0);
+        Screens.waitUntil("no file is cached", () -> !CacheService.Companion.isBusy() && stat(cache).getLocalCount() == 0);
         assertEquals(0, FileUtils.listFiles(files, null, true).size());
     }
 

@@ -30,58 +30,58 @@ import org.robolectric.RuntimeEnvironment;
 public class SettingsTest {
     @After
     public void stop() {
-        ShopUi.stop();
+        Screens.stop();
         Locale.setDefault(Locale.ENGLISH);
     }
 
     @Test
     public void syncNowAndServerHost() throws Exception {
-        MainActivity activity = ShopUi.start("admin@example.com");
-        SettingsBinding binding = SettingsFragment.getBinding(Ui.open(activity, R.id.syvebex_nav_settings));
+        MainActivity activity = Screens.start("admin@example.com");
+        SettingsBinding binding = SettingsFragment.getBinding(Screens.open(activity, R.id.syvebex_nav_settings));
         AppPrefs prefs = App.Companion.getAppPrefs();
         assertEquals(View.VISIBLE, binding.bottomLayout.getVisibility());
         assertEquals(View.VISIBLE, binding.fifthRowLayout.getVisibility());
 
-        ShopUi.waitUntil("the first sync's date is stored", () -> prefs.getSyncDate() != null);
+        Screens.waitUntil("the first sync's date is stored", () -> prefs.getSyncDate() != null);
         Date before = prefs.getSyncDate();
         binding.contentLayout.performClick();
-        ShopUi.waitUntil("a new sync", () -> !activity.isReloading() && prefs.getSyncDate().after(before));
-        ShopUi.waitUntil("the sync date is shown", () -> FormatUtilKt.formatDateTime(prefs.getSyncDate()).equals(binding.sectionTitle.getText().toString()));
+        Screens.waitUntil("a new sync", () -> !activity.isReloading() && prefs.getSyncDate().after(before));
+        Screens.waitUntil("the sync date is shown", () -> FormatUtilKt.formatDateTime(prefs.getSyncDate()).equals(binding.sectionTitle.getText().toString()));
 
         // Ten taps on the title show the host row; the host chosen is saved and shown, and the sync
         // after the change goes there (it fails: that host is not this machine).
         for (int i = 0; i < 10; i++) binding.progressLabel.performClick();
-        ShopUi.waitUntil("the host row is shown", () -> binding.secondRowLayout.getVisibility() == View.VISIBLE);
+        Screens.waitUntil("the host row is shown", () -> binding.secondRowLayout.getVisibility() == View.VISIBLE);
         binding.secondRowLayout.performClick();
-        Ui.choose(activity, "sketchpad.example");
+        Screens.choose(activity, "sketchpad.example");
         assertEquals("sketchpad.example", prefs.getHost());
-        ShopUi.waitUntil("the host is shown", () -> "sketchpad.example".equals(binding.secondRowText.getText().toString()));
+        Screens.waitUntil("the host is shown", () -> "sketchpad.example".equals(binding.secondRowText.getText().toString()));
         Date synced = prefs.getSyncDate();
-        ShopUi.waitUntil("the sync after the change ends", () -> !activity.isReloading());
+        Screens.waitUntil("the sync after the change ends", () -> !activity.isReloading());
         assertEquals(synced, prefs.getSyncDate());
         TestServer.start(); // the preference back at this machine for the tests that follow
     }
 
     @Test
     public void languageAndNoAdminRowsForAUser() throws Exception {
-        MainActivity activity = ShopUi.start("user@example.com");
-        SettingsBinding binding = SettingsFragment.getBinding(Ui.open(activity, R.id.syvebex_nav_settings));
+        MainActivity activity = Screens.start("user@example.com");
+        SettingsBinding binding = SettingsFragment.getBinding(Screens.open(activity, R.id.syvebex_nav_settings));
         assertEquals(View.GONE, binding.bottomLayout.getVisibility());
         assertEquals(View.GONE, binding.fifthRowLayout.getVisibility());
 
         binding.thirdRowLayout.performClick();
-        Ui.choose(activity, "Russian");
+        Screens.choose(activity, "Russian");
         assertEquals(AppLang.RU, App.Companion.getAppPrefs().getLang());
         // The activity is made again in the language chosen.
-        ShopUi.waitUntil("the activity is made again in Russian", () -> activity.isDestroyed() && Locale.getDefault().getLanguage().equals("ru"));
+        Screens.waitUntil("the activity is made again in Russian", () -> activity.isDestroyed() && Locale.getDefault().getLanguage().equals("ru"));
     }
 
     @Test
     public void notificationsSetAndCancelTheAlarm() throws Exception {
-        MainActivity activity = ShopUi.start("user@example.com");
-        SettingsBinding settings = SettingsFragment.getBinding(Ui.open(activity, R.id.syvebex_nav_settings));
+        MainActivity activity = Screens.start("user@example.com");
+        SettingsBinding settings = SettingsFragment.getBinding(Screens.open(activity, R.id.syvebex_nav_settings));
         settings.fourthRowLayout.performClick();
-        SettingsNotificationFragment notifications = (SettingsNotificationFragment) Ui.screen(activity);
+        SettingsNotificationFragment notifications = (SettingsNotificationFragment) Screens.settled(activity);
         AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
         SwitchCompat blog = SettingsNotificationFragment.getBinding(notifications).blogSwitch;
         assertTrue(blog.isChecked());

@@ -1,7 +1,7 @@
 package app.syvebex.system.fragment;
 
-import static app.syvebex.system.fragment.Screens.await;
-import static app.syvebex.system.fragment.Screens.current;
+import static app.syvebex.system.fragment.Screens.waitUntil;
+import static app.syvebex.system.fragment.Screens.screen;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -29,12 +29,12 @@ public class SetupTest {
         init.await();
         App.Companion.setReady(false);
         MainActivity activity = Screens.launch();
-        SetupFragment setup = (SetupFragment) current(activity);
+        SetupFragment setup = (SetupFragment) screen(activity);
         // sync -> syncComplete -> signIn: a guest is offered sign-in or a start without it
-        await("the sign-in step", () -> SetupFragment.getBinding(setup).button.getAlpha() == 1f);
+        waitUntil("the sign-in step", () -> SetupFragment.getBinding(setup).button.getAlpha() == 1f);
         assertNotNull(App.Companion.getAppPrefs().getSyncDate());
         SetupFragment.getBinding(setup).button.performClick();
-        await("the archive", () -> current(activity) instanceof ArchiveFragment);
+        waitUntil("the archive", () -> screen(activity) instanceof ArchiveFragment);
         assertTrue(App.Companion.isReady());
     }
 }

@@ -1,8 +1,8 @@
 package app.syvebex.system.fragment;
 
-import static app.syvebex.system.fragment.ShopUi.screen;
-import static app.syvebex.system.fragment.ShopUi.storedUser;
-import static app.syvebex.system.fragment.ShopUi.waitUntil;
+import static app.syvebex.system.fragment.Screens.screen;
+import static app.syvebex.system.fragment.Screens.storedUser;
+import static app.syvebex.system.fragment.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 import androidx.databinding.DataBindingUtil;
@@ -26,17 +26,17 @@ public class ShopBanknotesTest {
 
     @After
     public void stop() {
-        ShopUi.stop();
+        Screens.stop();
     }
 
     @Test
     public void aCancelledPurchasePaysNothingAndADeliveredOneIsCreditedAndConsumed() throws Exception {
-        MainActivity activity = ShopUi.start(EMAIL);
+        MainActivity activity = Screens.start(EMAIL);
         activity.navView.getMenu().performIdentifierAction(R.id.syvebex_nav_shop, 0);
         waitUntil("the shop is open", () -> screen(activity) instanceof ShopFragment);
         TabLayout tabs = screen(activity).getView().findViewById(R.id.syvebex_shop_tabs);
         tabs.getTabAt(1).select();
-        ShopBanknotesFragment coins = ShopUi.find(screen(activity).getChildFragmentManager(), ShopBanknotesFragment.class);
+        ShopBanknotesFragment coins = Screens.find(screen(activity).getChildFragmentManager(), ShopBanknotesFragment.class);
         RecyclerView list = coins.getView().findViewById(R.id.syvebex_shop_banknotes_list_view);
         waitUntil("the banknotes are shown", () -> list.findViewHolderForAdapterPosition(1) != null);
 

@@ -1,9 +1,9 @@
 package app.syvebex.system.fragment;
 
-import static app.syvebex.system.fragment.ShopUi.screen;
-import static app.syvebex.system.fragment.ShopUi.shownText;
-import static app.syvebex.system.fragment.ShopUi.storedUser;
-import static app.syvebex.system.fragment.ShopUi.waitUntil;
+import static app.syvebex.system.fragment.Screens.screen;
+import static app.syvebex.system.fragment.Screens.shownText;
+import static app.syvebex.system.fragment.Screens.storedUser;
+import static app.syvebex.system.fragment.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -42,12 +42,12 @@ public class ShopTest {
 
     @After
     public void stop() {
-        ShopUi.stop();
+        Screens.stop();
     }
 
     @Test
     public void buyAProductWithCoinsAndGoForCoinsWhenTooFew() throws Exception {
-        activity = ShopUi.start(EMAIL);
+        activity = Screens.start(EMAIL);
         activity.navView.getMenu().performIdentifierAction(R.id.syvebex_nav_shop, 0);
         waitUntil("the shop is open", () -> screen(activity) instanceof ShopFragment);
 
@@ -58,7 +58,7 @@ public class ShopTest {
         assertNull(shownText(details.getView(), R.string.syvebex_layout_product_details_buy));
         assertTrue(details.getProduct().isPurchased());
         assertEquals(20, storedUser(EMAIL).getBalance());
-        MenuActionShopFragment drawerItem = ShopUi.find(activity.getSupportFragmentManager(), MenuActionShopFragment.class);
+        MenuActionShopFragment drawerItem = Screens.find(activity.getSupportFragmentManager(), MenuActionShopFragment.class);
         waitUntil("the drawer's shop item shows the balance", () -> "20".contentEquals(MenuActionShopFragment.getBinding(drawerItem).titleView.getText()));
 
         // glasses cost 500: the get-coins question, then the shop's coin tab; nothing is paid

@@ -18,33 +18,33 @@ import org.robolectric.RobolectricTestRunner;
 public class VersionTest {
     @After
     public void stop() {
-        ShopUi.stop();
+        Screens.stop();
     }
 
     @Test
     public void groupsVersionsPublishAndUnpublish() throws Exception {
-        MainActivity activity = ShopUi.start("admin@example.com");
-        SettingsFragment.getBinding(Ui.open(activity, R.id.syvebex_nav_settings)).bottomLayout.performClick();
-        VersionGroupListFragment groups = (VersionGroupListFragment) Ui.screen(activity);
+        MainActivity activity = Screens.start("admin@example.com");
+        SettingsFragment.getBinding(Screens.open(activity, R.id.syvebex_nav_settings)).bottomLayout.performClick();
+        VersionGroupListFragment groups = (VersionGroupListFragment) Screens.settled(activity);
         RecyclerView groupList = VersionGroupListFragment.getBinding(groups).list;
-        ShopUi.waitUntil("the groups are listed", () -> groupList.getChildCount() == 2);
-        Ui.tap(groupList, "android");
+        Screens.waitUntil("the groups are listed", () -> groupList.getChildCount() == 2);
+        Screens.tap(groupList, "android");
 
-        VersionListFragment versions = (VersionListFragment) Ui.screen(activity);
+        VersionListFragment versions = (VersionListFragment) Screens.settled(activity);
         assertEquals("android", versions.getArguments().getString("groupName"));
         RecyclerView versionList = VersionListFragment.getBinding(versions).versionList;
-        ShopUi.waitUntil("the versions are listed", () -> versionList.getChildCount() == 4);
+        Screens.waitUntil("the versions are listed", () -> versionList.getChildCount() == 4);
         VersionLayoutBinding newest = ((VersionListFragment.VersionViewHolder) versionList.findViewHolderForAdapterPosition(0)).getBinding();
         assertEquals(28, newest.getVersion().getCode());
         assertFalse(newest.switchView.isChecked());
 
         newest.switchView.performClick();
-        Ui.choose(activity, "OK");
+        Screens.choose(activity, "OK");
         // the list is loaded anew after each change and binds its rows anew: read the newest row each time
-        ShopUi.waitUntil("the version is published", () -> newest(versionList) != null && newest(versionList).getVersion().isPublished() && newest(versionList).switchView.isChecked());
+        Screens.waitUntil("the version is published", () -> newest(versionList) != null && newest(versionList).getVersion().isPublished() && newest(versionList).switchView.isChecked());
         newest(versionList).switchView.performClick();
-        Ui.choose(activity, "OK");
-        ShopUi.waitUntil("the version is unpublished", () -> newest(versionList) != null && !newest(versionList).getVersion().isPublished() && !newest(versionList).switchView.isChecked());
+        Screens.choose(activity, "OK");
+        Screens.waitUntil("the version is unpublished", () -> newest(versionList) != null && !newest(versionList).getVersion().isPublished() && !newest(versionList).switchView.isChecked());
     }
 
     private static VersionLayoutBinding newest(RecyclerView versionList) {

@@ -1,6 +1,6 @@
 package app.syvebex.system.fragment;
 
-import static app.syvebex.system.fragment.Screens.await;
+import static app.syvebex.system.fragment.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -47,7 +47,7 @@ public class WelcomeTest {
     @Test
     public void aGuestIsAskedToUpdateThenWelcomedThenLeftAlone() throws Exception {
         TestServer.start();
-        await("the app's start-up task", App.Companion::isReady);
+        waitUntil("the app's start-up task", App.Companion::isReady);
         // an earlier sync stored that a newer version is out
         App.Companion.getAppPrefs().setAppSettings(App.Companion.getGson().fromJson(
                 "{\"appVersion\":{\"androidActual\":28,\"androidSupported\":25}}", AppSettings.class));
@@ -55,24 +55,24 @@ public class WelcomeTest {
         MainActivity activity = Screens.launch();
 
         View welcome = activity.findViewById(R.id.syvebex_main_welcome_view);
-        ShopUi.tap(welcome, R.string.syvebex_layout_update_button);
-        await("the welcome tip", () -> shown(activity) instanceof ActionWelcomeFragment && ((ActionWelcomeFragment) shown(activity)).isShown());
+        Screens.tap(welcome, R.string.syvebex_layout_update_button);
+        waitUntil("the welcome tip", () -> shown(activity) instanceof ActionWelcomeFragment && ((ActionWelcomeFragment) shown(activity)).isShown());
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals("market://details?id=app.syvebex", store.getDataString());
 
-        ShopUi.tap(welcome, R.string.syvebex_layout_welcome_later);
-        await("the end of the welcome flow", () -> shown(activity) == null);
+        Screens.tap(welcome, R.string.syvebex_layout_welcome_later);
+        waitUntil("the end of the welcome flow", () -> shown(activity) == null);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
     public void theWelcomeTipSignsInThroughGoogleThenANewUserSeesTheRegistrationTip() throws Exception {
         TestServer.start();
-        await("the app's start-up task", App.Companion::isReady);
+        waitUntil("the app's start-up task", App.Companion::isReady);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         View welcome = activity.findViewById(R.id.syvebex_main_welcome_view);
-        ShopUi.tap(welcome, R.string.syvebex_layout_welcome_sign_in);
+        Screens.tap(welcome, R.string.syvebex_layout_welcome_sign_in);
 
         // Google's sign-in activity covers the app, the account is chosen, the app comes back with the result
         ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
@@ -82,32 +82,32 @@ public class WelcomeTest {
         shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, new Intent());
         controller.resume();
 
-        await("the registration tip", () -> shown(activity) instanceof RegistrationFragment && ((RegistrationFragment) shown(activity)).isShown());
+        waitUntil("the registration tip", () -> shown(activity) instanceof RegistrationFragment && ((RegistrationFragment) shown(activity)).isShown());
         assertEquals("welcome@example.com", CurrentUser.getUser().getEmail());
-        assertEquals(50, ShopUi.storedUser("welcome@example.com").getBalance());
+        assertEquals(50, Screens.storedUser("welcome@example.com").getBalance());
     }
 
     /** J20: a user registered long ago and asked on an earlier day is asked again; the answer reaches the server in the next sync. */
     @Test
     public void theRateTipsYesOpensTheStoreAndTheNextSyncTellsTheServer() throws Exception {
         TestServer.start();
-        await("the app's start-up task", App.Companion::isReady);
+        waitUntil("the app's start-up task", App.Companion::isReady);
         TestAccounts.signIn(RuntimeEnvironment.getApplication(), "rater@example.com", "Rater");
         MainActivity activity = Screens.launch();
         View welcome = activity.findViewById(R.id.syvebex_main_welcome_view);
         // the first start's welcome tip, shown before the sync brought the user
-        await("the user is synced", () -> "rater@example.com".equals(CurrentUser.getUser().getEmail()));
-        ShopUi.tap(welcome, R.string.syvebex_layout_welcome_later);
-        ShopUi.tap(welcome, R.string.syvebex_layout_rate_now);
-        await("the store page", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        waitUntil("the user is synced", () -> "rater@example.com".equals(CurrentUser.getUser().getEmail()));
+        Screens.tap(welcome, R.string.syvebex_layout_welcome_later);
+        Screens.tap(welcome, R.string.syvebex_layout_rate_now);
+        waitUntil("the store page", () -> shadowOf(activity).peekNextStartedActivity() != null);
         // no store app here: the store's web page
         assertEquals("https://play.google.com/store/apps/details?id=app.syvebex", shadowOf(activity).getNextStartedActivity().getDataString());
-        await("the answer is stored", () -> ShopUi.storedUser("rater@example.com").getRateCompleted());
+        waitUntil("the answer is stored", () -> Screens.storedUser("rater@example.com").getRateCompleted());
 
         // the server's user replaces the stored one in the sync: it holds the answer only if the request carried it
         TestObserver<Unit> synced = activity.reloadEvents().test();
         activity.reload();
-        await("the next sync", () -> synced.valueCount() > 0);
-        assertTrue(ShopUi.storedUser("rater@example.com").getRateCompleted());
+        waitUntil("the next sync", () -> synced.valueCount() > 0);
+        assertTrue(Screens.storedUser("rater@example.com").getRateCompleted());
     }
 }
