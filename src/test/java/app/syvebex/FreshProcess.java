@@ -1,20 +1,26 @@
 package app.syvebex;
 
+import android.os.Looper;
+import androidx.core.content.FileProvider;
 import app.syvebex.domain.user.User;
 import app.syvebex.support.CurrentUser;
 import app.syvebex.system.App;
 import app.syvebex.util.EventsKt;
+import com.squareup.picasso.Picasso;
 import io.reactivex.subjects.BehaviorSubject;
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 /**
- * Beside PicassoReset: the app's other per-process state, put back as a new process has it before
- * each test's App is set up: not ready until its AppInitTask has run, no current user, and the
- * process-wide subjects of EventsKt with no value to replay and no subscribers of earlier tests'
- * activities.
+ * Robolectric makes a new App for every test in one JVM, but what the app and its libraries keep in
+ * static fields outlives it. Before each test's App is set up, that state is put back as a new
+ * process has it: not ready until its AppInitTask has run, no current user, the process-wide
+ * subjects of EventsKt with no value to replay and no subscribers of earlier tests' activities,
+ * no Picasso singleton (so AppInitTask installs the app's own again), and no FileProvider paths
+ * read in an earlier test's sandbox.
  */
 public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -28,9 +34,20 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
                 reset(subject, "value", null);
                 reset(subject, "subscribers", empty.get(null));
             }
+            // The first test of the JVM has no main looper yet, and no Picasso (its class needs one).
+            if (Looper.getMainLooper() != null) {
+                staticField(Picasso.class, "singleton").set(null, null);
+            }
+            ((Map<?, ?>) staticField(FileProvider.class, "sCache").get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static Field staticField(Class<?> type, String name) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     @SuppressWarnings("unchecked")

@@ -16,7 +16,6 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.syvebex.AppGraph;
 import app.syvebex.R;
@@ -33,14 +32,9 @@ import app.syvebex.domain.library.MultiCompositionItem;
 import app.syvebex.service.CompositionService;
 import app.syvebex.support.CurrentUser;
 import app.syvebex.system.MainActivity;
-import androidx.core.content.FileProvider;
 import java.io.File;
-import java.lang.reflect.Field;
-import java.util.Map;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,24 +55,20 @@ public class ArchiveTest {
     /** Starts the app as a signed-in user and waits for the start's sync to bring the library's templates. */
     @Before
     public void start() throws Exception {
-        // FileProvider keeps each authority's paths statically: drop those of an earlier test's sandbox.
-        Field paths = FileProvider.class.getDeclaredField("sCache");
-        paths.setAccessible(true);
-        ((Map<?, ?>) paths.get(null)).clear();
         TestServer.start();
         TestAccounts.signIn(RuntimeEnvironment.getApplication(), "user@example.com", "User");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        until(() -> archive() != null);
+        Screens.waitUntil("the archive's next state", () -> archive() != null);
         nav = archive().getNavHost().getNavController();
         service = archive().getCompositionService();
-        until(() -> AppGraph.io(() -> service.getCategoryLabel("male") != null));
+        Screens.waitUntil("the archive's next state", () -> AppGraph.io(() -> service.getCategoryLabel("male") != null));
     }
 
     @Test
     public void browseShowsEachCategorysCompositionsAndThePanelsOpen() throws Exception {
         assertEquals(3, archive().getBinding().tabLayout.getTabCount());
-        until(() -> page(0).titleText.getVisibility() == View.VISIBLE);
+        Screens.waitUntil("the archive's next state", () -> page(0).titleText.getVisibility() == View.VISIBLE);
         String male = save("male"), female = save("female"), couple = saveMulti();
         controller.pause().resume();
         assertEquals(List.of(male), rows(0));
@@ -90,13 +80,13 @@ public class ArchiveTest {
         ArchiveInfoCrownFragment crown = ArchiveFragment.getArchiveInfoCrownFragment(archive());
         ArchiveInfoMedalFragment medal = ArchiveFragment.getArchiveInfoMedalFragment(archive());
         archive().getBinding().sortButton.performClick();
-        until(() -> crown.getView().isShown());
+        Screens.waitUntil("the archive's next state", () -> crown.getView().isShown());
         assertEquals("Level " + CurrentUser.getUser().getLevel(), ArchiveInfoCrownFragment.getBinding(crown).levelText.getText().toString());
         archive().getBinding().nextButton.performClick();
-        until(() -> medal.getView().isShown() && !crown.getView().isShown());
+        Screens.waitUntil("the archive's next state", () -> medal.getView().isShown() && !crown.getView().isShown());
         assertEquals(7, ArchiveInfoMedalFragment.getBinding(medal).daysView.getChildCount());
         archive().getChildFragmentManager().findFragmentById(R.id.syvebex_shop_balance_fragment).getView().performClick();
-        until(() -> !medal.getView().isShown());
+        Screens.waitUntil("the archive's next state", () -> !medal.getView().isShown());
         for (Fragment panel : crown.getParentFragmentManager().getFragments()) {
             assertEquals(panel instanceof ArchiveInfoCoinFragment, panel.getView().isShown());
         }
@@ -105,31 +95,31 @@ public class ArchiveTest {
     @Test
     public void createOpensTheCabinetWithTheTabsTemplate() throws Exception {
         archive().getBinding().filterButton.performClick();
-        until(() -> nav.getCurrentDestination().getId() == R.id.syvebex_nav_single_cabinet);
+        Screens.waitUntil("the archive's next state", () -> nav.getCurrentDestination().getId() == R.id.syvebex_nav_single_cabinet);
         assertEquals("male:template", nav.getCurrentBackStackEntry().getArguments().getString("compositionName"));
         nav.popBackStack();
-        until(() -> archive() != null && archive().getView() != null);
+        Screens.waitUntil("the archive's next state", () -> archive() != null && archive().getView() != null);
         archive().getBinding().tabLayout.getTabAt(2).select();
         archive().getBinding().filterButton.performClick();
-        until(() -> nav.getCurrentDestination().getId() == R.id.syvebex_nav_multi_cabinet);
+        Screens.waitUntil("the archive's next state", () -> nav.getCurrentDestination().getId() == R.id.syvebex_nav_multi_cabinet);
         assertEquals("starter:m-template", nav.getCurrentBackStackEntry().getArguments().getString("compositionName"));
         nav.popBackStack();
-        until(() -> archive() != null && archive().getView() != null);
+        Screens.waitUntil("the archive's next state", () -> archive() != null && archive().getView() != null);
 
         // Offline (the banner says so) while the library's files must come from the network: a notice, and no cabinet.
         View banner = activity.findViewById(R.id.syvebex_banner_stub);
-        until(() -> !banner.isShown());
+        Screens.waitUntil("the archive's next state", () -> !banner.isShown());
         shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        until(() -> banner.isShown());
+        Screens.waitUntil("the archive's next state", () -> banner.isShown());
         archive().getBinding().filterButton.performClick();
         ActionConfirmFragment confirm = activity.getActionConfirmFragment();
-        until(() -> confirm.isVisible());
+        Screens.waitUntil("the archive's next state", () -> confirm.isVisible());
         ActionConfirmBinding dialog = DataBindingUtil.getBinding(confirm.getView());
         assertEquals(activity.getString(R.string.syvebex_archive_files_is_not_cached), dialog.messageText.getText().toString());
         assertEquals(activity.getString(R.string.syvebex_ok), dialog.confirmButton.getText().toString());
         assertEquals(View.GONE, dialog.cancelButton.getVisibility());
         dialog.confirmButton.performClick();
-        until(() -> !confirm.isAdded());
+        Screens.waitUntil("the archive's next state", () -> !confirm.isAdded());
         assertEquals(R.id.syvebex_nav_archive, nav.getCurrentDestination().getId());
         assertFalse(archive().getCreateContext().hasCurrentAction());
     }
@@ -144,7 +134,7 @@ public class ArchiveTest {
         assertOpened(R.id.syvebex_nav_single_paint, name);
 
         tap(0, b -> b.briefButton);
-        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Screens.waitUntil("the archive's next state", () -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("content://app.syvebex.fileprovider/syvebex_shared/composition.png", send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
@@ -152,7 +142,7 @@ public class ArchiveTest {
 
         // Export asks for the storage permission first; once granted the PNG goes to the gallery.
         ArchiveItemDetailsFragment details = tap(0, b -> b.buyButton);
-        until(() -> shadowOf(activity).getLastRequestedPermission() != null);
+        Screens.waitUntil("the archive's next state", () -> shadowOf(activity).getLastRequestedPermission() != null);
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertArrayEquals(new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE}, request.requestedPermissions);
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -164,7 +154,7 @@ public class ArchiveTest {
         // Delete asks first; the row goes and so does the composition.
         tap(0, b -> b.confirmButton);
         ArchiveItemDetailsBinding binding = ArchiveItemDetailsFragment.getBinding(details);
-        until(() -> binding.confirmContainer.isShown());
+        Screens.waitUntil("the archive's next state", () -> binding.confirmContainer.isShown());
         assertEquals(activity.getString(R.string.syvebex_archive_deletion_confirm_message), binding.colorNameView.getText().toString());
         binding.copyButton.performClick();
         assertToast(R.string.syvebex_archive_deletion_message);
@@ -182,7 +172,7 @@ public class ArchiveTest {
         tap(2, b -> b.paintButton);
         assertOpened(R.id.syvebex_nav_multi_paint, name);
         tap(2, b -> b.briefButton);
-        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Screens.waitUntil("the archive's next state", () -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("content://app.syvebex.fileprovider/syvebex_shared/composition.png", send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -191,7 +181,7 @@ public class ArchiveTest {
         File gallery = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), activity.getString(R.string.syvebex_app_name));
         assertTrue(new File(gallery, "composition-" + name + ".png").length() > 0);
         tap(2, b -> b.confirmButton);
-        until(() -> ArchiveItemDetailsFragment.getBinding(details).confirmContainer.isShown());
+        Screens.waitUntil("the archive's next state", () -> ArchiveItemDetailsFragment.getBinding(details).confirmContainer.isShown());
         ArchiveItemDetailsFragment.getBinding(details).copyButton.performClick();
         assertToast(R.string.syvebex_archive_deletion_message);
         assertEquals(0, page(2).recyclerView.getChildCount());
@@ -201,32 +191,31 @@ public class ArchiveTest {
     /** Taps the first row of a tab, waits for the details overlay and taps one of its buttons. */
     private ArchiveItemDetailsFragment tap(int tab, java.util.function.Function<ArchiveItemDetailsBinding, View> button) throws Exception {
         RecyclerView list = page(tab).recyclerView;
-        until(() -> list.getChildCount() > 0);
+        Screens.waitUntil("the archive's next state", () -> list.getChildCount() > 0);
         list.getChildAt(0).performClick();
         ArchiveItemDetailsFragment details = ABaseArchiveFragment.getItemDetailsFragment(archive());
-        until(() -> details.isShown() && !ArchiveItemDetailsFragment.getMainShowAnim(details).isPlaying());
+        Screens.waitUntil("the archive's next state", () -> details.isShown() && !ArchiveItemDetailsFragment.getMainShowAnim(details).isPlaying());
         button.apply(ArchiveItemDetailsFragment.getBinding(details)).performClick();
         return details;
     }
 
     /** Waits for the screen the details overlay opens, checks its composition and comes back to the archive. */
     private void assertOpened(int destination, String compositionName) throws Exception {
-        until(() -> nav.getCurrentDestination().getId() == destination);
+        Screens.waitUntil("the archive's next state", () -> nav.getCurrentDestination().getId() == destination);
         assertEquals(compositionName, nav.getCurrentBackStackEntry().getArguments().getString("compositionName"));
         nav.popBackStack();
-        until(() -> archive() != null && archive().getView() != null);
+        Screens.waitUntil("the archive's next state", () -> archive() != null && archive().getView() != null);
     }
 
     private void assertToast(int text) throws Exception {
         ToastFragment toast = (ToastFragment) activity.getSupportFragmentManager().findFragmentById(R.id.syvebex_main_toast_view);
-        until(() -> toast.isShown() && toast.getText().equals(activity.getString(text)));
+        Screens.waitUntil("the archive's next state", () -> toast.isShown() && toast.getText().equals(activity.getString(text)));
         assertEquals(activity.getString(text), ToastFragment.getBinding(toast).messageText.getText().toString());
-        until(() -> !toast.isShown());
+        Screens.waitUntil("the archive's next state", () -> !toast.isShown());
     }
 
     private ArchiveFragment archive() {
-        Fragment f = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.syvebex_main_nav_controller))
-                .getChildFragmentManager().getPrimaryNavigationFragment();
+        Fragment f = Screens.screen(activity);
         return f instanceof ArchiveFragment ? (ArchiveFragment) f : null;
     }
 
@@ -241,7 +230,7 @@ public class ArchiveTest {
     /** The names of the compositions a tab's rows show, once it has loaded some. */
     private List<String> rows(int tab) throws Exception {
         RecyclerView list = page(tab).recyclerView;
-        until(() -> list.getChildCount() > 0);
+        Screens.waitUntil("the archive's next state", () -> list.getChildCount() > 0);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             Object row = DataBindingUtil.getBinding(list.getChildAt(i));
@@ -285,14 +274,5 @@ public class ArchiveTest {
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
         return bitmap;
-    }
-
-    /** Runs the main looper (its clock too, for the animations) until the condition holds; io work runs on real threads. */
-    private static void until(Callable<Boolean> condition) throws Exception {
-        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; Thread.sleep(10)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (condition.call()) return;
-        }
-        fail("timed out");
     }
 }
