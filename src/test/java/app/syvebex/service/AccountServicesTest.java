@@ -2,7 +2,6 @@ package app.syvebex.service;
 
 import static app.syvebex.AppGraph.io;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
@@ -17,7 +16,6 @@ import app.syvebex.domain.product.PromoCodeStatus;
 import app.syvebex.domain.user.User;
 import app.syvebex.domain.util.AppVersion;
 import app.syvebex.domain.util.PageReq;
-import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -105,22 +103,6 @@ public class AccountServicesTest {
         assertEquals(Long.valueOf(5), web.getId());
         assertEquals(false, web.isPublished());
         assertEquals(true, io(() -> versions.listVersions("web", new PageReq(0, 10))).getData().get(0).isPublished());
-    }
-
-    @Test
-    public void accountRemovalDeletesTheUserAndSignsOut() throws Exception {
-        UserServiceImpl users = AppGraph.get(UserServiceImpl.class);
-        TestAccounts.signIn(context, "leaver@example.com", "Leaver");
-        io(() -> { sync.refresh(); return null; });
-        io(() -> shop.getRegularRewardStatus());
-        assertEquals(55, user("leaver@example.com").getBalance());
-        io(() -> { users.logout(); return null; });
-        assertNull(io(() -> db.bookmarkDao().findUser("leaver@example.com")));
-        assertNull(GoogleSignIn.getLastSignedInAccount(context));
-        // the server removed the account too: the same e-mail comes back as a new user
-        TestAccounts.signIn(context, "leaver@example.com", "Leaver");
-        io(() -> { sync.refresh(); return null; });
-        assertEquals(50, user("leaver@example.com").getBalance());
     }
 
     private User user(String email) throws Exception {

@@ -61,14 +61,14 @@ public class CompositionServiceTest {
         assertEquals("F0C8A0", target(saved, "skin").getTarget());
         assertNotNull(saved.getCreationDate());
         assertTrue(new File(saved.getPreview()).isFile());
-        assertEquals(3, count("CompositionPicture where compositionName = 'mine'"));
-        assertEquals(3, count("CompositionColorMap where compositionName = 'mine'"));
+        assertEquals(3, count("CompositionPicture where compositionName = ?", "mine"));
+        assertEquals(3, count("CompositionColorMap where compositionName = ?", "mine"));
         // the archive's tab lists the saved composition, not the category's template
         assertEquals(List.of("mine"), briefNames(io(() -> compositions.getCompositionBriefsByCategory("male"))));
 
         io(() -> { compositions.deleteComposition("mine"); return null; });
         assertFalse(io(() -> compositions.hasComposition("mine")));
-        assertEquals(0, count("CompositionPicture where compositionName = 'mine'") + count("CompositionColorMap where compositionName = 'mine'"));
+        assertEquals(0, count("CompositionPicture where compositionName = ?", "mine") + count("CompositionColorMap where compositionName = ?", "mine"));
         assertFalse(new File(saved.getPreview()).exists());
     }
 
@@ -96,13 +96,13 @@ public class CompositionServiceTest {
             assertEquals(3, item.getComposition().getPictures().size());
             assertEquals(3, item.getComposition().getColorMap().size());
         }
-        assertEquals(2, count("MultiCompositionItem where multiCompositionName = 'ours'"));
-        assertEquals(6, count("CompositionPicture where compositionName like 'ours-%'"));
+        assertEquals(2, count("MultiCompositionItem where multiCompositionName = ?", "ours"));
+        assertEquals(6, count("CompositionPicture where compositionName like ?", "ours-%"));
         assertEquals(List.of("ours"), briefNames(io(() -> compositions.getCompositionBriefs())));
 
         io(() -> { compositions.discardComposition("ours"); return null; });
-        assertEquals(0, count("MultiComposition where name = 'ours'") + count("MultiCompositionItem where multiCompositionName = 'ours'")
-                + count("Composition where name like 'ours-%'") + count("CompositionPicture where compositionName like 'ours-%'"));
+        assertEquals(0, count("MultiComposition where name = ?", "ours") + count("MultiCompositionItem where multiCompositionName = ?", "ours")
+                + count("Composition where name like ?", "ours-%") + count("CompositionPicture where compositionName like ?", "ours-%"));
     }
 
     private static CompositionColorMapBrief target(Composition composition, String colorMapName) {
@@ -124,10 +124,11 @@ public class CompositionServiceTest {
         return names;
     }
 
-    static int count(String tableAndWhere) throws Exception {
+    /** Rows of the table that match the where clause, its values bound to the clause's ? marks. */
+    static int count(String tableAndWhere, Object... values) throws Exception {
         AppDataBase db = AppGraph.get(AppDataBase.class);
         return io(() -> {
-            try (Cursor cursor = db.query("select count(*) from " + tableAndWhere, null)) {
+            try (Cursor cursor = db.query("select count(*) from " + tableAndWhere, values)) {
                 cursor.moveToFirst();
                 return cursor.getInt(0);
             }

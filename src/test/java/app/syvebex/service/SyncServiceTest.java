@@ -29,8 +29,8 @@ public class SyncServiceTest {
         assertNotNull(hash);
         // the library's pictures, the templates (two categories and the couple's two items), its files not yet local
         assertEquals(10, CompositionServiceTest.count("LibraryPicture"));
-        assertEquals(4, CompositionServiceTest.count("Composition where isTemplate = 1"));
-        assertEquals(26, CompositionServiceTest.count("AppFileInfo where isLocal = 0"));
+        assertEquals(4, CompositionServiceTest.count("Composition where isTemplate = ?", 1));
+        assertEquals(26, CompositionServiceTest.count("AppFileInfo where isLocal = ?", 0));
         assertEquals("female:template", io(() -> compositions.getCategoryLabel("female")));
         assertNotNull(prefs.getSyncDate());
         assertEquals(27, prefs.getAppSettings().getAppVersion().getAndroidActual());
@@ -39,6 +39,6 @@ public class SyncServiceTest {
         io(() -> { sync.refresh(); return null; });
         assertEquals(hash, io(() -> db.settingDao().getLibraryHash()));
         assertEquals(10, CompositionServiceTest.count("LibraryPicture"));
-        assertEquals(4, CompositionServiceTest.count("Composition where isTemplate = 1"));
+        assertEquals(4, CompositionServiceTest.count("Composition where isTemplate = ?", 1));
     }
 }

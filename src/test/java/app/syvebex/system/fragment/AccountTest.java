@@ -12,11 +12,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import androidx.drawerlayout.widget.DrawerLayout;
+import app.syvebex.AppGraph;
 import app.syvebex.R;
 import app.syvebex.TestAccounts;
 import app.syvebex.TestServer;
 import app.syvebex.databinding2.AccountBinding;
 import app.syvebex.databinding2.MenuHeaderLayoutBinding;
+import app.syvebex.service.ShopServiceImpl;
+import app.syvebex.service.SyncServiceImpl;
 import app.syvebex.support.CurrentUser;
 import app.syvebex.system.App;
 import app.syvebex.system.MainActivity;
@@ -101,6 +104,7 @@ public class AccountTest {
         waitUntil("the user is synced", () -> "remover@example.com".equals(CurrentUser.getUser().getEmail()));
         activity.navView.getMenu().performIdentifierAction(R.id.syvebex_nav_account, 0);
         waitUntil("the account screen", () -> screen(activity) instanceof AccountFragment);
+        assertEquals(55, AppGraph.io(() -> AppGraph.get(ShopServiceImpl.class).getRegularRewardStatus()).getBalanceNewValue());
 
         Screens.tap(account(activity).getRoot(), R.string.syvebex_layout_account_remove);
         confirm(activity, R.string.syvebex_account_confirm_remove_confirmation);
@@ -108,5 +112,9 @@ public class AccountTest {
         assertTrue(CurrentUser.getUser().isEmailEmpty());
         assertNull(GoogleSignIn.getLastSignedInAccount(activity));
         assertNull(Screens.storedUser("remover@example.com"));
+        // the server removed the account too: the same e-mail comes back as a new user
+        TestAccounts.signIn(activity, "remover@example.com", "Remover");
+        AppGraph.io(() -> { AppGraph.get(SyncServiceImpl.class).refresh(); return null; });
+        assertEquals(50, Screens.storedUser("remover@example.com").getBalance());
     }
 }

@@ -72,6 +72,18 @@ public class PaintTest {
         assertEquals(screen.drawView.getPaintState(), saved.getPaintState());
         assertNotEquals(made.getPreviewSize(), saved.getPreviewSize());
 
+        // the pipette sees the canvas's touches first: the colour under the finger becomes the brush's, nothing is drawn
+        screen.clearButton.performClick();
+        Screens.idle();
+        int under = screen.drawView.getPixel(5, 150);
+        assertNotEquals(under, screen.strokeButton.getIconTint().getDefaultColor());
+        long t = SystemClock.uptimeMillis();
+        screen.drawView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 150, 0));
+        screen.drawView.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 5, 150, 0));
+        Screens.idle();
+        assertEquals(under, screen.strokeButton.getIconTint().getDefaultColor());
+        assertEquals(1, screen.drawView.getUndoCount());
+
         // saved, so the exit leaves without asking
         screen.undoButton.performClick();
         waitUntil("the archive", () -> screen(activity) instanceof ArchiveFragment);

@@ -44,17 +44,20 @@ public class SettingsCacheTest {
 
         binding.headerContainer.performClick();
         Screens.choose(activity, "Download");
-        runService();
+        CacheService caching = runService();
+        assertEquals(1001, shadowOf(caching).getLastForegroundNotificationId());
         File files = new File(app.getFilesDir(), "cache/localhost");
         Screens.waitUntil("every file is cached", () -> !CacheService.Companion.isBusy() && stat(cache).getLocalCount() == stat(cache).getTotalCount());
         assertTrue(stat(cache).getTotalCount() > 0);
         assertEquals(stat(cache).getTotalCount(), FileUtils.listFiles(files, null, true).size());
+        assertTrue(shadowOf(caching).isStoppedBySelf());
 
         binding.cacheContainer.performClick();
         Screens.choose(activity, "Delete");
-        runService();
+        CacheService purging = runService();
         Screens.waitUntil("no file is cached", () -> !CacheService.Companion.isBusy() && stat(cache).getLocalCount() == 0);
         assertEquals(0, FileUtils.listFiles(files, null, true).size());
+        assertTrue(shadowOf(purging).isStoppedBySelf());
     }
 
     private static AppFileStat stat(SettingsCacheFragment cache) {
@@ -66,9 +69,9 @@ public class SettingsCacheTest {
     }
 
     /** Android's part: runs the service the screen started. */
-    private static void runService() {
+    private static CacheService runService() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(CacheService.class.getName(), intent.getComponent().getClassName());
-        Robolectric.buildService(CacheService.class, intent).create().startCommand(0, 1);
+        return Robolectric.buildService(CacheService.class, intent).create().startCommand(0, 1).get();
     }
 }
