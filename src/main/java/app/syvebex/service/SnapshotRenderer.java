@@ -230,9 +230,9 @@ public final class SnapshotRenderer
 					LibraryPictureBrief picture = e.getValue();
 					int cmhash = key.getHash();
 					Map cmap = (Map) colorMapMap.get(picture);
-					// A picture without a color map is reloaded every time this runs, and a
+					// A picture without a color map or a bitmap is reloaded every time this runs, and a
 					// picture with a map is reloaded only when the stored hash differs.
-					boolean valid = cmap != null && cmhash == cmap.hashCode();
+					boolean valid = cmap != null && key.getBitmap() != null && cmhash == cmap.hashCode();
 					if(!valid) {
 						invalidate.put(e.getKey(), e.getValue());
 					}

@@ -4,8 +4,10 @@ import static app.syvebex.system.fragment.Screens.waitUntil;
 import static app.syvebex.system.fragment.Screens.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import androidx.recyclerview.widget.RecyclerView;
 import app.syvebex.AppGraph;
 import app.syvebex.R;
@@ -13,14 +15,17 @@ import app.syvebex.domain.library.Composition;
 import app.syvebex.domain.library.LibraryPictureBrief;
 import app.syvebex.service.CompositionService;
 import app.syvebex.system.MainActivity;
+import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** J6: the cabinet, from the archive's "new" button to the saved composition. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CabinetTest {
     @Test
     public void aPickedPictureIsSavedAfterTheInterstitial() throws Exception {
@@ -41,13 +46,15 @@ public class CabinetTest {
         assertEquals(List.of("male-body-1", "male-face-1", "male-hair-2"), names(cabinet.getComposition()));
 
         // save: checkOverride -> loadAd -> viewAd (the interstitial opens and closes) -> save
+        waitUntil("the preview", () -> cabinet.getComposition().getPreviewBitmap() != null);
         String name = cabinet.getComposition().getName();
         SingleCabinetFragment.getBinding(cabinet).saveButton.performClick();
         waitUntil("saved", () -> Screens.shownText(activity.findViewById(R.id.syvebex_main_toast_view), R.string.syvebex_cabinet_save_success) != null);
         Composition saved = AppGraph.io(() -> compositions.getComposition(name));
         assertEquals(List.of("male-body-1", "male-face-1", "male-hair-2"), names(saved));
         assertFalse(saved.isTemplate());
-        assertNotNull(saved.getPreview());
+        // the preview shows the pictures in their colours as offered (the body's cloth)
+        assertTrue(has(BitmapFactory.decodeStream(new FileInputStream(saved.getPreview())), 0xFF3366CC));
 
         // changed again since the save: leaving asks first, and the saved composition stays as saved
         pick(hairPage(editor), 1);
@@ -71,6 +78,13 @@ public class CabinetTest {
         page.scrollToPosition(position);
         Screens.idle();
         page.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private static boolean has(Bitmap bitmap, int colour) {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        for (int pixel : pixels) if (pixel == colour) return true;
+        return false;
     }
 
     private static List<String> names(Composition composition) {
