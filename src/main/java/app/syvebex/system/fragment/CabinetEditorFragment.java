@@ -404,9 +404,8 @@ public final class CabinetEditorFragment extends DaggerFragment
         }
 
         /**
-         * On notifyDataSetChanged, each live page has its init options reset. It is kept only
-         * while its index is still below the album count. For example, if albums shrink from 5 to
-         * 3, pages 3 and 4 are removed.
+         * On notifyDataSetChanged, each live page has its init options reset and is removed, so
+         * ViewPager makes the pages anew and calls setPrimaryItem, which loads the shown album.
          */
         @Override
         public int getItemPosition(Object object) {
@@ -415,9 +414,6 @@ public final class CabinetEditorFragment extends DaggerFragment
             int position = POSITION_NONE;
             if (fragment != null) {
                 fragment.resetInitOptions();
-                if (fragment.getPosition() < albums.size()) {
-                    position = POSITION_UNCHANGED;
-                }
             }
             return position;
         }
@@ -464,7 +460,6 @@ public final class CabinetEditorFragment extends DaggerFragment
         @Override
         public CabinetContentFragment getItem(int position) {
             CabinetContentFragment fragment = new CabinetContentFragment();
-            // The stored position is what getItemPosition compares against the album count.
             fragment.setPosition(position);
             return fragment;
         }

@@ -460,6 +460,7 @@ public final class MultiCabinetFragment extends ACabinetFragment implements Cabi
             throw null;
         }
         tabEditor.setSelectedTabPosition(((Number) state.getSelectedTabPosition().get(index)).intValue());
+        CabinetEditorFragment.getBinding(tabEditor).pager.setCurrentItem(tabEditor.getSelectedTabPosition());
         CabinetEditorFragment compositionEditor = editorFragment;
         if (compositionEditor == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("editorFragment");
