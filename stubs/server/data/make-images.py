@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
 # Replacement of the app's server for the tests and the README's start command: draws the plain
-# placeholder pictures of content/ (one solid shape each) and the blog pages. Run from this folder.
+# placeholder pictures of content/ (one solid shape each, a picture's view outlined in black as the
+# app's pictures are) and the blog pages. Run from this folder.
 import os
 import struct
 import zlib
@@ -38,9 +39,13 @@ def inside(shape, x, y, w, h):
 
 
 def png(shape, w, h, colour):
-    pixel = bytes(colour) + b"\xff"
-    rows = b"".join(b"\0" + b"".join(pixel if inside(shape, x, y, w, h) else b"\0\0\0\0" for x in range(w))
-                    for y in range(h))
+    def fill(x, y):  # black within 3 pixels of the shape's edge
+        if not inside(shape, x, y, w, h):
+            return b"\0\0\0\0"
+        edge = any(not (0 <= a < w and 0 <= b < h and inside(shape, a, b, w, h))
+                   for a, b in ((x - 3, y), (x + 3, y), (x, y - 3), (x, y + 3)))
+        return b"\0\0\0\xff" if edge else bytes(colour) + b"\xff"
+    rows = b"".join(b"\0" + b"".join(fill(x, y) for x in range(w)) for y in range(h))
 
     def chunk(kind, data):
         return struct.pack(">I", len(data)) + kind + data + struct.pack(">I", zlib.crc32(kind + data))

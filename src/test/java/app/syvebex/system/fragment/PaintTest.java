@@ -22,9 +22,11 @@ import app.syvebex.system.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** J7: painting a saved composition, from the archive's paint action to the painted state in the database. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PaintTest {
     @Test
     public void aStrokeIsUndoneRedoneAndSavedWithTheComposition() throws Exception {
@@ -52,6 +54,8 @@ public class PaintTest {
         waitUntil("the brush", () -> paint.getMode() == APaintFragment.PaintMode.BRUSH && !paint.getSetupContext().hasCurrentAction());
         PaintLayoutBinding screen = APaintFragment.getBinding(paint);
         assertFalse(screen.eraserButton.isEnabled());
+        // the composition's colours are whitened, its outlines shown to paint within
+        assertTrue(hasBlack(screen.drawView.getBitmap()));
 
         stroke(screen.drawView);
         Screens.idle();
@@ -75,6 +79,13 @@ public class PaintTest {
         // saved, so the exit leaves without asking
         screen.undoButton.performClick();
         waitUntil("the archive", () -> screen(activity) instanceof ArchiveFragment);
+    }
+
+    private static boolean hasBlack(Bitmap bitmap) {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        for (int pixel : pixels) if (pixel == Color.BLACK) return true;
+        return false;
     }
 
     private static void stroke(View canvas) {
