@@ -28,10 +28,13 @@ public final class LibViewUtilKt
         if (!App.Companion.isReady()) {
             return;
         }
+        // Only a loaded image (its url is the tag) is recycled; an image of the resources has no
+        // tag, and its bitmap is shared with every later load of that resource.
+        final boolean loaded = $this$clearImage.getTag() != null;
         $this$clearImage.setTag((Object)null);
         Picasso.get().cancelRequest($this$clearImage);
         final Drawable drawable = $this$clearImage.getDrawable();
-        final BitmapDrawable bmp = (BitmapDrawable)((drawable instanceof BitmapDrawable) ? drawable : null);
+        final BitmapDrawable bmp = (BitmapDrawable)((loaded && drawable instanceof BitmapDrawable) ? drawable : null);
         $this$clearImage.setImageBitmap((Bitmap)null);
         if (bmp != null) {
             final Bitmap bitmap = bmp.getBitmap();

@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -82,6 +83,10 @@ public class ArchiveTest {
         archive().getBinding().sortButton.performClick();
         Screens.waitUntil("the archive's next state", () -> crown.getView().isShown());
         assertEquals("Level " + CurrentUser.getUser().getLevel(), ArchiveInfoCrownFragment.getBinding(crown).levelText.getText().toString());
+        // the archive left and shown again: the crown, a resource image whose bitmap the resources share, is not recycled
+        Bitmap crownImage = ((BitmapDrawable) ArchiveInfoCrownFragment.getBinding(crown).crownIcon.getDrawable()).getBitmap();
+        controller.pause().resume();
+        assertFalse(crownImage.isRecycled());
         archive().getBinding().nextButton.performClick();
         Screens.waitUntil("the archive's next state", () -> medal.getView().isShown() && !crown.getView().isShown());
         assertEquals(7, ArchiveInfoMedalFragment.getBinding(medal).daysView.getChildCount());
