@@ -30,8 +30,8 @@ final class RegularRewardResultBinder extends Lambda implements Function1 {
     }
 
     /**
-     * Needs both a status and an attached context; otherwise a NullPointerException is thrown. If
-     * only the context is missing, the subtitle and title are already set before the throw.
+     * Without a status (the screen was dismissed, which clears it, while this sequence ran) nothing
+     * is shown. A missing context throws after the subtitle and title are set.
      */
     public final void showResult(PleaseAnim it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
@@ -57,9 +57,6 @@ final class RegularRewardResultBinder extends Lambda implements Function1 {
                 Intrinsics.throwNpe();
                 throw null;
             }
-        } else {
-            Intrinsics.throwNpe();
-            throw null;
         }
     }
 }

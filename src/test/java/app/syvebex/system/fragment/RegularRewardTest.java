@@ -5,13 +5,20 @@ import static app.syvebex.system.fragment.Screens.storedUser;
 import static app.syvebex.system.fragment.Screens.tap;
 import static app.syvebex.system.fragment.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import app.syvebex.R;
 import app.syvebex.domain.user.User;
 import app.syvebex.system.MainActivity;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.schedulers.Schedulers;
 import java.util.Date;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,5 +58,26 @@ public class RegularRewardTest {
         tap(welcome, R.string.syvebex_layout_cancel);
         waitUntil("the welcome flow ends", () -> activity.getWelcomeFragment().getChildFragmentManager()
                 .findFragmentById(R.id.syvebex_welcome_container) == null);
+    }
+
+    @Test
+    public void aTapOutsideWhileTheRewardIsOnItsWayDismissesIt() throws Exception {
+        MainActivity activity = Screens.start("shop-daily-2@example.com");
+        View welcome = activity.findViewById(R.id.syvebex_main_welcome_view);
+        tap(welcome, R.string.syvebex_layout_welcome_later);
+        tap(welcome, R.string.syvebex_layout_registration_button);
+        waitUntil("Take", () -> Screens.shownButton(welcome, R.string.syvebex_layout_regular_reward_take) != null);
+        RegularRewardFragment reward = Screens.find(activity.getSupportFragmentManager(), RegularRewardFragment.class);
+        // Take, then a tap outside the panel while the reward is on its way: it arrives 300 ms after the tap, as the panel leaves
+        BlockingQueue<Runnable> arrival = new LinkedBlockingQueue<>();
+        RxAndroidPlugins.setMainThreadSchedulerHandler(main -> Schedulers.from(arrival::add));
+        RegularRewardFragment.getBinding(reward).confirmButton.performClick();
+        RxAndroidPlugins.setMainThreadSchedulerHandler(null);
+        waitUntil("the reward's arrival", () -> !arrival.isEmpty());
+        RegularRewardFragment.getBinding(reward).glassView.performClick();
+        new Handler(Looper.getMainLooper()).postDelayed(arrival.poll(), 300);
+        waitUntil("the welcome flow ends", () -> activity.getWelcomeFragment().getChildFragmentManager()
+                .findFragmentById(R.id.syvebex_welcome_container) == null);
+        assertFalse(RegularRewardFragment.getBinding(reward).confirmButton.isEnabled()); // the reward's result sequence ran
     }
 }
