@@ -20,7 +20,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * process has it: not ready until its AppInitTask has run, no current user, the process-wide
  * subjects of EventsKt with no value to replay and no subscribers of earlier tests' activities,
  * no Picasso singleton (so AppInitTask installs the app's own again), and no FileProvider paths
- * read in an earlier test's sandbox.
+ * read in an earlier test's sandbox, and StateSaver not yet enabled.
  */
 public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -39,6 +39,11 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
                 staticField(Picasso.class, "singleton").set(null, null);
             }
             ((Map<?, ?>) staticField(FileProvider.class, "sCache").get(null)).clear();
+            // StateSaver registers its callbacks only on the first App of a process that enables it.
+            Class<?> stateSaverCallbacks = Class.forName("com.evernote.android.state.AndroidLifecycleCallbacks");
+            Field enabled = stateSaverCallbacks.getDeclaredField("mEnabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(staticField(stateSaverCallbacks, "INSTANCE").get(null), false);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -286,6 +286,7 @@ class MainActivity : DaggerAppCompatActivity(), NavHost, NavigationView.OnNaviga
         // WalletUtils gets its context before launchPOA queries hasWalletInstalled.
         setApplicationContextSDK()
         launchPOA()
+        supportFragmentManager.registerFragmentLifecycleCallbacks(FragmentStateSaverCallbacks(), true)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.syvebex_main_layout)
         toastFragment = findOrCreateActivityFragment(R.id.syvebex_main_toast_view, ToastFragment::class)

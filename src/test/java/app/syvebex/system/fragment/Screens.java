@@ -66,6 +66,11 @@ public final class Screens {
         return activity;
     }
 
+    /** The activity started last, or the one made again in its place. */
+    static MainActivity current() {
+        return running.get();
+    }
+
     /** Ends the activity, so its subscriptions to the app's static event subjects do not outlive the test. */
     static void stop() {
         if (running != null) running.pause().stop().destroy();

@@ -74,6 +74,10 @@ public class SettingsTest {
         assertEquals(AppLang.RU, App.Companion.getAppPrefs().getLang());
         // The activity is made again in the language chosen.
         Screens.waitUntil("the activity is made again in Russian", () -> activity.isDestroyed() && Locale.getDefault().getLanguage().equals("ru"));
+        // with the same screen and the welcome flow's step (the fragments' saved state) back
+        MainActivity recreated = Screens.current();
+        Screens.waitUntil("Settings shown again", () -> Screens.screen(recreated) instanceof SettingsFragment);
+        assertTrue(recreated.welcomeFragment.getFlowContext().hasCurrentAction());
     }
 
     @Test
