@@ -231,15 +231,15 @@ class AppPrefs(context: Context) {
         editor.apply()
 
         // Built after apply(). The getters load every field that is still null, so after save()
-        // all fields are cached.
+        // all fields are cached. A save that changes nothing sends no snapshot.
         val snapshot = Snapshot(isTooltipsEnabled(), isBlogNotificationsOn, isBlogNotificationsEnabled(), isExtPrefsEnabled(), getHost(), getLang(), getCacheMode(), getAppSettings(), isNetworkRequired(), getSyncDate())
-        getAppPrefsState().onNext(snapshot)
+        if (snapshot != getAppPrefsState().value) getAppPrefsState().onNext(snapshot)
     }
 
     /**
-     * Copy of every value, taken at save time.
+     * Copy of every value, taken at save time; equal to another with the same values.
      */
-    class Snapshot(
+    data class Snapshot(
             private val tooltipsEnabled: Boolean,
             private val blogNotificationsOn: Boolean,
             private val blogNotificationsEnabled: Boolean,

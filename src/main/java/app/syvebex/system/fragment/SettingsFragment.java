@@ -201,7 +201,7 @@ public final class SettingsFragment extends dagger.android.support.DaggerFragmen
         // After each sync the progress and the last sync date are shown again.
         Disposable syncDisposable = syncController.reloadEvents().observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new SettingsSyncStatusConsumer(this));
         DisposableKt.addTo(syncDisposable, disposable);
-        Disposable prefsDisposable = EventsKt.getAppPrefsState().observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new SettingsLangObserver(this));
+        Disposable prefsDisposable = EventsKt.getAppPrefsState().observeOn(RxUtilKt.getMainThreadScheduler()).filter(LatestSnapshotFilter.INSTANCE).subscribe(new SettingsLangObserver(this));
         DisposableKt.addTo(prefsDisposable, disposable);
         // The cache size is read again once per second while the screen is shown.
         Disposable statDisposable = Observable.interval(0L, 1L, TimeUnit.SECONDS).map(new SettingsStatMapper<>(this))

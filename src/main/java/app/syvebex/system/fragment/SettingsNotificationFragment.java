@@ -99,7 +99,7 @@ public final class SettingsNotificationFragment extends dagger.android.support.D
         super.onResume();
         disposable = new CompositeDisposable();
         Disposable prefsDisposable = EventsKt.getAppPrefsState().observeOn(RxUtilKt.getMainThreadScheduler())
-                .subscribe(new NotificationSwitchConsumer(this));
+                .filter(LatestSnapshotFilter.INSTANCE).subscribe(new NotificationSwitchConsumer(this));
         DisposableKt.addTo(prefsDisposable, disposable);
     }
 }

@@ -4,6 +4,7 @@ import app.syvebex.TestServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +17,9 @@ import app.syvebex.domain.util.AppLang;
 import app.syvebex.system.App;
 import app.syvebex.system.AppPrefs;
 import app.syvebex.system.MainActivity;
+import app.syvebex.util.EventsKt;
 import app.syvebex.util.FormatUtilKt;
+import io.reactivex.observers.DisposableObserver;
 import java.util.Date;
 import java.util.Locale;
 import org.junit.After;
@@ -83,6 +86,15 @@ public class SettingsTest {
     @Test
     public void notificationsSetAndCancelTheAlarm() throws Exception {
         MainActivity activity = Screens.start("user@example.com");
+        // Quick taps queue snapshots of opposite values; applying an older one flips the switch,
+        // which saves and sends another, for ever. Past 50 snapshots this observer breaks such a
+        // loop by failing the screen's observer (it throws inside the switch's save).
+        int[] snapshots = {0};
+        EventsKt.getAppPrefsState().subscribe(new DisposableObserver<AppPrefs.Snapshot>() {
+            @Override public void onNext(AppPrefs.Snapshot snapshot) { if (++snapshots[0] > 50) throw new IllegalStateException("snapshot loop"); }
+            @Override public void onError(Throwable e) { }
+            @Override public void onComplete() { }
+        });
         SettingsBinding settings = SettingsFragment.getBinding(Screens.open(activity, R.id.syvebex_nav_settings));
         settings.fourthRowLayout.performClick();
         SettingsNotificationFragment notifications = (SettingsNotificationFragment) Screens.settled(activity);
@@ -94,5 +106,22 @@ public class SettingsTest {
         assertEquals(0, shadowOf(alarms).getScheduledAlarms().size());
         blog.performClick();
         assertEquals(AlarmManager.INTERVAL_FIFTEEN_MINUTES, shadowOf(alarms).getNextScheduledAlarm().interval);
+
+        // Off again and back: Settings shows the stored value.
+        blog.performClick();
+        SettingsNotificationFragment.getBinding(notifications).button.performClick();
+        SwitchCompat shown = SettingsFragment.getBinding((SettingsFragment) Screens.settled(activity)).secondToggle;
+        AppPrefs prefs = App.Companion.getAppPrefs();
+        assertFalse(shown.isChecked() || prefs.isBlogNotificationsEnabled());
+
+        // Two quick taps in Settings; the snapshots queued stay below the guard's limit.
+        shown.performClick();
+        shown.performClick();
+        Screens.idle();
+        assertTrue(snapshots[0] <= 50 && !shown.isChecked() && !prefs.isBlogNotificationsEnabled());
+        // A save that changes nothing sends no snapshot.
+        AppPrefs.Snapshot last = EventsKt.getAppPrefsState().getValue();
+        prefs.save();
+        assertSame(last, EventsKt.getAppPrefsState().getValue());
     }
 }
