@@ -129,11 +129,12 @@ public final class SettingsFragment extends dagger.android.support.DaggerFragmen
     }
 
     /**
-     * Called by the promo code creation fragment once it is hidden, so the next tap on the promo
-     * row starts the flow again.
+     * Called by the promo code creation fragment once it is hidden: as MainActivity.onReset, the
+     * action is removed, so the next tap on the promo row starts the flow and its setup again.
      */
     @Override
     public void onReset() {
+        iController.hideAction(NoOpAction.INSTANCE);
         createPromoCodeFlowContext.reset();
     }
 

@@ -53,6 +53,13 @@ public class PromoCodeTest {
         PromoCodeStatus status = AppGraph.io(() -> creation.getPromoCodeService().getPromoCodeStatus(code));
         assertEquals(PromoCodeStatus.State.SUCCESS, status.getState());
         assertEquals(25, status.getValue());
+
+        // Closed and opened again, the prompt asks for a value anew.
+        binding.secondaryButton.performClick();
+        Screens.waitUntil("the prompt is closed", () -> !creation.isVisible());
+        SettingsFragment.getBinding(settings).fifthRowLayout.performClick();
+        Screens.waitUntil("the creation prompt is shown again", () -> creation.isVisible() && ActionPromoCodeCreationFragment.getBinding(creation).valueInput.isShown()
+                && ActionPromoCodeCreationFragment.getBinding(creation).primaryButton.isShown());
     }
 
     /** From the drawer: the code entered and sent, the status awaited, the prompt closed. */
