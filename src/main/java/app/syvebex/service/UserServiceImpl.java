@@ -88,8 +88,12 @@ public final class UserServiceImpl implements UserService {
         fragment.startActivityForResult(googleClient.getSignInIntent(), requestCode);
     }
 
+    /**
+     * One update at a time: each reads the stored user, edits and stores it, so updates made at
+     * once (the blog counts off each post viewed on its own thread) would write over each other.
+     */
     @Override
-    public void updateUser(Function1<? super User, Unit> f) {
+    public synchronized void updateUser(Function1<? super User, Unit> f) {
         Intrinsics.checkParameterIsNotNull(f, "f");
         GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(context);
         User userData = null;

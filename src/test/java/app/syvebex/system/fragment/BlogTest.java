@@ -8,9 +8,15 @@ import android.widget.TextView;
 import app.syvebex.AppGraph;
 import app.syvebex.R;
 import app.syvebex.domain.blog.BlogPost;
+import app.syvebex.service.UserService;
 import app.syvebex.support.CurrentUser;
 import app.syvebex.system.MainActivity;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +51,25 @@ public class BlogTest {
         });
         Screens.waitUntil("the drawer's count of unread posts falls", () -> CurrentUser.getUser().getUnreadPostCount() < 3
                 && String.valueOf(CurrentUser.getUser().getUnreadPostCount()).equals(unread.getText().toString()));
+        // The last post too: all three viewed, none counted unread.
+        BlogFragment.getBinding(blog).contentView.scrollToPosition(2);
+        Screens.waitUntil("the drawer counts none unread", () -> "0".equals(unread.getText().toString()));
+
+        // The posts on screen at one tick are counted off at once, one io thread each: made to read
+        // the stored user together (or for a second at most), three decrements still make 3 into 0.
+        UserService users = blog.getUserService();
+        AppGraph.io(() -> { users.updateUser(user -> { user.setUnreadPostCount(3); return Unit.INSTANCE; }); return null; });
+        CountDownLatch read = new CountDownLatch(3);
+        ExecutorService threads = Executors.newFixedThreadPool(3);
+        for (int i = 0; i < 3; i++) threads.execute(() -> users.updateUser(user -> {
+            read.countDown();
+            try { read.await(1, TimeUnit.SECONDS); } catch (InterruptedException e) { throw new AssertionError(e); }
+            UserCreditDecrementer.INSTANCE.apply(user);
+            return Unit.INSTANCE;
+        }));
+        threads.shutdown();
+        threads.awaitTermination(10, TimeUnit.SECONDS);
+        assertEquals(0, CurrentUser.getUser().getUnreadPostCount());
     }
 
     /** The posts as the server now has them for this caller, fetched through the app's own service. */
