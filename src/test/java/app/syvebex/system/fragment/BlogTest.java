@@ -32,7 +32,7 @@ public class BlogTest {
 
     @Test
     public void postsLikeRateViewAndUnreadCount() throws Exception {
-        MainActivity activity = Screens.start("user@example.com");
+        MainActivity activity = Screens.start("newreader@example.com"); // a new user, of this test only
         TextView unread = (TextView) ((ViewGroup) activity.findViewById(R.id.syvebex_menu_action_blog_fake_container)).getChildAt(0);
         BlogFragment blog = Screens.open(activity, R.id.syvebex_nav_blog);
         BlogFragment.BlogPostAdapter adapter = BlogFragment.getAdapter(blog);
