@@ -129,11 +129,12 @@ public final class SettingsFragment extends dagger.android.support.DaggerFragmen
     }
 
     /**
-     * Called by the promo code creation fragment once it is hidden, so the next tap on the promo
-     * row starts the flow again.
+     * Called by the promo code creation fragment once it is hidden: as MainActivity.onReset, the
+     * action is removed, so the next tap on the promo row starts the flow and its setup again.
      */
     @Override
     public void onReset() {
+        iController.hideAction(NoOpAction.INSTANCE);
         createPromoCodeFlowContext.reset();
     }
 
@@ -201,7 +202,7 @@ public final class SettingsFragment extends dagger.android.support.DaggerFragmen
         // After each sync the progress and the last sync date are shown again.
         Disposable syncDisposable = syncController.reloadEvents().observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new SettingsSyncStatusConsumer(this));
         DisposableKt.addTo(syncDisposable, disposable);
-        Disposable prefsDisposable = EventsKt.getAppPrefsState().observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new SettingsLangObserver(this));
+        Disposable prefsDisposable = EventsKt.getAppPrefsState().observeOn(RxUtilKt.getMainThreadScheduler()).filter(LatestSnapshotFilter.INSTANCE).subscribe(new SettingsLangObserver(this));
         DisposableKt.addTo(prefsDisposable, disposable);
         // The cache size is read again once per second while the screen is shown.
         Disposable statDisposable = Observable.interval(0L, 1L, TimeUnit.SECONDS).map(new SettingsStatMapper<>(this))
