@@ -91,7 +91,7 @@ public final class AppFileDaoImpl implements AppFileDao {
     public AppFileStat getStat() {
         // With no FROM clause this select always returns exactly one row. Each sum is NULL when no
         // rows qualify.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        select\n            (select count(*) from AppFileInfo) as totalCount,\n            (select count(*) from AppFileInfo where isLocal = 1) as localCount,\n            (select sum(size) from AppFileInfo) as totalSize,\n            (select sum(size) from AppFileInfo where isLocal = 1) as localSize,\n            'true' as isActual\n    ", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        select\n            (select count(*) from AppFileInfo) as totalCount,\n            (select count(*) from AppFileInfo where isLocal = 1) as localCount,\n            (select sum(size) from AppFileInfo) as totalSize,\n            (select sum(size) from AppFileInfo where isLocal = 1) as localSize,\n            1 as isActual\n    ", 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
