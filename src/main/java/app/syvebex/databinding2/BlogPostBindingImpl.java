@@ -237,7 +237,7 @@ public class BlogPostBindingImpl extends BlogPostBinding {
       boolean postHasComments = comments != 0;
       postComments = "" + comments;
       postViews = "" + views;
-      int likeTotal = likes + comments;
+      int likeTotal = likes;
       // The like icon, its tint and the like count color all follow post.isLike(). A liked post
       // gets the warn color and the filled icon; otherwise they are inactive and outlined.
       likeTint = postIsLike ? getColorFromResource(likeButton, R.color.syvebex_color_warn)

@@ -49,6 +49,9 @@ public class BlogTest {
             BlogPost post = serverPosts(blog).get(0);
             return post.isView() && post.isLike() && post.getRating() == 1;
         });
+        // The rating is counted apart: the like count shows the post's likes alone.
+        Screens.waitUntil("the rating is shown", () -> "1".equals(first.getBinding().commentCountView.getText().toString()));
+        assertEquals(String.valueOf(first.getBinding().getPost().getLikeCount()), first.getBinding().likeCountView.getText().toString());
         Screens.waitUntil("the drawer's count of unread posts falls", () -> CurrentUser.getUser().getUnreadPostCount() < 3
                 && String.valueOf(CurrentUser.getUser().getUnreadPostCount()).equals(unread.getText().toString()));
         // The last post too: all three viewed, none counted unread.
