@@ -395,7 +395,7 @@ public class PaintLayoutBindingImpl extends PaintLayoutBinding {
             ViewBindings.setButtonBackground(this.eraserButton, ViewDataBinding.getDrawableFromResource(this.eraserButton, R.drawable.syvebex_button_bg));
         }
         if (colorTintFlags != 0) {
-            this.colorButton.setIconTint(Converters.convertColorToColorStateList(colorButtonTint));
+            this.colorButton.setIconTint(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(colorButtonTint)));
         }
         // Mask 0xa00 (drawEnabled or full rebind) switches the drawing buttons and the draw view's
         // click and focus state together.
@@ -414,7 +414,7 @@ public class PaintLayoutBindingImpl extends PaintLayoutBinding {
             this.redoButton.setIcon(redoButtonIcon);
         }
         if (redoTintFlags != 0) {
-            this.redoButton.setIconTint(Converters.convertColorToColorStateList(redoButtonTint));
+            this.redoButton.setIconTint(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(redoButtonTint)));
         }
         // The enabled state needs only undoEnabled, redoAll or a full rebind (0x844). The color
         // bits affect only the tint above.
@@ -422,13 +422,13 @@ public class PaintLayoutBindingImpl extends PaintLayoutBinding {
             this.redoButton.setEnabled(redoButtonEnabled);
         }
         if (strokeTintFlags != 0) {
-            this.strokeButton.setIconTint(Converters.convertColorToColorStateList(strokeButtonTint));
+            this.strokeButton.setIconTint(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(strokeButtonTint)));
         }
         if (clearTintFlags != 0) {
-            this.clearButton.setIconTint(Converters.convertColorToColorStateList(clearButtonTint));
+            this.clearButton.setIconTint(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(clearButtonTint)));
         }
         if (fillTintFlags != 0) {
-            this.fillButton.setIconTint(Converters.convertColorToColorStateList(fillButtonTint));
+            this.fillButton.setIconTint(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(fillButtonTint)));
         }
         if ((dirtyFlags & 0x820L) != 0) {
             this.fillButton.setEnabled(fillEnabledValue);
@@ -437,7 +437,7 @@ public class PaintLayoutBindingImpl extends PaintLayoutBinding {
             this.textButton.setTextColor(textButtonTextColor);
         }
         if (eraserTintFlags != 0) {
-            this.eraserButton.setIconTint(Converters.convertColorToColorStateList(eraserButtonTint));
+            this.eraserButton.setIconTint(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(eraserButtonTint)));
         }
         // The eraser button's enabled state and tint both follow redoEnabled.
         if ((dirtyFlags & 0x808L) != 0) {
