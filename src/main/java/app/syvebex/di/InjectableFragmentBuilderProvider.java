@@ -8,9 +8,9 @@ import javax.inject.Provider;
  */
 class InjectableFragmentBuilderProvider implements Provider<InjectableFragmentSubcomponent.InjectableFragmentSubcomponentBuilder> {
 
-    final DaggerAppComponent.MainActivitySubcomponent component;
+    final DaggerAppComponent.MainActivitySubcomponentImpl component;
 
-    InjectableFragmentBuilderProvider(DaggerAppComponent.MainActivitySubcomponent component) {
+    InjectableFragmentBuilderProvider(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         this.component = component;
     }
 
