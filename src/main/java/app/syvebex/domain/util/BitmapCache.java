@@ -93,14 +93,14 @@ public final class BitmapCache {
     }
 
     public final void destroy() {
-        // The flag is set first so the setBitmap call below takes the destroyed branch. Children
+        // The flag is set first; the bitmap is then recycled and the field cleared. Children
         // are destroyed recursively after this node's bitmap.
         isDestroyed = true;
         Bitmap bitmap = this.bitmap;
         if (bitmap != null) {
             bitmap.recycle();
         }
-        setBitmap(null);
+        this.bitmap = null;
         Iterator<BitmapCache> it = this.child.iterator();
         while (it.hasNext()) {
             it.next().destroy();
