@@ -57,8 +57,8 @@ public final class SnapshotRenderer
 		int height = 640;
 
 		Bitmap bm = origCache.getBitmap();
-		// An existing bitmap is reused with the size it was created with.
-		if(bm == null) {
+		// An existing bitmap is reused only while its size still matches the snapshot.
+		if(bm == null || bm.getWidth() != w || bm.getHeight() != height) {
 			bm = Bitmap.createBitmap(w, height, Bitmap.Config.ARGB_8888);
 		}
 		origCache.setBitmap(bm);
