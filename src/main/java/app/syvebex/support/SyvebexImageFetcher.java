@@ -150,6 +150,9 @@ public final class SyvebexImageFetcher extends RequestHandler {
                 "svg"
         );
         float width = svg.getDocumentWidth();
+        if (width < 0 && svg.getDocumentViewBox() != null) {
+            width = svg.getDocumentViewBox().width();
+        }
         Resources resources = context.getResources();
         Intrinsics.checkExpressionValueIsNotNull(
                 (Object) resources,
@@ -158,6 +161,9 @@ public final class SyvebexImageFetcher extends RequestHandler {
         // Sizes are multiplied by the display density. At density 2.0, a value of 24 becomes 48.
         svg.setDocumentWidth(width * resources.getDisplayMetrics().density);
         float height = svg.getDocumentHeight();
+        if (height < 0 && svg.getDocumentViewBox() != null) {
+            height = svg.getDocumentViewBox().height();
+        }
         Resources resources2 = context.getResources();
         Intrinsics.checkExpressionValueIsNotNull(
                 (Object) resources2,
