@@ -161,11 +161,14 @@ public final class ActionSelectFragment extends Fragment implements ArchiveNavig
     }
 
     /**
-     * Does the same as setOptions: only the array is replaced.
+     * Replaces the array like setOptions, then tells the adapter, if one exists, that the data changed.
      */
     public final void updateOptions(String[] options) {
         Intrinsics.checkParameterIsNotNull(options, "options");
         this.options = options;
+        if (this.adapter != null) {
+            this.adapter.notifyDataSetChanged();
+        }
     }
 
     @Override
