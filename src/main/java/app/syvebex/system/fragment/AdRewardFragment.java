@@ -431,6 +431,7 @@ public final class AdRewardFragment extends dagger.android.support.DaggerFragmen
 		Intrinsics.checkExpressionValueIsNotNull(content, "binding.syvebexAdRewardContent");
 		content.setAdapter( null);
 		this.getBinding().unbind();
+		this.getRewardAd().setRewardedVideoAdListener( null );
 		super.onDestroyView();
 	}
 	
