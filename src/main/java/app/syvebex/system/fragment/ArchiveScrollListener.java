@@ -18,7 +18,7 @@ public final class ArchiveScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
-        // dx and dy are ignored; the value stored is the view's own getScrollY().
-        this.fragment.setScrollY(recyclerView.getScrollY());
+        // dx and dy are ignored; the value stored is the list's computed vertical scroll offset.
+        this.fragment.setScrollY(recyclerView.computeVerticalScrollOffset());
     }
 }

@@ -13,9 +13,9 @@ public final class MultiArchiveScrollListener extends RecyclerView.OnScrollListe
   @Override
   public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
     Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
-    // dx and dy are ignored. The stored value is the view's own getScrollY(), not a running sum of
-    // deltas.
-    this.fragment.setScrollY(recyclerView.getScrollY());
+    // dx and dy are ignored. The stored value is the list's computed vertical scroll offset, not a
+    // running sum of deltas.
+    this.fragment.setScrollY(recyclerView.computeVerticalScrollOffset());
   }
 
   final MultiArchiveContentFragment fragment;
