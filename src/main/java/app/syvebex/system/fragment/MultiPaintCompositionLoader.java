@@ -13,8 +13,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Returns Unit only when a composition with a non-null item list was loaded. Otherwise it returns
- * null.
+ * Always returns Unit. Items are whitened only when a composition with a non-null item list was
+ * loaded.
  */
 final class MultiPaintCompositionLoader implements Callable<Unit> {
 
@@ -75,10 +75,10 @@ final class MultiPaintCompositionLoader implements Callable<Unit> {
 
                 return Unit.INSTANCE;
             } else {
-                return null;
+                return Unit.INSTANCE;
             }
         } else {
-            return null;
+            return Unit.INSTANCE;
         }
     }
 
