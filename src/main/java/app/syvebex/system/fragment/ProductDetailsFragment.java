@@ -358,7 +358,9 @@ public final class ProductDetailsFragment extends dagger.android.support.DaggerF
         public void onBindViewHolder(@NotNull PreviewViewHolder holder, int position) {
             LibraryPicturePreview preview = getItem(position);
             if (preview == null) {
-                Intrinsics.throwNpe();
+                LibViewUtilKt.clearImage(holder.getBinding().thumbnailView);
+                LibViewUtilKt.clearImage(holder.getBinding().previewView);
+                return;
             }
 
             Transformation[] transformations;
