@@ -16,6 +16,6 @@ final class RetryDelayFunction<T, R> implements Function<Observable<Throwable>, 
     @Override
     public final Observable<Throwable> apply(Observable<Throwable> it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        return it.a(1L, TimeUnit.SECONDS);
+        return it.delay(1L, TimeUnit.SECONDS);
     }
 }
