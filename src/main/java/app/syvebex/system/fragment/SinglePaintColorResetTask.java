@@ -22,13 +22,13 @@ final class SinglePaintColorResetTask implements Callable<Unit> {
     }
 
     /**
-     * Returns null when no composition or no color map is found, and Unit.INSTANCE otherwise.
+     * Returns Unit.INSTANCE whether or not a composition or color map is found.
      */
     @Override
     public final Unit call() {
         Iterable<CompositionColorMapBrief> colorMap;
         Bundle safeArguments = fragment.getArguments();
-        Unit result = null;
+        Unit result = Unit.INSTANCE;
         // Missing arguments throw NullPointerException, so the fragment must be created with its
         // args bundle.
         if (safeArguments == null) {
@@ -47,8 +47,8 @@ final class SinglePaintColorResetTask implements Callable<Unit> {
             composition.setBgColor(-1);
         }
         Composition composition2 = SinglePaintFragment.getComposition(fragment);
-        // The background is reset even when the color map is null. Only the return value shows
-        // whether target colors were touched.
+        // The background is reset even when the color map is null. Target colors are reset only
+        // when a color map is present.
         if (!(composition2 == null || (colorMap = composition2.getColorMap()) == null)) {
             for (CompositionColorMapBrief compositionColorMapBrief : colorMap) {
                 compositionColorMapBrief.setTargetColor(-1);
