@@ -26,6 +26,7 @@ import app.syvebex.util.RxUtilKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -45,6 +46,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
 
     private BlogPostAdapter adapter;
     private BlogPostDataSource dataSource;
+    private ExecutorService fetchExecutor;
     private io.reactivex.disposables.CompositeDisposable disposable;
     private com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideInfoAnim;
     private com.github.florent37.kotlin.pleaseanimate.PleaseAnim showErrorInfoAnim;
@@ -153,7 +155,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         }
         // Errors reach BlogErrorConsumer before RetryDelayFunction is applied. The loader runs on
         // ioScheduler, and BlogPageConsumer receives results on mainThreadScheduler.
-        io.reactivex.Observable of = io.reactivex.Observable.fromCallable(new BlogPageLoader(this, pageNo)).doOnError(new BlogErrorConsumer(this)).retryWhen(RetryDelayFunction.INSTANCE).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
+        io.reactivex.Observable of = io.reactivex.Observable.fromCallable(new BlogPageLoader(this, pageNo)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler()).doOnError(new BlogErrorConsumer(this)).retryWhen(RetryDelayFunction.INSTANCE).observeOn(RxUtilKt.getMainThreadScheduler());
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) of, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
         // subscribeBy with only onNext given, as subscribe(onNext) does.
         io.reactivex.disposables.Disposable subscription = of.subscribe(new BlogPageConsumer(this, onSuccess)::invoke);
@@ -190,9 +192,9 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         BlogPostDataSource blogPostDataSource = this.dataSource;
         if (blogPostDataSource != null) {
             androidx.paging.PagedList.Builder listBuilder = new androidx.paging.PagedList.Builder(blogPostDataSource, build);
-            // Each call creates its own single-thread executor for loading. MainThreadExecutor3
+            // Each call reuses the view's single-thread executor for loading. MainThreadExecutor3
             // hands the results back.
-            listBuilder.setFetchExecutor(Executors.newSingleThreadExecutor());
+            listBuilder.setFetchExecutor(this.fetchExecutor);
             listBuilder.setNotifyExecutor(MainThreadExecutor3.INSTANCE);
             androidx.paging.PagedList pagedList = listBuilder.build();
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) pagedList, "PagedList.Builder(dataSo…\n                .build()");
@@ -557,6 +559,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         this.binding = blogBaseBinding;
         this.adapter = new BlogPostAdapter();
         this.dataSource = new BlogPostDataSource();
+        this.fetchExecutor = Executors.newSingleThreadExecutor();
         this.showInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new BlogMessageBinder(this), 3, null);
         this.showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new BlogMessageAnimation(this), 3, null), 0L, null, new BlogMessageAnimation2(this), 3, null);
         this.hideInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new BlogMessageAnimBuilder(this), 3, null);
@@ -639,6 +642,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
             recyclerView.setAdapter(null);
             ViewDataBinding dataBinding = this.binding;
             if (dataBinding != null) {
+                this.fetchExecutor.shutdown();
                 dataBinding.unbind();
                 super.onDestroyView();
                 return;

@@ -46,6 +46,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.rxkotlin.DisposableKt;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.Unit;
@@ -93,6 +94,7 @@ public final class ProductDetailsFragment extends dagger.android.support.DaggerF
 
     private PreviewAdapter       adapter;
     private PreviewDataSource    dataSource;
+    private ExecutorService      fetchExecutor;
     private com.github.florent37.kotlin.pleaseanimate.PleaseAnim        normalAnim;
     private com.github.florent37.kotlin.pleaseanimate.PleaseAnim        errorAnim;
     private com.github.florent37.kotlin.pleaseanimate.PleaseAnim        infoAnim;
@@ -132,6 +134,7 @@ public final class ProductDetailsFragment extends dagger.android.support.DaggerF
         // root itself.
         binder    = ProductDetailsBinding2.inflate(inflater, container, false);
         binding   = binder;
+        fetchExecutor = Executors.newSingleThreadExecutor();
 
         // A single transformation with the corner radius from resources is shared by every preview
         // thumbnail.
@@ -200,6 +203,7 @@ public final class ProductDetailsFragment extends dagger.android.support.DaggerF
         // The adapter is a field that outlives the view. Detaching it before unbinding stops the
         // old RecyclerView from keeping it.
         binding.productList.setAdapter(null);
+        fetchExecutor.shutdown();
         binding.unbind();
         super.onDestroyView();
     }
@@ -244,9 +248,10 @@ public final class ProductDetailsFragment extends dagger.android.support.DaggerF
             // Each failure is reported through doOnError and then retried by
             // ThrottleRetryFunction. The load runs on IO and its result is delivered on main.
             Observable observable = Observable.fromCallable(new ProductDetailsLoadCallable2(this, args.getProductName()))
+                    .subscribeOn(RxUtilKt.getIoScheduler())
+                    .observeOn(RxUtilKt.getMainThreadScheduler())
                     .doOnError(new ProductErrorConsumer(this))
                     .retryWhen(ThrottleRetryFunction.INSTANCE)
-                    .subscribeOn(RxUtilKt.getIoScheduler())
                     .observeOn(RxUtilKt.getMainThreadScheduler());
 
             Disposable sub = observable.subscribe(new ProductDetailsLoadConsumer(this));
@@ -283,9 +288,9 @@ public final class ProductDetailsFragment extends dagger.android.support.DaggerF
         PreviewDataSource source = dataSource;
 
         pager = new PagedList.Builder(source, config);
-        // A single thread makes page fetches run one after another. Each call builds a new
+        // A single thread makes page fetches run one after another. Each call reuses the view's
         // executor.
-        pager.setFetchExecutor(Executors.newSingleThreadExecutor());
+        pager.setFetchExecutor(fetchExecutor);
         pager.setNotifyExecutor(MainThreadExecutor.INSTANCE);
 
         PagedList list = pager.build();
@@ -601,9 +606,10 @@ public final class ProductDetailsFragment extends dagger.android.support.DaggerF
      */
     private final void loadPage(int pageNumber, Function1<? super PageRes<LibraryPicturePreview>, Unit> block) {
         Observable observable = Observable.fromCallable(new ProductPicturePageLoader(this, pageNumber))
+                .subscribeOn(RxUtilKt.getIoScheduler())
+                .observeOn(RxUtilKt.getMainThreadScheduler())
                 .doOnError(new ProductLoadErrorConsumer(this))
                 .retryWhen(RetryDelayRunner.INSTANCE)
-                .subscribeOn(RxUtilKt.getIoScheduler())
                 .observeOn(RxUtilKt.getMainThreadScheduler());
 
         Disposable d = observable.subscribe(new PageResultHandler(this, block)::invoke);

@@ -38,6 +38,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.rxkotlin.DisposableKt;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.Unit;
@@ -78,6 +79,8 @@ public final class ShopBanknotesFragment extends dagger.android.support.DaggerFr
     private BanknoteAdapter adapter;
 
     private BanknoteDataSource dataSource;
+
+    private ExecutorService fetchExecutor;
 
     private PleaseAnim showInfoAnim;
 
@@ -220,6 +223,7 @@ public final class ShopBanknotesFragment extends dagger.android.support.DaggerFr
         ShopBanknotesBaseBinding baseBinding = ShopBanknotesBaseBinding.inflate(inflater, container, false);
         Intrinsics.checkExpressionValueIsNotNull(baseBinding, "SyvebexShopBanknotesLayout…flater, container, false)");
         binding = baseBinding;
+        fetchExecutor = Executors.newSingleThreadExecutor();
         // The adapter and data source are recreated with each view, so nothing from a destroyed
         // view is reused.
         adapter = new BanknoteAdapter();
@@ -380,7 +384,7 @@ public final class ShopBanknotesFragment extends dagger.android.support.DaggerFr
      * go to ErrorConsumer, and RetryAfterDelay then decides when to retry.
      */
     private final void fetchBanknotes(final int pageNum, final Function1<? super PageRes<Banknote>, Unit> callback) {
-        Observable observable = Observable.fromCallable(new ShopBanknotesPageLoader(this, pageNum)).doOnError(new ShopBanknotesErrorConsumer(this)).retryWhen(RetryAfterDelay.INSTANCE).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
+        Observable observable = Observable.fromCallable(new ShopBanknotesPageLoader(this, pageNum)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler()).doOnError(new ShopBanknotesErrorConsumer(this)).retryWhen(RetryAfterDelay.INSTANCE).observeOn(RxUtilKt.getMainThreadScheduler());
         Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
         Disposable subscription = observable.subscribe(new ShopBanknotesConsumer(this, callback)::invoke);
         CompositeDisposable compositeDisposable = disposable;
@@ -427,7 +431,7 @@ public final class ShopBanknotesFragment extends dagger.android.support.DaggerFr
         PagedList.Builder<Integer, Banknote> pagedBuilder = new PagedList.Builder<>(banknoteDataSource, config);
         // The data source's load methods run on this executor. The network work itself still moves
         // to the IO scheduler in fetchBanknotes.
-        pagedBuilder.setFetchExecutor(Executors.newSingleThreadExecutor());
+        pagedBuilder.setFetchExecutor(fetchExecutor);
         // Results reach the adapter on the main thread, which RecyclerView updates require.
         pagedBuilder.setNotifyExecutor(MainThreadExecutor.INSTANCE);
         PagedList<Banknote> pagedList = pagedBuilder.build();
@@ -458,6 +462,7 @@ public final class ShopBanknotesFragment extends dagger.android.support.DaggerFr
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
+        fetchExecutor.shutdown();
         rootBinding.unbind();
         super.onDestroyView();
     }

@@ -32,6 +32,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.rxkotlin.DisposableKt;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.Unit;
@@ -46,6 +47,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
     private ShopProductsBinding binding;
     private ProductAdapter adapter;
     private ProductDataSource dataSource;
+    private ExecutorService fetchExecutor;
     private CompositeDisposable disposable;
 
     /**
@@ -170,7 +172,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
     private final void loadPage(int page, Function1<? super PageRes<Product>, Unit> result) {
         // Work runs on IO and results are delivered on MAIN. The error consumer runs before the
         // retry function is applied.
-        Observable productsPageOrError = Observable.fromCallable(new ShopProductsPageCallable(this, page)).doOnError(new ShopProductsErrorConsumer(this)).retryWhen(RetryDelayFunction.INSTANCE).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
+        Observable productsPageOrError = Observable.fromCallable(new ShopProductsPageCallable(this, page)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler()).doOnError(new ShopProductsErrorConsumer(this)).retryWhen(RetryDelayFunction.INSTANCE).observeOn(RxUtilKt.getMainThreadScheduler());
         Intrinsics.checkExpressionValueIsNotNull(productsPageOrError, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
         // Each subscription is added to this.disposable, so ra() must have created it before any
         // page loads.
@@ -200,9 +202,8 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
             throw null;
         }
         PagedList.Builder pagedListBuilder = new PagedList.Builder(productDataSource, pagedListConfig);
-        // Two executors are passed in: a new single-thread executor on every call, and
-        // MainThreadExecutor.
-        pagedListBuilder.setFetchExecutor(Executors.newSingleThreadExecutor());
+        // Two executors are passed in: the view's single-thread executor, and MainThreadExecutor.
+        pagedListBuilder.setFetchExecutor(this.fetchExecutor);
         pagedListBuilder.setNotifyExecutor(MainThreadExecutor.INSTANCE);
         PagedList list = pagedListBuilder.build();
         Intrinsics.checkExpressionValueIsNotNull(list, "PagedList.Builder(dataSo…\n                .build()");
@@ -215,6 +216,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
         ShopProductsBinding inflate = ShopProductsBinding.inflate(inflater, container, false);
         Intrinsics.checkExpressionValueIsNotNull(inflate, "SyvebexShopProductsLayoutB…flater, container, false)");
         this.binding = inflate;
+        this.fetchExecutor = Executors.newSingleThreadExecutor();
         // The transformation depends on resources, so it is created here rather than at
         // construction.
         this.transformation = new ImageTransformation(getResources().getDimension(R.dimen.syvebex_shop_product_preview_corner_radius));
@@ -294,6 +296,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.syvebexShopProductsListView");
         // The adapter is detached from the list before the binding's i() and the superclass call.
         recyclerView.setAdapter(null);
+        this.fetchExecutor.shutdown();
         getBinding().unbind();
         super.onDestroyView();
     }

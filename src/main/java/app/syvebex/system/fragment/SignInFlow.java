@@ -32,7 +32,7 @@ final class SignInFlow extends Lambda implements Function0 {
             SetupFragment.getCompanion();
             this.flowContext.activateAction("signIn");
         } else {
-            io.reactivex.Completable completable = io.reactivex.Completable.fromCallable(new CacheClearCallable(this)).doOnError(new NetworkErrorHandler(this)).retryWhen(RetryDelayHandler.INSTANCE).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
+            io.reactivex.Completable completable = io.reactivex.Completable.fromCallable(new CacheClearCallable(this)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler()).doOnError(new NetworkErrorHandler(this)).retryWhen(RetryDelayHandler.INSTANCE).observeOn(RxUtilKt.getMainThreadScheduler());
             io.reactivex.disposables.Disposable disposable = completable.subscribe(new CompletionRunnable(this));
             Intrinsics.checkExpressionValueIsNotNull(disposable, "Completable.fromCallable…plete()\n                }");
             // The subscription is held in the fragment's disposable, so it is released along with

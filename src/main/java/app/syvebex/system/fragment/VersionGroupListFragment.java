@@ -15,6 +15,7 @@ import app.syvebex.system.DialogController;
 import app.syvebex.util.RxUtilKt;
 
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class VersionGroupListFragment extends dagger.android.support.DaggerFragment {
@@ -28,6 +29,7 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
   private io.reactivex.disposables.CompositeDisposable disposable;
   private VersionGroupAdapter adapter;
   private VersionGroupDataSource dataSource;
+  private ExecutorService fetchExecutor;
   private com.github.florent37.kotlin.pleaseanimate.PleaseAnim showInfoAnim;
   private com.github.florent37.kotlin.pleaseanimate.PleaseAnim showErrorInfoAnim;
   private com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideInfoAnim;
@@ -39,9 +41,8 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
         .setPageSize(10)
         .build();
     final androidx.paging.PagedList.Builder<Integer, String> pagedListBuilder = new androidx.paging.PagedList.Builder<>(dataSource, config);
-    // Each call creates a new single-thread executor, while the same dataSource instance is
-    // reused.
-    pagedListBuilder.setFetchExecutor(Executors.newSingleThreadExecutor());
+    // Each call reuses the same single-thread executor and the same dataSource instance.
+    pagedListBuilder.setFetchExecutor(fetchExecutor);
     pagedListBuilder.setNotifyExecutor(MainThreadExecutor.INSTANCE);
     final androidx.paging.PagedList<String> pagedList = pagedListBuilder.build();
     adapter.submitList(pagedList);
@@ -49,9 +50,10 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
 
   private void loadPage(final int pageId, final kotlin.jvm.functions.Function1<? super PageRes<String>, kotlin.Unit> resultAction) {
     final io.reactivex.Observable<PageRes<String>> loader = io.reactivex.Observable.fromCallable(new VersionGroupPageLoader(this, pageId))
+        .subscribeOn(RxUtilKt.getIoScheduler())
+        .observeOn(RxUtilKt.getMainThreadScheduler())
         .doOnError(new VersionGroupErrorHandler(this))
         .retryWhen(RetryDelayFunction3.INSTANCE)
-        .subscribeOn(RxUtilKt.getIoScheduler())
         .observeOn(RxUtilKt.getMainThreadScheduler());
     // subscribeBy with only onNext given, as subscribe(onNext) does.
     final io.reactivex.disposables.Disposable subscription = loader.subscribe(new VersionGroupPageAction(this, resultAction)::invoke);
@@ -134,6 +136,7 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
     binding = VersionGroupListLayoutBinding.inflate(inflater, container, false);
     adapter = new VersionGroupAdapter();
     dataSource = new VersionGroupDataSource();
+    fetchExecutor = Executors.newSingleThreadExecutor();
     showInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new VersionMessageBlock(this), 3, null);
     showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new VersionMessageBinder2(this), 3, null),
         0L, null, new VersionGroupMessageAnimationSetup(this), 3, null);
@@ -167,6 +170,7 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
     // longer holds this fragment's adapter.
     binding.list.setAdapter(null);
     binding.unbind();
+    fetchExecutor.shutdown();
     super.onDestroyView();
   }
 

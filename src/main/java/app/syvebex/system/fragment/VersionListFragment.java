@@ -23,6 +23,7 @@ import app.syvebex.util.RxUtilKt;
 
 import com.evernote.android.state.State;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -41,6 +42,8 @@ public final class VersionListFragment
     private VersionListFragment.VersionAdapter adapter;
 
     private VersionListFragment.VersionDataSource dataSource;
+
+    private ExecutorService fetchExecutor;
 
     public AppVersionService versionService;
 
@@ -139,9 +142,10 @@ public final class VersionListFragment
      */
     private final void loadPage(int page, kotlin.jvm.functions.Function1<? super PageRes<AppVersion>, kotlin.Unit> callback) {
         io.reactivex.Observable observable = io.reactivex.Observable.fromCallable(new VersionPageCallable(this, page))
+            .subscribeOn(RxUtilKt.getIoScheduler())
+            .observeOn(RxUtilKt.getMainThreadScheduler())
             .doOnError(new VersionListErrorHandler(this))
             .retryWhen(RetryDelayFunction4.INSTANCE)
-            .subscribeOn(RxUtilKt.getIoScheduler())
             .observeOn(RxUtilKt.getMainThreadScheduler());
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
         // subscribeBy with only onNext given, as subscribe(onNext) does.
@@ -170,9 +174,9 @@ public final class VersionListFragment
         androidx.paging.PagedList.Config config = configBuilder.build();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(config, "PagedList.Config.Builder…\n                .build()");
         androidx.paging.PagedList.Builder builder = new androidx.paging.PagedList.Builder(this.dataSource, config);
-        // Each refresh creates a new single-thread executor for one role. MainThreadExecutor fills
-        // the other.
-        builder.setFetchExecutor(Executors.newSingleThreadExecutor());
+        // Each refresh reuses the view's single-thread executor for one role. MainThreadExecutor
+        // fills the other.
+        builder.setFetchExecutor(fetchExecutor);
         builder.setNotifyExecutor(MainThreadExecutor.INSTANCE);
         androidx.paging.PagedList pagedList = builder.build();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(pagedList, "PagedList.Builder(dataSo…\n                .build()");
@@ -189,6 +193,7 @@ public final class VersionListFragment
         VersionListLayoutBinding layoutBinding = VersionListLayoutBinding
             .inflate(inflater, container, false);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(layoutBinding, "SyvebexVersionListLayoutBi…flater, container, false)");
+        this.fetchExecutor = Executors.newSingleThreadExecutor();
         this.binding = layoutBinding;
         this.adapter = new VersionListFragment.VersionAdapter();
         this.dataSource = new VersionListFragment.VersionDataSource();
@@ -225,6 +230,7 @@ public final class VersionListFragment
     public void onDestroyView() {
         RecyclerView versionList = this.binding.versionList;
         versionList.setAdapter(null);
+        this.fetchExecutor.shutdown();
         this.binding.unbind();
         super.onDestroyView();
     }
