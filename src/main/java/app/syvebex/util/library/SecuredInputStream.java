@@ -17,6 +17,17 @@ public final class SecuredInputStream extends BufferedInputStream
     }
     
     @Override
+    public synchronized int read() throws IOException {
+        final int read = super.read();
+        if (read < 0) {
+            return read;
+        }
+        final byte[] one = { (byte) read };
+        this.enc.applyXor(one, 0, 1);
+        return one[0] & 0xFF;
+    }
+    
+    @Override
     public synchronized int read(final byte[] array, final int n, final int n2) throws IOException {
         Intrinsics.checkParameterIsNotNull(array, "b");
         final int read = super.read(array, n, n2);

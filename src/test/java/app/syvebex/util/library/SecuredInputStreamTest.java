@@ -31,6 +31,18 @@ public class SecuredInputStreamTest {
         assertArrayEquals(plain, out.toByteArray());
     }
 
+    /** A byte read on its own is decoded too, and the key position stays in step for the reads after it. */
+    @Test
+    public void decodesSingleByteReads() throws Exception {
+        byte[] key = "lib-1".getBytes(StandardCharsets.UTF_8);
+        byte[] plain = "<svg/>".getBytes(StandardCharsets.UTF_8);
+        SecuredInputStream in = new SecuredInputStream(new ByteArrayInputStream(xor(plain, key)), key);
+        assertEquals('<', in.read());
+        byte[] rest = new byte[plain.length - 1];
+        assertEquals(rest.length, in.read(rest, 0, rest.length));
+        assertArrayEquals("svg/>".getBytes(StandardCharsets.UTF_8), rest);
+    }
+
     @Test
     public void noKeyPassesThrough() throws Exception {
         byte[] plain = {1, 2, 3};
