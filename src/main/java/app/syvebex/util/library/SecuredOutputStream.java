@@ -16,6 +16,13 @@ public final class SecuredOutputStream extends BufferedOutputStream
         super.write(array, n, n2);
     }
     
+    @Override
+    public synchronized void write(final int n) throws IOException {
+        final byte[] array = { (byte)n };
+        this.enc.applyXor(array, 0, 1);
+        super.write(array, 0, 1);
+    }
+    
     protected SecuredOutputStream() {
         super(null);
     }
