@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 7: every binding layout inflates through the app's mapper with each bound view set. */
+/** Every binding layout inflates through the app's mapper with each bound view set. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutInflationTest {
     @Test

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The calls of a signed-in user (J8, J10-J13, J18, J21) through the app's services and Retrofit
+ * The calls of a signed-in user through the app's services and Retrofit
  * client: the app's silent sign-in sends the account's ID token and the server replacement answers
  * for that account; the answers land in the app's User table.
  */

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The blog (J14, J22c): pages of posts, the latest notice, and a reader's like, rating and view, through the app's services. */
+/** The blog: pages of posts, the latest notice, and a reader's like, rating and view, through the app's services. */
 @RunWith(RobolectricTestRunner.class)
 public class BlogServiceTest {
     private final Context context = RuntimeEnvironment.getApplication();

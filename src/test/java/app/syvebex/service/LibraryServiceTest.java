@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The synced library as the cabinet reads it (J6): an album's pictures and which of them the user has used. */
+/** The synced library as the cabinet reads it: an album's pictures and which of them the user has used. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryServiceTest {
     @Test

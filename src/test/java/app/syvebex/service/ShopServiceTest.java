@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The shop's lists (J8, J9) through the app's services: products, a product's picture previews and banknotes with their prices. */
+/** The shop's lists through the app's services: products, a product's picture previews and banknotes with their prices. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopServiceTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app's sync (J1, J22a) as a guest, through its Refreshable against the server replacement. */
+/** The app's sync as a guest, through its Refreshable against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncServiceTest {
     @Test

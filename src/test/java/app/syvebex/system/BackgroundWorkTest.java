@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** J22: the blog update alarm, its restart after a reboot (the cache service's runs are SettingsCacheTest's). */
+/** The blog update alarm, its restart after a reboot (the cache service's runs are SettingsCacheTest's). */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundWorkTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start (issue 13): MainActivity as the launcher starts it, its drawer, deep links, sync loop and setup gate. */
+/** The start: MainActivity as the launcher starts it, its drawer, deep links, sync loop and setup gate. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private final Application app = RuntimeEnvironment.getApplication();

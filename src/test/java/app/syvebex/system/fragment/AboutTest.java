@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: the about screen's feedback e-mail and links (StartTest has the drawer's bug report). */
+/** The about screen's feedback e-mail and links (StartTest has the drawer's bug report). */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
     @After

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J18: the drawer header's sign-in and the account screen's sign-out and account removal. */
+/** The drawer header's sign-in and the account screen's sign-out and account removal. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     /** Google's sign-in keeps its account process-wide: no test leaves one to the next. */

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: a rewarded video from the coin tab's ad panel, shown in the main overlay. */
+/** A rewarded video from the coin tab's ad panel, shown in the main overlay. */
 @RunWith(RobolectricTestRunner.class)
 public class AdRewardTest {
     private static final String EMAIL = "shop-ads@example.com"; // a new account: 50 coins, 5 videos

@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The archive (home) from MainActivity against the server: J3 browse, J4 create, J5 item details. */
+/** The archive (home) from MainActivity against the server: browse, create, item details. */
 @RunWith(RobolectricTestRunner.class)
 public class ArchiveTest {
     private ActivityController<MainActivity> controller;

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: the blog pages its posts from the server; like, rate and view reach it; the drawer counts the unread. */
+/** The blog pages its posts from the server; like, rate and view reach it; the drawer counts the unread. */
 @RunWith(RobolectricTestRunner.class)
 public class BlogTest {
     @After

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12 promo code activation from the drawer; J13 promo code creation by an admin. */
+/** Promo code activation from the drawer; promo code creation by an admin. */
 @RunWith(RobolectricTestRunner.class)
 public class PromoCodeTest {
     @After

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: the daily reward the welcome flow offers once its date has passed, and the archive's medal panel. */
+/** The daily reward the welcome flow offers once its date has passed, and the archive's medal panel. */
 @RunWith(RobolectricTestRunner.class)
 public class RegularRewardTest {
     private static final String EMAIL = "shop-daily@example.com"; // a new account: 50 coins, reward due

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J16: the cache mode is saved; cache all and purge run through CacheService. */
+/** The cache mode is saved; cache all and purge run through CacheService. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsCacheTest {
     @After

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15 settings (sync now, host, language, admin rows) and J17 blog notifications. */
+/** The settings (sync now, host, language, admin rows) and blog notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @After

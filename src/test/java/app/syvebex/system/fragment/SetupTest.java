@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the first start's setup screen. */
+/** The first start's setup screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SetupTest {
     @Test

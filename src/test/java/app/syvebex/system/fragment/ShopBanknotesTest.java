@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9: coin packs on the shop's coin tab, bought through Google Play Billing (the stand-in). */
+/** Coin packs on the shop's coin tab, bought through Google Play Billing (the stand-in). */
 @RunWith(RobolectricTestRunner.class)
 public class ShopBanknotesTest {
     private static final String EMAIL = "shop-banknotes@example.com"; // a new account: 50 coins

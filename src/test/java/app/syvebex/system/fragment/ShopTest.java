@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: the drawer's shop, a product's details and buying it with coins. */
+/** The drawer's shop, a product's details and buying it with coins. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
     private static final String EMAIL = "shop-buyer@example.com"; // a new account: 50 coins

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: an admin goes from the settings to a version group and publishes, then unpublishes, a version. */
+/** An admin goes from the settings to a version group and publishes, then unpublishes, a version. */
 @RunWith(RobolectricTestRunner.class)
 public class VersionTest {
     @After

@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: the welcome overlay over the archive. */
+/** The welcome overlay over the archive. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeTest {
     private static Fragment shown(MainActivity activity) {
@@ -87,7 +87,7 @@ public class WelcomeTest {
         assertEquals(50, Screens.storedUser("welcome@example.com").getBalance());
     }
 
-    /** J20: a user registered long ago and asked on an earlier day is asked again; the answer reaches the server in the next sync. */
+    /** A user registered long ago and asked on an earlier day is asked again; the answer reaches the server in the next sync. */
     @Test
     public void theRateTipsYesOpensTheStoreAndTheNextSyncTellsTheServer() throws Exception {
         TestServer.start();
