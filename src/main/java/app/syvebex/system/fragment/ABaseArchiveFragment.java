@@ -69,8 +69,8 @@ public abstract class ABaseArchiveFragment extends dagger.android.support.Dagger
     public CompositionService compositionService;
     public DialogController iController;
     /**
-     * A new container is made in every onStart and cleared in every onStop. removeComposition,
-     * duplicateComposition and loadComposition throw if called before the first onStart.
+     * A new container is made in every onStart and cleared in every onStop. shareComposition,
+     * exportComposition and deleteComposition throw if called before the first onStart.
      */
     protected CompositeDisposable disposable;
 
@@ -385,7 +385,7 @@ public abstract class ABaseArchiveFragment extends dagger.android.support.Dagger
     }
 
     @Override
-    public void removeComposition(CompositionBrief composition) {
+    public void shareComposition(CompositionBrief composition) {
         Intrinsics.checkParameterIsNotNull(composition, "composition");
         // The callable runs on the I/O scheduler and its result is handled on the main thread. The
         // subscription is tracked so that onStop cancels it.
@@ -401,9 +401,9 @@ public abstract class ABaseArchiveFragment extends dagger.android.support.Dagger
     }
 
     @Override
-    public void duplicateComposition(CompositionBrief composition) {
+    public void exportComposition(CompositionBrief composition) {
         Intrinsics.checkParameterIsNotNull(composition, "composition");
-        // Same threading and tracking as removeComposition; only the callable and the result
+        // Same threading and tracking as shareComposition; only the callable and the result
         // observer differ.
         Disposable subscribe = Observable.fromCallable(new CompositionCallable(this, composition)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new ArchiveLoadObserver(this));
         Intrinsics.checkExpressionValueIsNotNull(subscribe, "Observable.fromCallable …)\n            }\n        }");
@@ -437,7 +437,7 @@ public abstract class ABaseArchiveFragment extends dagger.android.support.Dagger
     }
 
     @Override
-    public void loadComposition(CompositionBrief composition) {
+    public void deleteComposition(CompositionBrief composition) {
         Intrinsics.checkParameterIsNotNull(composition, "composition");
         // The consumer also receives the composition, so the result handling knows which item was
         // loaded.
@@ -453,7 +453,7 @@ public abstract class ABaseArchiveFragment extends dagger.android.support.Dagger
     }
 
     @Override
-    public void openArchive(final CompositionBrief composition) {
+    public void editComposition(final CompositionBrief composition) {
         Intrinsics.checkParameterIsNotNull(composition, "composition");
         ArchiveItemDetailsFragment archiveItemDetailsFragment = this.itemDetailsFragment;
         if (archiveItemDetailsFragment != null) {
@@ -467,11 +467,11 @@ public abstract class ABaseArchiveFragment extends dagger.android.support.Dagger
     }
 
     @Override
-    public void editComposition(final CompositionBrief composition) {
+    public void paintComposition(final CompositionBrief composition) {
         Intrinsics.checkParameterIsNotNull(composition, "composition");
         ArchiveItemDetailsFragment archiveItemDetailsFragment = this.itemDetailsFragment;
         if (archiveItemDetailsFragment != null) {
-            // Same as openArchive, but the stored callback leads to the paint screen.
+            // Same as editComposition, but the stored callback leads to the paint screen.
             archiveItemDetailsFragment.setOnHideEnd(new ArchivePaintDirectionAction(this, composition));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("itemDetailsFragment");

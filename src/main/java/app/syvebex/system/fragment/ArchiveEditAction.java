@@ -23,7 +23,7 @@ final class ArchiveEditAction extends kotlin.jvm.internal.Lambda implements kotl
         if (listener != null) {
             CompositionBrief composition = this.owner.fragment.getComposition();
             if (composition != null) {
-                listener.openArchive(composition);
+                listener.editComposition(composition);
             } else {
                 kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;

@@ -19,7 +19,7 @@ final class ArchiveItemBriefClickListener implements View.OnClickListener {
             Intrinsics.throwNpe();
          }
 
-         listener.removeComposition(composition);
+         listener.shareComposition(composition);
       }
 
    }

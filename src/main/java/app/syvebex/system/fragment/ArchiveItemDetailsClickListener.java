@@ -22,7 +22,7 @@ final class ArchiveItemDetailsClickListener implements View.OnClickListener {
     if (listener != null) {
       CompositionBrief composition = this.fragment.getComposition();
       if (composition != null) {
-        listener.editComposition(composition);
+        listener.paintComposition(composition);
       } else {
         Intrinsics.throwNpe();
         throw null;

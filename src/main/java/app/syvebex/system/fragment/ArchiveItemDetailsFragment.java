@@ -56,15 +56,15 @@ public final class ArchiveItemDetailsFragment extends dagger.android.support.Dag
     private boolean isShown;
 
     public interface ArchiveItemListener {
-        void duplicateComposition(CompositionBrief compositionBrief);
+        void exportComposition(CompositionBrief compositionBrief);
+
+        void paintComposition(CompositionBrief compositionBrief);
+
+        void deleteComposition(CompositionBrief compositionBrief);
 
         void editComposition(CompositionBrief compositionBrief);
 
-        void loadComposition(CompositionBrief compositionBrief);
-
-        void openArchive(CompositionBrief compositionBrief);
-
-        void removeComposition(CompositionBrief compositionBrief);
+        void shareComposition(CompositionBrief compositionBrief);
     }
 
     /**

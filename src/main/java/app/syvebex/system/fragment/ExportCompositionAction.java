@@ -39,7 +39,7 @@ final class ExportCompositionAction extends Lambda implements Function0 {
             Intrinsics.throwNpe();
             throw null;
          }
-         listener.duplicateComposition(composition);
+         listener.exportComposition(composition);
       }
 
    }

@@ -25,7 +25,7 @@ final class SubmitBriefAction extends Lambda implements Function0 {
         Intrinsics.throwNpe();
         throw null;
       }
-      listener.loadComposition(brief);
+      listener.deleteComposition(brief);
     }
   }
 
