@@ -23,7 +23,7 @@ public abstract class ShopBanknotesBaseBinding extends ViewDataBinding {
     public final FrameLayout adRewardContainer;
     public final RecyclerView listView;
     public final Guideline guideline;
-    public final AppCompatTextView titleView;
+    public final AppCompatTextView messageView;
     public final SwipeRefreshLayout refreshView;
 
     /**
@@ -35,12 +35,12 @@ public abstract class ShopBanknotesBaseBinding extends ViewDataBinding {
     protected ShopBanknotesBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                        FrameLayout adRewardContainer,
                                        RecyclerView listView,
-                                       AppCompatTextView titleView,
+                                       AppCompatTextView messageView,
                                        SwipeRefreshLayout refreshView, Guideline guideline) {
         super(_bindingComponent, _root, _localFieldCount);
         this.adRewardContainer = adRewardContainer;
         this.listView = listView;
-        this.titleView = titleView;
+        this.messageView = messageView;
         this.refreshView = refreshView;
         this.guideline = guideline;
     }

@@ -16,14 +16,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.syvebex.R;
 
 /**
- * Binds mText and mTextColor onto titleView.
+ * Binds mText and mTextColor onto messageView.
  */
 public class ShopBanknotesBinding extends ShopBanknotesBaseBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        // The id-mapped views fill slots 2 to 5. Slot 1 is titleView and slot 0 is the root.
+        // The id-mapped views fill slots 2 to 5. Slot 1 is messageView and slot 0 is the root.
         sViewsWithIds.put(R.id.syvebex_shop_banknotes_refresh_view, 2);
         sViewsWithIds.put(R.id.syvebex_shop_banknotes_list_view, 3);
         sViewsWithIds.put(R.id.guideline, 4);
@@ -40,7 +40,7 @@ public class ShopBanknotesBinding extends ShopBanknotesBaseBinding {
 
     private ShopBanknotesBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (FrameLayout) bindings[5], (RecyclerView) bindings[3], (AppCompatTextView) bindings[1], (SwipeRefreshLayout) bindings[2], (Guideline) bindings[4]);
-        this.titleView.setTag((Object) null);
+        this.messageView.setTag((Object) null);
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
         this.rootLayout = layout;
         layout.setTag((Object) null);
@@ -86,10 +86,10 @@ public class ShopBanknotesBinding extends ShopBanknotesBaseBinding {
         }
         // Text is written under mask 6 (text changed or full invalidate), before the color.
         if ((j & 6) != 0) {
-            TextViewBindingAdapter.setText(this.titleView, str);
+            TextViewBindingAdapter.setText(this.messageView, str);
         }
         if ((j & 5) != 0) {
-            this.titleView.setTextColor(color);
+            this.messageView.setTextColor(color);
         }
     }
 

@@ -17,14 +17,14 @@ final class ShopBanknotesMessageAnimator extends Lambda implements Function1 {
    }
 
    /**
-    * Registers only the message view, with the shared ShopBanknotesMessageHide singleton. The
+    * Registers only the message view, with the shared ShopBanknotesMessageShow singleton. The
     * binding is read on every call, so it must exist when this runs.
     */
    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-      AppCompatTextView messageView = ShopBanknotesFragment.getBinding(this.this$0).titleView;
+      AppCompatTextView messageView = ShopBanknotesFragment.getBinding(this.this$0).messageView;
       Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexShopBanknotesMessageView");
-      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, messageView, null, ShopBanknotesMessageHide.INSTANCE, 2, null);
+      com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, messageView, null, ShopBanknotesMessageShow.INSTANCE, 2, null);
    }
 
    ShopBanknotesMessageAnimator(ShopBanknotesFragment fragment) {

@@ -27,7 +27,7 @@ final class ShopBanknotesMessageHider extends Lambda implements Function1 {
      */
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        AppCompatTextView appCompatTextView = ShopBanknotesFragment.getBinding(this.fragment).titleView;
+        AppCompatTextView appCompatTextView = ShopBanknotesFragment.getBinding(this.fragment).messageView;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexShopBanknotesMessageView");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, appCompatTextView, null, ReceiverCommitAction.INSTANCE, 2, null);
     }

@@ -26,7 +26,7 @@ final class ShopBanknotesMessageLambda extends kotlin.jvm.internal.Lambda
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // Same shape as ProductMessageLambda, but the message view is paired with
         // ShopDismissLambda instead of AlphaShowLambda.
-        AppCompatTextView messageView = ShopBanknotesFragment.getBinding(fragment).titleView;
+        AppCompatTextView messageView = ShopBanknotesFragment.getBinding(fragment).messageView;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexShopBanknotesMessageView");
 
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless, so all callers share INSTANCE. It only calls the receiver's d() and keeps nothing
+ * Stateless, so all callers share INSTANCE. It only calls the receiver's visible() and keeps nothing
  * between calls.
  */
-final class ShopBanknotesMessageHide extends Lambda implements Function1 {
-   public static final ShopBanknotesMessageHide INSTANCE;
+final class ShopBanknotesMessageShow extends Lambda implements Function1 {
+   public static final ShopBanknotesMessageShow INSTANCE;
 
    @Override
    public Object invoke(Object object) {
@@ -24,11 +24,11 @@ final class ShopBanknotesMessageHide extends Lambda implements Function1 {
    }
 
    static {
-      ShopBanknotesMessageHide instance = new ShopBanknotesMessageHide();
+      ShopBanknotesMessageShow instance = new ShopBanknotesMessageShow();
       INSTANCE = instance;
    }
 
-   ShopBanknotesMessageHide() {
+   ShopBanknotesMessageShow() {
       super(1);
    }
 }
