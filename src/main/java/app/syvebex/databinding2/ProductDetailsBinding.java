@@ -21,8 +21,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Binds a Product, a promo code and a quantity to the product details views. Dirty bits are 1
- * quantity, 2 product, 4 promo code and 8 full rebind, and every update mask includes bit 8.
+ * Binds a Product, a promo code and a description color to the product details views. Dirty bits
+ * are 1 description color, 2 product, 4 promo code and 8 full rebind, and every update mask
+ * includes bit 8.
  */
 public class ProductDetailsBinding extends ProductDetailsBinding2 {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -85,8 +86,8 @@ public class ProductDetailsBinding extends ProductDetailsBinding2 {
     }
 
     @Override
-    public void setQuantity(@Nullable Integer quantity) {
-        this.quantity = quantity;
+    public void setDescriptionColor(@Nullable Integer descriptionColor) {
+        this.descriptionColor = descriptionColor;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -101,15 +102,15 @@ public class ProductDetailsBinding extends ProductDetailsBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Integer quantity = this.quantity;
+        Integer descriptionColor = this.descriptionColor;
         Product product = this.product;
         String promoCode = this.promoCode;
 
         int colorSecondary = 0;
 
         if ((dirtyFlags & 9L) != 0) {
-            // A null quantity unboxes to 0, and this value becomes the description text color.
-            colorSecondary = ViewDataBinding.safeUnbox(quantity);
+            // A null color unboxes to 0, and this value becomes the description text color.
+            colorSecondary = ViewDataBinding.safeUnbox(descriptionColor);
         }
 
         String productCost = null;

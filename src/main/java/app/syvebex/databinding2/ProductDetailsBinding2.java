@@ -62,7 +62,7 @@ public abstract class ProductDetailsBinding2 extends ViewDataBinding {
      */
     protected String promoCode;
     protected Product product;
-    protected Integer quantity;
+    protected Integer descriptionColor;
 
     /**
      * Each view argument is stored in its matching public field; localFieldCount goes straight to
@@ -108,7 +108,7 @@ public abstract class ProductDetailsBinding2 extends ViewDataBinding {
      */
     public abstract void setProduct(@Nullable Product product);
 
-    public abstract void setQuantity(@Nullable Integer quantity);
+    public abstract void setDescriptionColor(@Nullable Integer descriptionColor);
 
     public abstract void setPromoCode(@Nullable String promoCode);
 

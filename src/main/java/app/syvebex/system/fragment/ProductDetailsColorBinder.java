@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets the quantity color to the inactive color on every call, whatever the receiver holds.
+ * Sets the description color to the inactive color on every call, whatever the receiver holds.
  */
 final class ProductDetailsColorBinder extends Lambda implements Function1 {
     final ProductDetailsFragment fragment;
@@ -40,6 +40,6 @@ final class ProductDetailsColorBinder extends Lambda implements Function1 {
             Intrinsics.throwNpe();
             throw null;
         }
-        binding.setQuantity(ContextCompat.getColor(context, R.color.syvebex_color_inactive));
+        binding.setDescriptionColor(ContextCompat.getColor(context, R.color.syvebex_color_inactive));
     }
 }

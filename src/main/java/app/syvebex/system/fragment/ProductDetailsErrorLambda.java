@@ -28,7 +28,7 @@ final class ProductDetailsErrorLambda extends kotlin.jvm.internal.Lambda impleme
         ProductDetailsBinding2 binding = ProductDetailsFragment.getBinding(fragment);
         Context context = fragment.getContext();
         if (context != null) {
-            binding.setQuantity(androidx.core.content.ContextCompat.getColor(context, R.color.syvebex_color_warn));
+            binding.setDescriptionColor(androidx.core.content.ContextCompat.getColor(context, R.color.syvebex_color_warn));
         } else {
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
