@@ -23,25 +23,25 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class PaintLayoutBinding extends ViewDataBinding {
     @NonNull
-    public final MaterialButton colorButton;
+    public final MaterialButton brushButton;
     @NonNull
     public final AppCompatSeekBar brushSizeSlider;
     @NonNull
-    public final MaterialButton undoButton;
+    public final MaterialButton exitButton;
+    @NonNull
+    public final MaterialButton allButton;
+    @NonNull
+    public final MaterialButton colorButton;
+    @NonNull
+    public final MaterialButton pipetteButton;
     @NonNull
     public final MaterialButton redoButton;
     @NonNull
-    public final MaterialButton strokeButton;
-    @NonNull
-    public final MaterialButton clearButton;
-    @NonNull
-    public final MaterialButton fillButton;
-    @NonNull
-    public final MaterialButton textButton;
+    public final MaterialButton saveButton;
     @NonNull
     public final View gestureView;
     @NonNull
-    public final MaterialButton eraserButton;
+    public final MaterialButton undoButton;
     @NonNull
     public final CustomDrawView drawView;
     @NonNull
@@ -54,23 +54,23 @@ public abstract class PaintLayoutBinding extends ViewDataBinding {
     @Bindable
     protected Integer secondaryColor;
     @Bindable
-    protected Boolean redoEnabled;
+    protected Boolean undoEnabled;
     @Bindable
     protected Boolean drawEnabled;
     @Bindable
     protected Integer primaryColor;
     @Bindable
-    protected Boolean fillEnabled;
+    protected Boolean redoEnabled;
     @Bindable
-    protected Boolean clearAll;
+    protected Boolean pipetteMode;
     @Bindable
     protected Integer paintColor;
     @Bindable
-    protected Boolean undoEnabled;
+    protected Boolean undoAll;
     @Bindable
     protected Boolean sliderVisible;
     @Bindable
-    protected Boolean saveEnabled;
+    protected Boolean brushMode;
 
     /**
      * The views arrive already looked up and cast by the implementing constructor, in this
@@ -78,30 +78,30 @@ public abstract class PaintLayoutBinding extends ViewDataBinding {
      * ViewDataBinding.
      */
     protected PaintLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , MaterialButton colorButton
+        , MaterialButton brushButton
         , AppCompatSeekBar brushSizeSlider
-        , MaterialButton undoButton
+        , MaterialButton exitButton
+        , MaterialButton allButton
+        , MaterialButton colorButton
+        , MaterialButton pipetteButton
         , MaterialButton redoButton
-        , MaterialButton strokeButton
-        , MaterialButton clearButton
-        , MaterialButton fillButton
-        , MaterialButton textButton
+        , MaterialButton saveButton
         , View gestureView
-        , MaterialButton eraserButton
+        , MaterialButton undoButton
         , CustomDrawView drawView
         , View overlayView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.colorButton = colorButton;
+        this.brushButton = brushButton;
         this.brushSizeSlider = brushSizeSlider;
-        this.undoButton = undoButton;
+        this.exitButton = exitButton;
+        this.allButton = allButton;
+        this.colorButton = colorButton;
+        this.pipetteButton = pipetteButton;
         this.redoButton = redoButton;
-        this.strokeButton = strokeButton;
-        this.clearButton = clearButton;
-        this.fillButton = fillButton;
-        this.textButton = textButton;
+        this.saveButton = saveButton;
         this.gestureView = gestureView;
-        this.eraserButton = eraserButton;
+        this.undoButton = undoButton;
         this.drawView = drawView;
         this.overlayView = overlayView;
     }
@@ -115,15 +115,15 @@ public abstract class PaintLayoutBinding extends ViewDataBinding {
         return redoAll;
     }
     public abstract void setSecondaryColor(@Nullable Integer SecondaryColor);
-    public abstract void setRedoEnabled(@Nullable Boolean RedoEnabled);
+    public abstract void setUndoEnabled(@Nullable Boolean UndoEnabled);
     public abstract void setDrawEnabled(@Nullable Boolean DrawEnabled);
     public abstract void setPrimaryColor(@Nullable Integer PrimaryColor);
-    public abstract void setFillEnabled(@Nullable Boolean FillEnabled);
-    public abstract void setClearAll(@Nullable Boolean ClearAll);
+    public abstract void setRedoEnabled(@Nullable Boolean RedoEnabled);
+    public abstract void setPipetteMode(@Nullable Boolean PipetteMode);
     public abstract void setPaintColor(@Nullable Integer PaintColor);
-    public abstract void setUndoEnabled(@Nullable Boolean UndoEnabled);
+    public abstract void setUndoAll(@Nullable Boolean UndoAll);
     public abstract void setSliderVisible(@Nullable Boolean SliderVisible);
-    public abstract void setSaveEnabled(@Nullable Boolean SaveEnabled);
+    public abstract void setBrushMode(@Nullable Boolean BrushMode);
     @NonNull
     public static PaintLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Same as the four-argument form, using the default component from DataBindingUtil.

@@ -20,8 +20,8 @@ import androidx.databinding.adapters.Converters;
 import app.syvebex.support.ViewBindings;
 
 /**
- * Bits 0x1 to 0x400 each mark one changed variable: clearAll 0x1, saveEnabled 0x2, redoAll 0x4,
- * redoEnabled 0x8, primaryColor 0x10, fillEnabled 0x20, undoEnabled 0x40, paintColor 0x80,
+ * Bits 0x1 to 0x400 each mark one changed variable: pipetteMode 0x1, brushMode 0x2, redoAll 0x4,
+ * undoEnabled 0x8, primaryColor 0x10, redoEnabled 0x20, undoAll 0x40, paintColor 0x80,
  * sliderVisible 0x100, drawEnabled 0x200, secondaryColor 0x400. Bit 0x800 is a full rebind. A view
  * is updated only when a mask covering all of its inputs has a set bit.
  */
@@ -63,16 +63,16 @@ public class PaintLayoutBindingImpl extends PaintLayoutBinding {
         );
         // Clearing these tags frees them after lookup. overlayView is absent because it was found
         // by id.
-        this.colorButton.setTag(null);
+        this.brushButton.setTag(null);
         this.brushSizeSlider.setTag(null);
-        this.undoButton.setTag(null);
+        this.exitButton.setTag(null);
+        this.allButton.setTag(null);
+        this.colorButton.setTag(null);
+        this.pipetteButton.setTag(null);
         this.redoButton.setTag(null);
-        this.strokeButton.setTag(null);
-        this.clearButton.setTag(null);
-        this.fillButton.setTag(null);
-        this.textButton.setTag(null);
+        this.saveButton.setTag(null);
         this.gestureView.setTag(null);
-        this.eraserButton.setTag(null);
+        this.undoButton.setTag(null);
         this.drawView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -120,8 +120,8 @@ public class PaintLayoutBindingImpl extends PaintLayoutBinding {
         super.requestRebind();
     }
     @Override
-    public void setRedoEnabled(@Nullable Boolean RedoEnabled) {
-        this.redoEnabled = RedoEnabled;
+    public void setUndoEnabled(@Nullable Boolean UndoEnabled) {
+        this.undoEnabled = UndoEnabled;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -147,8 +147,8 @@ public class PaintLayoutBindingImpl extends PaintLayoutBinding {
         super.requestRebind();
     }
     @Override
-    public void setFillEnabled(@Nullable Boolean FillEnabled) {
-        this.fillEnabled = FillEnabled;
+    public void setRedoEnabled(@Nullable Boolean RedoEnabled) {
+        this.redoEnabled = RedoEnabled;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -156,8 +156,8 @@ public class PaintLayoutBindingImpl extends PaintLayoutBinding {
         super.requestRebind();
     }
     @Override
-    public void setClearAll(@Nullable Boolean ClearAll) {
-        this.clearAll = ClearAll;
+    public void setPipetteMode(@Nullable Boolean PipetteMode) {
+        this.pipetteMode = PipetteMode;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -174,8 +174,8 @@ public class PaintLayoutBindingImpl extends PaintLayoutBinding {
         super.requestRebind();
     }
     @Override
-    public void setUndoEnabled(@Nullable Boolean UndoEnabled) {
-        this.undoEnabled = UndoEnabled;
+    public void setUndoAll(@Nullable Boolean UndoAll) {
+        this.undoAll = UndoAll;
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
@@ -192,8 +192,8 @@ public class PaintLayoutBindingImpl extends PaintLayoutBinding {
         super.requestRebind();
     }
     @Override
-    public void setSaveEnabled(@Nullable Boolean SaveEnabled) {
-        this.saveEnabled = SaveEnabled;
+    public void setBrushMode(@Nullable Boolean BrushMode) {
+        this.brushMode = BrushMode;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -210,44 +210,44 @@ public class PaintLayoutBindingImpl extends PaintLayoutBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.Boolean clearAll = this.clearAll;
-        java.lang.Boolean saveEnabled = this.saveEnabled;
+        java.lang.Boolean pipetteMode = this.pipetteMode;
+        java.lang.Boolean brushMode = this.brushMode;
         java.lang.Boolean redoAll = this.redoAll;
-        java.lang.Boolean redoEnabled = this.redoEnabled;
-        java.lang.Integer primaryColor = this.primaryColor;
-        java.lang.Boolean fillEnabled = this.fillEnabled;
         java.lang.Boolean undoEnabled = this.undoEnabled;
+        java.lang.Integer primaryColor = this.primaryColor;
+        java.lang.Boolean redoEnabled = this.redoEnabled;
+        java.lang.Boolean undoAll = this.undoAll;
         java.lang.Integer paintColor = this.paintColor;
         java.lang.Boolean sliderVisible = this.sliderVisible;
         java.lang.Boolean drawEnabled = this.drawEnabled;
         java.lang.Integer secondaryColor = this.secondaryColor;
 
-        // Mask 0xc11 covers clearAll, primaryColor, secondaryColor and full rebind, which are the
-        // inputs of the clear button tint. A null clearAll unboxes to false.
-        long clearAllFlags = dirtyFlags & 0xc11L;
-        boolean clearAllValue;
-        if (clearAllFlags != 0) {
-            clearAllValue = ViewDataBinding.safeUnbox(clearAll);
-            if (clearAllFlags != 0) {
+        // Mask 0xc11 covers pipetteMode, primaryColor, secondaryColor and full rebind, which are the
+        // inputs of the pipette button tint. A null pipetteMode unboxes to false.
+        long pipetteModeFlags = dirtyFlags & 0xc11L;
+        boolean pipetteModeValue;
+        if (pipetteModeFlags != 0) {
+            pipetteModeValue = ViewDataBinding.safeUnbox(pipetteMode);
+            if (pipetteModeFlags != 0) {
                 // Bits above 0x800 only record which branch was taken. In this method nothing
                 // reads them except 0x1000.
-                dirtyFlags |= clearAllValue ? 0x8000000L : 0x4000000L;
+                dirtyFlags |= pipetteModeValue ? 0x8000000L : 0x4000000L;
             }
         } else {
-            clearAllValue = false;
+            pipetteModeValue = false;
         }
-        long saveEnabledFlags = dirtyFlags & 0xc12L;
-        boolean saveEnabledValue;
-        if (saveEnabledFlags != 0) {
-            saveEnabledValue = ViewDataBinding.safeUnbox(saveEnabled);
-            if (saveEnabledFlags != 0) {
-                dirtyFlags |= saveEnabledValue ? 0x200000L : 0x100000L;
+        long brushModeFlags = dirtyFlags & 0xc12L;
+        boolean brushModeValue;
+        if (brushModeFlags != 0) {
+            brushModeValue = ViewDataBinding.safeUnbox(brushMode);
+            if (brushModeFlags != 0) {
+                dirtyFlags |= brushModeValue ? 0x200000L : 0x100000L;
             }
         } else {
-            saveEnabledValue = false;
+            brushModeValue = false;
         }
         long redoAllFlags = dirtyFlags & 0x804L;
-        Drawable redoButtonIcon;
+        Drawable allButtonIcon;
         boolean redoAllValue;
         if (redoAllFlags != 0) {
             redoAllValue = ViewDataBinding.safeUnbox(redoAll);
@@ -260,47 +260,47 @@ public class PaintLayoutBindingImpl extends PaintLayoutBinding {
             }
             // The icon is fetched only when redoAll or a full rebind is dirty. Otherwise it stays
             // null and is not applied, because setIcon uses the same 0x804 mask.
-            redoButtonIcon = redoAllValue ? ViewDataBinding.getDrawableFromResource(redoButton, R.drawable.syvebex_paint_redo_all)
-                    : ViewDataBinding.getDrawableFromResource(redoButton, R.drawable.syvebex_paint_undo_all);
+            allButtonIcon = redoAllValue ? ViewDataBinding.getDrawableFromResource(allButton, R.drawable.syvebex_paint_redo_all)
+                    : ViewDataBinding.getDrawableFromResource(allButton, R.drawable.syvebex_paint_undo_all);
         } else {
-            redoButtonIcon = null;
+            allButtonIcon = null;
             redoAllValue = false;
         }
-        long redoEnabledFlags = dirtyFlags & 0xc18L;
-        boolean redoEnabledValue;
-        if (redoEnabledFlags != 0) {
-            redoEnabledValue = ViewDataBinding.safeUnbox(redoEnabled);
-            if (redoEnabledFlags != 0) {
-                dirtyFlags |= redoEnabledValue ? 0x20000L : 0x10000L;
-            }
-        } else {
-            redoEnabledValue = false;
-        }
-        long fillEnabledFlags = dirtyFlags & 0xc30L;
-        boolean fillEnabledValue;
-        if (fillEnabledFlags != 0) {
-            fillEnabledValue = ViewDataBinding.safeUnbox(fillEnabled);
-            if (fillEnabledFlags != 0) {
-                dirtyFlags |= fillEnabledValue ? 0x8000L : 0x4000L;
-            }
-        } else {
-            fillEnabledValue = false;
-        }
-        // Mask 0xc54 also includes redoAll (0x4), because the redo button's enabled state and tint
-        // depend on undoEnabled || redoAll. A false result sets 0x1000, which is read below.
-        long undoEnabledFlags = dirtyFlags & 0xc54L;
+        long undoEnabledFlags = dirtyFlags & 0xc18L;
         boolean undoEnabledValue;
         if (undoEnabledFlags != 0) {
             undoEnabledValue = ViewDataBinding.safeUnbox(undoEnabled);
             if (undoEnabledFlags != 0) {
-                if (undoEnabledValue) {
+                dirtyFlags |= undoEnabledValue ? 0x20000L : 0x10000L;
+            }
+        } else {
+            undoEnabledValue = false;
+        }
+        long redoEnabledFlags = dirtyFlags & 0xc30L;
+        boolean redoEnabledValue;
+        if (redoEnabledFlags != 0) {
+            redoEnabledValue = ViewDataBinding.safeUnbox(redoEnabled);
+            if (redoEnabledFlags != 0) {
+                dirtyFlags |= redoEnabledValue ? 0x8000L : 0x4000L;
+            }
+        } else {
+            redoEnabledValue = false;
+        }
+        // Mask 0xc54 also includes redoAll (0x4), because the all button's enabled state and tint
+        // depend on undoAll || redoAll. A false result sets 0x1000, which is read below.
+        long undoAllFlags = dirtyFlags & 0xc54L;
+        boolean undoAllValue;
+        if (undoAllFlags != 0) {
+            undoAllValue = ViewDataBinding.safeUnbox(undoAll);
+            if (undoAllFlags != 0) {
+                if (undoAllValue) {
                     dirtyFlags |= 0x2000L;
                 } else {
                     dirtyFlags |= 0x1000L;
                 }
             }
         } else {
-            undoEnabledValue = false;
+            undoAllValue = false;
         }
         // A null paintColor becomes 0 and is passed to the draw view as such.
         int paintColorValue = (dirtyFlags & 0x880L) != 0 ? ViewDataBinding.safeUnbox(paintColor) : 0;
@@ -318,7 +318,7 @@ public class PaintLayoutBindingImpl extends PaintLayoutBinding {
             sliderVisibility = 0;
         }
         boolean drawEnabledValue;
-        // Mask 0xe90 is the union of the stroke tint inputs (0xe80, which has paintColor) and the
+        // Mask 0xe90 is the union of the color button tint inputs (0xe80, which has paintColor) and the
         // text color inputs (0xe10, which has primaryColor). drawEnabled is unboxed if either is
         // dirty.
         if ((dirtyFlags & 0xe90L) != 0) {
@@ -332,12 +332,12 @@ public class PaintLayoutBindingImpl extends PaintLayoutBinding {
         } else {
             drawEnabledValue = false;
         }
-        // undo is disabled, so the redo button state depends on redoAll
+        // undoAll is false, so the all button state depends on redoAll
         if ((dirtyFlags & 0x1000L) != 0) {
-            // This read is needed when only undoEnabled, primaryColor or secondaryColor changed.
-            // In that case redoAllValue was left false above, so without it the redo button would
+            // This read is needed when only undoAll, primaryColor or secondaryColor changed.
+            // In that case redoAllValue was left false above, so without it the all button would
             // be disabled and tinted with secondaryColor even with redoAll true. Example:
-            // setUndoEnabled(false) alone gives flags 0x40, which is not in 0x804, so only this
+            // setUndoAll(false) alone gives flags 0x40, which is not in 0x804, so only this
             // line picks up redoAll.
             redoAllValue = ViewDataBinding.safeUnbox(redoAll);
             if ((dirtyFlags & 0x804L) != 0) {
@@ -348,62 +348,62 @@ public class PaintLayoutBindingImpl extends PaintLayoutBinding {
                 }
             }
         }
-        long redoButtonFlags = dirtyFlags & 0xc54L;
-        boolean redoButtonEnabled;
-        if (redoButtonFlags != 0) {
-            redoButtonEnabled = undoEnabledValue || redoAllValue;
-            if (redoButtonFlags != 0) {
-                dirtyFlags |= redoButtonEnabled ? 0x800000L : 0x400000L;
+        long allButtonFlags = dirtyFlags & 0xc54L;
+        boolean allButtonEnabled;
+        if (allButtonFlags != 0) {
+            allButtonEnabled = undoAllValue || redoAllValue;
+            if (allButtonFlags != 0) {
+                dirtyFlags |= allButtonEnabled ? 0x800000L : 0x400000L;
             }
         } else {
-            redoButtonEnabled = false;
+            allButtonEnabled = false;
         }
-        long fillTintFlags = dirtyFlags & 0xc30L;
+        long redoTintFlags = dirtyFlags & 0xc30L;
         // Each tint picks primaryColor when its flag is true and secondaryColor otherwise. The
-        // stroke tint uses paintColor in place of primaryColor.
-        Integer fillButtonTint = fillTintFlags != 0 ? (fillEnabledValue ? primaryColor : secondaryColor) : null;
-        long eraserTintFlags = dirtyFlags & 0xc18L;
-        Integer eraserButtonTint = eraserTintFlags != 0 ? (redoEnabledValue ? primaryColor : secondaryColor) : null;
-        long strokeTintFlags = dirtyFlags & 0xe80L;
-        Integer strokeButtonTint = strokeTintFlags != 0 ? (drawEnabledValue ? paintColor : secondaryColor) : null;
-        long colorTintFlags = dirtyFlags & 0xc12L;
-        Integer colorButtonTint = colorTintFlags != 0 ? (saveEnabledValue ? primaryColor : secondaryColor) : null;
-        long clearTintFlags = dirtyFlags & 0xc11L;
-        Integer clearButtonTint = clearTintFlags != 0 ? (clearAllValue ? primaryColor : secondaryColor) : null;
+        // color button tint uses paintColor in place of primaryColor.
+        Integer redoButtonTint = redoTintFlags != 0 ? (redoEnabledValue ? primaryColor : secondaryColor) : null;
+        long undoTintFlags = dirtyFlags & 0xc18L;
+        Integer undoButtonTint = undoTintFlags != 0 ? (undoEnabledValue ? primaryColor : secondaryColor) : null;
+        long colorTintFlags = dirtyFlags & 0xe80L;
+        Integer colorButtonTint = colorTintFlags != 0 ? (drawEnabledValue ? paintColor : secondaryColor) : null;
+        long brushTintFlags = dirtyFlags & 0xc12L;
+        Integer brushButtonTint = brushTintFlags != 0 ? (brushModeValue ? primaryColor : secondaryColor) : null;
+        long pipetteTintFlags = dirtyFlags & 0xc11L;
+        Integer pipetteButtonTint = pipetteTintFlags != 0 ? (pipetteModeValue ? primaryColor : secondaryColor) : null;
         long textColorFlags = dirtyFlags & 0xe10L;
-        int textButtonTextColor;
+        int saveButtonTextColor;
         if (textColorFlags != 0) {
             // A null chosen color unboxes to 0, which setTextColor takes as fully transparent.
-            textButtonTextColor = ViewDataBinding.safeUnbox(drawEnabledValue ? primaryColor : secondaryColor);
+            saveButtonTextColor = ViewDataBinding.safeUnbox(drawEnabledValue ? primaryColor : secondaryColor);
         } else {
-            textButtonTextColor = 0;
+            saveButtonTextColor = 0;
         }
-        long redoTintFlags = dirtyFlags & 0xc54L;
-        Integer redoButtonTint = redoTintFlags != 0 ? (redoButtonEnabled ? primaryColor : secondaryColor) : null;
+        long allTintFlags = dirtyFlags & 0xc54L;
+        Integer allButtonTint = allTintFlags != 0 ? (allButtonEnabled ? primaryColor : secondaryColor) : null;
 
         // Static resources are set only on a full rebind, and so is the tooltip call.
         if ((dirtyFlags & 0x800L) != 0) {
-            ViewBindings.setButtonBackground(this.colorButton, ViewDataBinding.getDrawableFromResource(this.colorButton, R.drawable.syvebex_button_bg));
+            ViewBindings.setButtonBackground(this.brushButton, ViewDataBinding.getDrawableFromResource(this.brushButton, R.drawable.syvebex_button_bg));
             this.brushSizeSlider.setThumb(ViewDataBinding.getDrawableFromResource(this.brushSizeSlider, R.drawable.syvebex_seekbar_thumb));
-            ViewBindings.setButtonBackground(this.undoButton, ViewDataBinding.getDrawableFromResource(this.undoButton, R.drawable.syvebex_button_bg));
+            ViewBindings.setButtonBackground(this.exitButton, ViewDataBinding.getDrawableFromResource(this.exitButton, R.drawable.syvebex_button_bg));
+            ViewBindings.setButtonBackground(this.allButton, ViewDataBinding.getDrawableFromResource(this.allButton, R.drawable.syvebex_button_bg));
+            ViewBindings.setButtonBackground(this.colorButton, ViewDataBinding.getDrawableFromResource(this.colorButton, R.drawable.syvebex_button_bg));
+            ViewBindings.setButtonBackground(this.pipetteButton, ViewDataBinding.getDrawableFromResource(this.pipetteButton, R.drawable.syvebex_button_bg));
             ViewBindings.setButtonBackground(this.redoButton, ViewDataBinding.getDrawableFromResource(this.redoButton, R.drawable.syvebex_button_bg));
-            ViewBindings.setButtonBackground(this.strokeButton, ViewDataBinding.getDrawableFromResource(this.strokeButton, R.drawable.syvebex_button_bg));
-            ViewBindings.setButtonBackground(this.clearButton, ViewDataBinding.getDrawableFromResource(this.clearButton, R.drawable.syvebex_button_bg));
-            ViewBindings.setButtonBackground(this.fillButton, ViewDataBinding.getDrawableFromResource(this.fillButton, R.drawable.syvebex_button_bg));
-            ViewBindings.setButtonBackground(this.textButton, ViewDataBinding.getDrawableFromResource(this.textButton, R.drawable.syvebex_button_bg));
+            ViewBindings.setButtonBackground(this.saveButton, ViewDataBinding.getDrawableFromResource(this.saveButton, R.drawable.syvebex_button_bg));
             ViewBindings.showTooltip(this.gestureView, "paint_gestures", this.gestureView.getResources().getString(R.string.syvebex_paint_draw_tip), true, null);
-            ViewBindings.setButtonBackground(this.eraserButton, ViewDataBinding.getDrawableFromResource(this.eraserButton, R.drawable.syvebex_button_bg));
+            ViewBindings.setButtonBackground(this.undoButton, ViewDataBinding.getDrawableFromResource(this.undoButton, R.drawable.syvebex_button_bg));
         }
-        if (colorTintFlags != 0) {
-            this.colorButton.setIconTint(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(colorButtonTint)));
+        if (brushTintFlags != 0) {
+            this.brushButton.setIconTint(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(brushButtonTint)));
         }
         // Mask 0xa00 (drawEnabled or full rebind) switches the drawing buttons and the draw view's
         // click and focus state together.
         if ((dirtyFlags & 0xa00L) != 0) {
+            this.brushButton.setEnabled(drawEnabledValue);
             this.colorButton.setEnabled(drawEnabledValue);
-            this.strokeButton.setEnabled(drawEnabledValue);
-            this.clearButton.setEnabled(drawEnabledValue);
-            this.textButton.setEnabled(drawEnabledValue);
+            this.pipetteButton.setEnabled(drawEnabledValue);
+            this.saveButton.setEnabled(drawEnabledValue);
             this.drawView.setClickable(drawEnabledValue);
             this.drawView.setFocusable(drawEnabledValue);
         }
@@ -411,37 +411,37 @@ public class PaintLayoutBindingImpl extends PaintLayoutBinding {
             this.brushSizeSlider.setVisibility(sliderVisibility);
         }
         if ((dirtyFlags & 0x804L) != 0) {
-            this.redoButton.setIcon(redoButtonIcon);
+            this.allButton.setIcon(allButtonIcon);
+        }
+        if (allTintFlags != 0) {
+            this.allButton.setIconTint(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(allButtonTint)));
+        }
+        // The enabled state needs only undoAll, redoAll or a full rebind (0x844). The color
+        // bits affect only the tint above.
+        if ((dirtyFlags & 0x844L) != 0) {
+            this.allButton.setEnabled(allButtonEnabled);
+        }
+        if (colorTintFlags != 0) {
+            this.colorButton.setIconTint(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(colorButtonTint)));
+        }
+        if (pipetteTintFlags != 0) {
+            this.pipetteButton.setIconTint(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(pipetteButtonTint)));
         }
         if (redoTintFlags != 0) {
             this.redoButton.setIconTint(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(redoButtonTint)));
         }
-        // The enabled state needs only undoEnabled, redoAll or a full rebind (0x844). The color
-        // bits affect only the tint above.
-        if ((dirtyFlags & 0x844L) != 0) {
-            this.redoButton.setEnabled(redoButtonEnabled);
-        }
-        if (strokeTintFlags != 0) {
-            this.strokeButton.setIconTint(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(strokeButtonTint)));
-        }
-        if (clearTintFlags != 0) {
-            this.clearButton.setIconTint(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(clearButtonTint)));
-        }
-        if (fillTintFlags != 0) {
-            this.fillButton.setIconTint(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(fillButtonTint)));
-        }
         if ((dirtyFlags & 0x820L) != 0) {
-            this.fillButton.setEnabled(fillEnabledValue);
+            this.redoButton.setEnabled(redoEnabledValue);
         }
         if (textColorFlags != 0) {
-            this.textButton.setTextColor(textButtonTextColor);
+            this.saveButton.setTextColor(saveButtonTextColor);
         }
-        if (eraserTintFlags != 0) {
-            this.eraserButton.setIconTint(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(eraserButtonTint)));
+        if (undoTintFlags != 0) {
+            this.undoButton.setIconTint(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(undoButtonTint)));
         }
-        // The eraser button's enabled state and tint both follow redoEnabled.
+        // The undo button's enabled state and tint both follow undoEnabled.
         if ((dirtyFlags & 0x808L) != 0) {
-            this.eraserButton.setEnabled(redoEnabledValue);
+            this.undoButton.setEnabled(undoEnabledValue);
         }
         if ((dirtyFlags & 0x880L) != 0) {
             this.drawView.setPaintColor(paintColorValue);

@@ -122,7 +122,7 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
         }
         com.rm.freedrawview.FreeDrawView paintView = paintLayoutBinding.drawView;
         Intrinsics.checkExpressionValueIsNotNull(paintView, "binding.syvebexPaintView");
-        paintLayoutBinding.setRedoEnabled(paintView.getUndoCount() > 0);
+        paintLayoutBinding.setUndoEnabled(paintView.getUndoCount() > 0);
         PaintLayoutBinding paintLayoutBinding2 = binding;
         if (paintLayoutBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -130,7 +130,7 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
         }
         com.rm.freedrawview.FreeDrawView paintView2 = paintLayoutBinding2.drawView;
         Intrinsics.checkExpressionValueIsNotNull(paintView2, "binding.syvebexPaintView");
-        paintLayoutBinding2.setUndoEnabled(Boolean.valueOf(paintView2.getUndoCount() > 0));
+        paintLayoutBinding2.setUndoAll(Boolean.valueOf(paintView2.getUndoCount() > 0));
         PaintLayoutBinding paintLayoutBinding3 = binding;
         if (paintLayoutBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -138,7 +138,7 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
         }
         com.rm.freedrawview.FreeDrawView paintView3 = paintLayoutBinding3.drawView;
         Intrinsics.checkExpressionValueIsNotNull(paintView3, "binding.syvebexPaintView");
-        paintLayoutBinding3.setFillEnabled(Boolean.valueOf(paintView3.getRedoCount() > 0));
+        paintLayoutBinding3.setRedoEnabled(Boolean.valueOf(paintView3.getRedoCount() > 0));
         PaintLayoutBinding paintLayoutBinding4 = binding;
         if (paintLayoutBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -183,7 +183,7 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        paintLayoutBinding2.setClearAll(Boolean.valueOf(mode == PaintMode.PIPETTE));
+        paintLayoutBinding2.setPipetteMode(Boolean.valueOf(mode == PaintMode.PIPETTE));
         PaintLayoutBinding paintLayoutBinding3 = binding;
         if (paintLayoutBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -195,7 +195,7 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        paintLayoutBinding4.setSaveEnabled(Boolean.valueOf(mode == PaintMode.BRUSH));
+        paintLayoutBinding4.setBrushMode(Boolean.valueOf(mode == PaintMode.BRUSH));
         PaintLayoutBinding paintLayoutBinding5 = binding;
         if (paintLayoutBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -387,49 +387,49 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        paintLayoutBinding.undoButton.setOnClickListener(new PaintFragmentClickListener(this));
+        paintLayoutBinding.exitButton.setOnClickListener(new PaintFragmentClickListener(this));
         PaintLayoutBinding paintLayoutBinding2 = binding;
         if (paintLayoutBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        paintLayoutBinding2.strokeButton.setOnClickListener(new PaintTagColorClickListener(this));
+        paintLayoutBinding2.colorButton.setOnClickListener(new PaintTagColorClickListener(this));
         PaintLayoutBinding paintLayoutBinding3 = binding;
         if (paintLayoutBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        paintLayoutBinding3.eraserButton.setOnClickListener(new PaintPreviousClickListener(this));
+        paintLayoutBinding3.undoButton.setOnClickListener(new PaintPreviousClickListener(this));
         PaintLayoutBinding paintLayoutBinding4 = binding;
         if (paintLayoutBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        paintLayoutBinding4.fillButton.setOnClickListener(new PaintNextClickListener(this));
+        paintLayoutBinding4.redoButton.setOnClickListener(new PaintNextClickListener(this));
         PaintLayoutBinding paintLayoutBinding5 = binding;
         if (paintLayoutBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        paintLayoutBinding5.redoButton.setOnClickListener(new PaintRedoUndoClickListener(this));
+        paintLayoutBinding5.allButton.setOnClickListener(new PaintRedoUndoClickListener(this));
         PaintLayoutBinding paintLayoutBinding6 = binding;
         if (paintLayoutBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        paintLayoutBinding6.colorButton.setOnClickListener(new PaintBrushClickListener(this));
+        paintLayoutBinding6.brushButton.setOnClickListener(new PaintBrushClickListener(this));
         PaintLayoutBinding paintLayoutBinding7 = binding;
         if (paintLayoutBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        paintLayoutBinding7.clearButton.setOnClickListener(new PaintPipetteClickListener(this));
+        paintLayoutBinding7.pipetteButton.setOnClickListener(new PaintPipetteClickListener(this));
         PaintLayoutBinding paintLayoutBinding8 = binding;
         if (paintLayoutBinding8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        paintLayoutBinding8.textButton.setOnClickListener(new APaintClickListener(this));
+        paintLayoutBinding8.saveButton.setOnClickListener(new APaintClickListener(this));
         PaintLayoutBinding paintLayoutBinding9 = binding;
         if (paintLayoutBinding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -53,43 +53,43 @@ public class PaintTest {
         SinglePaintFragment paint = (SinglePaintFragment) screen(activity);
         waitUntil("the brush", () -> paint.getMode() == APaintFragment.PaintMode.BRUSH && !paint.getSetupContext().hasCurrentAction());
         PaintLayoutBinding screen = APaintFragment.getBinding(paint);
-        assertFalse(screen.eraserButton.isEnabled());
+        assertFalse(screen.undoButton.isEnabled());
         // the composition's colours are whitened, its outlines shown to paint within
         assertTrue(hasBlack(screen.drawView.getBitmap()));
 
         stroke(screen.drawView);
         Screens.idle();
         assertEquals(1, paint.getChangesCount());
-        assertTrue(screen.eraserButton.isEnabled());
-        screen.eraserButton.performClick(); // undo
+        assertTrue(screen.undoButton.isEnabled());
+        screen.undoButton.performClick(); // undo
         Screens.idle();
         assertEquals(0, paint.getChangesCount());
-        assertFalse(screen.eraserButton.isEnabled());
-        assertTrue(screen.fillButton.isEnabled());
-        screen.fillButton.performClick(); // redo
+        assertFalse(screen.undoButton.isEnabled());
+        assertTrue(screen.redoButton.isEnabled());
+        screen.redoButton.performClick(); // redo
         assertEquals(1, paint.getChangesCount());
         assertEquals(1, screen.drawView.getUndoCount());
 
-        screen.textButton.performClick(); // save
+        screen.saveButton.performClick(); // save
         waitUntil("saved", () -> Screens.shownText(activity.findViewById(R.id.syvebex_main_toast_view), R.string.syvebex_paint_save_success) != null);
         Composition saved = AppGraph.io(() -> compositions.getComposition("to-paint"));
         assertEquals(screen.drawView.getPaintState(), saved.getPaintState());
         assertNotEquals(made.getPreviewSize(), saved.getPreviewSize());
 
         // the pipette sees the canvas's touches first: the colour under the finger becomes the brush's, nothing is drawn
-        screen.clearButton.performClick();
+        screen.pipetteButton.performClick();
         Screens.idle();
         int under = screen.drawView.getPixel(5, 150);
-        assertNotEquals(under, screen.strokeButton.getIconTint().getDefaultColor());
+        assertNotEquals(under, screen.colorButton.getIconTint().getDefaultColor());
         long t = SystemClock.uptimeMillis();
         screen.drawView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 150, 0));
         screen.drawView.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 5, 150, 0));
         Screens.idle();
-        assertEquals(under, screen.strokeButton.getIconTint().getDefaultColor());
+        assertEquals(under, screen.colorButton.getIconTint().getDefaultColor());
         assertEquals(1, screen.drawView.getUndoCount());
 
         // saved, so the exit leaves without asking
-        screen.undoButton.performClick();
+        screen.exitButton.performClick();
         waitUntil("the archive", () -> screen(activity) instanceof ArchiveFragment);
     }
 
