@@ -387,7 +387,7 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        paintLayoutBinding.exitButton.setOnClickListener(new PaintFragmentClickListener(this));
+        paintLayoutBinding.exitButton.setOnClickListener(new PaintExitClickListener(this));
         PaintLayoutBinding paintLayoutBinding2 = binding;
         if (paintLayoutBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -429,7 +429,7 @@ public abstract class APaintFragment extends dagger.android.support.DaggerFragme
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        paintLayoutBinding8.saveButton.setOnClickListener(new APaintClickListener(this));
+        paintLayoutBinding8.saveButton.setOnClickListener(new PaintSaveClickListener(this));
         PaintLayoutBinding paintLayoutBinding9 = binding;
         if (paintLayoutBinding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

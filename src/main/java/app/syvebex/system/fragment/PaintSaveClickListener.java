@@ -2,7 +2,7 @@ package app.syvebex.system.fragment;
 
 import android.view.View;
 
-final class APaintClickListener implements View.OnClickListener {
+final class PaintSaveClickListener implements View.OnClickListener {
    final APaintFragment fragment;
 
    @Override
@@ -11,7 +11,7 @@ final class APaintClickListener implements View.OnClickListener {
       APaintFragment.captureBitmapOf(this.fragment);
    }
 
-   APaintClickListener(APaintFragment fragment) {
+   PaintSaveClickListener(APaintFragment fragment) {
       this.fragment = fragment;
    }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Starts the exit flow at its first action.
  */
-final class PaintFragmentClickListener implements View.OnClickListener {
+final class PaintExitClickListener implements View.OnClickListener {
     final APaintFragment fragment;
 
-    PaintFragmentClickListener(APaintFragment fragment) {
+    PaintExitClickListener(APaintFragment fragment) {
         this.fragment = fragment;
     }
 
