@@ -196,7 +196,7 @@ public final class InfoFragment extends Fragment {
 
     /**
      * cb runs at once when the child list is empty or isHidden() holds for every child. Otherwise the
-     * hide animation runs and ChildFragmentsCleaner carries cb.
+     * hide animation runs and ChildFragmentsHider carries cb.
      */
     public final void whenChildrenEmpty(Function0<Unit> cb) {
         Intrinsics.checkParameterIsNotNull(cb, "cb");
@@ -216,9 +216,9 @@ public final class InfoFragment extends Fragment {
             cb.invoke();
             return;
         }
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim remover = buildHideAnimation();
-        remover.withEndAction(new ChildFragmentsCleaner(this, cb));
-        remover.start();
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideAnimation = buildHideAnimation();
+        hideAnimation.withEndAction(new ChildFragmentsHider(this, cb));
+        hideAnimation.start();
     }
 
     public final boolean isNotHidden(Fragment fragment) {
@@ -263,9 +263,9 @@ public final class InfoFragment extends Fragment {
                 txn.commit();
                 return;
             }
-            com.github.florent37.kotlin.pleaseanimate.PleaseAnim remover = buildHideAnimation();
-            remover.withEndAction(new InfoFragmentChildrenRemover(this, fragment));
-            remover.start();
+            com.github.florent37.kotlin.pleaseanimate.PleaseAnim hideAnimation = buildHideAnimation();
+            hideAnimation.withEndAction(new InfoFragmentChildSwitcher(this, fragment));
+            hideAnimation.start();
         }
     }
 

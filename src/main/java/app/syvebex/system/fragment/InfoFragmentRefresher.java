@@ -4,14 +4,14 @@ package app.syvebex.system.fragment;
  * Passed to runOnCommit, so it runs only after the child transaction has been committed.
  */
 final class InfoFragmentRefresher implements Runnable {
-    final InfoFragmentChildrenRemover remover;
+    final InfoFragmentChildSwitcher switcher;
 
-    InfoFragmentRefresher(InfoFragmentChildrenRemover infoFragmentChildrenRemover) {
-        this.remover = infoFragmentChildrenRemover;
+    InfoFragmentRefresher(InfoFragmentChildSwitcher switcher) {
+        this.switcher = switcher;
     }
 
     @Override
     public final void run() {
-        InfoFragment.getShowAnimation(this.remover.fragment).start();
+        InfoFragment.getShowAnimation(this.switcher.fragment).start();
     }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class InfoFragmentChildrenRemover extends Lambda implements Function1 {
+final class InfoFragmentChildSwitcher extends Lambda implements Function1 {
     final InfoFragment fragment;
     final Fragment childFragment;
 
-    InfoFragmentChildrenRemover(InfoFragment infoFragment, Fragment childFragment) {
+    InfoFragmentChildSwitcher(InfoFragment infoFragment, Fragment childFragment) {
         super(1);
         this.fragment = infoFragment;
         this.childFragment = childFragment;
@@ -32,7 +32,7 @@ final class InfoFragmentChildrenRemover extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(it, "it");
         FragmentManager childFragmentManager = this.fragment.getChildFragmentManager();
         Intrinsics.checkExpressionValueIsNotNull(childFragmentManager, "childFragmentManager");
-        // Does nothing at all when d() returns true.
+        // Does nothing at all when isStateSaved() returns true.
         if (!childFragmentManager.isStateSaved()) {
             FragmentManager childFragmentManager2 = this.fragment.getChildFragmentManager();
             Intrinsics.checkExpressionValueIsNotNull(childFragmentManager2, "childFragmentManager");
@@ -52,12 +52,12 @@ final class InfoFragmentChildrenRemover extends Lambda implements Function1 {
             Intrinsics.checkExpressionValueIsNotNull(transaction, "childFragmentManager.beginTransaction()");
             Iterator iterator = arrayList.iterator();
             while (iterator.hasNext()) {
-                // Every collected child goes through c(), and then childFragment goes through f().
+                // Every collected child goes through hide(), and then childFragment goes through show().
                 // If childFragment is in the list, it gets both.
                 transaction.hide((Fragment) iterator.next());
             }
             transaction.show(this.childFragment);
-            // The refresh callback is registered before a() is called on the transaction.
+            // The refresh callback is registered before commit() is called on the transaction.
             transaction.runOnCommit(new InfoFragmentRefresher(this));
             transaction.commit();
         }
