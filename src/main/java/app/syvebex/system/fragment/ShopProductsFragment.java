@@ -97,8 +97,8 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
             Intrinsics.checkParameterIsNotNull(holder, "holder");
             Object item = getItem(position);
             if (item == null) {
-                Intrinsics.throwNpe();
-                throw null;
+                LibViewUtilKt.clearImage(holder.getBinding().coverView);
+                return;
             }
             Intrinsics.checkExpressionValueIsNotNull(item, "getItem(position)!!");
             Product product = (Product) item;
