@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless singleton; run only calls c() on the receiver, unlike ActionDLambda, which calls d().
+ * Stateless singleton; run only calls originalPosition() on the receiver, unlike ActionDLambda,
+ * which calls visible().
  */
 final class ActionCLambda extends Lambda implements Function1 {
   public static final ActionCLambda INSTANCE = new ActionCLambda();

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless singleton; run only calls d() on the receiver, the same call FinishFlowLambda and
- * ResetLambda2 make.
+ * Stateless singleton; run only calls visible() on the receiver, the same call FinishFlowLambda
+ * and ResetLambda2 make.
  */
 final class ActionDLambda extends Lambda implements Function1 {
   public static final ActionDLambda INSTANCE = new ActionDLambda();

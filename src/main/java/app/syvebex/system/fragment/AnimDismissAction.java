@@ -20,8 +20,8 @@ final class AnimDismissAction extends Lambda<Unit> implements Function1<Expectat
 	}
 
 	/**
-	 * Stateless and shared. The only effect is calling d() on a receiver that the intrinsic check
-	 * requires to be non-null.
+	 * Stateless and shared. The only effect is calling visible() on a receiver that the intrinsic
+	 * check requires to be non-null.
 	 */
 	public final void dismissAnim(@NotNull Expectations receiver$0) {
 		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");

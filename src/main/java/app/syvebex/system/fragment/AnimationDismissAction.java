@@ -8,7 +8,7 @@ final class AnimationDismissAction extends kotlin.jvm.internal.Lambda implements
     }
 
     /**
-     * Stateless block that only calls d() on the scope. Reuse the shared instance.
+     * Stateless block that only calls visible() on the scope. Reuse the shared instance.
      */
     public final void apply(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationScope) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationScope, "receiver$0");

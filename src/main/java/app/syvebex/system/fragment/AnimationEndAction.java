@@ -8,7 +8,8 @@ final class AnimationEndAction extends kotlin.jvm.internal.Lambda implements kot
     }
 
     /**
-     * Calls b() on the scope, the same body as AnimationStartAction2. Reuse the shared instance.
+     * Calls invisible() on the scope, the same body as AnimationStartAction2. Reuse the shared
+     * instance.
      */
     public final void apply(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationScope) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationScope, "receiver$0");

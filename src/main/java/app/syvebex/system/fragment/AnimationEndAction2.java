@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless, so one INSTANCE serves all callers. It only calls the receiver's c() and keeps
- * nothing between calls.
+ * Stateless, so one INSTANCE serves all callers. It only calls the receiver's originalPosition()
+ * and keeps nothing between calls.
  */
 final class AnimationEndAction2 extends Lambda implements Function1 {
    public static final AnimationEndAction2 INSTANCE;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A stateless shared instance; invoking it calls b() on the com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver and returns
- * Unit.
+ * A stateless shared instance; invoking it calls invisible() on the
+ * com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver and returns Unit.
  */
 final class AnimationResetAction extends Lambda implements Function1 {
     public static final AnimationResetAction INSTANCE = new AnimationResetAction();

@@ -1,8 +1,8 @@
 package app.syvebex.system.fragment;
 
 /**
- * Stateless block that only calls b() on the animation scope it gets. AnimationEndAction has the
- * same body. Reuse the shared instance.
+ * Stateless block that only calls invisible() on the animation scope it gets. AnimationEndAction
+ * has the same body. Reuse the shared instance.
  */
 final class AnimationStartAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final AnimationStartAction2 instance = new AnimationStartAction2();

@@ -20,7 +20,7 @@ final class AnimatorStartAction extends Lambda implements Function1 {
     }
 
     /**
-     * Throws if the receiver is null, before b() is reached.
+     * Throws if the receiver is null, before invisible() is reached.
      */
     public final void invokeReceiver(Expectations invoke) {
         Intrinsics.checkParameterIsNotNull(invoke, "receiver$0");

@@ -21,7 +21,7 @@ final class CancelAnimationAction2 extends Lambda implements Function1 {
     }
 
     /**
-     * Makes the same single call as StopAnimationAction, d() on the builder. The class has no
+     * Makes the same single call as StopAnimationAction, visible() on the builder. The class has no
      * fields, so the shared instance can be reused.
      */
     public final void cancelAnimation(Expectations receiver$0) {

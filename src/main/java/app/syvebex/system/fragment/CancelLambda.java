@@ -1,7 +1,8 @@
 package app.syvebex.system.fragment;
 
 /**
- * Holds no state, so one INSTANCE is shared. apply only calls c() on the receiver.
+ * Holds no state, so one INSTANCE is shared. apply only calls originalPosition() on the
+ * receiver.
  */
 final class CancelLambda extends kotlin.jvm.internal.Lambda
         implements kotlin.jvm.functions.Function1 {

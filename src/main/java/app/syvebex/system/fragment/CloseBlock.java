@@ -1,7 +1,8 @@
 package app.syvebex.system.fragment;
 
 /**
- * Stateless, so the shared INSTANCE is reused. Despite the method name release, it only calls d().
+ * Stateless, so the shared INSTANCE is reused. Despite the method name release, it only calls
+ * visible().
  */
 final class CloseBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final CloseBlock INSTANCE = new CloseBlock();

@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stateless shared instance with the same d() call as FinishStepAction.
+ * Stateless shared instance with the same visible() call as FinishStepAction.
  */
 final class CloseStepAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 

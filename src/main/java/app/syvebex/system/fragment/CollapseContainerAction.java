@@ -19,8 +19,8 @@ final class CollapseContainerAction extends Lambda implements Function1 {
     }
 
     /**
-     * Calls c() on the receiver and nothing else. It is stateless, so INSTANCE is shared, and a
-     * null receiver throws before the call.
+     * Calls originalPosition() on the receiver and nothing else. It is stateless, so INSTANCE is
+     * shared, and a null receiver throws before the call.
      */
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations animate) {
         Intrinsics.checkParameterIsNotNull(animate, "receiver$0");

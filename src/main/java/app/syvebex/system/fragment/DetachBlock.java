@@ -2,7 +2,7 @@ package app.syvebex.system.fragment;
 
 /**
  * Stateless, so the shared INSTANCE is reused. The body matches DismissBlock, CloseBlock and the
- * others that call d().
+ * others that call visible().
  */
 final class DetachBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final DetachBlock INSTANCE = new DetachBlock();

@@ -1,7 +1,8 @@
 package app.syvebex.system.fragment;
 
 /**
- * Holds no state, so one INSTANCE is shared. apply only calls d() on the receiver.
+ * Holds no state, so one INSTANCE is shared. apply only calls visible() on the
+ * receiver.
  */
 final class DismissAnimationLambda extends kotlin.jvm.internal.Lambda
         implements kotlin.jvm.functions.Function1 {

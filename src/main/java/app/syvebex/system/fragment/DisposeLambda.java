@@ -1,7 +1,7 @@
 package app.syvebex.system.fragment;
 
 /**
- * Takes one argument, casts it and calls d() on it. It holds no state, so one shared instance
+ * Takes one argument, casts it and calls visible() on it. It holds no state, so one shared instance
  * serves.
  */
 final class DisposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless one-argument function; run only calls d() on its receiver, so the single shared
- * INSTANCE can serve every caller.
+ * Stateless one-argument function; run only calls visible() on its receiver, so the single
+ * shared INSTANCE can serve every caller.
  */
 final class FinishFlowLambda extends Lambda implements Function1 {
   public static final FinishFlowLambda INSTANCE = new FinishFlowLambda();

@@ -3,7 +3,8 @@ package app.syvebex.system.fragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stateless shared instance that calls d() on its receiver, the same call CloseStepAction makes.
+ * Stateless shared instance that calls visible() on its receiver, the same call CloseStepAction
+ * makes.
  */
 final class FinishStepAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 

@@ -21,7 +21,7 @@ final class FullAlphaAction extends Lambda implements Function1 {
     }
 
     /**
-     * Passes the constant 1.0f to a() on every builder. The class has no fields, so one shared
+     * Passes the constant 1.0f to alpha() on every builder. The class has no fields, so one shared
      * instance serves every caller.
      */
     public final void applyFullAlpha(Expectations receiver$0) {

@@ -1,8 +1,8 @@
 package app.syvebex.system.fragment;
 
 /**
- * Stateless, so the shared INSTANCE is reused. It differs from DismissBlock only by calling c()
- * instead of d().
+ * Stateless, so the shared INSTANCE is reused. It differs from DismissBlock only by calling
+ * originalPosition() instead of visible().
  */
 final class HideBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final HideBlock INSTANCE = new HideBlock();
