@@ -17,8 +17,8 @@ final class ActionDetachRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		// Notifications and the completion block run only when ka() is false and ja() is true;
-		// otherwise onComplete is not invoked here.
+		// Notifications and the completion block run only when isStateSaved() is false and
+		// isResumed() is true; otherwise onComplete is not invoked here.
 		if (!this.action.fragment.isStateSaved() && this.action.fragment.isResumed()) {
 			// If both flags are set, opened is reported before closed.
 			if (action.notifyOpened) {

@@ -143,7 +143,7 @@ public final class ActionFragment extends Fragment {
     public void onDestroyView() {
         ActionLayoutBinding actionLayoutBinding = this.binding;
         if (actionLayoutBinding != null) {
-            // The binding is released before super.oa() runs.
+            // The binding is released before super.onDestroyView() runs.
             actionLayoutBinding.unbind();
             super.onDestroyView();
             return;

@@ -32,7 +32,7 @@ public final class ActionPromoCodeActivationFragment extends ABaseActionFragment
     private FlowContext activationContext = new FlowContext();
     private ActionPromoCodeActivationLayoutBinding binding;
     /**
-     * Created in ra() and consumed in qa(). It is null before the first ra().
+     * Created in onResume() and consumed in onPause(). It is null before the first onResume().
      */
     private io.reactivex.disposables.CompositeDisposable disposable;
     private ActivationResetListener listener;
@@ -79,7 +79,7 @@ public final class ActionPromoCodeActivationFragment extends ABaseActionFragment
     }
 
     /**
-     * Needs a(...) to have created the binding first, otherwise it throws.
+     * Needs onCreateView(...) to have created the binding first, otherwise it throws.
      */
     @Override
     protected View createContentView() {
@@ -95,7 +95,8 @@ public final class ActionPromoCodeActivationFragment extends ABaseActionFragment
 
     @Override
     protected void onHidden() {
-        // Clears only when ja() holds. Otherwise the entered code and flow position are kept.
+        // Clears only when isResumed() holds. Otherwise the entered code and flow position are
+        // kept.
         if (isResumed()) {
             this.activationContext.reset();
             this.promoCode = null;
@@ -211,7 +212,7 @@ public final class ActionPromoCodeActivationFragment extends ABaseActionFragment
 
     @Override
     public void onPause() {
-        // Depends on ra() having created the disposable. Reaching here without one throws.
+        // Depends on onResume() having created the disposable. Reaching here without one throws.
         io.reactivex.disposables.CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
             disposable.dispose();
@@ -225,8 +226,8 @@ public final class ActionPromoCodeActivationFragment extends ABaseActionFragment
     @Override
     public void onResume() {
         super.onResume();
-        // A new disposable is made on every ra(), because the previous one had b() called on it in
-        // qa().
+        // A new disposable is made on every onResume(), because the previous one had dispose()
+        // called on it in onPause().
         this.disposable = new io.reactivex.disposables.CompositeDisposable();
         // A restored context resumes at its saved step. A fresh or reset one starts from the first
         // step.

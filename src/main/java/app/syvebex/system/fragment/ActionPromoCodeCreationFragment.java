@@ -33,7 +33,7 @@ public final class ActionPromoCodeCreationFragment extends ABaseActionFragment {
     private FlowContext creationContext = new FlowContext();
     private PromoCodeCreationLayoutBinding binding;
     /**
-     * Created in ra() and consumed in qa(). It is null before the first ra().
+     * Created in onResume() and consumed in onPause(). It is null before the first onResume().
      */
     private io.reactivex.disposables.CompositeDisposable disposable;
     private CreationListener listener;
@@ -97,7 +97,8 @@ public final class ActionPromoCodeCreationFragment extends ABaseActionFragment {
 
     @Override
     protected void onHidden() {
-        // Clears only when ja() holds. Otherwise the entered value and flow position are kept.
+        // Clears only when isResumed() holds. Otherwise the entered value and flow position are
+        // kept.
         if (isResumed()) {
             this.creationContext.reset();
             this.promoCode = null;
@@ -218,7 +219,7 @@ public final class ActionPromoCodeCreationFragment extends ABaseActionFragment {
 
     @Override
     public void onPause() {
-        // Depends on ra() having created the disposable. Reaching here without one throws.
+        // Depends on onResume() having created the disposable. Reaching here without one throws.
         io.reactivex.disposables.CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
             disposable.dispose();

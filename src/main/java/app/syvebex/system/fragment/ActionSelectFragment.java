@@ -75,7 +75,7 @@ public final class ActionSelectFragment extends Fragment implements ArchiveNavig
         private final ActionSelectItemLayoutBinding binding;
 
         public OptionViewHolder(ActionSelectItemLayoutBinding binding) {
-            // super(...) has to come first, so binding.f() runs before the check below.
+            // super(...) has to come first, so binding.getRoot() runs before the check below.
             super(binding.getRoot());
             Intrinsics.checkParameterIsNotNull(binding, "binding");
             this.binding = binding;
@@ -100,7 +100,7 @@ public final class ActionSelectFragment extends Fragment implements ArchiveNavig
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
-        // Created before the view exists, so a(view, ...) can attach it.
+        // Created before the view exists, so onViewCreated(view, ...) can attach it.
         this.adapter = new OptionsAdapter();
         ActionSelectLayoutBinding inflate = ActionSelectLayoutBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkExpressionValueIsNotNull(inflate, "SyvebexActionSelectLayoutB…flater, container, false)");

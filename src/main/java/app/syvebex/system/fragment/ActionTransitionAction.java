@@ -35,7 +35,7 @@ final class ActionTransitionAction extends Lambda<Unit> implements Function1<Ple
 
 	public final void transition(@NotNull PleaseAnim it) {
 		Intrinsics.checkParameterIsNotNull(it, "it");
-		// If ja() is false, completion runs immediately and no fragment is removed.
+		// If isResumed() is false, completion runs immediately and no fragment is removed.
 		if (!fragment.isResumed()) {
 			// completing right away
 			this.onComplete.invoke();
@@ -44,8 +44,8 @@ final class ActionTransitionAction extends Lambda<Unit> implements Function1<Ple
 
 		FragmentManager manager = fragment.getChildFragmentManager();
 		Intrinsics.checkExpressionValueIsNotNull(manager, "childFragmentManager");
-		// When d() is true, the method returns without removing anything, and onComplete is not
-		// called.
+		// When isStateSaved() is true, the method returns without removing anything, and onComplete
+		// is not called.
 		if (manager.isStateSaved()) {
 			return;
 		}

@@ -45,13 +45,14 @@ public final class ActionWaitFragment extends Fragment implements ArchiveNavigat
 
   @Override
   public void onDestroyView() {
-    // binding is assigned only in a(), so calling oa() before a() throws
-    // UninitializedPropertyAccessException.
+    // binding is assigned only in onCreateView(), so calling onDestroyView() before onCreateView()
+    // throws UninitializedPropertyAccessException.
     ActionWaitLayoutBinding binding = this.binding;
     if (binding == null) {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
     }
-    // binding.i() runs before super.oa(), while this fragment still holds the binding.
+    // binding.unbind() runs before super.onDestroyView(), while this fragment still holds the
+    // binding.
     binding.unbind();
     super.onDestroyView();
   }

@@ -76,7 +76,7 @@ public final class ArchiveInfoCoinFragment extends androidx.fragment.app.Fragmen
 	}
 
 	/**
-	 * The binding must still be set here. Its call runs before super.oa().
+	 * The binding must still be set here. Its call runs before super.onDestroyView().
 	 */
 	@Override public void onDestroyView(){
 

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the crown info layout and one user subscription. The binding is set in onCreateView and
- * the disposable in ra. Every read treats both as required and throws if unset.
+ * the disposable in onResume. Every read treats both as required and throws if unset.
  */
 public final class ArchiveInfoCrownFragment extends Fragment {
     private ArchiveInfoCrownBinding binding;
@@ -56,7 +56,8 @@ public final class ArchiveInfoCrownFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        // oa calls i() on the binding before super, and throws if the view was never created.
+        // onDestroyView calls unbind() on the binding before super, and throws if the view was
+        // never created.
         ViewDataBinding archiveInfoCrownBinding = this.binding;
         if (archiveInfoCrownBinding != null) {
             archiveInfoCrownBinding.unbind();
@@ -69,8 +70,8 @@ public final class ArchiveInfoCrownFragment extends Fragment {
 
     @Override
     public void onPause() {
-        // qa calls b() on the disposable that ra filled and clears the medal icon image before
-        // super. Calling it before ra has run throws.
+        // onPause calls dispose() on the disposable that onResume filled and clears the medal icon
+        // image before super. Calling it before onResume has run throws.
         CompositeDisposable disposable = this.disposable;
         if (disposable == null) {
             Intrinsics.throwUninitializedPropertyAccessException("disposable");
@@ -91,8 +92,8 @@ public final class ArchiveInfoCrownFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Each ra call creates a new CompositeDisposable and adds the user subscription to it.
-        // User updates are observed on the main thread.
+        // Each onResume call creates a new CompositeDisposable and adds the user subscription to
+        // it. User updates are observed on the main thread.
         this.disposable = new CompositeDisposable();
         Disposable subscribe = EventsKt.getUser().observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new UserInfoConsumer(this));
         Intrinsics.checkExpressionValueIsNotNull(subscribe, "user.observeOn(MAIN).sub\u20265\n            }\n        }");

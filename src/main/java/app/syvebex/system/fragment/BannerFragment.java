@@ -17,8 +17,8 @@ import io.reactivex.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The network-state subscription lives between ra() and qa(). Calling qa() before any ra() throws,
- * because the disposable is still unset.
+ * The network-state subscription lives between onResume() and onPause(). Calling onPause() before
+ * any onResume() throws, because the disposable is still unset.
  */
 public final class BannerFragment extends Fragment {
     private BannerBaseBinding binding;
@@ -62,8 +62,8 @@ public final class BannerFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // A new CompositeDisposable is made on every ra(). Nothing from an earlier round survives
-        // qa() calling b() on the old one.
+        // A new CompositeDisposable is made on every onResume(). Nothing from an earlier round
+        // survives onPause() calling dispose() on the old one.
         this.disposable = new CompositeDisposable();
         // The consumer receives events on MAIN.
         Disposable subscribe = EventsKt.getNetState().observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new BannerVisibilityConsumer(this));

@@ -10,9 +10,9 @@ import app.syvebex.util.EventsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * View and subscription lifetimes are kept apart. Binding lives from a() to oa(). Disposable lives
- * from ra() to qa(). Calling oa() or qa() before its setup throws
- * UninitializedPropertyAccessException.
+ * View and subscription lifetimes are kept apart. Binding lives from onCreateView() to
+ * onDestroyView(). Disposable lives from onResume() to onPause(). Calling onDestroyView() or
+ * onPause() before its setup throws UninitializedPropertyAccessException.
  */
 public final class MenuActionShopFragment extends androidx.fragment.app.Fragment {
   private MenuActionShopLayoutBinding binding;
@@ -37,8 +37,8 @@ public final class MenuActionShopFragment extends androidx.fragment.app.Fragment
   public void onDestroyView() {
     MenuActionShopLayoutBinding currentBinding = this.binding;
     if (currentBinding != null) {
-      // Unbind runs before super.oa() so the binding is released while the view is still attached
-      // to this fragment.
+      // Unbind runs before super.onDestroyView() so the binding is released while the view is still
+      // attached to this fragment.
       currentBinding.unbind();
       super.onDestroyView();
     } else {
@@ -51,8 +51,8 @@ public final class MenuActionShopFragment extends androidx.fragment.app.Fragment
   public void onPause() {
     io.reactivex.disposables.CompositeDisposable currentDisposable = this.disposable;
     if (currentDisposable != null) {
-      // Only the instance stored by the latest ra() receives b(); each ra() replaces it with a new
-      // one.
+      // Only the instance stored by the latest onResume() receives dispose(); each onResume()
+      // replaces it with a new one.
       currentDisposable.dispose();
       super.onPause();
     } else {
@@ -64,8 +64,8 @@ public final class MenuActionShopFragment extends androidx.fragment.app.Fragment
   @Override
   public void onResume() {
     super.onResume();
-    // A new instance each time, so subscriptions from an earlier ra() never share a container with
-    // later ones.
+    // A new instance each time, so subscriptions from an earlier onResume() never share a container
+    // with later ones.
     this.disposable = new io.reactivex.disposables.CompositeDisposable();
     io.reactivex.disposables.Disposable subscription = EventsKt.getUser().subscribe(new MenuShopUserConsumer(this));
     Intrinsics.checkExpressionValueIsNotNull(subscription, "user.subscribe {\n       …ce = it.balance\n        }");
@@ -79,7 +79,7 @@ public final class MenuActionShopFragment extends androidx.fragment.app.Fragment
   }
 
   /**
-   * Static accessor for classes outside this one; throws before a() has set binding.
+   * Static accessor for classes outside this one; throws before onCreateView() has set binding.
    */
   public static final MenuActionShopLayoutBinding getBinding(MenuActionShopFragment fragment) {
     MenuActionShopLayoutBinding currentBinding = fragment.binding;
