@@ -10,8 +10,9 @@ final class AboutScrollListener implements NestedScrollView.OnScrollChangeListen
     }
 
     /**
-     * Away from the top the show animation runs, and at the top the hide animation runs. Either
-     * one is skipped while its a() returns true, so repeated scroll events do not call c() again.
+     * Away from the top the show animation runs, and at the top the hide animation runs. Either one
+     * is skipped while its isPlaying() returns true, so repeated scroll events do not call start()
+     * again.
      */
     @Override
     public final void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {

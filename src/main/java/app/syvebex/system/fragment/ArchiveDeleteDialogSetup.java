@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 import app.syvebex.R;
 
 /**
- * Fills the archive deletion dialog texts from string resources, then calls c() on the delete
+ * Fills the archive deletion dialog texts from string resources, then calls start() on the delete
  * dialog.
  */
 final class ArchiveDeleteDialogSetup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {

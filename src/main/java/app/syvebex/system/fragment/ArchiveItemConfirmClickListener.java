@@ -12,7 +12,7 @@ final class ArchiveItemConfirmClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		// Clicks are ignored while the show animation's a() returns true.
+		// Clicks are ignored while the show animation's isPlaying() returns true.
 		if (!ArchiveItemDetailsFragment.getConfirmShowAnim(this.fragment).isPlaying()) {
 			// Both contexts are updated before the hide animation is called.
 			this.fragment.getDeleteContext().advancePast("confirm");

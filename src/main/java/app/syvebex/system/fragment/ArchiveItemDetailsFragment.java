@@ -135,7 +135,7 @@ public final class ArchiveItemDetailsFragment extends dagger.android.support.Dag
         Intrinsics.checkNotNullExpressionValue(archiveItemDetailsLayoutBinding, "SyvebexArchiveItemDetailsL…flater, container, false)");
         this.binding = archiveItemDetailsLayoutBinding;
         // Both show animations chain a start state into a target state and attach their listener
-        // with b(). The hide animations use a() instead.
+        // with withStartAction(). The hide animations use withEndAction() instead.
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim mainShow = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ArchiveDetailsAnimation(this), 2, null), 0L, null, new ArchiveItemDetailsAnimator(this), 3, null);
         mainShow.withStartAction(new ArchiveDetailsShowLambda(this));
         this.mainShowAnim = mainShow;
@@ -291,8 +291,8 @@ public final class ArchiveItemDetailsFragment extends dagger.android.support.Dag
     @Override
     public void onResume() {
         super.onResume();
-        // All three flows reactivate their current step after super.ra(), each independently of
-        // the others.
+        // All three flows reactivate their current step after super.onResume(), each independently
+        // of the others.
         this.deleteContext.activateCurrent();
         this.exportContext.activateCurrent();
         this.editContext.activateCurrent();
@@ -380,8 +380,8 @@ public final class ArchiveItemDetailsFragment extends dagger.android.support.Dag
     }
 
     /**
-     * Calls c() on the hide animation, which exists only after onCreateView. Calling this earlier
-     * throws.
+     * Calls start() on the hide animation, which exists only after onCreateView. Calling this
+     * earlier throws.
      */
     public final void setOnHideEnd(Function0<Unit> function0) {
         this.onHideEnd = function0;

@@ -21,7 +21,8 @@ final class ArchiveListConsumer<T> implements io.reactivex.functions.Consumer<Li
     public final void accept(List<CompositionBrief> data) {
         SingleArchiveContentFragment.ArchiveAdapter adapter = SingleArchiveContentFragment.getAdapter(fragment);
         Intrinsics.checkExpressionValueIsNotNull(data, "data");
-        // Items are set before c() and before the empty check, so both see the new list.
+        // Items are set before notifyDataSetChanged() and before the empty check, so both see the
+        // new list.
         adapter.setItems(data);
         SingleArchiveContentFragment.getAdapter(fragment).notifyDataSetChanged();
         // The flag is read from the adapter after the replacement, so an empty incoming list sets

@@ -155,7 +155,7 @@ public final class InfoFragment extends Fragment {
     }
 
     /**
-     * A new object is built on each call. Callers decide when to call c() on it.
+     * A new object is built on each call. Callers decide when to call start() on it.
      */
     private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim buildShowAnimation() {
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim c = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new InfoAnimBuilder(this), 2, null), 0L, null,

@@ -23,7 +23,7 @@ final class LoadRewardAdLambda extends Lambda implements Function0 {
     this.fragment.fragment.setAdRewardStatusObtained(false);
     this.fragment.fragment.setAdRewardStatusError("");
     RewardedVideoAd rewardAd = AdRewardFragment.requireAd(this.fragment.fragment);
-    // When J() returns null, a() receives a null ad id string.
+    // When getContext() returns null, loadAd() receives a null ad id string.
     Context context = this.fragment.fragment.getContext();
     rewardAd.loadAd(context != null ? context.getString(R.string.syvebex_admob_reward_ad_id) : null,
         new AdRequest.Builder().build());
