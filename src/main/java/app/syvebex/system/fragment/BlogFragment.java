@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Paged list of blog posts with a single message line. Every subscription goes into disposable,
- * which is first created in ra(); any method that adds to it before then ends in throw null.
+ * which is first created in onResume(); any method that adds to it before then ends in throw null.
  */
 public final class BlogFragment extends dagger.android.support.DaggerFragment {
 
@@ -71,7 +71,8 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
 
     // Accessors used by the listener and callback classes of this package.
     public static final BlogPostAdapter getAdapter(BlogFragment fragment) {
-        // Until a(inflater, ...) has run this field is null, and the call ends in throw null.
+        // Until onCreateView(inflater, ...) has run this field is null, and the call ends in throw
+        // null.
         BlogPostAdapter blogPostAdapter = fragment.adapter;
         if (blogPostAdapter == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -146,8 +147,8 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
     }
 
     /**
-     * When ja() is false nothing is requested and onSuccess is never called, so a paging callback
-     * waiting on this page gets no answer.
+     * When isResumed() is false nothing is requested and onSuccess is never called, so a paging
+     * callback waiting on this page gets no answer.
      */
     private final void fetchPage(int pageNo, kotlin.jvm.functions.Function1<? super PageRes<BlogPost>, kotlin.Unit> onSuccess) {
         if (!isResumed()) {
@@ -159,7 +160,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) of, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
         // subscribeBy with only onNext given, as subscribe(onNext) does.
         io.reactivex.disposables.Disposable subscription = of.subscribe(new BlogPageConsumer(this, onSuccess)::invoke);
-        // Kept in disposable so that the call in qa() reaches an in-flight page load.
+        // Kept in disposable so that the call in onPause() reaches an in-flight page load.
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
             io.reactivex.rxkotlin.DisposableKt.addTo(subscription, compositeDisposable);
@@ -212,7 +213,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
     }
 
     /**
-     * Does nothing when ja() is false. Otherwise BlogPostRunnable runs on ioScheduler and
+     * Does nothing when isResumed() is false. Otherwise BlogPostRunnable runs on ioScheduler and
      * BlogPostUpdater runs on mainThreadScheduler.
      */
     private final void ratePost(String postId, int rating) {
@@ -257,7 +258,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
     }
 
     /**
-     * Does nothing when ja() is false. The 3-second argument sits in the chain before the
+     * Does nothing when isResumed() is false. The 3-second argument sits in the chain before the
      * scheduler calls, and BlogPostCopyAction runs on mainThreadScheduler.
      */
     private final void refreshPost(String postId) {
@@ -276,9 +277,9 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
     }
 
     /**
-     * Acts only when kotlin.jvm.internal.Intrinsics.a reports that message differs from the current text, so repeating
-     * the message on screen does not replay showErrorInfoAnim. If J() returns null the call ends
-     * in throw null.
+     * Acts only when kotlin.jvm.internal.Intrinsics.areEqual reports that message differs from the
+     * current text, so repeating the message on screen does not replay showErrorInfoAnim. If
+     * getContext() returns null the call ends in throw null.
      */
     private final void showError(String message) {
         BlogBaseBinding blogBaseBinding = this.binding;
@@ -357,8 +358,8 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
     }
 
     /**
-     * Does nothing when ja() is false. BlogLoadRunnable runs on ioScheduler and BlogLikeUpdater
-     * runs on mainThreadScheduler.
+     * Does nothing when isResumed() is false. BlogLoadRunnable runs on ioScheduler and
+     * BlogLikeUpdater runs on mainThreadScheduler.
      */
     private final void updatePost(String postId) {
         if (!isResumed()) {
@@ -377,8 +378,8 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
 
 
     /**
-     * holders gains a holder on every bind and loses one in d(holder). getAttachedHolders returns
-     * this list itself, not a copy, so callers see later changes.
+     * holders gains a holder on every bind and loses one in onViewRecycled(holder).
+     * getAttachedHolders returns this list itself, not a copy, so callers see later changes.
      */
     final class BlogPostAdapter extends androidx.paging.PagedListAdapter<BlogPost, BlogPostViewHolder> {
         final BlogFragment fragment = BlogFragment.this;
@@ -396,8 +397,8 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         public void onBindViewHolder(BlogPostViewHolder blogPostViewHolder, int i) {
             kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(blogPostViewHolder, "holder");
             this.holders.add(blogPostViewHolder);
-            // d(i) may give null, and the binding then receives a null post. For guests (no e-mail)
-            // setView(true) changes the post object itself, not just the view.
+            // getItem(i) may give null, and the binding then receives a null post. For guests (no
+            // e-mail) setView(true) changes the post object itself, not just the view.
             BlogPost blogPost = (BlogPost) getItem(i);
             if (blogPost != null) {
                 if (CurrentUser.getUser().isEmailEmpty()) {
@@ -436,8 +437,8 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
 
 
     /**
-     * a needs the whole posts to match, while b matches by getName() alone. Two posts with the
-     * same name therefore count as the same for b.
+     * areItemsTheSame needs the whole posts to match, while areContentsTheSame matches by getName()
+     * alone. Two posts with the same name therefore count as the same for areContentsTheSame.
      */
     private static final class BlogPostDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback<BlogPost> {
         public static final BlogPostDiffCallback INSTANCE = new BlogPostDiffCallback();
