@@ -36,7 +36,7 @@ class InsertMultiCompositionItem extends EntityInsertionAdapter<MultiComposition
 
     @Override
     public String createQuery() {
-        // Column order here must match indexes 1 to 5 in a().
+        // Column order here must match indexes 1 to 5 in bind().
         return "INSERT OR ABORT INTO `MultiCompositionItem`(`name`,`multiCompositionName`,`compositionName`,`layer`,`position`) VALUES (?,?,?,?,?)";
     }
 }

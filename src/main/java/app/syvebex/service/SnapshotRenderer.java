@@ -311,8 +311,8 @@ public final class SnapshotRenderer
 
 		@Override
 		public final void setComposition(MultiComposition work) {
-			// The call is ignored once updates.g() is true. The work is stored before the signal
-			// so that the pipeline reads the new value.
+			// The call is ignored once updates.hasComplete() is true. The work is stored before the
+			// signal so that the pipeline reads the new value.
 			if(!updates.hasComplete()) {
 				this.work = work;
 				this.updates.onNext(kotlin.Unit.INSTANCE);
