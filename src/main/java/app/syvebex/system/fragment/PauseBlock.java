@@ -1,7 +1,7 @@
 package app.syvebex.system.fragment;
 
 /**
- * Stateless, so the shared INSTANCE is reused. It is the only block here that calls b().
+ * Stateless, so the shared INSTANCE is reused. It is the only block here that calls invisible().
  */
 final class PauseBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PauseBlock INSTANCE = new PauseBlock();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared stateless instance that forwards to the receiver's c() and nothing else.
+ * Shared stateless instance that forwards to the receiver's originalPosition() and nothing else.
  */
 final class ReceiverCallAction extends Lambda implements Function1 {
 

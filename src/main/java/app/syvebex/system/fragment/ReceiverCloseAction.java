@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared stateless one-argument function. It calls b() on its receiver and returns Unit.
+ * Shared stateless one-argument function. It calls invisible() on its receiver and returns Unit.
  */
 final class ReceiverCloseAction extends Lambda implements Function1 {
    public static final ReceiverCloseAction INSTANCE = new ReceiverCloseAction();

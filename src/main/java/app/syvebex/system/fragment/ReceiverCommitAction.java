@@ -1,7 +1,8 @@
 package app.syvebex.system.fragment;
 
 /**
- * Shared stateless instance. It makes the same single builder call, b(), as ReceiverResetAction.
+ * Shared stateless instance. It makes the same single builder call, invisible(), as
+ * ReceiverResetAction.
  */
 final class ReceiverCommitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ReceiverCommitAction INSTANCE = new ReceiverCommitAction();

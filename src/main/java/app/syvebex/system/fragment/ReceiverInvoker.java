@@ -16,7 +16,7 @@ final class ReceiverInvoker extends Lambda implements Function1 {
     }
 
     /**
-     * Rejects a null receiver, then calls b() on it.
+     * Rejects a null receiver, then calls invisible() on it.
      */
     public final void invokeOn(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless one-argument function shared through INSTANCE. It casts its argument, calls b() on it
- * and always returns Unit; an argument of any other type throws ClassCastException.
+ * Stateless one-argument function shared through INSTANCE. It casts its argument, calls invisible()
+ * on it and always returns Unit; an argument of any other type throws ClassCastException.
  */
 final class ReceiverInvoker2 extends Lambda implements Function1 {
     public static final ReceiverInvoker2 INSTANCE = new ReceiverInvoker2();

@@ -1,8 +1,8 @@
 package app.syvebex.system.fragment;
 
 /**
- * Shared stateless instance that calls b() on the builder. ReceiverCommitAction does exactly the
- * same.
+ * Shared stateless instance that calls invisible() on the builder. ReceiverCommitAction does
+ * exactly the same.
  */
 final class ReceiverResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ReceiverResetAction INSTANCE = new ReceiverResetAction();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared stateless instance that forwards to the receiver's b() and nothing else.
+ * Shared stateless instance that forwards to the receiver's invisible() and nothing else.
  */
 final class ReceiverStartAction extends Lambda implements Function1 {
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Same body as ReceiverCloseAction. It calls b() on the receiver and returns Unit.
+ * Same body as ReceiverCloseAction. It calls invisible() on the receiver and returns Unit.
  */
 final class ReceiverStopAction extends Lambda implements Function1 {
    public static final ReceiverStopAction INSTANCE = new ReceiverStopAction();

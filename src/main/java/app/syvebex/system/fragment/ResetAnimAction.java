@@ -20,7 +20,8 @@ final class ResetAnimAction extends Lambda<Unit> implements Function1<Expectatio
 	}
 
 	/**
-	 * Stateless and shared. A null receiver makes the intrinsic check throw before b() is reached.
+	 * Stateless and shared. A null receiver makes the intrinsic check throw before invisible() is
+	 * reached.
 	 */
 	public final void resetAnim(@NotNull Expectations receiver$0) {
 		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");

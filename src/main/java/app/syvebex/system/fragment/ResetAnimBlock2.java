@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless shared instance that calls c() on the receiver, the same call StopAnimBlock makes.
+ * Stateless shared instance that calls originalPosition() on the receiver, the same call
+ * StopAnimBlock makes.
  */
 final class ResetAnimBlock2 extends Lambda implements Function1 {
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless shared instance. It calls receiver.b() on a receiver that must not be null.
+ * Stateless shared instance. It calls receiver.invisible() on a receiver that must not be null.
  */
 final class ResetAnimation extends Lambda implements Function1 {
    public static final ResetAnimation INSTANCE = new ResetAnimation();

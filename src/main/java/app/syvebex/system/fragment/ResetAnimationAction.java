@@ -19,8 +19,8 @@ final class ResetAnimationAction extends Lambda implements Function1 {
     }
 
     /**
-     * Stateless, so a single shared INSTANCE is used. The only effect is calling c() on the
-     * receiver.
+     * Stateless, so a single shared INSTANCE is used. The only effect is calling
+     * originalPosition() on the receiver.
      */
     public final void configure(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless singleton; run only calls d() on the receiver, the same call FinishFlowLambda and
+ * Stateless singleton; run only calls visible() on the receiver, the same call FinishFlowLambda and
  * ActionDLambda make.
  */
 final class ResetLambda2 extends Lambda implements Function1 {

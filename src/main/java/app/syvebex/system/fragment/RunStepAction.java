@@ -3,7 +3,7 @@ package app.syvebex.system.fragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stateless shared instance with the same b() call as StartStepAction.
+ * Stateless shared instance with the same invisible() call as StartStepAction.
  */
 final class RunStepAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 

@@ -25,7 +25,7 @@ final class SettingsCacheScrollListener implements NestedScrollView.OnScrollChan
 		PleaseAnim animationController = v.getScrollY() > 0
 				? SettingsCacheFragment.getBorderShowAnim(this.fragment)
 				: SettingsCacheFragment.getBorderHideAnim(this.fragment);
-		// The chosen controller is skipped when a() is true.
+		// The chosen controller is skipped when isPlaying() is true.
 		if (animationController.isPlaying()) {
 			return;
 		}

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared instance used by SetupMessageBlock for the setup message view; it only calls
- * d() on the receiver.
+ * visible() on the receiver.
  */
 final class SetupMessageFadeBlock extends Lambda implements Function1 {
 

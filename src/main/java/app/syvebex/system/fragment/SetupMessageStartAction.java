@@ -10,8 +10,8 @@ final class SetupMessageStartAction extends Lambda implements Function1 {
     public static final SetupMessageStartAction INSTANCE = new SetupMessageStartAction();
 
     /**
-     * Shared stateless instance. It rejects a null receiver, then calls b() on it and returns
-     * Unit.
+     * Shared stateless instance. It rejects a null receiver, then calls invisible() on it and
+     * returns Unit.
      */
     SetupMessageStartAction() {
         super(1);
@@ -24,7 +24,7 @@ final class SetupMessageStartAction extends Lambda implements Function1 {
     }
 
     /**
-     * Throws if the receiver is null, before b() is reached.
+     * Throws if the receiver is null, before invisible() is reached.
      */
     public final void invokeReceiver(Expectations invoke) {
         Intrinsics.checkParameterIsNotNull(invoke, "receiver$0");

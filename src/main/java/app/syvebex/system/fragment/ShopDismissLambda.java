@@ -1,7 +1,7 @@
 package app.syvebex.system.fragment;
 
 /**
- * Holds no state, so one INSTANCE is shared. apply only calls d() on the receiver, like
+ * Holds no state, so one INSTANCE is shared. apply only calls visible() on the receiver, like
  * DialogDismissLambda.
  */
 final class ShopDismissLambda extends kotlin.jvm.internal.Lambda

@@ -22,7 +22,7 @@ final class ShopMessageBinder extends Lambda implements Function1 {
 
     /**
      * Registers the products message view with the shared StopAnimationAction, which only calls
-     * d() on its builder.
+     * visible() on its builder.
      */
     public final void bindMessage(PleaseAnim receiver$0) {
         PleaseAnim.animate$default(receiver$0, ShopProductsFragment.getBinding(this.$receiver).titleView, null, StopAnimationAction.instance, 2, null);

@@ -22,8 +22,8 @@ final class ShowAdRewardAnimation extends Lambda implements Function1 {
    }
 
    /**
-    * Adds the ad reward fragment's root view to the receiver via c() with two nulls and 6. This is
-    * the same call ShowAdRewardAnimationTwo makes, so change both together.
+    * Adds the ad reward fragment's root view to the receiver via belowOf$default() with two nulls
+    * and 6. This is the same call ShowAdRewardAnimationTwo makes, so change both together.
     */
    public final void showAdReward(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");

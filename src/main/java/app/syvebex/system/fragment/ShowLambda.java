@@ -1,7 +1,7 @@
 package app.syvebex.system.fragment;
 
 /**
- * Holds no state, so one INSTANCE is shared. apply only calls b() on the receiver, like
+ * Holds no state, so one INSTANCE is shared. apply only calls invisible() on the receiver, like
  * StartLambda.
  */
 final class ShowLambda extends kotlin.jvm.internal.Lambda

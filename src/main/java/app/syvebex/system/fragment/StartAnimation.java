@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless shared instance. Like ResetAnimation, it calls receiver.b(), so the two have the same
- * effect.
+ * Stateless shared instance. Like ResetAnimation, it calls receiver.invisible(), so the two have
+ * the same effect.
  */
 final class StartAnimation extends Lambda implements Function1 {
    public static final StartAnimation INSTANCE = new StartAnimation();

@@ -1,7 +1,8 @@
 package app.syvebex.system.fragment;
 
 /**
- * Holds no state, so one INSTANCE is shared. apply only calls b(), the same call ShowLambda makes.
+ * Holds no state, so one INSTANCE is shared. apply only calls invisible(), the same call ShowLambda
+ * makes.
  */
 final class StartLambda extends kotlin.jvm.internal.Lambda
         implements kotlin.jvm.functions.Function1 {

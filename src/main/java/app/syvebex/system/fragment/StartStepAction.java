@@ -3,7 +3,8 @@ package app.syvebex.system.fragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stateless shared instance that calls b() on its receiver, the same call RunStepAction makes.
+ * Stateless shared instance that calls invisible() on its receiver, the same call RunStepAction
+ * makes.
  */
 final class StartStepAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 

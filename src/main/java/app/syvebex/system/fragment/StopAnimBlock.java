@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless shared instance; it only calls c() on the receiver and keeps no reference to it.
+ * Stateless shared instance; it only calls originalPosition() on the receiver and keeps no
+ * reference to it.
  */
 final class StopAnimBlock extends Lambda implements Function1 {
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless shared instance. It calls receiver.d() on a receiver that must not be null.
+ * Stateless shared instance. It calls receiver.visible() on a receiver that must not be null.
  */
 final class StopAnimation extends Lambda implements Function1 {
    public static final StopAnimation INSTANCE = new StopAnimation();

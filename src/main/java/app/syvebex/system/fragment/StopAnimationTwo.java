@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Same behaviour as StopAnimation: a stateless shared instance that calls receiver.d() on a
+ * Same behaviour as StopAnimation: a stateless shared instance that calls receiver.visible() on a
  * non-null receiver.
  */
 final class StopAnimationTwo extends Lambda implements Function1 {

@@ -16,7 +16,7 @@ final class ToastDismissAction extends Lambda<Unit> implements Function0<Unit> {
 	}
 
 	public final void dismissToast() {
-		// Only calls c() on the main hide animation; it does not change the shown flag or
+		// Only calls start() on the main hide animation; it does not change the shown flag or
 		// visibility itself.
 		ToastFragment.getMainHideAnim(fragment).start();
 	}

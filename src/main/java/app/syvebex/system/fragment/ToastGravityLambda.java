@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless singleton; run passes a one-element int array holding 80 to the receiver's a().
+ * Stateless singleton; run passes a one-element int array holding 80 to the receiver's
+ * outOfScreen().
  */
 final class ToastGravityLambda extends Lambda implements Function1 {
   public static final ToastGravityLambda INSTANCE = new ToastGravityLambda();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared instance used by VersionMessageBlock for the version message view; it only
- * calls d() on the receiver.
+ * calls visible() on the receiver.
  */
 final class VersionMessageFadeBlock extends Lambda implements Function1 {
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless singleton; run passes 0.0F to the receiver's a(), and no other value.
+ * Stateless singleton; run passes 0.0F to the receiver's alpha(), and no other value.
  */
 final class ZeroAlphaLambda extends Lambda implements Function1 {
   public static final ZeroAlphaLambda INSTANCE = new ZeroAlphaLambda();

@@ -23,7 +23,7 @@ final class ZeroElevationInit extends Lambda implements Function1 {
 
     public final void configure(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        // This is the one-argument form of a(). ZeroTranslationInit uses the two-argument form.
+        // This is the one-argument alpha(). ZeroTranslationInit uses the two-argument scale().
         receiver.alpha(0.0F);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so one shared INSTANCE serves every caller. It passes 0 for both arguments of
- * a() on its receiver.
+ * scale() on its receiver.
  */
 final class ZeroTranslationAction extends Lambda implements Function1 {
     public static final ZeroTranslationAction INSTANCE = new ZeroTranslationAction();

@@ -23,8 +23,8 @@ final class ZeroTranslationInit extends Lambda implements Function1 {
 
     public final void configure(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        // This is the two-argument form of a(), with both values zero. ZeroElevationInit passes a
-        // single zero.
+        // This is the two-argument scale(), with both values zero. ZeroElevationInit passes a
+        // single zero to alpha().
         receiver.scale(0.0F, 0.0F);
     }
 }
