@@ -62,15 +62,15 @@ public final class RegularRewardFragment extends dagger.android.support.DaggerFr
 
    private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim createRewardAnimation() {
       // A single 300 ms step configured by RegularRewardTipConfigurer, with
-      // RegularRewardErrorLambda attached through b().
+      // RegularRewardErrorLambda attached through withStartAction().
       com.github.florent37.kotlin.pleaseanimate.PleaseAnim animation = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(300L, null, new RegularRewardTipConfigurer(this), 2, null);
       animation.withStartAction(new RegularRewardErrorLambda(this));
       return animation;
    }
 
    /**
-    * Step offsets in ms: bind 0, show 300, animate 300, tip 150. b(700L) is applied to the animate
-    * step before the tip step is chained.
+    * Step offsets in ms: bind 0, show 300, animate 300, tip 150. setStartDelay(700L) is applied to
+    * the animate step before the tip step is chained.
     */
    private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim createRewardSequence() {
       com.github.florent37.kotlin.pleaseanimate.PleaseAnim bindStep = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new RegularRewardBindAction(this), 2, null);
@@ -84,7 +84,7 @@ public final class RegularRewardFragment extends dagger.android.support.DaggerFr
 
    /**
     * Step offsets in ms: confetti 0, button 300, text 100, sequence step 100, more container 300.
-    * b(700L) is applied to the last step.
+    * setStartDelay(700L) is applied to the last step.
     */
    private final com.github.florent37.kotlin.pleaseanimate.PleaseAnim createRewardSequenceAlt() {
       com.github.florent37.kotlin.pleaseanimate.PleaseAnim buttonStep = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new RegularRewardConfettiConfigurer(this), 2, null), 300L, null, new RegularRewardButtonAction(this), 2, null);
@@ -156,7 +156,8 @@ public final class RegularRewardFragment extends dagger.android.support.DaggerFr
    }
 
    /**
-    * Each call builds a new sequence from createRewardSequence and calls c() on that new instance.
+    * Each call builds a new sequence from createRewardSequence and calls start() on that new
+    * instance.
     */
    public final void stopRewardAnimation() {
       this.createRewardSequence().start();
@@ -238,8 +239,8 @@ public final class RegularRewardFragment extends dagger.android.support.DaggerFr
    }
 
    /**
-    * Clears the disposable, then calls i() on the binding, then super.oa(). Both fields must
-    * already be set by onCreateView, or this throws.
+    * Clears the disposable, then calls unbind() on the binding, then super.onDestroyView(). Both
+    * fields must already be set by onCreateView, or this throws.
     */
    @Override
    public void onDestroyView() {

@@ -32,8 +32,8 @@ final class RemoveWelcomeAction extends Lambda implements Function0 {
   public final void removeWelcomeFragment() {
     FragmentManager manager = this.owner.fragment.getChildFragmentManager();
     Intrinsics.checkExpressionValueIsNotNull(manager, "childFragmentManager");
-    // Removal is tried only when manager.d() is false; otherwise nothing happens and the flow does
-    // not advance.
+    // Removal is tried only when manager.isStateSaved() is false; otherwise nothing happens and
+    // the flow does not advance.
     if (!manager.isStateSaved()) {
       Fragment welcome = this.owner.fragment.getChildFragmentManager().findFragmentById(R.id.syvebex_welcome_container);
       // With no fragment in the welcome container, no transaction runs and the flow is not

@@ -14,8 +14,8 @@ final class ShowRewardAdLambda extends Lambda implements Function0 {
   }
 
   public final void showRewardOrError() {
-    // When StringsKt.a is true for the stored error text, the ad's e() runs. Otherwise the flow's
-    // "showError" action is activated by name.
+    // When StringsKt.isBlank is true for the stored error text, the ad's show() runs. Otherwise the
+    // flow's "showError" action is activated by name.
     if (StringsKt.isBlank(this.fragment.fragment.getAdRewardStatusError())) {
       AdRewardFragment.requireAd(this.fragment.fragment).show();
     } else {

@@ -19,8 +19,8 @@ final class WelcomeChildRunnable implements Runnable {
 	public final void run() {
 		FragmentManager manager = this.welcomeLambda.flowLambda.fragment.getChildFragmentManager();
 		Intrinsics.checkExpressionValueIsNotNull(manager, "childFragmentManager");
-		// When d() is true, the welcome action fragment is not shown; a missing stored fragment is
-		// skipped silently.
+		// When isStateSaved() is true, the welcome action fragment is not shown; a missing stored
+		// fragment is skipped silently.
 		if (manager.isStateSaved()) {
 			return;
 		}

@@ -42,7 +42,7 @@ final class WelcomeRewardAction extends Lambda implements Function0 {
 			}
 
 			androidx.fragment.app.FragmentManager fragmentManager = this.this$0.fragment.getChildFragmentManager();
-			// When d() returns true, nothing is shown and the flow is not finished.
+			// When isStateSaved() returns true, nothing is shown and the flow is not finished.
 			if (fragmentManager.isStateSaved()) {
 				return;
 			}
