@@ -18,8 +18,8 @@ public class ShopFragment$$StateSaver<T extends ShopFragment> extends Injector.O
 
     @Override
     public void restore(T target, Bundle state) {
-        // A boxed value is read, so a missing entry restores as null and ra() falls back to the
-        // arguments.
+        // A boxed value is read, so a missing entry restores as null and onResume() falls back to
+        // the arguments.
         target.setSelectedTabPos$app_scanapRelease(HELPER.getBoxedInt(state, "SelectedTabPos"));
     }
 

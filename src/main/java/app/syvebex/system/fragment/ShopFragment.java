@@ -27,14 +27,14 @@ public final class ShopFragment extends dagger.android.support.DaggerFragment im
     private TabAdapter adapter;
     private ShopBaseBinding binding;
     /**
-     * Null means no tab has been chosen yet. ra() then falls back to the tabId argument.
+     * Null means no tab has been chosen yet. onResume() then falls back to the tabId argument.
      */
     @State
     private Integer selectedTabPos;
 
     /**
-     * The counts and positions in a(), a(int) and c(int) must stay in step: positions 0 and 1 are
-     * the only valid ones, and any other position throws.
+     * The counts and positions in getCount(), getPageTitle(int) and getItem(int) must stay in step:
+     * positions 0 and 1 are the only valid ones, and any other position throws.
      */
     private final class TabAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         public TabAdapter() {
@@ -61,7 +61,7 @@ public final class ShopFragment extends dagger.android.support.DaggerFragment im
         @Override
         public Fragment getItem(int position) {
             // With no arguments, or a null tabId, this defaults to "product-tab", the same default
-            // ra() uses.
+            // onResume() uses.
             String str;
             Bundle it = ShopFragment.this.getArguments();
             if (it != null) {

@@ -19,7 +19,7 @@ public class ShopProductsFragment$$StateSaver<T extends ShopProductsFragment> ex
     @Override
     public void restore(T target, Bundle state) {
         // The value is written straight to the field, bypassing setSelected, so no load starts
-        // here. ra() loads when the restored value is true.
+        // here. onResume() loads when the restored value is true.
         target.setSelected$app_scanapRelease(HELPER.getBoolean(state, "Selected"));
     }
 

@@ -174,8 +174,8 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
         // retry function is applied.
         Observable productsPageOrError = Observable.fromCallable(new ShopProductsPageCallable(this, page)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler()).doOnError(new ShopProductsErrorConsumer(this)).retryWhen(RetryDelayFunction.INSTANCE).observeOn(RxUtilKt.getMainThreadScheduler());
         Intrinsics.checkExpressionValueIsNotNull(productsPageOrError, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
-        // Each subscription is added to this.disposable, so ra() must have created it before any
-        // page loads.
+        // Each subscription is added to this.disposable, so onResume() must have created it before
+        // any page loads.
         Disposable it = productsPageOrError.subscribe(new ShopProductsResultLambda(this, result)::invoke);
         CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable == null) {
@@ -239,8 +239,8 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
     }
 
     /**
-     * Only a change of value does anything. Becoming selected loads products only when ja() is
-     * true. Deselecting leaves the current list in place.
+     * Only a change of value does anything. Becoming selected loads products only when isResumed()
+     * is true. Deselecting leaves the current list in place.
      */
     @Override
     public void setSelected(boolean isSelected) {
@@ -294,7 +294,8 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
     public void onDestroyView() {
         RecyclerView recyclerView = getBinding().listView;
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.syvebexShopProductsListView");
-        // The adapter is detached from the list before the binding's i() and the superclass call.
+        // The adapter is detached from the list before the binding's unbind() and the superclass
+        // call.
         recyclerView.setAdapter(null);
         this.fetchExecutor.shutdown();
         getBinding().unbind();
@@ -307,7 +308,8 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
         if (compositeDisposable == null) {
             Intrinsics.throwUninitializedPropertyAccessException("disposable");
         }
-        // Ends every subscription added in loadPage. ra() replaces this object with a new one.
+        // Ends every subscription added in loadPage. onResume() replaces this object with a new
+        // one.
         compositeDisposable.dispose();
         super.onPause();
     }
