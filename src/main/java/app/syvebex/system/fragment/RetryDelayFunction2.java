@@ -7,8 +7,8 @@ import java.util.concurrent.TimeUnit;
 
 final class RetryDelayFunction2<T, R> implements Function<io.reactivex.Observable<Throwable>, io.reactivex.ObservableSource<?>> {
   /**
-   * Holds no state, so the single INSTANCE is shared. It passes each error stream to a() with one
-   * second.
+   * Holds no state, so the single INSTANCE is shared. It passes each error stream to delay() with
+   * one second.
    */
   public static final RetryDelayFunction2 INSTANCE = new RetryDelayFunction2<>();
 

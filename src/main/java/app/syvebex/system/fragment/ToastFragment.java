@@ -13,7 +13,7 @@ import com.evernote.android.state.State;
 
 public final class ToastFragment extends androidx.fragment.app.Fragment {
     /**
-     * Delay passed along with ToastDismissAction from ra() while the toast is shown.
+     * Delay passed along with ToastDismissAction from onResume() while the toast is shown.
      */
     private static final long HIDE_DELAY = 1500;
     @Deprecated
@@ -46,7 +46,7 @@ public final class ToastFragment extends androidx.fragment.app.Fragment {
     }
 
     /**
-     * Throws while binding is null, that is, before a(...) inflates the layout.
+     * Throws while binding is null, that is, before onCreateView(...) inflates the layout.
      */
     public static final ToastBinding getBinding(ToastFragment toastFragment) {
         ToastBinding toastBinding = toastFragment.binding;
@@ -158,9 +158,9 @@ public final class ToastFragment extends androidx.fragment.app.Fragment {
     }
 
     /**
-     * The text is always stored, but it only animates when ja() is true. If a different message is
-     * already shown, it hides first. If the same message is shown, nothing else happens. If the
-     * toast is hidden, it sets the message and plays the show animation.
+     * The text is always stored, but it only animates when isResumed() is true. If a different
+     * message is already shown, it hides first. If the same message is shown, nothing else
+     * happens. If the toast is hidden, it sets the message and plays the show animation.
      */
     public final void showText(String text) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(text, "text");
@@ -203,7 +203,7 @@ public final class ToastFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public void onDestroyView() {
-        // Calls i() on the binding before the superclass call. A null binding throws instead.
+        // Calls unbind() on the binding before the superclass call. A null binding throws instead.
         ToastBinding toastBinding = this.binding;
         if (toastBinding != null) {
             toastBinding.unbind();
@@ -231,7 +231,7 @@ public final class ToastFragment extends androidx.fragment.app.Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Only a shown toast schedules its dismissal, HIDE_DELAY after ra() runs.
+        // Only a shown toast schedules its dismissal, HIDE_DELAY after onResume() runs.
         if (this.isShown) {
             Handler handler = this.handler;
             if (handler != null) {

@@ -28,8 +28,8 @@ import java.util.concurrent.Executors;
 
 /**
  * Lists app versions page by page. Every page load goes through loadPage, and each subscription is
- * added to disposable. ra() replaces disposable with a new one and qa() calls b() on it, so the
- * loads are tied to the span between those calls.
+ * added to disposable. onResume() replaces disposable with a new one and onPause() calls dispose()
+ * on it, so the loads are tied to the span between those calls.
  */
 public final class VersionListFragment
     extends dagger.android.support.DaggerFragment {
@@ -185,7 +185,7 @@ public final class VersionListFragment
 
     /**
      * Builds the binding, adapter, data source and animations. The data source calls back into
-     * this fragment, so it must exist before ra() calls refreshList.
+     * this fragment, so it must exist before onResume() calls refreshList.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -224,7 +224,7 @@ public final class VersionListFragment
     }
 
     /**
-     * The list drops its adapter before the binding's i() and the superclass call.
+     * The list drops its adapter before the binding's unbind() and the superclass call.
      */
     @Override
     public void onDestroyView() {
@@ -248,8 +248,8 @@ public final class VersionListFragment
     }
 
     /**
-     * Calls b() on the composite holding the page loads before the superclass call. ra() builds a
-     * new composite, so this one is not reused.
+     * Calls dispose() on the composite holding the page loads before the superclass call.
+     * onResume() builds a new composite, so this one is not reused.
      */
     @Override
     public void onPause() {
@@ -369,8 +369,8 @@ public final class VersionListFragment
     }
 
     /**
-     * a compares whole items by equality. b compares only ids, so an entry whose id is unchanged
-     * but whose fields differ still counts as the same row.
+     * areItemsTheSame compares whole items by equality. areContentsTheSame compares only ids, so
+     * an entry whose id is unchanged but whose fields differ still counts as the same row.
      */
     private static final class VersionDiffCallback
         extends androidx.recyclerview.widget.DiffUtil.ItemCallback<AppVersion> {
@@ -423,7 +423,7 @@ public final class VersionListFragment
         }
 
         /**
-         * Calls i() on the holder's binding when the holder is passed to d.
+         * Calls unbind() on the holder's binding when the holder is passed to onViewRecycled.
          */
         @Override
         public void onViewRecycled(VersionListFragment.VersionViewHolder holder) {

@@ -11,8 +11,8 @@ final class VersionListRefreshClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Unlike VersionListRefreshListener, this does not call refreshListFor. It calls h() on
-        // the nav host's d().
+        // Unlike VersionListRefreshListener, this does not call refreshListFor. It calls
+        // navigateUp() on the nav host's getNavController().
         this.fragment.getNavHost().getNavController().navigateUp();
     }
 }
