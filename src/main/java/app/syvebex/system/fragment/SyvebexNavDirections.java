@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 /**
  * Factories for navigation actions. Each action keeps its arguments in a map, returns them as a
- * Bundle from a(), and returns its destination id from b().
+ * Bundle from getArguments(), and returns its destination id from getActionId().
  */
 public class SyvebexNavDirections {
    /**
@@ -44,8 +44,8 @@ public class SyvebexNavDirections {
 
       private GoToShopAction(String tabId) {
          this.arguments = new HashMap();
-         // The key is always put, even for a null tabId. So a() always writes "tabId", and the
-         // key-presence test in equals always matches between constructed instances.
+         // The key is always put, even for a null tabId. So getArguments() always writes "tabId",
+         // and the key-presence test in equals always matches between constructed instances.
          this.arguments.put("tabId", tabId);
       }
 
@@ -70,8 +70,8 @@ public class SyvebexNavDirections {
 
       /**
        * Two actions are equal when they have the same class, the same tabId (two nulls count as
-       * equal) and the same b(). Because getClass() is compared, a subclass instance never equals
-       * a GoToShopAction.
+       * equal) and the same getActionId(). Because getClass() is compared, a subclass instance
+       * never equals a GoToShopAction.
        */
       public boolean equals(Object object) {
          if (this == object) {
@@ -97,8 +97,9 @@ public class SyvebexNavDirections {
       }
 
       /**
-       * Uses the same fields as equals. Example: a null tabId gives 31 * (31 * 1 + 0) + b() = 961
-       * + b(). Overflow wraps silently as int arithmetic.
+       * Uses the same fields as equals. Example: a null tabId gives
+       * 31 * (31 * 1 + 0) + getActionId() = 961 + getActionId(). Overflow wraps silently as int
+       * arithmetic.
        */
       public int hashCode() {
          int result = 1;
@@ -108,7 +109,8 @@ public class SyvebexNavDirections {
       }
 
       /**
-       * Prints SyvebexNavGoToShop(actionId=<b()>){tabId=<tabId>}; a null tabId prints as "null".
+       * Prints SyvebexNavGoToShop(actionId=<getActionId()>){tabId=<tabId>}; a null tabId prints as
+       * "null".
        */
       public String toString() {
          return "SyvebexNavGoToShop(actionId=" + this.getActionId() + "){tabId=" + this.getTabId() + "}";
@@ -153,9 +155,9 @@ public class SyvebexNavDirections {
       }
 
       /**
-       * Equal when the class is the same, compositionName is equal and b() is the same. Each
-       * archive action is a separate class, so different directions never compare equal, even with
-       * the same name.
+       * Equal when the class is the same, compositionName is equal and getActionId() is the same.
+       * Each archive action is a separate class, so different directions never compare equal, even
+       * with the same name.
        */
       public boolean equals(Object object) {
          if (this == object) {
@@ -181,8 +183,8 @@ public class SyvebexNavDirections {
       }
 
       /**
-       * Example: a name with hash h gives 31 * (31 * 1 + h) + b() = 961 + 31h + b(), wrapping on
-       * int overflow.
+       * Example: a name with hash h gives 31 * (31 * 1 + h) + getActionId() = 961 + 31h +
+       * getActionId(), wrapping on int overflow.
        */
       public int hashCode() {
          int result = 1;
@@ -197,8 +199,8 @@ public class SyvebexNavDirections {
    }
 
    /**
-    * Same shape and rules as ArchiveToSinglePaintAction; only the destination id from b() and the
-    * toString prefix differ.
+    * Same shape and rules as ArchiveToSinglePaintAction; only the destination id from
+    * getActionId() and the toString prefix differ.
     */
    public static class ArchiveToMultiPaintAction implements NavDirections {
       private final HashMap arguments;
@@ -265,8 +267,8 @@ public class SyvebexNavDirections {
    }
 
    /**
-    * Same shape and rules as ArchiveToSinglePaintAction; only the destination id from b() and the
-    * toString prefix differ.
+    * Same shape and rules as ArchiveToSinglePaintAction; only the destination id from
+    * getActionId() and the toString prefix differ.
     */
    public static class ArchiveToMultiCabinetAction implements NavDirections {
       private final HashMap arguments;
@@ -333,8 +335,8 @@ public class SyvebexNavDirections {
    }
 
    /**
-    * Same shape and rules as ArchiveToSinglePaintAction; only the destination id from b() and the
-    * toString prefix differ.
+    * Same shape and rules as ArchiveToSinglePaintAction; only the destination id from
+    * getActionId() and the toString prefix differ.
     */
    public static class ArchiveToSingleCabinetAction implements NavDirections {
       private final HashMap arguments;
