@@ -428,8 +428,8 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
             // Listeners are attached once, when the holder is created, each holding this binding.
             // Rebinding to another post does not replace them.
             blogPostBinding.likeButton.setOnClickListener(new BlogPostClickListener(this, blogPostBinding));
-            blogPostBinding.bookmarkButton.setOnClickListener(new BlogPostClickListener2(this, blogPostBinding));
-            blogPostBinding.commentButton.setOnClickListener(new BlogPostClickListener3(this, blogPostBinding));
+            blogPostBinding.bookmarkButton.setOnClickListener(new BlogPostRateDownClickListener(this, blogPostBinding));
+            blogPostBinding.commentButton.setOnClickListener(new BlogPostRateUpClickListener(this, blogPostBinding));
             return viewHolder;
         }
     }
@@ -549,7 +549,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
     /**
      * Sets binding, adapter, dataSource and the three animation controllers, which the other
      * methods require. showErrorInfoAnim chains BlogMessageAnimation and then
-     * BlogMessageAnimation2.
+     * BlogErrorMessageShakeAnimation.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -561,7 +561,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         this.dataSource = new BlogPostDataSource();
         this.fetchExecutor = Executors.newSingleThreadExecutor();
         this.showInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new BlogMessageBinder(this), 3, null);
-        this.showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new BlogMessageAnimation(this), 3, null), 0L, null, new BlogMessageAnimation2(this), 3, null);
+        this.showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new BlogMessageAnimation(this), 3, null), 0L, null, new BlogErrorMessageShakeAnimation(this), 3, null);
         this.hideInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new BlogMessageAnimBuilder(this), 3, null);
         ViewDataBinding dataBinding = this.binding;
         if (dataBinding != null) {

@@ -7,23 +7,25 @@ import app.syvebex.domain.blog.BlogPost;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class BlogPostClickListener2 implements View.OnClickListener {
-    final BlogPostBinding binding;
+/**
+ * Counterpart of BlogPostRateDownClickListener: the rating sent is one above the post's current
+ * rating, so 4 becomes 5.
+ */
+final class BlogPostRateUpClickListener implements View.OnClickListener {
     final BlogFragment.BlogPostAdapter adapter;
+    final BlogPostBinding binding;
 
-    BlogPostClickListener2(BlogFragment.BlogPostAdapter blogPostAdapter, BlogPostBinding blogPostBinding) {
+    BlogPostRateUpClickListener(BlogFragment.BlogPostAdapter blogPostAdapter, BlogPostBinding blogPostBinding) {
         this.adapter = blogPostAdapter;
         this.binding = blogPostBinding;
     }
 
     @Override
     public final void onClick(View it) {
-        // A click before a post is bound does nothing. The rating sent is one below the post's
-        // current rating, so 5 becomes 4.
         BlogPost post = this.binding.getPost();
         if (post != null) {
             Intrinsics.checkExpressionValueIsNotNull(post, "binding.post ?: return@setOnClickListener");
-            BlogFragment.ratePost(this.adapter.fragment, post.getName(), post.getRating() - 1);
+            BlogFragment.ratePost(this.adapter.fragment, post.getName(), post.getRating() + 1);
         }
     }
 }

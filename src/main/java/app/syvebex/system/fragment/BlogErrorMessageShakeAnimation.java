@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class BlogMessageAnimation2 extends Lambda implements Function1 {
+final class BlogErrorMessageShakeAnimation extends Lambda implements Function1 {
    final BlogFragment fragment;
 
-   BlogMessageAnimation2(BlogFragment fragment) {
+   BlogErrorMessageShakeAnimation(BlogFragment fragment) {
       super(1);
       this.fragment = fragment;
    }
