@@ -142,8 +142,8 @@ public abstract class ABaseActionFragment extends dagger.android.support.DaggerF
         Intrinsics.checkParameterIsNotNull(view, "view");
         ActionLayoutBinding actionLayoutBinding = this.baseBinding;
         if (actionLayoutBinding != null) {
-            // Any click on the background is routed to ActionClickListener2.
-            actionLayoutBinding.background.setOnClickListener(new ActionClickListener2(this));
+            // Any click on the background is routed to ActionBackgroundClickListener.
+            actionLayoutBinding.background.setOnClickListener(new ActionBackgroundClickListener(this));
             // A restored true flag means the action was visible before recreation, so it is shown
             // again here.
             if (this.isShown) {

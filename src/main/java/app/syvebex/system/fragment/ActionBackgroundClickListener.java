@@ -2,10 +2,10 @@ package app.syvebex.system.fragment;
 
 import android.view.View;
 
-final class ActionClickListener2 implements View.OnClickListener {
+final class ActionBackgroundClickListener implements View.OnClickListener {
 	final ABaseActionFragment fragment;
 	
-	ActionClickListener2(ABaseActionFragment aBaseActionFragment) {
+	ActionBackgroundClickListener(ABaseActionFragment aBaseActionFragment) {
 		this.fragment = aBaseActionFragment;
 	}
 	
