@@ -146,7 +146,7 @@ public final class ArchiveFragment extends ABaseArchiveFragment implements ShopB
         super.onViewCreated(view, bundle);
         getBinding().backButton.setOnClickListener(new ArchiveOpenClickListener(this));
         getBinding().nextButton.setOnClickListener(new ArchiveRefreshClickListener(this));
-        getBinding().sortButton.setOnClickListener(new ArchiveRefreshClickListener2(this));
+        getBinding().sortButton.setOnClickListener(new ArchiveCrownInfoClickListener(this));
         // The coin panel's reload action can only be wired here, after onCreateView created the
         // panel.
         ArchiveInfoCoinFragment archiveInfoCoinFragment = this.archiveInfoCoinFragment;

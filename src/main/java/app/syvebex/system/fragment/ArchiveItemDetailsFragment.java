@@ -146,7 +146,7 @@ public final class ArchiveItemDetailsFragment extends dagger.android.support.Dag
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim mainHide = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(mainHideFirst, 0L, null, new ArchiveItemDetailsConfigurer(this), 3, null);
         mainHide.withEndAction(new ArchiveHideStart(this));
         this.mainHideAnim = mainHide;
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim confirmShow = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ArchiveDetailsBinder(this), 2, null), 0L, null, new ArchiveDetailsAnimBlock2(this), 3, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim confirmShow = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new ArchiveDetailsBinder(this), 2, null), 0L, null, new ArchiveDetailsConfirmShowBlock(this), 3, null);
         confirmShow.withStartAction(new ConfirmShowListener(this));
         this.confirmShowAnim = confirmShow;
         // Unlike the other three, the confirm hide is a single stage with no separate start state.
@@ -207,7 +207,7 @@ public final class ArchiveItemDetailsFragment extends dagger.android.support.Dag
                                         archiveItemDetailsLayoutBinding8.briefButton.setOnClickListener(new ArchiveItemBriefClickListener(this));
                                         ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding9 = this.binding;
                                         if (archiveItemDetailsLayoutBinding9 != null) {
-                                            archiveItemDetailsLayoutBinding9.sellButton.setOnClickListener(new ArchiveDetailsClickListener2(this));
+                                            archiveItemDetailsLayoutBinding9.sellButton.setOnClickListener(new ArchiveDetailsEditClickListener(this));
                                             // The preview is loaded only when a URI has been
                                             // stored. With null, the image view keeps its inflated
                                             // content.

@@ -16,6 +16,6 @@ final class ArchiveLaunchClickListener implements View.OnClickListener {
    */
   @Override
   public final void onClick(View view) {
-    ArchiveFragment.whenInfoChildrenEmpty(this.fragment, new ArchiveReloadAction2(this));
+    ArchiveFragment.whenInfoChildrenEmpty(this.fragment, new ArchiveCreateFlowStartAction(this));
   }
 }

@@ -2,11 +2,11 @@ package app.syvebex.system.fragment;
 
 import android.view.View;
 
-final class ArchiveRefreshClickListener2 implements View.OnClickListener {
+final class ArchiveCrownInfoClickListener implements View.OnClickListener {
 
 	final ArchiveFragment fragment;
 
-	ArchiveRefreshClickListener2(ArchiveFragment fragment) {
+	ArchiveCrownInfoClickListener(ArchiveFragment fragment) {
 		this.fragment = fragment;
 	}
 

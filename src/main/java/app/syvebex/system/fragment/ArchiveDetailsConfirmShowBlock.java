@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class ArchiveDetailsAnimBlock2 extends Lambda implements Function1 {
+final class ArchiveDetailsConfirmShowBlock extends Lambda implements Function1 {
 	final ArchiveItemDetailsFragment fragment;
 	
-	ArchiveDetailsAnimBlock2(ArchiveItemDetailsFragment archiveItemDetailsFragment) {
+	ArchiveDetailsConfirmShowBlock(ArchiveItemDetailsFragment archiveItemDetailsFragment) {
 		super(1);
 		this.fragment = archiveItemDetailsFragment;
 	}

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * Run through ArchiveFragment.runAction; it activates the first step of the fragment's create
  * context.
  */
-final class ArchiveReloadAction2 extends Lambda implements Function0 {
+final class ArchiveCreateFlowStartAction extends Lambda implements Function0 {
 
   final ArchiveLaunchClickListener owner;
 
-  ArchiveReloadAction2(ArchiveLaunchClickListener owner) {
+  ArchiveCreateFlowStartAction(ArchiveLaunchClickListener owner) {
     super(0);
     this.owner = owner;
   }

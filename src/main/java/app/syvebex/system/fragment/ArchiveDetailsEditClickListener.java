@@ -2,10 +2,10 @@ package app.syvebex.system.fragment;
 
 import android.view.View;
 
-final class ArchiveDetailsClickListener2 implements View.OnClickListener {
+final class ArchiveDetailsEditClickListener implements View.OnClickListener {
     final ArchiveItemDetailsFragment $receiver;
 
-    ArchiveDetailsClickListener2(ArchiveItemDetailsFragment $receiver) {
+    ArchiveDetailsEditClickListener(ArchiveItemDetailsFragment $receiver) {
         this.$receiver = $receiver;
     }
 
