@@ -144,7 +144,7 @@ public final class CabinetContentFragment extends DaggerFragment {
         disposable = new CompositeDisposable();
         Disposable subscription = initSubject
                 .doOnNext(new CabinetRefreshConsumer(this))
-                .switchMap(new CabinetOptionsMapper2(this))
+                .switchMap(new CabinetContentOptionsMapper(this))
                 .observeOn(RxUtilKt.getMainThreadScheduler())
                 .filter(new CabinetSelectionFilter(this))
                 .subscribe(new CabinetContentConsumer(this));

@@ -12,11 +12,11 @@ import kotlin.text.StringsKt;
  * Lambda that loads album data.
  */
 final class CabinetLoadCallable implements Callable<Pair<CabinetContentFragment.InitOptions, CabinetContentFragment.InitResult>> {
-	final CabinetOptionsMapper2 mapper;
+	final CabinetContentOptionsMapper mapper;
 
 	final CabinetContentFragment.InitOptions initOptions;
 
-	CabinetLoadCallable(CabinetOptionsMapper2 mapper, CabinetContentFragment.InitOptions initOptions) {
+	CabinetLoadCallable(CabinetContentOptionsMapper mapper, CabinetContentFragment.InitOptions initOptions) {
 		this.mapper = mapper;
 		this.initOptions = initOptions;
 	}

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns each set of options into a load that runs on the IO scheduler.
  */
-final class CabinetOptionsMapper2<T, R> implements Function {
+final class CabinetContentOptionsMapper<T, R> implements Function {
     final /* synthetic */ CabinetContentFragment fragment;
 
-    CabinetOptionsMapper2(CabinetContentFragment cabinetContentFragment) {
+    CabinetContentOptionsMapper(CabinetContentFragment cabinetContentFragment) {
         this.fragment = cabinetContentFragment;
     }
 
