@@ -29,7 +29,7 @@ final class ShopBanknotesFlowSetup extends Lambda implements Function1 {
     public final void defineFlow(FlowContext flowContext) {
         Intrinsics.checkParameterIsNotNull(flowContext, "receiver$0");
         ShopBanknotesFragment.getCompanion();
-        FlowUtilKt.setAction(flowContext, "checkNetwork", new NetworkCheckAction3(this, flowContext));
+        FlowUtilKt.setAction(flowContext, "checkNetwork", new ShopBanknotesNetworkCheckAction(this, flowContext));
         ShopBanknotesFragment.getCompanion();
         FlowUtilKt.setAction(flowContext, "signIn", new BanknoteTakeAction(this, flowContext));
         ShopBanknotesFragment.getCompanion();

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class NetworkCheckAction2 extends Lambda implements Function1 {
-  final NetworkCheckAction3 owner;
+final class ShopBanknotesNetworkCheckResultAction extends Lambda implements Function1 {
+  final ShopBanknotesNetworkCheckAction owner;
 
   /**
    * Three outcomes. Network present: advance past "checkNetwork". No network with it true:
@@ -28,7 +28,7 @@ final class NetworkCheckAction2 extends Lambda implements Function1 {
 
   }
 
-  NetworkCheckAction2(NetworkCheckAction3 owner) {
+  ShopBanknotesNetworkCheckResultAction(ShopBanknotesNetworkCheckAction owner) {
     super(1);
     this.owner = owner;
   }

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * Network gate for the banknote shop flow. Without a connection the user is asked to check the
  * network instead of the flow moving on.
  */
-final class NetworkCheckAction3 extends Lambda implements Function0 {
+final class ShopBanknotesNetworkCheckAction extends Lambda implements Function0 {
     final ShopBanknotesFlowSetup host;
     final FlowContext flowContext;
 
-    NetworkCheckAction3(ShopBanknotesFlowSetup host, FlowContext flowContext) {
+    ShopBanknotesNetworkCheckAction(ShopBanknotesFlowSetup host, FlowContext flowContext) {
         super(0);
         this.host = host;
         this.flowContext = flowContext;
@@ -41,9 +41,9 @@ final class NetworkCheckAction3 extends Lambda implements Function0 {
             Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.syvebex…rror_network_unavailable)");
             String actionText = host.fragment.getString(R.string.syvebex_check);
             Intrinsics.checkExpressionValueIsNotNull(actionText, "getString(R.string.syvebex_check)");
-            // The confirm button runs NetworkCheckAction2 with this gate. The flow stays on the
-            // current step until then.
-            DialogController.DialogControllerDefaults.confirmDefault(iController, message, actionText, null, new NetworkCheckAction2(this), 4, null);
+            // The confirm button runs ShopBanknotesNetworkCheckResultAction with this gate. The
+            // flow stays on the current step until then.
+            DialogController.DialogControllerDefaults.confirmDefault(iController, message, actionText, null, new ShopBanknotesNetworkCheckResultAction(this), 4, null);
         }
 
     }
