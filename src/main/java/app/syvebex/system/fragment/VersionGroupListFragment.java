@@ -138,7 +138,7 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
     dataSource = new VersionGroupDataSource();
     fetchExecutor = Executors.newSingleThreadExecutor();
     showInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new VersionMessageBlock(this), 3, null);
-    showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new VersionMessageBinder2(this), 3, null),
+    showErrorInfoAnim = com.github.florent37.kotlin.pleaseanimate.PleaseAnim.thenCouldYou$default(com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new VersionErrorMessageBinder(this), 3, null),
         0L, null, new VersionGroupMessageAnimationSetup(this), 3, null);
     hideInfoAnim = com.github.florent37.kotlin.pleaseanimate.KotlinAnimationKt.please$default(0L, null, new VersionMessageBinder(this), 3, null);
     return binding.getRoot();
@@ -192,7 +192,7 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
       final VersionGroupLayoutBinding binding = VersionGroupLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
       // The listener is attached once per holder, not on each bind, and receives the binding
       // rather than a position.
-      binding.getRoot().setOnClickListener(new VersionGroupClickListener2(this, binding));
+      binding.getRoot().setOnClickListener(new VersionGroupItemClickListener(this, binding));
       return new VersionGroupViewHolder(binding);
     }
 
@@ -234,7 +234,7 @@ public final class VersionGroupListFragment extends dagger.android.support.Dagge
     public void loadRange(final androidx.paging.PositionalDataSource.LoadRangeParams rawParams, final androidx.paging.PositionalDataSource.LoadRangeCallback<String> callback) {
       // Same mapping as the other load: the value divided by 10, so 30 gives page 3.
       final int pageId = rawParams.startPosition / 10;
-      loadPage(pageId, new PageResultHandler2(callback));
+      loadPage(pageId, new VersionGroupRangeResultHandler(callback));
     }
   }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Paging callback that passes on only the page data; the other fields of PageRes are dropped.
  */
-final class PageResultHandler2 extends Lambda implements Function1 {
+final class VersionGroupRangeResultHandler extends Lambda implements Function1 {
     final androidx.paging.PositionalDataSource.LoadRangeCallback callback;
 
-    PageResultHandler2(androidx.paging.PositionalDataSource.LoadRangeCallback callback) {
+    VersionGroupRangeResultHandler(androidx.paging.PositionalDataSource.LoadRangeCallback callback) {
         super(1);
         this.callback = callback;
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens the version list for the group that was clicked.
  */
-final class VersionGroupClickListener2 implements View.OnClickListener {
+final class VersionGroupItemClickListener implements View.OnClickListener {
     final /* synthetic */ VersionGroupLayoutBinding binding;
     final /* synthetic */ VersionGroupListFragment.VersionGroupAdapter adapter;
 
-    VersionGroupClickListener2(VersionGroupListFragment.VersionGroupAdapter versionGroupAdapter, VersionGroupLayoutBinding versionGroupLayoutBinding) {
+    VersionGroupItemClickListener(VersionGroupListFragment.VersionGroupAdapter versionGroupAdapter, VersionGroupLayoutBinding versionGroupLayoutBinding) {
         this.adapter = versionGroupAdapter;
         this.binding = versionGroupLayoutBinding;
     }

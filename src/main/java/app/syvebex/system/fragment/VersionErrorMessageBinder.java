@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class VersionMessageBinder2 extends Lambda implements Function1 {
+final class VersionErrorMessageBinder extends Lambda implements Function1 {
     final VersionGroupListFragment $receiver;
 
-    VersionMessageBinder2(VersionGroupListFragment $receiver) {
+    VersionErrorMessageBinder(VersionGroupListFragment $receiver) {
         super(1);
         this.$receiver = $receiver;
     }
