@@ -190,7 +190,7 @@ public final class ProductDetailsFragment extends dagger.android.support.DaggerF
         binding.refreshLayout.setOnRefreshListener(new ProductRefreshListener(this));
 
         binding.applyButton.setOnClickListener(new ProductDetailsClickListener(this));
-        binding.cancelButton.setOnClickListener(new ProductDetailsClickListener2(this));
+        binding.cancelButton.setOnClickListener(new ProductDetailsTakeClickListener(this));
     }
 
     @Override
@@ -247,7 +247,7 @@ public final class ProductDetailsFragment extends dagger.android.support.DaggerF
             args = ProductDetailsFragmentArgs.fromBundle(bundle);
             // Each failure is reported through doOnError and then retried by
             // ThrottleRetryFunction. The load runs on IO and its result is delivered on main.
-            Observable observable = Observable.fromCallable(new ProductDetailsLoadCallable2(this, args.getProductName()))
+            Observable observable = Observable.fromCallable(new ProductDetailsArgsLoadCallable(this, args.getProductName()))
                     .subscribeOn(RxUtilKt.getIoScheduler())
                     .observeOn(RxUtilKt.getMainThreadScheduler())
                     .doOnError(new ProductErrorConsumer(this))

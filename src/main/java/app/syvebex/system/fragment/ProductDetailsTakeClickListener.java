@@ -2,10 +2,10 @@ package app.syvebex.system.fragment;
 
 import android.view.View;
 
-final class ProductDetailsClickListener2 implements View.OnClickListener {
+final class ProductDetailsTakeClickListener implements View.OnClickListener {
     final ProductDetailsFragment $receiver;
 
-    ProductDetailsClickListener2(ProductDetailsFragment $receiver) {
+    ProductDetailsTakeClickListener(ProductDetailsFragment $receiver) {
         this.$receiver = $receiver;
     }
 

@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
 /**
  * Loads the product by name and binds it.
  */
-final class ProductDetailsLoadCallable2 implements Callable {
+final class ProductDetailsArgsLoadCallable implements Callable {
     final ProductDetailsFragment fragment;
     final String name;
 
-    ProductDetailsLoadCallable2(ProductDetailsFragment fragment, String name) {
+    ProductDetailsArgsLoadCallable(ProductDetailsFragment fragment, String name) {
         this.fragment = fragment;
         this.name = name;
     }
