@@ -203,7 +203,7 @@ public final class RegularRewardFragment extends dagger.android.support.DaggerFr
          throw null;
       }
 
-      current.moreConfirmButton.setOnClickListener(new RegularRewardClickListener2(this));
+      current.moreConfirmButton.setOnClickListener(new RegularRewardMoreConfirmClickListener(this));
       current = this.binding;
       if(current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");

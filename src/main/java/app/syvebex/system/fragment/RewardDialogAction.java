@@ -1,9 +1,9 @@
 package app.syvebex.system.fragment;
 
 final class RewardDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    final RegularRewardClickListener2 owner;
+    final RegularRewardMoreConfirmClickListener owner;
 
-    RewardDialogAction(RegularRewardClickListener2 regularRewardClickListener2) {
+    RewardDialogAction(RegularRewardMoreConfirmClickListener regularRewardClickListener2) {
         super(0);
         owner = regularRewardClickListener2;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Plays the result animation of the fragment, with RewardDialogAction as its end action.
  */
-final class RegularRewardClickListener2 implements View.OnClickListener {
+final class RegularRewardMoreConfirmClickListener implements View.OnClickListener {
     final RegularRewardFragment fragment;
 
-    RegularRewardClickListener2(RegularRewardFragment fragment) {
+    RegularRewardMoreConfirmClickListener(RegularRewardFragment fragment) {
         this.fragment = fragment;
     }
 
