@@ -165,10 +165,10 @@ public final class SettingsFragment extends dagger.android.support.DaggerFragmen
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         binding.primaryButton.setOnClickListener(new SettingsActionClickListener(this));
-        binding.progressLabel.setOnClickListener(new SettingsClickListener2(this));
+        binding.progressLabel.setOnClickListener(new SettingsExtPrefsUnlockClickListener(this));
         binding.scrollView.setOnScrollChangeListener(new SettingsScrollListener(this));
         binding.contentLayout.setOnClickListener(new SettingsClickListener(this));
-        binding.thirdRowLayout.setOnClickListener(new SettingsClickListener3(this));
+        binding.thirdRowLayout.setOnClickListener(new SettingsChangeLangClickListener(this));
         binding.secondRowLayout.setOnClickListener(new SettingsChangeHostClickListener(this));
         binding.mainLayout.setOnClickListener(new SettingsCacheClickListener(this));
         binding.fourthRowLayout.setOnClickListener(new SettingsNotificationClickListener(this));

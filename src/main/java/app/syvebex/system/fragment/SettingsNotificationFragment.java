@@ -77,8 +77,8 @@ public final class SettingsNotificationFragment extends dagger.android.support.D
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        binding.button.setOnClickListener(new SettingsNotificationClickListener2(this));
-        binding.scrollView.setOnScrollChangeListener(new SettingsScrollListener2(this));
+        binding.button.setOnClickListener(new SettingsNotificationBackClickListener(this));
+        binding.scrollView.setOnScrollChangeListener(new SettingsNotificationScrollListener(this));
         binding.blogSwitch.setOnCheckedChangeListener(new SettingsNotificationToggleListener(this));
     }
 

@@ -2,10 +2,10 @@ package app.syvebex.system.fragment;
 
 import android.view.View;
 
-final class SettingsClickListener3 implements View.OnClickListener {
+final class SettingsChangeLangClickListener implements View.OnClickListener {
     final SettingsFragment fragment;
 
-    SettingsClickListener3(SettingsFragment settingsFragment) {
+    SettingsChangeLangClickListener(SettingsFragment settingsFragment) {
         this.fragment = settingsFragment;
     }
 

@@ -2,11 +2,11 @@ package app.syvebex.system.fragment;
 
 import androidx.core.widget.NestedScrollView;
 
-final class SettingsScrollListener2 implements NestedScrollView.OnScrollChangeListener {
+final class SettingsNotificationScrollListener implements NestedScrollView.OnScrollChangeListener {
 
 	final SettingsNotificationFragment fragment;
 
-	SettingsScrollListener2(SettingsNotificationFragment fragment) {
+	SettingsNotificationScrollListener(SettingsNotificationFragment fragment) {
 		this.fragment = fragment;
 	}
 

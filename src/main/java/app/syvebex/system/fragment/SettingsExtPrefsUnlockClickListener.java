@@ -2,11 +2,11 @@ package app.syvebex.system.fragment;
 
 import android.view.View;
 
-final class SettingsClickListener2 implements View.OnClickListener {
+final class SettingsExtPrefsUnlockClickListener implements View.OnClickListener {
     
     final SettingsFragment fragment;
     
-    SettingsClickListener2(SettingsFragment fragment) {
+    SettingsExtPrefsUnlockClickListener(SettingsFragment fragment) {
         this.fragment = fragment;
     }
     

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Back button of the notification settings screen; navigates up one level.
  */
-final class SettingsNotificationClickListener2 implements View.OnClickListener {
+final class SettingsNotificationBackClickListener implements View.OnClickListener {
     final SettingsNotificationFragment fragment;
 
-    SettingsNotificationClickListener2(SettingsNotificationFragment fragment) {
+    SettingsNotificationBackClickListener(SettingsNotificationFragment fragment) {
         this.fragment = fragment;
     }
 
