@@ -69,7 +69,7 @@ public final class ShopBalanceFragment extends DaggerFragment {
         if (shopBalanceBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        shopBalanceBinding.actionButton.setOnClickListener(new ShopBalanceClickListener2(listener));
+        shopBalanceBinding.actionButton.setOnClickListener(new ShopBalanceActionClickListener(listener));
         // Stays active while the view exists, including while paused.
         Disposable userDisposable = EventsKt.getUser().subscribe(new ShopBalanceUserObserver(this));
         Intrinsics.checkExpressionValueIsNotNull((Object) userDisposable, "user.subscribe {\n       …ce = it.balance\n        }");

@@ -2,13 +2,13 @@ package app.syvebex.system.fragment;
 
 import android.view.View;
 
-final class ShopBalanceClickListener2 implements View.OnClickListener {
+final class ShopBalanceActionClickListener implements View.OnClickListener {
     final ShopBalanceFragment.BalanceListener callback;
 
     /**
      * The listener may be null. A click then does nothing.
      */
-    ShopBalanceClickListener2(ShopBalanceFragment.BalanceListener balanceListener) {
+    ShopBalanceActionClickListener(ShopBalanceFragment.BalanceListener balanceListener) {
         this.callback = balanceListener;
     }
 
