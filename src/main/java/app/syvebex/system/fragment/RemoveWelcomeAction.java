@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 
 final class RemoveWelcomeAction extends Lambda implements Function0 {
 
-  final WelcomeFlowLambda2 owner;
+  final WelcomeFlowSetup owner;
   final FlowContext context;
 
-  RemoveWelcomeAction(WelcomeFlowLambda2 owner, FlowContext context) {
+  RemoveWelcomeAction(WelcomeFlowSetup owner, FlowContext context) {
     super(0);
     this.owner = owner;
     this.context = context;

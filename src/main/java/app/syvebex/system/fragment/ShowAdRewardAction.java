@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Lambda;
  */
 final class ShowAdRewardAction extends Lambda implements Function0 {
 
-  final WelcomeFlowLambda2 owner;
+  final WelcomeFlowSetup owner;
   final FlowContext context;
 
-  ShowAdRewardAction(WelcomeFlowLambda2 owner, FlowContext context) {
+  ShowAdRewardAction(WelcomeFlowSetup owner, FlowContext context) {
     super(0);
     this.owner = owner;
     this.context = context;

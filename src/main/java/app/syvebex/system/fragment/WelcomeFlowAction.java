@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
  * Welcome flow action lambda.
  */
 final class WelcomeFlowAction extends Lambda<Unit> implements Function0<Unit> {
-	final WelcomeFlowLambda2 flowLambda;
+	final WelcomeFlowSetup flowLambda;
 	final FlowContext flowContext;
 
-	WelcomeFlowAction(WelcomeFlowLambda2 flowLambda, FlowContext flowContext) {
+	WelcomeFlowAction(WelcomeFlowSetup flowLambda, FlowContext flowContext) {
 		super(0);
 		this.flowLambda = flowLambda;
 		this.flowContext = flowContext;

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  * Welcome step: for a guest, shows the action fragment; otherwise moves the flow on.
  */
 final class WelcomeFlowLambda extends Lambda implements Function0 {
-    final /* synthetic */ WelcomeFlowLambda2 flowLambda;
+    final /* synthetic */ WelcomeFlowSetup flowLambda;
     final /* synthetic */ FlowContext flowContext;
 
-    WelcomeFlowLambda(WelcomeFlowLambda2 welcomeFlowLambda, FlowContext flowContext) {
+    WelcomeFlowLambda(WelcomeFlowSetup welcomeFlowLambda, FlowContext flowContext) {
         super(0);
         this.flowLambda = welcomeFlowLambda;
         this.flowContext = flowContext;

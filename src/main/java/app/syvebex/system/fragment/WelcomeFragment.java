@@ -201,7 +201,7 @@ public final class WelcomeFragment extends dagger.android.support.DaggerFragment
         }
         // The flow is set up only after the binding exists and the current child has this fragment
         // as its listener.
-        FlowUtilKt.flow(this.flowContext, new WelcomeFlowLambda2(this));
+        FlowUtilKt.flow(this.flowContext, new WelcomeFlowSetup(this));
         ViewDataBinding viewDataBinding = this.binding;
         // binding was assigned above, so this throw is not expected on this path.
         if (viewDataBinding == null) {

@@ -7,9 +7,9 @@ import androidx.fragment.app.FragmentManager;
  * called.
  */
 final class WelcomeFragmentShowRunnable implements Runnable {
-    final WelcomeFlowAction2 parent;
+    final WelcomeRateTipAction parent;
 
-    WelcomeFragmentShowRunnable(WelcomeFlowAction2 parent) {
+    WelcomeFragmentShowRunnable(WelcomeRateTipAction parent) {
         this.parent = parent;
     }
 

@@ -11,10 +11,10 @@ import java.util.Date;
 
 final class WelcomeRewardAction extends Lambda implements Function0 {
 
-	final WelcomeFlowLambda2 this$0;
+	final WelcomeFlowSetup this$0;
 	final FlowContext $flowContext$inlined;
 
-	WelcomeRewardAction(WelcomeFlowLambda2 lambda, FlowContext flowContext) {
+	WelcomeRewardAction(WelcomeFlowSetup lambda, FlowContext flowContext) {
 		super(0);
 		this.this$0 = lambda;
 		this.$flowContext$inlined = flowContext;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class WelcomeStartBlock extends Lambda implements Function0 {
-	final WelcomeFlowLambda2 owner;
+	final WelcomeFlowSetup owner;
 	final FlowContext flowContext;
 	
-	WelcomeStartBlock(WelcomeFlowLambda2 welcomeFlowLambda2, FlowContext flowContext) {
+	WelcomeStartBlock(WelcomeFlowSetup welcomeFlowLambda2, FlowContext flowContext) {
 		super(0);
 		this.owner = welcomeFlowLambda2;
 		this.flowContext = flowContext;

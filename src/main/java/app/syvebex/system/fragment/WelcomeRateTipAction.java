@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Welcome flow step that may show the rate-review tip before the flow moves on.
  */
-final class WelcomeFlowAction2 extends Lambda implements Function0 {
-    final WelcomeFlowLambda2 owner;
+final class WelcomeRateTipAction extends Lambda implements Function0 {
+    final WelcomeFlowSetup owner;
     final FlowContext context;
 
-    WelcomeFlowAction2(WelcomeFlowLambda2 owner, FlowContext context) {
+    WelcomeRateTipAction(WelcomeFlowSetup owner, FlowContext context) {
         super(0);
         this.owner = owner;
         this.context = context;

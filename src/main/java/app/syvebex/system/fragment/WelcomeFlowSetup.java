@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class WelcomeFlowLambda2 extends Lambda implements Function1 {
-  WelcomeFlowLambda2(WelcomeFragment fragment) {
+final class WelcomeFlowSetup extends Lambda implements Function1 {
+  WelcomeFlowSetup(WelcomeFragment fragment) {
     super(1);
     this.fragment = fragment;
   }
@@ -33,7 +33,7 @@ final class WelcomeFlowLambda2 extends Lambda implements Function1 {
     WelcomeFragment.getCompanion();
     FlowUtilKt.setAction(receiver$0, "showRegistrationTip", new WelcomeStartBlock(this, receiver$0));
     WelcomeFragment.getCompanion();
-    FlowUtilKt.setAction(receiver$0, "showRateTip", new WelcomeFlowAction2(this, receiver$0));
+    FlowUtilKt.setAction(receiver$0, "showRateTip", new WelcomeRateTipAction(this, receiver$0));
     WelcomeFragment.getCompanion();
     FlowUtilKt.setAction(receiver$0, "takeRegularReward", new WelcomeRewardAction(this, receiver$0));
     WelcomeFragment.getCompanion();
