@@ -7,7 +7,7 @@ import app.syvebex.domain.product.PromoCodeStatus;
 import app.syvebex.network.RestClient;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PromoCodeService implements PromoCodeService2 {
+public final class PromoCodeService implements PromoCodeLookupService {
 
     private final RestClient restApi;
 

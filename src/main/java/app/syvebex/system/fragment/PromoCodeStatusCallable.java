@@ -1,7 +1,7 @@
 package app.syvebex.system.fragment;
 
 import app.syvebex.domain.product.PromoCodeStatus;
-import app.syvebex.service.PromoCodeService2;
+import app.syvebex.service.PromoCodeLookupService;
 
 import java.util.concurrent.Callable;
 
@@ -14,7 +14,7 @@ final class PromoCodeStatusCallable implements Callable {
 
     @Override
     public final PromoCodeStatus call() {
-        PromoCodeService2 service = action.parent.fragment.getPromoCodeService();
+        PromoCodeLookupService service = action.parent.fragment.getPromoCodeService();
         String code = action.parent.fragment.getPromoCode();
         // A missing promo code is sent to the service as an empty string, so getPromoCodeStatus
         // never receives null.

@@ -6,7 +6,7 @@ import app.syvebex.domain.product.PromoCodeStatus;
 /**
  * Promo codes can be looked up by code string or by numeric id.
  */
-public interface PromoCodeService2 {
+public interface PromoCodeLookupService {
     PromoCodeStatus getPromoCodeStatus(String code);
 
     PromoCode getPromoCode(int id);
