@@ -3,9 +3,9 @@ package app.syvebex.system.fragment;
 final class RewardDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final RegularRewardMoreConfirmClickListener owner;
 
-    RewardDialogAction(RegularRewardMoreConfirmClickListener regularRewardClickListener2) {
+    RewardDialogAction(RegularRewardMoreConfirmClickListener moreConfirmClickListener) {
         super(0);
-        owner = regularRewardClickListener2;
+        owner = moreConfirmClickListener;
     }
 
     /**

@@ -12,9 +12,9 @@ final class WelcomeStartBlock extends Lambda implements Function0 {
 	final WelcomeFlowSetup owner;
 	final FlowContext flowContext;
 	
-	WelcomeStartBlock(WelcomeFlowSetup welcomeFlowLambda2, FlowContext flowContext) {
+	WelcomeStartBlock(WelcomeFlowSetup welcomeFlowSetup, FlowContext flowContext) {
 		super(0);
-		this.owner = welcomeFlowLambda2;
+		this.owner = welcomeFlowSetup;
 		this.flowContext = flowContext;
 	}
 	
