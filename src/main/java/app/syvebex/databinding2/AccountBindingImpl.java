@@ -131,9 +131,8 @@ public class AccountBindingImpl extends AccountBinding {
             // The integer balance fills the format string. For example, 150 is inserted into
             // syvebex_account_balance_value.
             balanceValue = resources.getString(R.string.syvebex_account_balance_value, balance);
-            // 8 is View.GONE and 0 is View.VISIBLE, so an empty email hides the block and a
-            // present one shows it.
-            emailEmptyBalanceLayout = emailEmpty ? 8 : 0;
+            // An empty email hides the block and a present one shows it.
+            emailEmptyBalanceLayout = emailEmpty ? View.GONE : View.VISIBLE;
         }
         
         // bit 1 is only set on a full rebind

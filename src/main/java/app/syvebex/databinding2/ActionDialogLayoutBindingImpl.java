@@ -68,7 +68,7 @@ public class ActionDialogLayoutBindingImpl extends ActionConfirmBinding  {
         // again, so the following pass picks up its value.
         String titleTextValue = null;
         String confirmTextValue = null;
-        int cancelTextVisibility = 0;
+        int cancelTextVisibility = View.VISIBLE;
         String cancelTextValue = null;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -88,9 +88,8 @@ public class ActionDialogLayoutBindingImpl extends ActionConfirmBinding  {
                     dirtyFlags |= 16;
                 }
             }
-            // 8 is View.GONE and 0 is View.VISIBLE, so a null cancel label hides the cancel button
-            // entirely.
-            cancelTextVisibility = cancelTextIsNull ? 8 : 0;
+            // A null cancel label hides the cancel button entirely.
+            cancelTextVisibility = cancelTextIsNull ? View.GONE : View.VISIBLE;
         }
         // 10 = 0x8 | 0x2: confirm label changed or full rebind.
         if ((dirtyFlags & 10) != 0) {

@@ -106,8 +106,8 @@ public class ArchiveStatusBinding extends ArchiveInfoMedalDayBinding  {
         String dayText = null;
         // bit 0x1 = active, 0x2 = day, 0x4 = earned, 0x8 = everything
         long activeFlags = dirtyFlags & 0x9L;
-        int medalVisibility = 8;
-        int pendingVisibility = 0;
+        int medalVisibility = View.GONE;
+        int pendingVisibility = View.VISIBLE;
         int activeVisibility;
         if (activeFlags != 0) {
             // A null active unboxes to false, so a null value hides the marker (GONE).
@@ -118,12 +118,12 @@ public class ArchiveStatusBinding extends ArchiveInfoMedalDayBinding  {
                 dirtyFlags |= inactive ? 0x200L : 0x100L;
             }
             if (inactive) {
-                activeVisibility = 8;
+                activeVisibility = View.GONE;
             } else {
-                activeVisibility = 0;
+                activeVisibility = View.VISIBLE;
             }
         } else {
-            activeVisibility = 0;
+            activeVisibility = View.VISIBLE;
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
@@ -147,20 +147,20 @@ public class ArchiveStatusBinding extends ArchiveInfoMedalDayBinding  {
             // Earned hides the day text (GONE), shows the medal and makes the pending icon
             // INVISIBLE, so it keeps its space. Not earned leaves the day and pending icon
             // visible.
-            dayVisibility = isEarned ? 8 : 0;
+            dayVisibility = isEarned ? View.GONE : View.VISIBLE;
             if (isEarned) {
-                medalVisibility = 0;
+                medalVisibility = View.VISIBLE;
             }
             if (isEarned) {
-                pendingVisibility = 4;
+                pendingVisibility = View.INVISIBLE;
             }
             // Earned tints the marker with the select color; otherwise it uses the line color.
             markerColor = ViewDataBinding.getColorFromResource(checkIcon,
                     isEarned ? R.color.syvebex_color_select : R.color.syvebex_color_line);
         } else {
             markerColor = 0;
-            dayVisibility = 0;
-            medalVisibility = 0;
+            dayVisibility = View.VISIBLE;
+            medalVisibility = View.VISIBLE;
         }
 
         if ((dirtyFlags & 0xcL) != 0) {

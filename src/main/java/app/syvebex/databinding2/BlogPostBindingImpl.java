@@ -166,7 +166,7 @@ public class BlogPostBindingImpl extends BlogPostBinding {
       }
       isLikedVisibility = isLikedBoolean ? View.VISIBLE : View.GONE;
     } else {
-      isLikedVisibility = 0;
+      isLikedVisibility = View.VISIBLE;
     }
     boolean isEnabledBoolean;
     if ((dirtyFlags & 0x12L) != 0) {
@@ -284,7 +284,7 @@ public class BlogPostBindingImpl extends BlogPostBinding {
       bookmarkTint = 0;
       commentCountColor = 0;
       likeTint = 0;
-      avatarVisibility = 0;
+      avatarVisibility = View.VISIBLE;
     }
     long isVisibleDirty = dirtyFlags & 0x18L;
     int isVisibleVisibility;
@@ -295,7 +295,7 @@ public class BlogPostBindingImpl extends BlogPostBinding {
       }
       isVisibleVisibility = isVisibleBoolean ? View.VISIBLE : View.GONE;
     } else {
-      isVisibleVisibility = 0;
+      isVisibleVisibility = View.VISIBLE;
     }
     if ((dirtyFlags & 0x14L) != 0) {
       // All post-derived values are applied together, so any change to the post rewrites every one

@@ -159,9 +159,9 @@ public class MenuHeaderLayoutBindingImpl extends MenuHeaderLayoutBinding  {
 			rewardProgressText = null;
 			userEmail = null;
 			userRegularRewardProgressMaxValue = 0;
-			profileActionButtonVisibility = 0;
-			progressViewsVisibility = 0;
-			profileInfoViewsVisibility = 0;
+			profileActionButtonVisibility = View.VISIBLE;
+			progressViewsVisibility = View.VISIBLE;
+			profileInfoViewsVisibility = View.VISIBLE;
 		}
 		// Bit 0x4 is set only by markDirty, so both backgrounds are applied only on the first bind
 		// or after markDirty.

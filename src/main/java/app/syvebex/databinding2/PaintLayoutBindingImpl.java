@@ -315,7 +315,7 @@ public class PaintLayoutBindingImpl extends PaintLayoutBinding {
         } else {
             // This is a placeholder only; the visibility is applied only under the same 0x900 mask
             // that sets it.
-            sliderVisibility = 0;
+            sliderVisibility = View.VISIBLE;
         }
         boolean drawEnabledValue;
         // Mask 0xe90 is the union of the color button tint inputs (0xe80, which has paintColor) and the

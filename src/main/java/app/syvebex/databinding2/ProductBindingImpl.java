@@ -168,7 +168,7 @@ public class ProductBindingImpl extends ShopProductBaseBinding {
         } else {
             productCost = 0;
             productNotPurchased = false;
-            ratingVisibility = 0;
+            ratingVisibility = View.VISIBLE;
             syvebexProductCost = null;
             productDescription = null;
             productName = null;
@@ -210,8 +210,8 @@ public class ProductBindingImpl extends ShopProductBaseBinding {
             priceVisibility = purchasedOrFree ? View.GONE : View.VISIBLE;
             oldPriceVisibility = freeNotPurchased ? View.VISIBLE : View.GONE;
         } else {
-            oldPriceVisibility = 0;
-            priceVisibility = 0;
+            oldPriceVisibility = View.VISIBLE;
+            priceVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.imageView.setVisibility(priceVisibility);

@@ -117,7 +117,7 @@ public class ProductDetailsBinding extends ProductDetailsBinding2 {
         String productTitle = null;
 
         boolean productNull = false;
-        int productVisibility = 0;
+        int productVisibility = View.VISIBLE;
 
         if ((dirtyFlags & 10) != 0) {
             productNull = product == null;
@@ -131,7 +131,7 @@ public class ProductDetailsBinding extends ProductDetailsBinding2 {
                     dirtyFlags |= 64 | 256 | 1024 | 4096 | 16384;
                 }
             }
-            productVisibility = productNull ? 8 : 0;
+            productVisibility = productNull ? View.GONE : View.VISIBLE;
         }
 
         boolean purchased = false;
@@ -152,8 +152,8 @@ public class ProductDetailsBinding extends ProductDetailsBinding2 {
             productTitle = product.getTitle();
         }
 
-        int statusVisibility = 0;
-        int statusTextVisibility = 0;
+        int statusVisibility = View.VISIBLE;
+        int statusTextVisibility = View.VISIBLE;
         if ((dirtyFlags & 10) != 0) {
             // Without a product, the purchase-related views and texts are hidden
             if (productNull) {
@@ -176,10 +176,10 @@ public class ProductDetailsBinding extends ProductDetailsBinding2 {
                 dirtyFlags |= isPurchasedNot ? 32 : 16;
             }
 
-            // 8 is View.GONE and 0 is View.VISIBLE. A purchased product hides the image, price and
-            // cancel button, while an unpurchased one hides the status text.
-            statusVisibility = purchased ? 8 : 0;
-            statusTextVisibility = isPurchasedNot ? 8 : 0;
+            // A purchased product hides the image, price and cancel button, while an unpurchased
+            // one hides the status text.
+            statusVisibility = purchased ? View.GONE : View.VISIBLE;
+            statusTextVisibility = isPurchasedNot ? View.GONE : View.VISIBLE;
         }
         else {
             // Title and cost are applied only under mask 10, so these nulls never reach the views.

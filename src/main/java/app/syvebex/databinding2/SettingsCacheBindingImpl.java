@@ -125,8 +125,8 @@ public class SettingsCacheBindingImpl extends SettingsCacheBinding {
     boolean cleaningValue = false;
     int dialogTitleTextColor = 0;
     boolean emptyValue = false;
-    int emptyVisibility = 0;
-    int notEmptyVisibility = 0;
+    int emptyVisibility = View.VISIBLE;
+    int notEmptyVisibility = View.VISIBLE;
     int fileCount = 0;
     int totalCount = 0;
     long cachedBytes = 0L;

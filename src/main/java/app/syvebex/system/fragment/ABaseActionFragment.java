@@ -125,7 +125,7 @@ public abstract class ABaseActionFragment extends dagger.android.support.DaggerF
             Intrinsics.checkExpressionValueIsNotNull(view, "baseBinding.root");
             // 4 is View.INVISIBLE. The action stays hidden until the show animation runs, even
             // when isShown was restored as true.
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
             ActionLayoutBinding actionLayoutBinding2 = this.baseBinding;
             if (actionLayoutBinding2 != null) {
                 return actionLayoutBinding2.getRoot();

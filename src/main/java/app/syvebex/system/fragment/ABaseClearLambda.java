@@ -28,7 +28,7 @@ final class ABaseClearLambda extends Lambda implements Function1 {
         View root = this.fragment.getBaseBinding().getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "baseBinding.root");
         // Uses 4, View.INVISIBLE, so the root keeps its layout space.
-        root.setVisibility(4);
+        root.setVisibility(View.INVISIBLE);
         this.fragment.getBaseBinding().container.removeAllViews();
         // onHidden runs last, after the container has been emptied.
         this.fragment.onHidden();

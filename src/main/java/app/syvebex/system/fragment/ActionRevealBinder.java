@@ -32,6 +32,6 @@ final class ActionRevealBinder extends Lambda implements Function1 {
         this.fragment.setShown(true);
         View view = ActionFragment.getBinding(this.fragment).getRoot();
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.root");
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

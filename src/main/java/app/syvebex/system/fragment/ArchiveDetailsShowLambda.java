@@ -28,6 +28,6 @@ final class ArchiveDetailsShowLambda extends kotlin.jvm.internal.Lambda
         fragment.setShown(true);
         View layout = ArchiveItemDetailsFragment.getBinding(fragment).getRoot();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(layout, "binding.root");
-        layout.setVisibility(0);
+        layout.setVisibility(View.VISIBLE);
     }
 }

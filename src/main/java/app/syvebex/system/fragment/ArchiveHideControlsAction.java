@@ -25,9 +25,9 @@ final class ArchiveHideControlsAction extends kotlin.jvm.internal.Lambda impleme
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "it");
         View view = ArchiveItemDetailsFragment.getBinding(this.fragment).actionGlassView;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) view, "binding.syvebexArchiveItemDetailsActionGlass");
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
         ViewGroup viewGroup = ArchiveItemDetailsFragment.getBinding(this.fragment).confirmContainer;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) viewGroup, "binding.syvebexArchiveItemDetailsConfirmContainer");
-        viewGroup.setVisibility(4);
+        viewGroup.setVisibility(View.INVISIBLE);
     }
 }

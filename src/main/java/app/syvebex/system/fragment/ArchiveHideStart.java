@@ -24,7 +24,7 @@ final class ArchiveHideStart extends Lambda implements Function1 {
         this.fragment.setShown(false);
         View root = ArchiveItemDetailsFragment.getBinding(this.fragment).getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-        root.setVisibility(4);
+        root.setVisibility(View.INVISIBLE);
         this.fragment.getIController().hideAction(new ArchiveHideEndCallback(this));
     }
 

@@ -162,9 +162,8 @@ public final class ArchiveItemDetailsFragment extends dagger.android.support.Dag
         if (archiveItemDetailsLayoutBinding2 != null) {
             View root = archiveItemDetailsLayoutBinding2.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
-            // 0 is View.VISIBLE and 4 is View.INVISIBLE. A hidden dialog keeps its layout space
-            // rather than being GONE.
-            root.setVisibility(this.isShown ? 0 : 4);
+            // A hidden dialog keeps its layout space rather than being GONE.
+            root.setVisibility(this.isShown ? View.VISIBLE : View.INVISIBLE);
             ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding3 = this.binding;
             if (archiveItemDetailsLayoutBinding3 != null) {
                 return archiveItemDetailsLayoutBinding3.getRoot();

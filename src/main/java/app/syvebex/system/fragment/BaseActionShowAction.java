@@ -24,7 +24,7 @@ final class BaseActionShowAction extends Lambda implements Function1 {
         this.fragment.setShown(true);
         View root = this.fragment.getBaseBinding().getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "baseBinding.root");
-        root.setVisibility(0);
+        root.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -26,7 +26,7 @@ final class HideBindingAction extends Lambda implements Function1 {
 
 	public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
 		View root = ActionFragment.getBinding(this.fragment).getRoot();
-		// 4 is View.INVISIBLE, so the root keeps its layout space, unlike GONE.
-		root.setVisibility(4);
+		// INVISIBLE, so the root keeps its layout space, unlike GONE.
+		root.setVisibility(View.INVISIBLE);
 	}
 }

@@ -29,7 +29,7 @@ final class HideInfoView extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull(animation, "it");
       View root = InfoFragment.getBinding(this.fragment).getRoot();
       Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-      root.setVisibility(4);
+      root.setVisibility(View.INVISIBLE);
       InfoFragment.getBinding(this.fragment).setColor(null);
    }
 }

@@ -1,5 +1,6 @@
 package app.syvebex.system.fragment;
 
+import android.view.View;
 import android.widget.TextView;
 
 import kotlin.Unit;
@@ -18,8 +19,8 @@ final class HideMessageAction extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(it, "it");
       TextView messageView = ProductDetailsFragment.getBinding(this.fragment).descriptionText;
       Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexProductDetailsMessageView");
-      // 8 is View.GONE, so the hidden message takes no layout space.
-      messageView.setVisibility(8);
+      // GONE, so the hidden message takes no layout space.
+      messageView.setVisibility(View.GONE);
       ProductDetailsFragment.getBinding(this.fragment).setPromoCode((String)null);
   }
 

@@ -32,10 +32,10 @@ final class HideOverlaysAction extends kotlin.jvm.internal.Lambda implements kot
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexArchiveItemDetailsActionGlass");
         // 4 is View.INVISIBLE, so the view keeps its layout space; 8 (View.GONE) would let the
         // layout collapse around it.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
         view = (View) ArchiveItemDetailsFragment.getBinding(this.fragment).confirmContainer;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexArchiveItemDetailsConfirmContainer");
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 
 }

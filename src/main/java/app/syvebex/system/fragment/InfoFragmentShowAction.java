@@ -28,7 +28,7 @@ final class InfoFragmentShowAction extends Lambda implements Function1 {
       View root = InfoFragment.getBinding(this.this$0).getRoot();
       Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
       // 0 is View.VISIBLE.
-      root.setVisibility(0);
+      root.setVisibility(View.VISIBLE);
       InfoLayoutBinding binding = InfoFragment.getBinding(this.this$0);
       // The fragment must still be attached here. Without a context this throws a
       // NullPointerException before the colour is set.

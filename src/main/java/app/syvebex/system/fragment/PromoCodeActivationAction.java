@@ -1,5 +1,6 @@
 package app.syvebex.system.fragment;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 
@@ -38,8 +39,7 @@ final class PromoCodeActivationAction extends Lambda implements Function0 {
         editText.setEnabled(false);
         ProgressBar progressBar = ActionPromoCodeActivationFragment.getBinding(this.parent.fragment).progressBar;
         Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.syvebexActionPromoCodeActivationProgress");
-        // 0 is View.VISIBLE.
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         Single observeOn = Single.fromCallable(new PromoCodeStatusCallable(this)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
         Intrinsics.checkExpressionValueIsNotNull(observeOn, "Single.fromCallable {\n  \u2026ibeOn(IO).observeOn(MAIN)");
         // The error handler comes first and the status handler second. Only one of them runs for

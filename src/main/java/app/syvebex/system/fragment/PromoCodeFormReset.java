@@ -1,5 +1,6 @@
 package app.syvebex.system.fragment;
 
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ProgressBar;
@@ -31,24 +32,24 @@ final class PromoCodeFormReset extends kotlin.jvm.internal.Lambda implements kot
         valueInput.setEnabled(true);
         ProgressBar progress = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).progressBar;
         Intrinsics.checkExpressionValueIsNotNull(progress, "binding.syvebexActionPromoCodeCreationProgress");
-        // 8 is View.GONE, so hidden parts take no layout space.
-        progress.setVisibility(8);
+        // GONE, so hidden parts take no layout space.
+        progress.setVisibility(View.GONE);
         TextView codeText = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).textView;
         Intrinsics.checkExpressionValueIsNotNull(codeText, "binding.syvebexActionPromoCodeCreationText");
-        codeText.setVisibility(8);
+        codeText.setVisibility(View.GONE);
         Button copyButton = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).closeButton;
         Intrinsics.checkExpressionValueIsNotNull(copyButton, "binding.syvebexActionPromoCodeCreationCopyButton");
-        copyButton.setVisibility(8);
+        copyButton.setVisibility(View.GONE);
         TextView status = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).statusView;
         Intrinsics.checkExpressionValueIsNotNull(status, "binding.syvebexActionPromoCodeCreationStatus");
-        status.setVisibility(8);
+        status.setVisibility(View.GONE);
         Button button = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).secondaryButton;
         Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexActionPromoCodeCreationCloseButton");
-        button.setVisibility(8);
+        button.setVisibility(View.GONE);
         button = ActionPromoCodeCreationFragment.getBinding(this.owner.fragment).primaryButton;
         Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexActionPromoCodeCreationButton");
-        // 0 is View.VISIBLE; only the main create button stays shown.
-        button.setVisibility(0);
+        // Only the main create button stays shown.
+        button.setVisibility(View.VISIBLE);
     }
 
 }

@@ -1,5 +1,6 @@
 package app.syvebex.system.fragment;
 
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ProgressBar;
@@ -40,19 +41,19 @@ final class PromoCodeResetAction extends Lambda implements Function0 {
 
         ProgressBar progressBar = ActionPromoCodeActivationFragment.getBinding(this.fragment.fragment).progressBar;
         Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.syvebexActionPromoCodeActivationProgress");
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
 
         TextView textView = ActionPromoCodeActivationFragment.getBinding(this.fragment.fragment).statusView;
         Intrinsics.checkExpressionValueIsNotNull(textView, "binding.syvebexActionPromoCodeActivationStatus");
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
 
         Button button = ActionPromoCodeActivationFragment.getBinding(this.fragment.fragment).secondaryButton;
         Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexActionPromoCodeActivationCloseButton");
-        button.setVisibility(8);
+        button.setVisibility(View.GONE);
 
         Button button2 = ActionPromoCodeActivationFragment.getBinding(this.fragment.fragment).primaryButton;
         Intrinsics.checkExpressionValueIsNotNull(button2, "binding.syvebexActionPromoCodeActivationButton");
         // VISIBLE (0) brings back only the activation button, so a new attempt can start.
-        button2.setVisibility(0);
+        button2.setVisibility(View.VISIBLE);
     }
 }

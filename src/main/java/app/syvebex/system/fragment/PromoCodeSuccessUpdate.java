@@ -1,5 +1,6 @@
 package app.syvebex.system.fragment;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.Button;
 import android.widget.EditText;
@@ -38,15 +39,15 @@ final class PromoCodeSuccessUpdate extends Lambda implements Function0 {
       Intrinsics.checkExpressionValueIsNotNull(progress, "binding.syvebexActionPromoCodeCreationProgress");
       // 8 is View.GONE and 0 is View.VISIBLE. Unlike INVISIBLE, GONE also gives up the view's
       // layout space.
-      progress.setVisibility(8);
+      progress.setVisibility(View.GONE);
       TextView promoCodeText = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).textView;
-      promoCodeText.setVisibility(0);
+      promoCodeText.setVisibility(View.VISIBLE);
       promoCodeText.setText(this.parent.fragment.getPromoCode());
       Button copyButton = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).closeButton;
       Intrinsics.checkExpressionValueIsNotNull(copyButton, "binding.syvebexActionPromoCodeCreationCopyButton");
-      copyButton.setVisibility(0);
+      copyButton.setVisibility(View.VISIBLE);
       TextView statusText = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).statusView;
-      statusText.setVisibility(0);
+      statusText.setVisibility(View.VISIBLE);
       Context context = statusText.getContext();
       // The status colour needs a Context. If it is null this throws after the input, progress,
       // code and copy button have already changed. The status text, the close button and the main
@@ -60,9 +61,9 @@ final class PromoCodeSuccessUpdate extends Lambda implements Function0 {
       statusText.setText(this.parent.fragment.getString(app.syvebex.R.string.syvebex_action_promo_code_creation_status_success));
       Button closeButton = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).secondaryButton;
       Intrinsics.checkExpressionValueIsNotNull(closeButton, "binding.syvebexActionPromoCodeCreationCloseButton");
-      closeButton.setVisibility(0);
+      closeButton.setVisibility(View.VISIBLE);
       Button button = ActionPromoCodeCreationFragment.getBinding(this.parent.fragment).primaryButton;
       Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexActionPromoCodeCreationButton");
-      button.setVisibility(8);
+      button.setVisibility(View.GONE);
    }
 }

@@ -31,7 +31,7 @@ final class RegularRewardShowAction extends kotlin.jvm.internal.Lambda implement
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "it");
         View root = RegularRewardFragment.getBinding(this.fragment).getRoot();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) root, "binding.root");
-        root.setVisibility(4);
+        root.setVisibility(View.INVISIBLE);
         Button button = RegularRewardFragment.getBinding(this.fragment).confirmButton;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) button, "binding.syvebexRegularRewardConfirmButton");
         button.setEnabled(true);

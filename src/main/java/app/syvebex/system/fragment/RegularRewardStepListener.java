@@ -23,7 +23,7 @@ final class RegularRewardStepListener extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(animationController, "it");
         View root = RegularRewardFragment.getBinding(this.fragment).getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-        root.setVisibility(0);
+        root.setVisibility(View.VISIBLE);
     }
 
     @Override

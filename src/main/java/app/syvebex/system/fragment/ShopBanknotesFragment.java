@@ -407,7 +407,7 @@ public final class ShopBanknotesFragment extends dagger.android.support.DaggerFr
         FrameLayout adContainer = layoutBinding.adRewardContainer;
         Intrinsics.checkExpressionValueIsNotNull(adContainer, "binding.syvebexAdRewardFragmentContainer");
         // 8 is View.GONE; the ad container is hidden whenever the list reloads.
-        adContainer.setVisibility(8);
+        adContainer.setVisibility(View.GONE);
         layoutBinding = binding;
         if (layoutBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -134,9 +134,8 @@ public final class ToastFragment extends androidx.fragment.app.Fragment {
         }
         View root = toastBinding2.getRoot();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) root, "binding.root");
-        // 0 is View.VISIBLE and 4 is View.INVISIBLE. A toast that is not shown keeps its layout
-        // space and can animate in without a relayout.
-        root.setVisibility(visible ? 0 : 4);
+        // A toast that is not shown keeps its layout space and can animate in without a relayout.
+        root.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         ToastBinding toastBinding3 = this.binding;
         if (toastBinding3 != null) {
             return toastBinding3.getRoot();

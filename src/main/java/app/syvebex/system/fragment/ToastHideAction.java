@@ -30,7 +30,7 @@ final class ToastHideAction extends Lambda<Unit> implements Function1<PleaseAnim
 		// setting invisibility
 		View root = ToastFragment.getBinding(fragment).getRoot();
 		Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-		root.setVisibility(4);
+		root.setVisibility(View.INVISIBLE);
 		// running action if present
 		Function0<Unit> action = ToastFragment.getDismissAction(fragment);
 		if (action != null) {

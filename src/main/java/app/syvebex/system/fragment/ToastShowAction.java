@@ -25,6 +25,6 @@ final class ToastShowAction extends kotlin.jvm.internal.Lambda implements kotlin
         this.fragment.setShown(true);
         View root = ToastFragment.getBinding(this.fragment).getRoot();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) root, "binding.root");
-        root.setVisibility(0);
+        root.setVisibility(View.VISIBLE);
     }
 }
