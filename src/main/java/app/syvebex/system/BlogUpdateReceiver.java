@@ -75,7 +75,7 @@ public final class BlogUpdateReceiver extends DaggerBroadcastReceiver {
     /**
      * Static bridge that lets callers outside this class reach the private method.
      */
-    public static final void access$showBlogNotification(BlogUpdateReceiver receiver, Context context) {
+    public static final void showBlogNotification(BlogUpdateReceiver receiver, Context context) {
         receiver.showBlogNotification(context);
     }
 }

@@ -17,6 +17,6 @@ final class BlogUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        BlogUpdateReceiver.access$showBlogNotification(this.receiver, this.context);
+        BlogUpdateReceiver.showBlogNotification(this.receiver, this.context);
     }
 }

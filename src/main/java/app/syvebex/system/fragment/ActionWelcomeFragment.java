@@ -70,7 +70,7 @@ public final class ActionWelcomeFragment extends ABaseActionFragment {
         fragment.signInRequested = signInRequested;
     }
 
-    public static final CompositeDisposable access$getDisposable$p(ActionWelcomeFragment fragment) {
+    public static final CompositeDisposable getDisposable(ActionWelcomeFragment fragment) {
         CompositeDisposable compositeDisposable = fragment.disposable;
         if (compositeDisposable == null) {
             Intrinsics.throwUninitializedPropertyAccessException("disposable");
@@ -234,7 +234,7 @@ public final class ActionWelcomeFragment extends ABaseActionFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // A new container is created on every onResume(), so access$getDisposable$p throws until
+        // A new container is created on every onResume(), so getDisposable throws until
         // the first onResume().
         CompositeDisposable compositeDisposable = new CompositeDisposable();
         disposable = compositeDisposable;

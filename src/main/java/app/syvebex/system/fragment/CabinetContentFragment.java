@@ -80,7 +80,7 @@ public final class CabinetContentFragment extends DaggerFragment {
         return fragment.adapter;
     }
 
-    static BehaviorSubject<InitOptions> access$getInitSubject$p(CabinetContentFragment fragment) {
+    static BehaviorSubject<InitOptions> getInitSubject(CabinetContentFragment fragment) {
         return fragment.initSubject;
     }
 

@@ -19,7 +19,7 @@ final class CabinetSelectionFilter<T> implements Predicate {
         CabinetContentFragment.InitOptions options = pair.component1();
         // Results from an earlier set of options are dropped. An empty subject value never matches
         // non-null options.
-        return Intrinsics.areEqual((CabinetContentFragment.InitOptions) CabinetContentFragment.access$getInitSubject$p(this.fragment).getValue(), options);
+        return Intrinsics.areEqual((CabinetContentFragment.InitOptions) CabinetContentFragment.getInitSubject(this.fragment).getValue(), options);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class InfoFragment extends Fragment {
      * These bridges give other classes a way to reach the private attachChildren and
      * buildShowAnimation.
      */
-    public static final void access$attachChildren(InfoFragment fragment, Fragment... fragments) {
+    public static final void attachChildren(InfoFragment fragment, Fragment... fragments) {
         fragment.attachChildren(fragments);
     }
 

@@ -18,6 +18,6 @@ final class InfoUpdateTask implements Runnable {
         androidx.fragment.app.Fragment[] it = items;
         // Passes a copy, so changes attachChildrenFor makes to its argument never reach items. A
         // null items array throws here.
-        InfoFragment.access$attachChildren(fragment, Arrays.copyOf(it, it.length));
+        InfoFragment.attachChildren(fragment, Arrays.copyOf(it, it.length));
     }
 }

@@ -516,7 +516,7 @@ public final class ProductDetailsFragment extends dagger.android.support.DaggerF
         receiver.showInfo(message);
     }
 
-    public static final /* synthetic */ void access$loadPage(ProductDetailsFragment receiver, int pageNumber, Function1 block) {
+    public static final /* synthetic */ void loadPage(ProductDetailsFragment receiver, int pageNumber, Function1 block) {
         receiver.loadPage(pageNumber, block);
     }
 
@@ -542,7 +542,7 @@ public final class ProductDetailsFragment extends dagger.android.support.DaggerF
         return binder;
     }
 
-    public static final /* synthetic */ Transformation access$getTransformation$p(ProductDetailsFragment receiver) {
+    public static final /* synthetic */ Transformation getTransformation(ProductDetailsFragment receiver) {
         Transformation transformation = receiver.transformation;
         if (transformation == null) {
             Intrinsics.throwUninitializedPropertyAccessException("transformation");

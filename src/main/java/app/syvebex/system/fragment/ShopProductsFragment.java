@@ -109,7 +109,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
             Intrinsics.checkExpressionValueIsNotNull(customImageView, "holder.binding.syvebexProductPreview");
             // Every row's preview gets the single transformation built in onCreateView, which uses
             // the dimension resource for the preview corner radius.
-            LibViewUtilKt.loadSvgImage$default(customImageView, product.getPreviewURL(), new com.squareup.picasso.Transformation[]{ShopProductsFragment.access$getTransformation$p(ShopProductsFragment.this)}, false, false, 12, null);
+            LibViewUtilKt.loadSvgImage$default(customImageView, product.getPreviewURL(), new com.squareup.picasso.Transformation[]{ShopProductsFragment.getTransformation(ShopProductsFragment.this)}, false, false, 12, null);
         }
     }
 
@@ -270,7 +270,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
         $this.loadProducts();
     }
 
-    public static final void access$loadPageOf(ShopProductsFragment $this, int page, Function1 result) {
+    public static final void loadPage(ShopProductsFragment $this, int page, Function1 result) {
         $this.loadPage(page, result);
     }
 
@@ -278,7 +278,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
         $this.showError(msg);
     }
 
-    public static final com.squareup.picasso.Transformation access$getTransformation$p(ShopProductsFragment $this) {
+    public static final com.squareup.picasso.Transformation getTransformation(ShopProductsFragment $this) {
         com.squareup.picasso.Transformation transformation = $this.transformation;
         if (transformation == null) {
             Intrinsics.throwUninitializedPropertyAccessException("transformation");
@@ -420,7 +420,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
             int i = 10;
             int page = params.requestedStartPosition / i;
             // The handler receives both the callback and the params, unlike loadRange.
-            ShopProductsFragment.access$loadPageOf(ShopProductsFragment.this, page, new ProductPageResultHandler(callback, params));
+            ShopProductsFragment.loadPage(ShopProductsFragment.this, page, new ProductPageResultHandler(callback, params));
         }
 
         @Override
@@ -431,7 +431,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
             ShopProductsFragment.getCompanion();
             int i = 10;
             int page = params.startPosition / i;
-            ShopProductsFragment.access$loadPageOf(ShopProductsFragment.this, page, new ProductPageConsumer(callback));
+            ShopProductsFragment.loadPage(ShopProductsFragment.this, page, new ProductPageConsumer(callback));
         }
 
         public ProductDataSource() {}

@@ -29,6 +29,6 @@ final class WelcomeObserveAction extends Lambda implements Function0 {
         // and completion blocks run on the main thread.
         Observable observable = Observable.fromCallable(new ProductsPurchaseCallable(this)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler());
         Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
-        io.reactivex.rxkotlin.DisposableKt.addTo(io.reactivex.rxkotlin.SubscribersKt.subscribeBy(observable, new ActionWelcomeErrorBlock(this), NoOpAction.INSTANCE, new ActionWelcomeCompleteBlock(this)), ActionWelcomeFragment.access$getDisposable$p(this.parent.fragment));
+        io.reactivex.rxkotlin.DisposableKt.addTo(io.reactivex.rxkotlin.SubscribersKt.subscribeBy(observable, new ActionWelcomeErrorBlock(this), NoOpAction.INSTANCE, new ActionWelcomeCompleteBlock(this)), ActionWelcomeFragment.getDisposable(this.parent.fragment));
     }
 }
