@@ -35,11 +35,11 @@ public class BlogBinding extends BlogBaseBinding {
         super(bindingComponent, root, 0, (MaterialButton) bindings[1], (RecyclerView) bindings[5], (AppCompatTextView) bindings[2], (SwipeRefreshLayout) bindings[4], (AppCompatTextView) bindings[3]);
         // This -1 is replaced by invalidateAll() at the end of the constructor.
         this.dirtyFlags = -1;
-        this.actionButton.setTag((Object) null);
-        this.titleView.setTag((Object) null);
+        this.actionButton.setTag(null);
+        this.titleView.setTag(null);
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
         this.rootLayout = layout;
-        layout.setTag((Object) null);
+        layout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -31,12 +31,12 @@ public class ShopBanknoteItemBinding extends ShopBanknoteBinding {
     private ShopBanknoteItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (CustomImageView) bindings[4], (CustomImageView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[1]);
         this.dirtyFlags = -1L;
-        this.backgroundImage.setTag((Object) null);
-        this.valueView.setTag((Object) null);
-        this.nameView.setTag((Object) null);
+        this.backgroundImage.setTag(null);
+        this.valueView.setTag(null);
+        this.nameView.setTag(null);
         androidx.constraintlayout.widget.ConstraintLayout layout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout = layout;
-        layout.setTag((Object) null);
+        layout.setTag(null);
         setRootTag(view);
         // Sets dirtyFlags to exactly 2, replacing the -1. That still passes every (flags & 3) test
         // in executeBindings(), so the first pass writes all three views.

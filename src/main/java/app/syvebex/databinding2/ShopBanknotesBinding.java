@@ -40,10 +40,10 @@ public class ShopBanknotesBinding extends ShopBanknotesBaseBinding {
 
     private ShopBanknotesBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (FrameLayout) bindings[5], (RecyclerView) bindings[3], (AppCompatTextView) bindings[1], (SwipeRefreshLayout) bindings[2], (Guideline) bindings[4]);
-        this.messageView.setTag((Object) null);
+        this.messageView.setTag(null);
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
         this.rootLayout = layout;
-        layout.setTag((Object) null);
+        layout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

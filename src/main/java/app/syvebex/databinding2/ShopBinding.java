@@ -36,10 +36,10 @@ public class ShopBinding extends ShopBaseBinding {
         // slot 3. Each index must match its id in sViewsWithIds.
         super(bindingComponent, view, 0, (MaterialButton) bindings[1], (ViewPager) bindings[6], (Space) bindings[3], (TabLayout) bindings[5], (AppCompatTextView) bindings[2], (View) bindings[4]);
         this.dirtyFlags = -1;
-        this.actionButton.setTag((Object) null);
+        this.actionButton.setTag(null);
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
         this.rootLayout = layout;
-        layout.setTag((Object) null);
+        layout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

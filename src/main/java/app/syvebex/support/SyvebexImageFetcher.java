@@ -146,7 +146,7 @@ public final class SyvebexImageFetcher extends RequestHandler {
         // The stream is closed right after parsing, before anything is rendered.
         inputStream.close();
         Intrinsics.checkExpressionValueIsNotNull(
-                (Object) svg,
+                svg,
                 "svg"
         );
         float width = svg.getDocumentWidth();
@@ -155,7 +155,7 @@ public final class SyvebexImageFetcher extends RequestHandler {
         }
         Resources resources = context.getResources();
         Intrinsics.checkExpressionValueIsNotNull(
-                (Object) resources,
+                resources,
                 "context.resources"
         );
         // Sizes are multiplied by the display density. At density 2.0, a value of 24 becomes 48.
@@ -166,13 +166,13 @@ public final class SyvebexImageFetcher extends RequestHandler {
         }
         Resources resources2 = context.getResources();
         Intrinsics.checkExpressionValueIsNotNull(
-                (Object) resources2,
+                resources2,
                 "context.resources"
         );
         svg.setDocumentHeight(height * resources2.getDisplayMetrics().density);
         Resources resources3 = context.getResources();
         Intrinsics.checkExpressionValueIsNotNull(
-                (Object) resources3,
+                resources3,
                 "context.resources"
         );
         svg.setRenderDPI(resources3.getDisplayMetrics().density);

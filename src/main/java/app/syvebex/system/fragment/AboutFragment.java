@@ -73,7 +73,7 @@ public final class AboutFragment extends dagger.android.support.DaggerFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         AboutBinding inflate = AboutBinding.inflate(inflater, container, false);
-        Intrinsics.checkExpressionValueIsNotNull((Object)inflate, "SyvebexAboutLayoutBinding.…flater, container, false)");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "SyvebexAboutLayoutBinding.…flater, container, false)");
         this.binding = inflate;
         // Both controllers are rebuilt on every inflation, so each holds a binder created for this
         // fragment instance alongside the current binding.

@@ -131,7 +131,7 @@ public final class AccountFragment extends dagger.android.support.DaggerFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         AccountBinding inflate = AccountBinding.inflate(inflater, container, false);
-        Intrinsics.checkExpressionValueIsNotNull((Object)inflate, "SyvebexAccountLayoutBindin…flater, container, false)");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "SyvebexAccountLayoutBindin…flater, container, false)");
         this.binding = inflate;
         // Both flows are registered with the context objects held at this moment. A context set
         // later through a setter is a different object from the one registered here.
@@ -220,7 +220,7 @@ public final class AccountFragment extends dagger.android.support.DaggerFragment
             AccountBinding accountBinding = this.binding;
             if (accountBinding != null) {
                 CustomImageView customImageView = accountBinding.photoView;
-                Intrinsics.checkExpressionValueIsNotNull((Object)customImageView, "binding.syvebexAccountPhoto");
+                Intrinsics.checkExpressionValueIsNotNull(customImageView, "binding.syvebexAccountPhoto");
                 LibViewUtilKt.clearImage(customImageView);
                 super.onPause();
                 return;
@@ -242,7 +242,7 @@ public final class AccountFragment extends dagger.android.support.DaggerFragment
         // User events are observed on the main-thread scheduler before the consumer runs, so the
         // consumer can touch views.
         io.reactivex.disposables.Disposable subscribe = EventsKt.getUser().observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new AccountUserConsumer(this, observerHolder));
-        Intrinsics.checkExpressionValueIsNotNull((Object)subscribe, "user.observeOn(MAIN).sub…)\n            }\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(subscribe, "user.observeOn(MAIN).sub…)\n            }\n        }");
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
             io.reactivex.rxkotlin.DisposableKt.addTo(subscribe, compositeDisposable);

@@ -132,7 +132,7 @@ public final class ActionConfirmFragment extends androidx.fragment.app.Fragment 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         ActionConfirmBinding inflate = ActionConfirmBinding.inflate(inflater, container, false);
-        Intrinsics.checkExpressionValueIsNotNull((Object)inflate, "SyvebexActionConfirmLayout…flater, container, false)");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "SyvebexActionConfirmLayout…flater, container, false)");
         this.binding = inflate;
         ActionConfirmBinding actionConfirmBinding = this.binding;
         if (actionConfirmBinding != null) {

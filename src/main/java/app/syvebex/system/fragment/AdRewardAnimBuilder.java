@@ -20,10 +20,10 @@ final class AdRewardAnimBuilder extends kotlin.jvm.internal.Lambda implements ko
     public final void apply(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         ConstraintLayout constraintLayout = AdRewardFragment.requireBinding(this.fragment).container;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) constraintLayout, "binding.syvebexAdRewardContainer");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexAdRewardContainer");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, constraintLayout, null, new ShowAdRewardAnimationTwo(this), 2, null);
         View view = AdRewardFragment.requireBinding(this.fragment).glassView;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) view, "binding.syvebexAdRewardGlass");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexAdRewardGlass");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, view, null, AnimationResetAction.INSTANCE, 2, null);
     }
 

@@ -29,16 +29,16 @@ final class AdRewardBindAction extends kotlin.jvm.internal.Lambda implements kot
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         // Each view comes from requireBinding, the same lookup that AdRewardDialogAction uses.
         ConstraintLayout constraintLayout = AdRewardFragment.requireBinding(this.fragment).container;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) constraintLayout, "binding.syvebexAdRewardContainer");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexAdRewardContainer");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, constraintLayout, null, CancelLambda.INSTANCE, 2, null);
         View view = AdRewardFragment.requireBinding(this.fragment).glassView;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) view, "binding.syvebexAdRewardGlass");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexAdRewardGlass");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, view, null, DismissAnimationLambda.INSTANCE, 2, null);
         SpinKitView spinKitView = AdRewardFragment.requireBinding(this.fragment).loadingIndicator;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) spinKitView, "binding.syvebexAdRewardLoadingIndicator");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(spinKitView, "binding.syvebexAdRewardLoadingIndicator");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, spinKitView, null, ZeroTranslationInit.INSTANCE, 2, null);
         ConstraintLayout constraintLayout2 = AdRewardFragment.requireBinding(this.fragment).dialogContainer;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) constraintLayout2, "binding.syvebexAdRewardDialogContainer");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(constraintLayout2, "binding.syvebexAdRewardDialogContainer");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, constraintLayout2, null, new AdRewardDialogAction(this), 2, null);
     }
 }

@@ -24,7 +24,7 @@ final class AdRewardDialogAction extends kotlin.jvm.internal.Lambda implements k
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationBuilder, "receiver$0");
         // The root view is looked up through requireBinding on every call; it is not cached.
         View root = AdRewardFragment.requireBinding(this.parent.fragment).getRoot();
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) root, "binding.root");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
         com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(animationBuilder, root, null, null, 6, null);
     }
 }

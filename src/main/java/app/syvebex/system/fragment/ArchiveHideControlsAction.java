@@ -24,10 +24,10 @@ final class ArchiveHideControlsAction extends kotlin.jvm.internal.Lambda impleme
     public final void hideActionViews(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "it");
         View view = ArchiveItemDetailsFragment.getBinding(this.fragment).actionGlassView;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) view, "binding.syvebexArchiveItemDetailsActionGlass");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexArchiveItemDetailsActionGlass");
         view.setVisibility(View.INVISIBLE);
         ViewGroup viewGroup = ArchiveItemDetailsFragment.getBinding(this.fragment).confirmContainer;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) viewGroup, "binding.syvebexArchiveItemDetailsConfirmContainer");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewGroup, "binding.syvebexArchiveItemDetailsConfirmContainer");
         viewGroup.setVisibility(View.INVISIBLE);
     }
 }

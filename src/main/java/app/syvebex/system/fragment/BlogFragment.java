@@ -157,7 +157,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         // Errors reach BlogErrorConsumer before RetryDelayFunction is applied. The loader runs on
         // ioScheduler, and BlogPageConsumer receives results on mainThreadScheduler.
         io.reactivex.Observable of = io.reactivex.Observable.fromCallable(new BlogPageLoader(this, pageNo)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler()).doOnError(new BlogErrorConsumer(this)).retryWhen(RetryDelayFunction.INSTANCE).observeOn(RxUtilKt.getMainThreadScheduler());
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) of, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(of, "Observable.fromCallable …ibeOn(IO).observeOn(MAIN)");
         // subscribeBy with only onNext given, as subscribe(onNext) does.
         io.reactivex.disposables.Disposable subscription = of.subscribe(new BlogPageConsumer(this, onSuccess)::invoke);
         // Kept in disposable so that the call in onPause() reaches an in-flight page load.
@@ -181,7 +181,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
             throw null;
         }
         SwipeRefreshLayout swipeRefreshLayout = blogBaseBinding.refreshView;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) swipeRefreshLayout, "binding.syvebexBlogRefreshView");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(swipeRefreshLayout, "binding.syvebexBlogRefreshView");
         swipeRefreshLayout.setRefreshing(true);
         androidx.paging.PagedList.Config.Builder builder = new androidx.paging.PagedList.Config.Builder();
         builder.setEnablePlaceholders(true);
@@ -189,7 +189,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         // Otherwise page numbers and list positions drift apart.
         builder.setPageSize(10);
         androidx.paging.PagedList.Config build = builder.build();
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) build, "PagedList.Config.Builder…\n                .build()");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(build, "PagedList.Config.Builder…\n                .build()");
         BlogPostDataSource blogPostDataSource = this.dataSource;
         if (blogPostDataSource != null) {
             androidx.paging.PagedList.Builder listBuilder = new androidx.paging.PagedList.Builder(blogPostDataSource, build);
@@ -198,7 +198,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
             listBuilder.setFetchExecutor(this.fetchExecutor);
             listBuilder.setNotifyExecutor(MainThreadExecutor3.INSTANCE);
             androidx.paging.PagedList pagedList = listBuilder.build();
-            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) pagedList, "PagedList.Builder(dataSo…\n                .build()");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(pagedList, "PagedList.Builder(dataSo…\n                .build()");
             BlogPostAdapter blogPostAdapter = this.adapter;
             if (blogPostAdapter != null) {
                 blogPostAdapter.submitList(pagedList);
@@ -221,7 +221,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
             return;
         }
         io.reactivex.disposables.Disposable subscribe = io.reactivex.Completable.fromAction(new BlogPostRunnable(this, postId, rating)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new BlogPostUpdater(this, postId, rating));
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) subscribe, "Completable.fromAction {…ating = rating)\n        }");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(subscribe, "Completable.fromAction {…ating = rating)\n        }");
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
             io.reactivex.rxkotlin.DisposableKt.addTo(subscribe, compositeDisposable);
@@ -243,7 +243,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
             throw null;
         }
         RecyclerView recyclerView = blogBaseBinding.contentView;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) recyclerView, "binding.syvebexBlogContentView");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.syvebexBlogContentView");
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (!(layoutManager instanceof LinearLayoutManager)) {
             layoutManager = null;
@@ -266,7 +266,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
             return;
         }
         io.reactivex.disposables.Disposable subscribe = io.reactivex.Completable.fromAction(new BlogPostUpdateAction(this, postId)).delay(3L, TimeUnit.SECONDS).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new BlogPostCopyAction(this, postId));
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) subscribe, "Completable.fromAction {…ng.post?.copy()\n        }");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(subscribe, "Completable.fromAction {…ng.post?.copy()\n        }");
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
             io.reactivex.rxkotlin.DisposableKt.addTo(subscribe, compositeDisposable);
@@ -366,7 +366,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
             return;
         }
         io.reactivex.disposables.Disposable subscribe = io.reactivex.Completable.fromAction(new BlogLoadRunnable(this, postId)).subscribeOn(RxUtilKt.getIoScheduler()).observeOn(RxUtilKt.getMainThreadScheduler()).subscribe(new BlogLikeUpdater(this, postId));
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) subscribe, "Completable.fromAction {…t = data.copy()\n        }");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(subscribe, "Completable.fromAction {…t = data.copy()\n        }");
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
             io.reactivex.rxkotlin.DisposableKt.addTo(subscribe, compositeDisposable);
@@ -424,7 +424,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         public BlogPostViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(parent, "parent");
             BlogPostBinding blogPostBinding = BlogPostBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) blogPostBinding, "SyvebexBlogPostLayoutBindi…(inflater, parent, false)");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(blogPostBinding, "SyvebexBlogPostLayoutBindi…(inflater, parent, false)");
             BlogPostViewHolder viewHolder = new BlogPostViewHolder(blogPostBinding);
             // Listeners are attached once, when the holder is created, each holding this binding.
             // Rebinding to another post does not replace them.
@@ -556,7 +556,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         BlogBaseBinding blogBaseBinding = BlogBaseBinding.inflate(inflater, container, false);
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) blogBaseBinding, "SyvebexBlogLayoutBinding.i…flater, container, false)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(blogBaseBinding, "SyvebexBlogLayoutBinding.i…flater, container, false)");
         this.binding = blogBaseBinding;
         this.adapter = new BlogPostAdapter();
         this.dataSource = new BlogPostDataSource();
@@ -615,7 +615,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
                     throw null;
                 }
                 RecyclerView recyclerView = blogBaseBinding3.contentView;
-                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) recyclerView, "binding.syvebexBlogContentView");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.syvebexBlogContentView");
                 BlogPostAdapter blogPostAdapter = this.adapter;
                 if (blogPostAdapter != null) {
                     recyclerView.setAdapter(blogPostAdapter);
@@ -639,7 +639,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         BlogBaseBinding blogBaseBinding = this.binding;
         if (blogBaseBinding != null) {
             RecyclerView recyclerView = blogBaseBinding.contentView;
-            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) recyclerView, "binding.syvebexBlogContentView");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.syvebexBlogContentView");
             recyclerView.setAdapter(null);
             ViewDataBinding dataBinding = this.binding;
             if (dataBinding != null) {
@@ -673,7 +673,7 @@ public final class BlogFragment extends dagger.android.support.DaggerFragment {
         this.disposable = new io.reactivex.disposables.CompositeDisposable();
         // Each 1-second tick passes NoPremiumFilter before BlogPostRefreshConsumer receives it.
         io.reactivex.disposables.Disposable subscribe = io.reactivex.Observable.interval(1L, TimeUnit.SECONDS).filter(NoPremiumFilter.instance).subscribe(new BlogPostRefreshConsumer(this));
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) subscribe, "Observable.interval(1, T…}\n            }\n        }");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(subscribe, "Observable.interval(1, T…}\n            }\n        }");
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
             io.reactivex.rxkotlin.DisposableKt.addTo(subscribe, compositeDisposable);

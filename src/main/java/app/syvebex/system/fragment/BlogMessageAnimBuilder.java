@@ -17,7 +17,7 @@ final class BlogMessageAnimBuilder extends kotlin.jvm.internal.Lambda implements
     public final void apply(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         AppCompatTextView appCompatTextView = BlogFragment.getBinding(this.fragment).titleView;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) appCompatTextView, "binding.syvebexBlogMessageView");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexBlogMessageView");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, appCompatTextView, null, ReceiverCloseAction.INSTANCE, 2, null);
     }
 

@@ -18,10 +18,10 @@ final class InfoAnimBuilder extends kotlin.jvm.internal.Lambda implements kotlin
     public final void apply(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         View view = InfoFragment.getBinding(this.fragment).infoView;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) view, "binding.syvebexInfoGlass");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexInfoGlass");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, view, null, ReceiverStopAction.INSTANCE, 2, null);
         FrameLayout frameLayout = InfoFragment.getBinding(this.fragment).content;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) frameLayout, "binding.syvebexInfoContent");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(frameLayout, "binding.syvebexInfoContent");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, frameLayout, null, new InfoContentAnimBuilder(this), 2, null);
     }
 

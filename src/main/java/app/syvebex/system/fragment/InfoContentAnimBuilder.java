@@ -17,7 +17,7 @@ final class InfoContentAnimBuilder extends kotlin.jvm.internal.Lambda implements
     public final void apply(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationScope) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationScope, "receiver$0");
         View view = InfoFragment.getBinding(this.owner.fragment).infoView;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) view, "binding.syvebexInfoGlass");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexInfoGlass");
         com.github.florent37.kotlin.pleaseanimate.core.Expectations.aboveOf$default(animationScope, view, null, null, 6, null);
     }
 

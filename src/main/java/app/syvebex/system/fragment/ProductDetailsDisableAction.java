@@ -22,7 +22,7 @@ final class ProductDetailsDisableAction extends kotlin.jvm.internal.Lambda imple
 
     public final void disablePurchaseButton() {
         Button button = ProductDetailsFragment.getBinding(this.parent.fragment).cancelButton;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) button, "binding.syvebexProductDetailsPurchaseButton");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexProductDetailsPurchaseButton");
         button.setEnabled(false);
     }
 }

@@ -31,27 +31,27 @@ final class RegularRewardBindAction extends kotlin.jvm.internal.Lambda implement
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         // The binding is looked up again for every view instead of being held in a local.
         ConstraintLayout constraintLayout = RegularRewardFragment.getBinding(this.fragment).mainContainer;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) constraintLayout, "binding.syvebexRegularRewardMainContainer");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexRegularRewardMainContainer");
         // Only the main container and the more container get actions built with this instance. The
         // other five views use shared singletons.
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, constraintLayout, null, new RegularRewardFadeAction(this), 2, null);
         View view = RegularRewardFragment.getBinding(this.fragment).glassView;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) view, "binding.syvebexRegularRewardGlass");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexRegularRewardGlass");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, view, null, ZeroAlphaAnim.INSTANCE, 2, null);
         MaterialButton materialButton = RegularRewardFragment.getBinding(this.fragment).confirmButton;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) materialButton, "binding.syvebexRegularRewardConfirmButton");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(materialButton, "binding.syvebexRegularRewardConfirmButton");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, materialButton, null, ZeroTranslationAnim.INSTANCE, 2, null);
         AppCompatTextView appCompatTextView = RegularRewardFragment.getBinding(this.fragment).titleText;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) appCompatTextView, "binding.syvebexRegularRewardTip");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexRegularRewardTip");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, appCompatTextView, null, AlphaHideLambda.INSTANCE, 2, null);
         CustomImageView customImageView = RegularRewardFragment.getBinding(this.fragment).confettiImage;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) customImageView, "binding.syvebexRegularRewardConfettiStatic");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(customImageView, "binding.syvebexRegularRewardConfettiStatic");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, customImageView, null, FadeOutLambda.INSTANCE, 2, null);
         CustomImageView customImageView2 = RegularRewardFragment.getBinding(this.fragment).confettiStarsImage;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) customImageView2, "binding.syvebexRegularRewardConfettiStaticStars");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(customImageView2, "binding.syvebexRegularRewardConfettiStaticStars");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, customImageView2, null, ZeroElevationInit.INSTANCE, 2, null);
         ConstraintLayout constraintLayout2 = RegularRewardFragment.getBinding(this.fragment).moreContainer;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) constraintLayout2, "binding.syvebexRegularRewardMoreContainer");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(constraintLayout2, "binding.syvebexRegularRewardMoreContainer");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, constraintLayout2, null, new RegularRewardRootBinder(this), 2, null);
     }
 }

@@ -30,10 +30,10 @@ final class RegularRewardShowAction extends kotlin.jvm.internal.Lambda implement
     public final void showRegularReward(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "it");
         View root = RegularRewardFragment.getBinding(this.fragment).getRoot();
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) root, "binding.root");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
         root.setVisibility(View.INVISIBLE);
         Button button = RegularRewardFragment.getBinding(this.fragment).confirmButton;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) button, "binding.syvebexRegularRewardConfirmButton");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexRegularRewardConfirmButton");
         button.setEnabled(true);
         // The subtitle receives the title string and the title receives the tip string.
         RegularRewardFragment.getBinding(this.fragment).setSubtitle(this.fragment.getString(R.string.syvebex_regular_reward_title));

@@ -23,7 +23,7 @@ final class SettingsCacheModeConsumer<T> implements io.reactivex.functions.Consu
         Context context;
         int i;
         TextView textView = SettingsCacheFragment.getBinding(this.fragment).dialogTitle;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) textView, "binding.syvebexSettingsCacheModeButton");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "binding.syvebexSettingsCacheModeButton");
         // Every mode needs the fragment's context. If the context is missing, this throws before
         // either text is set.
         switch (snapshot.cacheMode()) {
@@ -61,7 +61,7 @@ final class SettingsCacheModeConsumer<T> implements io.reactivex.functions.Consu
         }
         textView.setText(context.getString(i));
         TextView textView2 = SettingsCacheFragment.getBinding(this.fragment).dialogMessage;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) textView2, "binding.syvebexSettingsCacheModeDescription");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.syvebexSettingsCacheModeDescription");
         // The mode is read again here. A missing context at this point throws after the label has
         // already been updated.
         switch (snapshot.cacheMode()) {

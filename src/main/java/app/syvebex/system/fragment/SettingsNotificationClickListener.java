@@ -14,7 +14,7 @@ final class SettingsNotificationClickListener implements View.OnClickListener {
         // Navigates from settings to the notification settings screen through the fragment's nav
         // host, using the generated directions.
         androidx.navigation.NavDirections directions = SettingsFragmentDirections.actionSyvebexNavSettingsToSettingsNotification();
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) directions, "SettingsFragmentDirectio\u2026sToSettingsNotification()");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(directions, "SettingsFragmentDirectio\u2026sToSettingsNotification()");
         this.fragment.getNavHost().getNavController().navigate(directions);
     }
 }

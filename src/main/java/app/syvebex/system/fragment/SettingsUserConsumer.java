@@ -39,10 +39,10 @@ final class SettingsUserConsumer<T> implements io.reactivex.functions.Consumer<U
             i = 8;
         }
         ViewGroup viewGroup = SettingsFragment.getBinding(this.fragment).bottomLayout;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) viewGroup, "binding.syvebexSettingsVersionContainer");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewGroup, "binding.syvebexSettingsVersionContainer");
         viewGroup.setVisibility(i);
         ViewGroup viewGroup2 = SettingsFragment.getBinding(this.fragment).fifthRowLayout;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) viewGroup2, "binding.syvebexSettingsPromoContainer");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewGroup2, "binding.syvebexSettingsPromoContainer");
         viewGroup2.setVisibility(i);
     }
 }

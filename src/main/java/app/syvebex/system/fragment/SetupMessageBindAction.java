@@ -23,7 +23,7 @@ final class SetupMessageBindAction extends kotlin.jvm.internal.Lambda implements
     public final void bindSetupMessage(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         AppCompatTextView appCompatTextView = SetupFragment.getBinding(this.fragment).descriptionText;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) appCompatTextView, "binding.syvebexSetupMessageView");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexSetupMessageView");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, appCompatTextView, null, SetupTextStyleAction.INSTANCE, 2, null);
     }
 }

@@ -77,9 +77,9 @@ public final class ShopAdRewardFragment extends DaggerFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        Intrinsics.checkParameterIsNotNull((Object) inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         ShopAdRewardBinding shopAdRewardBinding = ShopAdRewardBinding.inflate(inflater, container, false);
-        Intrinsics.checkExpressionValueIsNotNull((Object) shopAdRewardBinding, "SyvebexShopAdRewardLayoutB…flater, container, false)");
+        Intrinsics.checkExpressionValueIsNotNull(shopAdRewardBinding, "SyvebexShopAdRewardLayoutB…flater, container, false)");
         this.binding = shopAdRewardBinding;
         // Runs after binding is assigned, so the configurer can reach it through this fragment.
         FlowUtilKt.flow(this.takeAdRewardFlowContext, new AdRewardFlowConfigurer(this));
@@ -105,7 +105,7 @@ public final class ShopAdRewardFragment extends DaggerFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkParameterIsNotNull((Object) view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         ShopAdRewardBinding shopAdRewardBinding = this.binding;
         if (shopAdRewardBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -155,7 +155,7 @@ public final class ShopAdRewardFragment extends DaggerFragment {
         // resubscribes.
         Observable rewardObservable = EventsKt.getUser().distinct(UserPointsMapper.INSTANCE).filter(UserPointsFilter.INSTANCE);
         Disposable pointsDisposable = rewardObservable.subscribe(new ShopAdRewardStatusConsumer(this));
-        Intrinsics.checkExpressionValueIsNotNull((Object) pointsDisposable, "user.distinct {\n        …u_color_active)\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(pointsDisposable, "user.distinct {\n        …u_color_active)\n        }");
         CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable == null) {
             Intrinsics.throwUninitializedPropertyAccessException("disposable");
@@ -174,7 +174,7 @@ public final class ShopAdRewardFragment extends DaggerFragment {
         // TimerLabelUpdater touches views, so results are moved to the main thread first.
         observable = observable.observeOn(RxUtilKt.getMainThreadScheduler());
         Disposable timerDisposable = observable.subscribe(new TimerLabelUpdater(this));
-        Intrinsics.checkExpressionValueIsNotNull((Object) timerDisposable,
+        Intrinsics.checkExpressionValueIsNotNull(timerDisposable,
                 "Observable.interval(0, 1…u_color_active)\n        }");
         CompositeDisposable compositeDisposable2 = this.disposable;
         if (compositeDisposable2 == null) {

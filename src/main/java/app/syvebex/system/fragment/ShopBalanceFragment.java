@@ -39,9 +39,9 @@ public final class ShopBalanceFragment extends DaggerFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-      Intrinsics.checkParameterIsNotNull((Object) inflater, "inflater");
+      Intrinsics.checkParameterIsNotNull(inflater, "inflater");
       ShopBalanceBinding shopBalanceBinding = ShopBalanceBinding.inflate(inflater, container, false);
-      Intrinsics.checkExpressionValueIsNotNull((Object) shopBalanceBinding, "SyvebexShopBalanceLayoutBi…flater, container, false)");
+      Intrinsics.checkExpressionValueIsNotNull(shopBalanceBinding, "SyvebexShopBalanceLayoutBi…flater, container, false)");
       this.binding = shopBalanceBinding;
       // Created with each view because onDestroyView disposes it, and a disposed composite cannot
       // be reused.
@@ -55,7 +55,7 @@ public final class ShopBalanceFragment extends DaggerFragment {
 
    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-      Intrinsics.checkParameterIsNotNull((Object) view, "view");
+      Intrinsics.checkParameterIsNotNull(view, "view");
      Fragment hostFragment = getParentFragment();
         // The fragment whose layout holds this one is optional as a listener. If it doesn't
         // implement BalanceListener, both click listeners receive null.
@@ -72,7 +72,7 @@ public final class ShopBalanceFragment extends DaggerFragment {
         shopBalanceBinding.actionButton.setOnClickListener(new ShopBalanceActionClickListener(listener));
         // Stays active while the view exists, including while paused.
         Disposable userDisposable = EventsKt.getUser().subscribe(new ShopBalanceUserObserver(this));
-        Intrinsics.checkExpressionValueIsNotNull((Object) userDisposable, "user.subscribe {\n       …ce = it.balance\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(userDisposable, "user.subscribe {\n       …ce = it.balance\n        }");
         CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable == null) {
             Intrinsics.throwUninitializedPropertyAccessException("disposable");

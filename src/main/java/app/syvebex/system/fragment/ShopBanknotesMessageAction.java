@@ -24,7 +24,7 @@ final class ShopBanknotesMessageAction extends kotlin.jvm.internal.Lambda implem
     public final void bindBanknotesMessage(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         AppCompatTextView appCompatTextView = ShopBanknotesFragment.getBinding(this.fragment).messageView;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) appCompatTextView, "binding.syvebexShopBanknotesMessageView");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexShopBanknotesMessageView");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, appCompatTextView, null, AnimationSetupAction.INSTANCE, 2, null);
     }
 }

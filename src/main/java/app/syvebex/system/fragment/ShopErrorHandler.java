@@ -19,7 +19,7 @@ final class ShopErrorHandler extends kotlin.jvm.internal.Lambda implements kotli
         this.owner.flowContext.reset();
         ShopBanknotesFragment fragment = this.owner.owner.fragment;
         String message = fragment.getString(R.string.syvebex_error_unknown);
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) message, "getString(R.string.syvebex_error_unknown)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.syvebex_error_unknown)");
         ShopBanknotesFragment.showErrorFor(fragment, message);
     }
 

@@ -105,7 +105,7 @@ public final class ToastFragment extends androidx.fragment.app.Fragment {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         boolean visible = true;
         ToastBinding inflate = ToastBinding.inflate(layoutInflater, viewGroup, false);
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) inflate, "SyvebexToastLayoutBinding.\u2026flater, container, false)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(inflate, "SyvebexToastLayoutBinding.\u2026flater, container, false)");
         this.binding = inflate;
         this.handler = new Handler();
         // The show animation is built from ToastInfoBinder and ToastInfoAction, then gets
@@ -133,7 +133,7 @@ public final class ToastFragment extends androidx.fragment.app.Fragment {
             visible = false;
         }
         View root = toastBinding2.getRoot();
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) root, "binding.root");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
         // A toast that is not shown keeps its layout space and can animate in without a relayout.
         root.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         ToastBinding toastBinding3 = this.binding;

@@ -23,7 +23,7 @@ final class ToastInfoAction extends kotlin.jvm.internal.Lambda implements kotlin
     public final void bindToastInfo(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         AppCompatTextView appCompatTextView = ToastFragment.getBinding(this.fragment).messageText;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) appCompatTextView, "binding.syvebexToastInfo");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexToastInfo");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, appCompatTextView, null, ResetAnimationAction.INSTANCE, 2, null);
     }
 }

@@ -24,7 +24,7 @@ final class ToastShowAction extends kotlin.jvm.internal.Lambda implements kotlin
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationController, "it");
         this.fragment.setShown(true);
         View root = ToastFragment.getBinding(this.fragment).getRoot();
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) root, "binding.root");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
         root.setVisibility(View.VISIBLE);
     }
 }

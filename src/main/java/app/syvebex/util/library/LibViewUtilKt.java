@@ -31,7 +31,7 @@ public final class LibViewUtilKt
         // Only a loaded image (its url is the tag) is recycled; an image of the resources has no
         // tag, and its bitmap is shared with every later load of that resource.
         final boolean loaded = $this$clearImage.getTag() != null;
-        $this$clearImage.setTag((Object)null);
+        $this$clearImage.setTag(null);
         Picasso.get().cancelRequest($this$clearImage);
         final Drawable drawable = $this$clearImage.getDrawable();
         final BitmapDrawable bmp = (BitmapDrawable)((loaded && drawable instanceof BitmapDrawable) ? drawable : null);
