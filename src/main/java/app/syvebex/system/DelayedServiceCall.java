@@ -7,10 +7,10 @@ import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 final class DelayedServiceCall implements Callable<Unit> {
-    final TimedServiceStarter this$0;
+    final TimedServiceStarter owner;
 
     DelayedServiceCall(TimedServiceStarter timedServiceStarter) {
-        this.this$0 = timedServiceStarter;
+        this.owner = timedServiceStarter;
     }
 
     @Override
@@ -23,6 +23,6 @@ final class DelayedServiceCall implements Callable<Unit> {
      * The sync service is fetched and cast to Refreshable on every call, and the result is Unit.
      */
     public final void callService() {
-        ((Refreshable) this.this$0.activity.getSyncService().get()).refresh();
+        ((Refreshable) this.owner.activity.getSyncService().get()).refresh();
     }
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class PromoCodeAction extends Lambda implements Function0 {
-    final PromoCodeFlow this$0;
+    final PromoCodeFlow parent;
 
     PromoCodeAction(PromoCodeFlow promoCodeFlow) {
         super(0);
-        this.this$0 = promoCodeFlow;
+        this.parent = promoCodeFlow;
     }
 
     @Override
@@ -19,7 +19,7 @@ final class PromoCodeAction extends Lambda implements Function0 {
     }
 
     public final void runPromoCode() {
-        MainActivity activity = this.this$0.activity;
+        MainActivity activity = this.parent.activity;
         // Shows the activation fragment with PromoCodeRequest as the callback, which calls
         // show() on that same fragment.
         activity.showFragment(activity.getActionPromoCodeActivationFragment(), new PromoCodeRequest(this));

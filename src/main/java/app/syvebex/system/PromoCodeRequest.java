@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class PromoCodeRequest extends Lambda implements Function0 {
-    final PromoCodeAction this$0;
+    final PromoCodeAction owner;
 
     PromoCodeRequest(PromoCodeAction promoCodeAction) {
         super(0);
-        this.this$0 = promoCodeAction;
+        this.owner = promoCodeAction;
     }
 
     @Override
@@ -21,6 +21,6 @@ final class PromoCodeRequest extends Lambda implements Function0 {
     public final void submitPromoCode() {
         // Reaches the activity through PromoCodeAction and then PromoCodeFlow, and plays the
         // activation fragment's show animation.
-        this.this$0.this$0.activity.getActionPromoCodeActivationFragment().show();
+        this.owner.parent.activity.getActionPromoCodeActivationFragment().show();
     }
 }

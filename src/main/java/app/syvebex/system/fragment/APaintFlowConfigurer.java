@@ -24,15 +24,15 @@ final class APaintFlowConfigurer extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(FlowContext $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+    public final void invoke(FlowContext flowContext) {
+        Intrinsics.checkParameterIsNotNull(flowContext, "receiver$0");
         APaintFragment.getCompanion();
         // These step names must match the ones used to drive the flow.
-        FlowUtilKt.setAction($receiver, "start", new APaintLockAction(this));
+        FlowUtilKt.setAction(flowContext, "start", new APaintLockAction(this));
         APaintFragment.getCompanion();
-        FlowUtilKt.setAction($receiver, "checkNetwork", new PaintStartAction(this, $receiver));
+        FlowUtilKt.setAction(flowContext, "checkNetwork", new PaintStartAction(this, flowContext));
         APaintFragment.getCompanion();
         // The complete step receives the same flow context so it can advance it.
-        FlowUtilKt.setAction($receiver, "complete", new APaintCompleteLambda(this, $receiver));
+        FlowUtilKt.setAction(flowContext, "complete", new APaintCompleteLambda(this, flowContext));
     }
 }

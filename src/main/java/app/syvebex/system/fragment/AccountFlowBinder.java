@@ -23,9 +23,9 @@ final class AccountFlowBinder extends Lambda implements Function1 {
      * Registers the "confirm" and "do" actions. These names must match the actions that the flow
      * refers to.
      */
-    public final void registerActions(@NotNull FlowContext $receiver) {
-        FlowUtilKt.configureAction($receiver, "confirm", new FlowConfigurator(this, $receiver));
-        FlowUtilKt.configureAction($receiver, "do", new ActionFlowStarter(this));
+    public final void registerActions(@NotNull FlowContext flowContext) {
+        FlowUtilKt.configureAction(flowContext, "confirm", new FlowConfigurator(this, flowContext));
+        FlowUtilKt.configureAction(flowContext, "do", new ActionFlowStarter(this));
     }
 
     AccountFlowBinder(AccountFragment fragment) {

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class ActionErrorBinder extends Lambda implements Function1 {
-    final ActionWelcomeFragment $receiver;
+    final ActionWelcomeFragment fragment;
 
-    ActionErrorBinder(ActionWelcomeFragment $receiver) {
+    ActionErrorBinder(ActionWelcomeFragment fragment) {
         super(1);
-        this.$receiver = $receiver;
+        this.fragment = fragment;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -25,6 +25,6 @@ final class ActionErrorBinder extends Lambda implements Function1 {
      * ConfirmBlock (makes it visible).
      */
     public final void bindErrorView(PleaseAnim receiver$0) {
-        PleaseAnim.animate$default(receiver$0, ActionWelcomeFragment.getBinding(this.$receiver).messageView, null, ConfirmBlock.INSTANCE, 2, null);
+        PleaseAnim.animate$default(receiver$0, ActionWelcomeFragment.getBinding(this.fragment).messageView, null, ConfirmBlock.INSTANCE, 2, null);
     }
 }

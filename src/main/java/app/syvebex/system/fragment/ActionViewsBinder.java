@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class ActionViewsBinder extends Lambda implements Function1 {
-    final ActionFragment $receiver;
+    final ActionFragment fragment;
 
-    ActionViewsBinder(ActionFragment $receiver) {
+    ActionViewsBinder(ActionFragment fragment) {
         super(1);
-        this.$receiver = $receiver;
+        this.fragment = fragment;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -25,7 +25,7 @@ final class ActionViewsBinder extends Lambda implements Function1 {
      * ActionContainerAnimation, in that order.
      */
     public final void bindViews(PleaseAnim receiver$0) {
-        PleaseAnim.animate$default(receiver$0, ActionFragment.getBinding(this.$receiver).background, null, FinishFlowLambda.INSTANCE, 2, null);
-        PleaseAnim.animate$default(receiver$0, ActionFragment.getBinding(this.$receiver).container, null, ActionCLambda.INSTANCE, 2, null);
+        PleaseAnim.animate$default(receiver$0, ActionFragment.getBinding(this.fragment).background, null, FinishFlowLambda.INSTANCE, 2, null);
+        PleaseAnim.animate$default(receiver$0, ActionFragment.getBinding(this.fragment).container, null, ActionCLambda.INSTANCE, 2, null);
     }
 }

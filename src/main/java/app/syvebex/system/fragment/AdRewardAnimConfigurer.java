@@ -22,9 +22,9 @@ final class AdRewardAnimConfigurer extends Lambda implements Function1 {
      * The animation is bound to the dialog container from the fragment's binding, and
      * RootAnimationIn is passed along with it.
      */
-    public final void configure(@NotNull com.github.florent37.kotlin.pleaseanimate.PleaseAnim $receiver) {
+    public final void configure(@NotNull com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
         ConstraintLayout container = AdRewardFragment.requireBinding(fragment).dialogContainer;
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, container, null, new RootAnimationIn(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, container, null, new RootAnimationIn(this), 2, null);
     }
 
     AdRewardAnimConfigurer(AdRewardFragment fragment) {

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class AdRewardCheckAction extends Lambda implements Function0 {
-    final AdRewardFlowBuilder this$0;
+    final AdRewardFlowBuilder parent;
     final FlowContext $this_setAction;
 
     AdRewardCheckAction(AdRewardFlowBuilder $outer, FlowContext $this_setAction) {
         super(0);
-        this.this$0 = $outer;
+        this.parent = $outer;
         this.$this_setAction = $this_setAction;
     }
 
@@ -27,7 +27,7 @@ final class AdRewardCheckAction extends Lambda implements Function0 {
      * where it is and its "showError" action is activated.
      */
     public final void completeOrShowError() {
-        if (this.this$0.fragment.getAdRewardStatusObtained()) {
+        if (this.parent.fragment.getAdRewardStatusObtained()) {
             this.$this_setAction.advanceFromCurrent();
         } else {
             FlowContext $this$activateAction$iv = this.$this_setAction;

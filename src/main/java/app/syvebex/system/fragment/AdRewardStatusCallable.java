@@ -5,14 +5,14 @@ import app.syvebex.domain.product.AdRewardStatus;
 import java.util.concurrent.Callable;
 
 final class AdRewardStatusCallable implements Callable<AdRewardStatus> {
-    final AdSubscriptionAction $receiver;
+    final AdSubscriptionAction owner;
 
-    AdRewardStatusCallable(AdSubscriptionAction $receiver) {
-        this.$receiver = $receiver;
+    AdRewardStatusCallable(AdSubscriptionAction owner) {
+        this.owner = owner;
     }
 
     @Override // java.util.concurrent.Callable
     public final AdRewardStatus call() {
-        return this.$receiver.parent.fragment.getShopService().getAdRewardStatus();
+        return this.owner.parent.fragment.getShopService().getAdRewardStatus();
     }
 }

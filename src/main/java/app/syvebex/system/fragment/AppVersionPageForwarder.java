@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class AppVersionPageForwarder extends Lambda implements Function1 {
-    final androidx.paging.PositionalDataSource.LoadInitialCallback this$0;
+    final androidx.paging.PositionalDataSource.LoadInitialCallback loadCallback;
     final androidx.paging.PositionalDataSource.LoadInitialParams $callback;
 
     AppVersionPageForwarder(androidx.paging.PositionalDataSource.LoadInitialCallback appVersionTarget, androidx.paging.PositionalDataSource.LoadInitialParams callback) {
         super(1);
-        this.this$0 = appVersionTarget;
+        this.loadCallback = appVersionTarget;
         this.$callback = callback;
     }
 
@@ -29,6 +29,6 @@ final class AppVersionPageForwarder extends Lambda implements Function1 {
      */
     public final void accept(PageRes<AppVersion> it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        this.this$0.onResult(it.getData(), this.$callback.requestedStartPosition, it.getTotalElements());
+        this.loadCallback.onResult(it.getData(), this.$callback.requestedStartPosition, it.getTotalElements());
     }
 }
