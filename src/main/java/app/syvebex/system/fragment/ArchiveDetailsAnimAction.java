@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ArchiveDetailsAnimAction extends Lambda implements Function1 {
-    final ArchiveItemDetailsFragment this$0;
+    final ArchiveItemDetailsFragment fragment;
 
-    ArchiveDetailsAnimAction(ArchiveItemDetailsFragment $receiver) {
+    ArchiveDetailsAnimAction(ArchiveItemDetailsFragment fragment) {
         super(1);
-        this.this$0 = $receiver;
+        this.fragment = fragment;
     }
 
     @Override
@@ -30,10 +30,10 @@ final class ArchiveDetailsAnimAction extends Lambda implements Function1 {
      */
     public final void applyAnimations(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        View view = ArchiveItemDetailsFragment.getBinding(this.this$0).actionGlassView;
+        View view = ArchiveItemDetailsFragment.getBinding(this.fragment).actionGlassView;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexArchiveItemDetailsActionGlass");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, view, null, PauseBlock.INSTANCE, 2, null);
-        ConstraintLayout constraintLayout = ArchiveItemDetailsFragment.getBinding(this.this$0).confirmContainer;
+        ConstraintLayout constraintLayout = ArchiveItemDetailsFragment.getBinding(this.fragment).confirmContainer;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexArchiveItemDetailsConfirmContainer");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, constraintLayout, null, new ArchiveDetailsBlock(this), 2, null);
     }

@@ -16,7 +16,7 @@ final class ArchiveDetailsBlock extends kotlin.jvm.internal.Lambda  implements k
      */
     public final void showDetails(com.github.florent37.kotlin.pleaseanimate.core.Expectations animationBuilder) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animationBuilder, "receiver$0");
-        View view = ArchiveItemDetailsFragment.getBinding(owner.this$0).getRoot();
+        View view = ArchiveItemDetailsFragment.getBinding(owner.fragment).getRoot();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, "binding.root");
         com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(animationBuilder, view, null, null, 6, null);
     }

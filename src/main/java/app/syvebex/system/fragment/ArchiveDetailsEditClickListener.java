@@ -3,14 +3,14 @@ package app.syvebex.system.fragment;
 import android.view.View;
 
 final class ArchiveDetailsEditClickListener implements View.OnClickListener {
-    final ArchiveItemDetailsFragment $receiver;
+    final ArchiveItemDetailsFragment fragment;
 
-    ArchiveDetailsEditClickListener(ArchiveItemDetailsFragment $receiver) {
-        this.$receiver = $receiver;
+    ArchiveDetailsEditClickListener(ArchiveItemDetailsFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
-        this.$receiver.getEditContext().activateFirst();
+        this.fragment.getEditContext().activateFirst();
     }
 }

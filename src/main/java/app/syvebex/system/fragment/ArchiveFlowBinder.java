@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 final class ArchiveFlowBinder extends Lambda implements Function1 {
     final ABaseArchiveFragment fragment;
 
-    ArchiveFlowBinder(ABaseArchiveFragment $receiver) {
+    ArchiveFlowBinder(ABaseArchiveFragment fragment) {
         super(1);
-        this.fragment = $receiver;
+        this.fragment = fragment;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -27,15 +27,15 @@ final class ArchiveItemDetailsAnimLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim animationController) {
+        Intrinsics.checkParameterIsNotNull(animationController, "receiver$0");
         View view = ArchiveItemDetailsFragment.getBinding(this.fragment).actionGlassView;
         // Throws if the binding has no action glass view.
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexArchiveItemDetailsActionGlass");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, view, null, ResetAnimAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, view, null, ResetAnimAction.INSTANCE, 2, null);
         ConstraintLayout constraintLayout = ArchiveItemDetailsFragment.getBinding(this.fragment).confirmContainer;
         // The confirm container gets its own animator, which holds this lambda.
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexArchiveItemDetailsConfirmContainer");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, constraintLayout, null, new ArchiveDetailsAnimator(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(animationController, constraintLayout, null, new ArchiveDetailsAnimator(this), 2, null);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ArchiveItemDetailsAnimator extends Lambda implements Function1 {
-   final ArchiveItemDetailsFragment this$0;
+   final ArchiveItemDetailsFragment fragment;
 
    @Override
    public Object invoke(Object object) {
@@ -26,16 +26,16 @@ final class ArchiveItemDetailsAnimator extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       // The binding is fetched at each use, so this must run only while the fragment has a
       // binding.
-      View glassView = ArchiveItemDetailsFragment.getBinding(this.this$0).glassView;
+      View glassView = ArchiveItemDetailsFragment.getBinding(this.fragment).glassView;
       Intrinsics.checkExpressionValueIsNotNull(glassView, "binding.syvebexArchiveItemDetailsGlass");
       com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, glassView, null, DismissAnimationAction.INSTANCE, 2, null);
-      ConstraintLayout container = ArchiveItemDetailsFragment.getBinding(this.this$0).container;
+      ConstraintLayout container = ArchiveItemDetailsFragment.getBinding(this.fragment).container;
       Intrinsics.checkExpressionValueIsNotNull(container, "binding.syvebexArchiveItemDetailsContainer");
       com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, container, null, ClearAnimationAction.INSTANCE, 2, null);
    }
 
    ArchiveItemDetailsAnimator(ArchiveItemDetailsFragment fragment) {
       super(1);
-      this.this$0 = fragment;
+      this.fragment = fragment;
    }
 }

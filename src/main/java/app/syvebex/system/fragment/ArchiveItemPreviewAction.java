@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 
 final class ArchiveItemPreviewAction extends Lambda implements Function0 {
     final CompositionBrief $composition;
-    final ArchiveItemDetailsFragment this$0;
+    final ArchiveItemDetailsFragment fragment;
 
     ArchiveItemPreviewAction(ArchiveItemDetailsFragment $outer, CompositionBrief $composition) {
         super(0);
-        this.this$0 = $outer;
+        this.fragment = $outer;
         this.$composition = $composition;
     }
 
@@ -31,11 +31,11 @@ final class ArchiveItemPreviewAction extends Lambda implements Function0 {
      * composition and URI are set.
      */
     public final void loadBriefPreview() {
-        this.this$0.setComposition(this.$composition);
-        this.this$0.setCompositionPreviewURI(this.$composition.getPreviewUri());
-        CustomImageView imageView = ArchiveItemDetailsFragment.getBinding(this.this$0).previewImage;
+        this.fragment.setComposition(this.$composition);
+        this.fragment.setCompositionPreviewURI(this.$composition.getPreviewUri());
+        CustomImageView imageView = ArchiveItemDetailsFragment.getBinding(this.fragment).previewImage;
         Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.syvebexArchiveItemDetailsPreview");
         LibViewUtilKt.loadImage$default(imageView, this.$composition.getPreviewUri(), new com.squareup.picasso.Transformation[0], false, false, 4, null);
-        ArchiveItemDetailsFragment.getMainShowAnim(this.this$0).start();
+        ArchiveItemDetailsFragment.getMainShowAnim(this.fragment).start();
     }
 }

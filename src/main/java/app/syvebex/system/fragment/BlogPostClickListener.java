@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 final class BlogPostClickListener implements android.view.View.OnClickListener
 {
-	final BlogFragment.BlogPostAdapter this$0;
+	final BlogFragment.BlogPostAdapter adapter;
 	final BlogPostBinding $binding;
 	
 	BlogPostClickListener(BlogFragment.BlogPostAdapter adapter, BlogPostBinding binding)
 	{
-		this.this$0 = adapter;
+		this.adapter = adapter;
 		this.$binding = binding;
 	}
 	
@@ -27,7 +27,7 @@ final class BlogPostClickListener implements android.view.View.OnClickListener
 		if( post != null)
 		{
 			Intrinsics.checkExpressionValueIsNotNull(post, "binding.post ?: return@setOnClickListener");
-			BlogFragment.updatePost(this.this$0.fragment, post.getName());
+			BlogFragment.updatePost(this.adapter.fragment, post.getName());
 		}
 	}
 }

@@ -11,11 +11,11 @@ import java.util.NoSuchElementException;
 
 final class CabinetColorClickListener implements View.OnClickListener {
 
-	final CabinetEditorFragment.ColorAdapter this$0;
+	final CabinetEditorFragment.ColorAdapter adapter;
 	final CabinetEditorFragment.ColorHolder $colorItem;
 
 	CabinetColorClickListener(CabinetEditorFragment.ColorAdapter adapter, CabinetEditorFragment.ColorHolder colorItem) {
-		this.this$0 = adapter;
+		this.adapter = adapter;
 		this.$colorItem = colorItem;
 	}
 
@@ -23,8 +23,8 @@ final class CabinetColorClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		// The selected name is stored before the search, so it stays set even when the search
 		// throws.
-		this.this$0.fragment.setSelectedColorMapName(this.$colorItem.getColorMapName());
-		Iterator<LibraryColorMap> iterator = ((List<LibraryColorMap>) CabinetEditorFragment.getColorMapSettings(this.this$0.fragment)).iterator();
+		this.adapter.fragment.setSelectedColorMapName(this.$colorItem.getColorMapName());
+		Iterator<LibraryColorMap> iterator = ((List<LibraryColorMap>) CabinetEditorFragment.getColorMapSettings(this.adapter.fragment)).iterator();
 
 		while (iterator.hasNext()) {
 			LibraryColorMap colorMap = iterator.next();
@@ -38,8 +38,8 @@ final class CabinetColorClickListener implements View.OnClickListener {
 				colorMapBuilder.setColor(this.$colorItem.getColor());
 				com.jaredrummler.android.colorpicker.ColorPickerDialog colorPicker = colorMapBuilder.create();
 				// The fragment must implement ColorPickerDialogListener, or the cast throws.
-				colorPicker.setColorPickerDialogListener((com.jaredrummler.android.colorpicker.ColorPickerDialogListener) this.this$0.fragment);
-				androidx.fragment.app.FragmentManager fragmentManager = this.this$0.fragment.getChildFragmentManager();
+				colorPicker.setColorPickerDialogListener((com.jaredrummler.android.colorpicker.ColorPickerDialogListener) this.adapter.fragment);
+				androidx.fragment.app.FragmentManager fragmentManager = this.adapter.fragment.getChildFragmentManager();
 				CabinetEditorFragment.getCompanion();
 				colorPicker.show(fragmentManager, "tag-color-dialog");
 				return;
