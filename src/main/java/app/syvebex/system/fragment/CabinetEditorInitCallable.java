@@ -22,7 +22,7 @@ final class CabinetEditorInitCallable implements Callable {
 	 */
 	@Override public final kotlin.Pair<CabinetEditorFragment.InitOptions,CabinetEditorFragment.InitResult> call(){
 
-		final kotlin.Pair<CabinetEditorFragment.InitOptions,CabinetEditorFragment.InitResult> pair=kotlin.TuplesKt.to(options,new CabinetEditorFragment.InitResult(this.mapper.this$0.getLibraryService().getColorMaps(),this.mapper.this$0.getLibraryService().getAlbums(this.options.getCategoryName())));
+		final kotlin.Pair<CabinetEditorFragment.InitOptions,CabinetEditorFragment.InitResult> pair=kotlin.TuplesKt.to(options,new CabinetEditorFragment.InitResult(this.mapper.fragment.getLibraryService().getColorMaps(),this.mapper.fragment.getLibraryService().getAlbums(this.options.getCategoryName())));
 
 		return pair;
 

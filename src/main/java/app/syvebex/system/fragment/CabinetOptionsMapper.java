@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class CabinetOptionsMapper<T, R> implements Function
 {
-	final CabinetEditorFragment this$0;
+	final CabinetEditorFragment fragment;
 	
 	CabinetOptionsMapper(CabinetEditorFragment fragment)
 	{
-		this.this$0 = fragment;
+		this.fragment = fragment;
 	}
 	
 	public final io.reactivex.Observable<Pair<CabinetEditorFragment.InitOptions, CabinetEditorFragment.InitResult>> apply( CabinetEditorFragment.InitOptions options)

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class CabinetPictureSelectBinder extends Lambda implements Function1 {
-    final CabinetEditorFragment $receiver;
+    final CabinetEditorFragment fragment;
 
-    CabinetPictureSelectBinder(CabinetEditorFragment $receiver) {
+    CabinetPictureSelectBinder(CabinetEditorFragment fragment) {
         super(1);
-        this.$receiver = $receiver;
+        this.fragment = fragment;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -25,7 +25,7 @@ final class CabinetPictureSelectBinder extends Lambda implements Function1 {
      * BottomGravityAction.
      */
     public final void bindPickers(PleaseAnim receiver$0) {
-        PleaseAnim.animate$default(receiver$0, CabinetEditorFragment.getBinding(this.$receiver).colorsLayout, null, ToastGravityLambda.INSTANCE, 2, null);
-        PleaseAnim.animate$default(receiver$0, CabinetEditorFragment.getBinding(this.$receiver).tabs, null, BottomGravityAction.instance, 2, null);
+        PleaseAnim.animate$default(receiver$0, CabinetEditorFragment.getBinding(this.fragment).colorsLayout, null, ToastGravityLambda.INSTANCE, 2, null);
+        PleaseAnim.animate$default(receiver$0, CabinetEditorFragment.getBinding(this.fragment).tabs, null, BottomGravityAction.instance, 2, null);
     }
 }

@@ -5,10 +5,10 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 final class CabinetRefreshCallable<V> implements Callable {
-    final ACabinetFragment this$0;
+    final ACabinetFragment fragment;
 
-    CabinetRefreshCallable(ACabinetFragment $receiver) {
-        this.this$0 = $receiver;
+    CabinetRefreshCallable(ACabinetFragment fragment) {
+        this.fragment = fragment;
     }
 
     /**
@@ -21,6 +21,6 @@ final class CabinetRefreshCallable<V> implements Callable {
     }
 
     public final void refresh() {
-        this.this$0.releaseResources();
+        this.fragment.releaseResources();
     }
 }

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
  */
 final class CacheCheckAction extends Lambda implements Function0 {
 
-	final ArchiveFlowBinder this$0;
+	final ArchiveFlowBinder parent;
 	final FlowContext flowContext;
 
 	CacheCheckAction(ArchiveFlowBinder binder, FlowContext flowContext) {
 		super(0);
-		this.this$0 = binder;
+		this.parent = binder;
 		this.flowContext = flowContext;
 	}
 
@@ -31,10 +31,10 @@ final class CacheCheckAction extends Lambda implements Function0 {
 
 	// Asks for confirmation when the archive files are not cached and no network is available.
 	public final void run() {
-		if (this.this$0.fragment.getAppPrefs().isNetworkRequired()) {
-			if (!ContextUtilKt.isNetworkAvailableFor(this.this$0.fragment)) {
-				DialogController dialogController = this.this$0.fragment.getIController();
-				String message = this.this$0.fragment.getString(R.string.syvebex_archive_files_is_not_cached);
+		if (this.parent.fragment.getAppPrefs().isNetworkRequired()) {
+			if (!ContextUtilKt.isNetworkAvailableFor(this.parent.fragment)) {
+				DialogController dialogController = this.parent.fragment.getIController();
+				String message = this.parent.fragment.getString(R.string.syvebex_archive_files_is_not_cached);
 				// Mask 2 lets the null right after the message take its default. The flow is not
 				// advanced here; ToggleCallbackHandler gets the answer.
 				DialogController.DialogControllerDefaults.confirmDefault(dialogController, message, null, null, new ToggleCallbackHandler(this), 2, null);

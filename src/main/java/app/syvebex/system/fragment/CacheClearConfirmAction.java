@@ -12,10 +12,10 @@ final class CacheClearConfirmAction extends Lambda implements Function0 {
     final FlowRegistration parent;
     final FlowContext context;
 
-    CacheClearConfirmAction(FlowRegistration flowRegistration, FlowContext $receiver) {
+    CacheClearConfirmAction(FlowRegistration flowRegistration, FlowContext flowContext) {
         super(0);
         this.parent = flowRegistration;
-        this.context = $receiver;
+        this.context = flowContext;
     }
 
     @Override

@@ -21,9 +21,9 @@ final class CancelLambda2 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations expectations) {
+        Intrinsics.checkParameterIsNotNull(expectations, "receiver$0");
         // Makes the same call as PauseLambda.
-        $receiver.invisible();
+        expectations.invisible();
     }
 }

@@ -24,9 +24,9 @@ final class ClearAnimatorLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations $receiver) {
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations expectations) {
         // Throws at once on a null argument.
-        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
-        $receiver.originalPosition();
+        Intrinsics.checkParameterIsNotNull(expectations, "receiver$0");
+        expectations.originalPosition();
     }
 }

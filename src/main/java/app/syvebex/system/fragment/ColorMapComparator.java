@@ -11,18 +11,18 @@ import java.util.List;
  */
 public final class ColorMapComparator<T> implements Comparator<T> {
 
-	final List this$0;
+	final List colorMapNames;
 
 	public ColorMapComparator(List list) {
-		this.this$0 = list;
+		this.colorMapNames = list;
 	}
 
 	@Override
 	public final int compare(T first, T second) {
 		// A name missing from the list gives -1, so it sorts before every listed name. For list
 		// [a, b], names x and b compare as -1 vs 1.
-		Integer firstIndex = this.this$0.indexOf(((CompositionColorMapBrief) first).getColorMapName());
-		Integer secondIndex = this.this$0.indexOf(((CompositionColorMapBrief) second).getColorMapName());
+		Integer firstIndex = this.colorMapNames.indexOf(((CompositionColorMapBrief) first).getColorMapName());
+		Integer secondIndex = this.colorMapNames.indexOf(((CompositionColorMapBrief) second).getColorMapName());
 		return ComparisonsKt.compareValues(firstIndex, secondIndex);
 	}
 }

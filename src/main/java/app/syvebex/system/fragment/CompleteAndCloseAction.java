@@ -9,10 +9,10 @@ final class CompleteAndCloseAction extends Lambda implements Function0 {
     final ActionWelcomeFlowBuilder parent;
     final FlowContext context;
 
-    CompleteAndCloseAction(ActionWelcomeFlowBuilder actionWelcomeFlowBuilder, FlowContext $receiver) {
+    CompleteAndCloseAction(ActionWelcomeFlowBuilder actionWelcomeFlowBuilder, FlowContext flowContext) {
         super(0);
         this.parent = actionWelcomeFlowBuilder;
-        this.context = $receiver;
+        this.context = flowContext;
     }
 
     @Override

@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 final class CompositionChoiceCallable<V> implements Callable<Unit> {
     final CompositionBrief $composition;
-    final ABaseArchiveFragment $receiver;
+    final ABaseArchiveFragment fragment;
 
-    CompositionChoiceCallable(ABaseArchiveFragment $receiver, CompositionBrief $composition) {
-        this.$receiver = $receiver;
+    CompositionChoiceCallable(ABaseArchiveFragment fragment, CompositionBrief $composition) {
+        this.fragment = fragment;
         this.$composition = $composition;
     }
 
@@ -27,9 +27,9 @@ final class CompositionChoiceCallable<V> implements Callable<Unit> {
      */
     public final void choose() {
         if (this.$composition.isMultiComposition()) {
-            this.$receiver.getCompositionService().discardComposition(this.$composition.getName());
+            this.fragment.getCompositionService().discardComposition(this.$composition.getName());
         } else {
-            this.$receiver.getCompositionService().deleteComposition(this.$composition.getName());
+            this.fragment.getCompositionService().deleteComposition(this.$composition.getName());
         }
     }
 }
