@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 
 final class FlowFinishAction extends Lambda implements Function0 {
 
-	final SettingsFlowBlock this$0;
+	final SettingsFlowBlock parent;
 	final FlowContext $flowContext$inlined;
 
 	FlowFinishAction(SettingsFlowBlock block, FlowContext flowContext) {
 		super(0);
-		this.this$0 = block;
+		this.parent = block;
 		this.$flowContext$inlined = flowContext;
 	}
 
@@ -25,7 +25,7 @@ final class FlowFinishAction extends Lambda implements Function0 {
 	public final void run() {
 		// The flow advances first, then a sync runs against the newly chosen host.
 		this.$flowContext$inlined.advanceFromCurrent();
-		SettingsFragment.triggerSync(this.this$0.fragment);
+		SettingsFragment.triggerSync(this.parent.fragment);
 	}
 
 }

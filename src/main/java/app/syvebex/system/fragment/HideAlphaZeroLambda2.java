@@ -21,9 +21,9 @@ final class HideAlphaZeroLambda2 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations expectations) {
+        Intrinsics.checkParameterIsNotNull(expectations, "receiver$0");
         // Passes 0.0f, the same as HideAlphaZeroLambda.
-        $receiver.alpha(0.0f);
+        expectations.alpha(0.0f);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class InfoFragmentShowAction extends Lambda implements Function1 {
-   final InfoFragment this$0;
+   final InfoFragment fragment;
 
    @Override
    public Object invoke(Object object) {
@@ -23,16 +23,16 @@ final class InfoFragmentShowAction extends Lambda implements Function1 {
 
    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
-      this.this$0.setShown(true);
+      this.fragment.setShown(true);
       // The root is made visible before the glass colour is bound.
-      View root = InfoFragment.getBinding(this.this$0).getRoot();
+      View root = InfoFragment.getBinding(this.fragment).getRoot();
       Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
       // 0 is View.VISIBLE.
       root.setVisibility(View.VISIBLE);
-      InfoLayoutBinding binding = InfoFragment.getBinding(this.this$0);
+      InfoLayoutBinding binding = InfoFragment.getBinding(this.fragment);
       // The fragment must still be attached here. Without a context this throws a
       // NullPointerException before the colour is set.
-      Context context = this.this$0.getContext();
+      Context context = this.fragment.getContext();
       if(context == null) {
          Intrinsics.throwNpe();
          throw null;
@@ -43,6 +43,6 @@ final class InfoFragmentShowAction extends Lambda implements Function1 {
 
    InfoFragmentShowAction(InfoFragment fragment) {
       super(1);
-      this.this$0 = fragment;
+      this.fragment = fragment;
    }
 }

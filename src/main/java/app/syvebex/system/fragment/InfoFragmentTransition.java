@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * then the content frame, each with its own lambda.
  */
 final class InfoFragmentTransition extends Lambda implements Function1 {
-   final InfoFragment this$0;
+   final InfoFragment fragment;
 
    @Override
    public Object invoke(Object object) {
@@ -23,11 +23,11 @@ final class InfoFragmentTransition extends Lambda implements Function1 {
 
    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-      View glassView = InfoFragment.getBinding(this.this$0).infoView;
+      View glassView = InfoFragment.getBinding(this.fragment).infoView;
       Intrinsics.checkExpressionValueIsNotNull(glassView, "binding.syvebexInfoGlass");
       // The glass view gets the shared DisposeLambda singleton.
       com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, glassView, null, DisposeLambda.INSTANCE, 2, null);
-      FrameLayout contentView = InfoFragment.getBinding(this.this$0).content;
+      FrameLayout contentView = InfoFragment.getBinding(this.fragment).content;
       Intrinsics.checkExpressionValueIsNotNull(contentView, "binding.syvebexInfoContent");
       // The content lambda keeps this instance, so it can still reach the fragment.
       com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, contentView, null, new InfoGlassFadeAction(this), 2, null);
@@ -35,6 +35,6 @@ final class InfoFragmentTransition extends Lambda implements Function1 {
 
    InfoFragmentTransition(InfoFragment fragment) {
       super(1);
-      this.this$0 = fragment;
+      this.fragment = fragment;
    }
 }

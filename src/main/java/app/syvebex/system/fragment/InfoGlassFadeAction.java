@@ -25,7 +25,7 @@ final class InfoGlassFadeAction extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(animationSpec, "receiver$0");
         // The glass view is read from the fragment's binding each time the lambda runs, not
         // captured when it is built.
-        View root = InfoFragment.getBinding(this.owner.this$0).infoView;
+        View root = InfoFragment.getBinding(this.owner.fragment).infoView;
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.syvebexInfoGlass");
         com.github.florent37.kotlin.pleaseanimate.core.Expectations.alignTop$default(animationSpec, root, null, null, 6, null);
     }

@@ -7,18 +7,18 @@ import app.syvebex.domain.library.CompositionBrief;
 
 final class MultiArchiveAddClickListener implements View.OnClickListener {
 
-	final MultiArchiveContentFragment.ArchiveAdapter this$0;
+	final MultiArchiveContentFragment.ArchiveAdapter adapter;
 	final MultiArchiveItemLayoutBinding $binding;
 
 	MultiArchiveAddClickListener(MultiArchiveContentFragment.ArchiveAdapter adapter, MultiArchiveItemLayoutBinding binding) {
-		this.this$0 = adapter;
+		this.adapter = adapter;
 		this.$binding = binding;
 	}
 
 	@Override
 	public final void onClick(View view) {
 		// With no callback set, the click is ignored.
-		CompositionBriefListener listener = this.this$0.fragment.getCallback();
+		CompositionBriefListener listener = this.adapter.fragment.getCallback();
 		if (listener != null) {
 			CompositionBrief composition = this.$binding.getItem();
 			// A callback with no composition bound on the row throws instead of passing null.

@@ -4,17 +4,17 @@ import android.view.View;
 
 final class MultiCabinetClickListener implements android.view.View.OnClickListener
 {
-	final MultiCabinetFragment this$0;
+	final MultiCabinetFragment fragment;
 	
 	MultiCabinetClickListener(MultiCabinetFragment fragment)
 	{
-		this.this$0 = fragment;
+		this.fragment = fragment;
 	}
 	
 	@Override
 	public final void onClick(View it)
 	{
 		// Always passes the fixed value 1, whichever view was clicked.
-		MultiCabinetFragment.selectCompositionTab(this.this$0, 1);
+		MultiCabinetFragment.selectCompositionTab(this.fragment, 1);
 	}
 }
