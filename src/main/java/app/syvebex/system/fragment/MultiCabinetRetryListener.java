@@ -3,14 +3,14 @@ package app.syvebex.system.fragment;
 import android.view.View;
 
 final class MultiCabinetRetryListener implements View.OnClickListener {
-    final MultiCabinetFragment $receiver;
+    final MultiCabinetFragment fragment;
 
-    MultiCabinetRetryListener(MultiCabinetFragment $receiver) {
-        this.$receiver = $receiver;
+    MultiCabinetRetryListener(MultiCabinetFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
-        this.$receiver.getSaveContext().activateFirst();
+        this.fragment.getSaveContext().activateFirst();
     }
 }

@@ -3,15 +3,15 @@ package app.syvebex.system.fragment;
 import android.widget.SeekBar;
 
 public final class PaintWidthSeekListener implements SeekBar.OnSeekBarChangeListener {
-    final APaintFragment $receiver;
+    final APaintFragment fragment;
 
-    PaintWidthSeekListener(APaintFragment $receiver) {
-        this.$receiver = $receiver;
+    PaintWidthSeekListener(APaintFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        APaintFragment.getBinding(this.$receiver).drawView.setPaintWidthDp(progress);
+        APaintFragment.getBinding(this.fragment).drawView.setPaintWidthDp(progress);
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ProductDetailsMessageAnimator extends Lambda implements Function1 {
-   final ProductDetailsFragment this$0;
+   final ProductDetailsFragment fragment;
 
    @Override
    public Object invoke(Object object) {
@@ -22,13 +22,13 @@ final class ProductDetailsMessageAnimator extends Lambda implements Function1 {
     */
    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-      AppCompatTextView messageView = ProductDetailsFragment.getBinding(this.this$0).descriptionText;
+      AppCompatTextView messageView = ProductDetailsFragment.getBinding(this.fragment).descriptionText;
       Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexProductDetailsMessageView");
       com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, messageView, null, ProductDetailsMessageAnim.INSTANCE, 2, null);
    }
 
    ProductDetailsMessageAnimator(ProductDetailsFragment fragment) {
       super(1);
-      this.this$0 = fragment;
+      this.fragment = fragment;
    }
 }

@@ -3,14 +3,14 @@ package app.syvebex.system.fragment;
 import android.view.View;
 
 final class ProductDetailsTakeClickListener implements View.OnClickListener {
-    final ProductDetailsFragment $receiver;
+    final ProductDetailsFragment fragment;
 
-    ProductDetailsTakeClickListener(ProductDetailsFragment $receiver) {
-        this.$receiver = $receiver;
+    ProductDetailsTakeClickListener(ProductDetailsFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
-        this.$receiver.getTakeProductFlowContext().activateFirst();
+        this.fragment.getTakeProductFlowContext().activateFirst();
     }
 }

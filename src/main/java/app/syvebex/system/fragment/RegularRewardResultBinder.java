@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class RegularRewardResultBinder extends Lambda implements Function1 {
-    final RegularRewardFragment this$0;
+    final RegularRewardFragment fragment;
 
     RegularRewardResultBinder(RegularRewardFragment $outer) {
         super(1);
-        this.this$0 = $outer;
+        this.fragment = $outer;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -35,18 +35,18 @@ final class RegularRewardResultBinder extends Lambda implements Function1 {
      */
     public final void showResult(PleaseAnim it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        RegularRewardStatus status = this.this$0.getStatus();
+        RegularRewardStatus status = this.fragment.getStatus();
         if (status != null) {
             int valueDelta = status.getBalanceNewValue();
-            RegularRewardStatus status2 = this.this$0.getStatus();
+            RegularRewardStatus status2 = this.fragment.getStatus();
             if (status2 != null) {
                 // The subtitle shows the gain. For example, a new balance of 150 and an old one of
                 // 100 give 50, and a drop gives a negative number.
                 int delta = valueDelta - status2.getBalanceOldValue();
-                RegularRewardFragment.getBinding(this.this$0).setSubtitle(this.this$0.getString(R.string.syvebex_regular_reward_result_title, new Object[]{Integer.valueOf(delta)}));
-                RegularRewardFragment.getBinding(this.this$0).setTitle(this.this$0.getString(R.string.syvebex_regular_reward_result_tip));
-                RegularRewardBinding binding = RegularRewardFragment.getBinding(this.this$0);
-                Context context = this.this$0.getContext();
+                RegularRewardFragment.getBinding(this.fragment).setSubtitle(this.fragment.getString(R.string.syvebex_regular_reward_result_title, new Object[]{Integer.valueOf(delta)}));
+                RegularRewardFragment.getBinding(this.fragment).setTitle(this.fragment.getString(R.string.syvebex_regular_reward_result_tip));
+                RegularRewardBinding binding = RegularRewardFragment.getBinding(this.fragment);
+                Context context = this.fragment.getContext();
                 if (context != null) {
                     binding.setAmountColor(Integer.valueOf(ContextCompat.getColor(context, R.color.syvebex_color_main)));
                 } else {

@@ -5,7 +5,7 @@ import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 final class SettingsCacheSizeMapper<T, R> implements Function {
-   final SettingsCacheFragment this$0;
+   final SettingsCacheFragment fragment;
 
    /**
     * The upstream Long is only null-checked and never used. Each emission just triggers a fresh
@@ -13,7 +13,7 @@ final class SettingsCacheSizeMapper<T, R> implements Function {
     */
    public final AppFileStat apply(Long it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
-      return this.this$0.getFileCacheService().getFileStat();
+      return this.fragment.getFileCacheService().getFileStat();
    }
 
    @Override
@@ -22,6 +22,6 @@ final class SettingsCacheSizeMapper<T, R> implements Function {
    }
 
    SettingsCacheSizeMapper(SettingsCacheFragment fragment) {
-      this.this$0 = fragment;
+      this.fragment = fragment;
    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * shared CancelAnimationAction singleton.
  */
 final class SettingsCacheTitleAnim extends Lambda implements Function1 {
-   final SettingsCacheFragment this$0;
+   final SettingsCacheFragment fragment;
 
    @Override
    public Object invoke(Object object) {
@@ -23,13 +23,13 @@ final class SettingsCacheTitleAnim extends Lambda implements Function1 {
    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       // The binding is read when this runs, so it must run while the binding exists.
-      View titleBorder = SettingsCacheFragment.getBinding(this.this$0).divider;
+      View titleBorder = SettingsCacheFragment.getBinding(this.fragment).divider;
       Intrinsics.checkExpressionValueIsNotNull(titleBorder, "binding.syvebexSettingsCacheTitleBorder");
       com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, titleBorder, null, CancelAnimationAction.INSTANCE, 2, null);
    }
 
    SettingsCacheTitleAnim(SettingsCacheFragment fragment) {
       super(1);
-      this.this$0 = fragment;
+      this.fragment = fragment;
    }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class SettingsLayoutAction extends Lambda implements Function1 {
-    final SettingsFragment this$0;
+    final SettingsFragment fragment;
 
-    SettingsLayoutAction(SettingsFragment $receiver) {
+    SettingsLayoutAction(SettingsFragment fragment) {
         super(1);
-        this.this$0 = $receiver;
+        this.fragment = fragment;
     }
 
     @Override
@@ -28,10 +28,10 @@ final class SettingsLayoutAction extends Lambda implements Function1 {
      */
     public final void applyLayoutAnimations(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        ConstraintLayout constraintLayout = SettingsFragment.getBinding(this.this$0).firstRowLayout;
+        ConstraintLayout constraintLayout = SettingsFragment.getBinding(this.fragment).firstRowLayout;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexSettingsExtContainer");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, constraintLayout, null, DismissBlock.INSTANCE, 2, null);
-        ConstraintLayout constraintLayout2 = SettingsFragment.getBinding(this.this$0).secondRowLayout;
+        ConstraintLayout constraintLayout2 = SettingsFragment.getBinding(this.fragment).secondRowLayout;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout2, "binding.syvebexSettingsHostContainer");
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, constraintLayout2, null, ConfirmBlock.INSTANCE, 2, null);
     }

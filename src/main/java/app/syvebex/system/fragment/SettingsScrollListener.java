@@ -5,7 +5,7 @@ import androidx.core.widget.NestedScrollView;
 import kotlin.jvm.internal.Intrinsics;
 
 final class SettingsScrollListener implements NestedScrollView.OnScrollChangeListener {
-   final SettingsFragment this$0;
+   final SettingsFragment fragment;
 
    @Override
    public final void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
@@ -13,22 +13,22 @@ final class SettingsScrollListener implements NestedScrollView.OnScrollChangeLis
       // Any positive offset selects the scrolled animation, and zero selects the top one. While it is
       // playing, the listener returns early and it is not started again.
       if(v.getScrollY() > 0) {
-         if(SettingsFragment.getScrolledAnimation(this.this$0).isPlaying()) {
+         if(SettingsFragment.getScrolledAnimation(this.fragment).isPlaying()) {
             return;
          }
 
-         SettingsFragment.getScrolledAnimation(this.this$0).start();
+         SettingsFragment.getScrolledAnimation(this.fragment).start();
       } else {
-         if(SettingsFragment.getTopAnimation(this.this$0).isPlaying()) {
+         if(SettingsFragment.getTopAnimation(this.fragment).isPlaying()) {
             return;
          }
 
-         SettingsFragment.getTopAnimation(this.this$0).start();
+         SettingsFragment.getTopAnimation(this.fragment).start();
       }
 
    }
 
    SettingsScrollListener(SettingsFragment fragment) {
-      this.this$0 = fragment;
+      this.fragment = fragment;
    }
 }

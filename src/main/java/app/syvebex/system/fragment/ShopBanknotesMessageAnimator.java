@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ShopBanknotesMessageAnimator extends Lambda implements Function1 {
-   final ShopBanknotesFragment this$0;
+   final ShopBanknotesFragment fragment;
 
    @Override
    public Object invoke(Object object) {
@@ -22,13 +22,13 @@ final class ShopBanknotesMessageAnimator extends Lambda implements Function1 {
     */
    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
       Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-      AppCompatTextView messageView = ShopBanknotesFragment.getBinding(this.this$0).messageView;
+      AppCompatTextView messageView = ShopBanknotesFragment.getBinding(this.fragment).messageView;
       Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexShopBanknotesMessageView");
       com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, messageView, null, ShopBanknotesMessageShow.INSTANCE, 2, null);
    }
 
    ShopBanknotesMessageAnimator(ShopBanknotesFragment fragment) {
       super(1);
-      this.this$0 = fragment;
+      this.fragment = fragment;
    }
 }
