@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 final class SettingsFlowBinder extends Lambda implements Function1 {
     final SettingsFragment fragment;
 
-    SettingsFlowBinder(SettingsFragment $receiver) {
+    SettingsFlowBinder(SettingsFragment fragment) {
         super(1);
-        this.fragment = $receiver;
+        this.fragment = fragment;
     }
 
     @Override // kotlin.jvm.functions.Function1

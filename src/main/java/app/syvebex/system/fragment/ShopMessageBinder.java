@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class ShopMessageBinder extends Lambda implements Function1 {
-    final ShopProductsFragment $receiver;
+    final ShopProductsFragment fragment;
 
-    ShopMessageBinder(ShopProductsFragment $receiver) {
+    ShopMessageBinder(ShopProductsFragment fragment) {
         super(1);
-        this.$receiver = $receiver;
+        this.fragment = fragment;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -25,6 +25,6 @@ final class ShopMessageBinder extends Lambda implements Function1 {
      * visible() on its builder.
      */
     public final void bindMessage(PleaseAnim receiver$0) {
-        PleaseAnim.animate$default(receiver$0, ShopProductsFragment.getBinding(this.$receiver).titleView, null, StopAnimationAction.instance, 2, null);
+        PleaseAnim.animate$default(receiver$0, ShopProductsFragment.getBinding(this.fragment).titleView, null, StopAnimationAction.instance, 2, null);
     }
 }

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  * composition.
  */
 final class SinglePaintBitmapConsumer<T, R> implements Function<T, R> {
-   final SinglePaintFragment this$0;
+   final SinglePaintFragment fragment;
 
    public final void applyBitmap(Optional<Bitmap> bitmap) {
       Intrinsics.checkParameterIsNotNull(bitmap, "bitmap");
-      Composition composition = SinglePaintFragment.getComposition(this.this$0);
+      Composition composition = SinglePaintFragment.getComposition(this.fragment);
       // With no composition loaded, the bitmap is dropped. Otherwise the data goes through
       // unchecked, even when it is empty.
       if(composition != null) {
@@ -33,6 +33,6 @@ final class SinglePaintBitmapConsumer<T, R> implements Function<T, R> {
    }
 
    SinglePaintBitmapConsumer(SinglePaintFragment fragment) {
-      this.this$0 = fragment;
+      this.fragment = fragment;
    }
 }

@@ -8,19 +8,19 @@ import io.reactivex.functions.Consumer;
 
 final class UserInfoConsumer<T> implements Consumer<User>
 {
-	final ArchiveInfoCrownFragment this$0;
+	final ArchiveInfoCrownFragment fragment;
 	
 	UserInfoConsumer(ArchiveInfoCrownFragment fragment)
 	{
-		this.this$0 = fragment;
+		this.fragment = fragment;
 	}
 	
 	@Override
 	public final void accept(User user)
 	{
-		ArchiveInfoCrownFragment.getBinding(this.this$0).setLevel(user.getLevel());
-		ArchiveInfoCrownFragment.getBinding(this.this$0).setProgress(Integer.valueOf(user.getLevelProgress()));
-		ArchiveInfoCrownBinding binding = ArchiveInfoCrownFragment.getBinding(this.this$0);
+		ArchiveInfoCrownFragment.getBinding(this.fragment).setLevel(user.getLevel());
+		ArchiveInfoCrownFragment.getBinding(this.fragment).setProgress(Integer.valueOf(user.getLevelProgress()));
+		ArchiveInfoCrownBinding binding = ArchiveInfoCrownFragment.getBinding(this.fragment);
 		int tier = user.getLevelTier();
 		int icon;
 		// Tiers 0 to 4 map to their matching crown. Any other value, including a negative one,

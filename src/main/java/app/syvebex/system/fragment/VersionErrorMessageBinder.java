@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class VersionErrorMessageBinder extends Lambda implements Function1 {
-    final VersionGroupListFragment $receiver;
+    final VersionGroupListFragment fragment;
 
-    VersionErrorMessageBinder(VersionGroupListFragment $receiver) {
+    VersionErrorMessageBinder(VersionGroupListFragment fragment) {
         super(1);
-        this.$receiver = $receiver;
+        this.fragment = fragment;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -27,6 +27,6 @@ final class VersionErrorMessageBinder extends Lambda implements Function1 {
      */
     public final void bindMessage(PleaseAnim receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        PleaseAnim.animate$default(receiver$0, VersionGroupListFragment.getBinding(this.$receiver).titleView, null, ResetLambda2.INSTANCE, 2, null);
+        PleaseAnim.animate$default(receiver$0, VersionGroupListFragment.getBinding(this.fragment).titleView, null, ResetLambda2.INSTANCE, 2, null);
     }
 }
