@@ -27,13 +27,13 @@ final class HostSelectionHandler extends Lambda implements Function2 {
         // When confirmed, the host is saved before the flow advances; when cancelled, the current
         // action is cleared and the flow does not advance.
         if (it) {
-            AppPrefs appPrefs = owner.this$0.fragment.getAppPrefs();
+            AppPrefs appPrefs = owner.parent.fragment.getAppPrefs();
             // A confirmed choice with a null item throws before any preference changes.
             if (item == null) {
                 throw new NullPointerException();
             }
             appPrefs.setHost(item.getHost());
-            owner.this$0.fragment.getAppPrefs().save();
+            owner.parent.fragment.getAppPrefs().save();
             owner.$flowContext$inlined.advanceFromCurrent();
         } else {
             owner.$flowContext$inlined.clearCurrentActionId();

@@ -14,12 +14,12 @@ final class RegularRewardShowRunnable implements Runnable {
 
     @Override
     public final void run() {
-        FragmentManager manager = parent.this$0.fragment.getChildFragmentManager();
+        FragmentManager manager = parent.owner.fragment.getChildFragmentManager();
         // Once state is saved, nothing is done; a missing reward fragment is skipped too.
         if (manager.isStateSaved()) {
             return;
         }
-        RegularRewardFragment fragment = WelcomeFragment.getRegularRewardFragment(parent.this$0.fragment);
+        RegularRewardFragment fragment = WelcomeFragment.getRegularRewardFragment(parent.owner.fragment);
         if (fragment != null) {
             fragment.stopRewardAnimation();
         }

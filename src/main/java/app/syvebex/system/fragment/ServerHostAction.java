@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 
 final class ServerHostAction extends Lambda implements Function0 {
 
-	final SettingsFlowBlock this$0;
+	final SettingsFlowBlock parent;
 	final FlowContext $flowContext$inlined;
 
 	ServerHostAction(SettingsFlowBlock block, FlowContext flowContext) {
 		super(0);
-		this.this$0 = block;
+		this.parent = block;
 		this.$flowContext$inlined = flowContext;
 	}
 
@@ -28,7 +28,7 @@ final class ServerHostAction extends Lambda implements Function0 {
 	public final void run() {
 		// Options are keyed by host string, and mapOf keeps insertion order, so they show as PROD,
 		// TEST, LOCAL. If two hosts share a string, the later one wins.
-		this.this$0.fragment.getIController().chooseOption(MapsKt.mapOf(TuplesKt.to(AppHost.PROD.getHost(), AppHost.PROD), TuplesKt.to(AppHost.TEST.getHost(), AppHost.TEST), TuplesKt.to(AppHost.LOCAL.getHost(), AppHost.LOCAL)), new HostSelectionHandler(this));
+		this.parent.fragment.getIController().chooseOption(MapsKt.mapOf(TuplesKt.to(AppHost.PROD.getHost(), AppHost.PROD), TuplesKt.to(AppHost.TEST.getHost(), AppHost.TEST), TuplesKt.to(AppHost.LOCAL.getHost(), AppHost.LOCAL)), new HostSelectionHandler(this));
 	}
 
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class SettingsApplyAction extends Lambda implements Function0 {
-    final SettingsFlowBinder this$0;
+    final SettingsFlowBinder owner;
     final FlowContext $this_setAction;
 
     SettingsApplyAction(SettingsFlowBinder $outer, FlowContext $this_setAction) {
         super(0);
-        this.this$0 = $outer;
+        this.owner = $outer;
         this.$this_setAction = $this_setAction;
     }
 
@@ -30,7 +30,7 @@ final class SettingsApplyAction extends Lambda implements Function0 {
      */
     public final void finishAndRecreate() {
         this.$this_setAction.advanceFromCurrent();
-        Activity activity = this.this$0.fragment.getActivity();
+        Activity activity = this.owner.fragment.getActivity();
         if (activity != null) {
             activity.recreate();
         }

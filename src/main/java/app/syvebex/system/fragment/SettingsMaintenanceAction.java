@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 final class SettingsMaintenanceAction extends Lambda implements Function0 {
     final PromoCodeCreationAction owner;
 
-    SettingsMaintenanceAction(PromoCodeCreationAction $receiver) {
+    SettingsMaintenanceAction(PromoCodeCreationAction owner) {
         super(0);
-        this.owner = $receiver;
+        this.owner = owner;
     }
 
     @Override // kotlin.jvm.functions.Function0

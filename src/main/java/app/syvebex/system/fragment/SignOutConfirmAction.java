@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class SignOutConfirmAction extends Lambda implements Function1 {
-    final SignOutDialogAction this$0;
+    final SignOutDialogAction owner;
 
-    SignOutConfirmAction(SignOutDialogAction $receiver) {
+    SignOutConfirmAction(SignOutDialogAction owner) {
         super(1);
-        this.this$0 = $receiver;
+        this.owner = owner;
     }
 
     @Override
@@ -24,9 +24,9 @@ final class SignOutConfirmAction extends Lambda implements Function1 {
      */
     public final void onConfirm(boolean onOK) {
         if (onOK) {
-            this.this$0.parent.context.advanceFromCurrent();
+            this.owner.parent.context.advanceFromCurrent();
         } else {
-            this.this$0.parent.context.clearCurrentActionId();
+            this.owner.parent.context.clearCurrentActionId();
         }
     }
 }

@@ -12,10 +12,10 @@ final class SignOutDialogAction extends Lambda implements Function0 {
     final FlowConfigurator parent;
     final FlowActionContext context;
 
-    SignOutDialogAction(FlowConfigurator logoutFlow, FlowActionContext $receiver) {
+    SignOutDialogAction(FlowConfigurator logoutFlow, FlowActionContext context) {
         super(0);
         this.parent = logoutFlow;
-        this.context = $receiver;
+        this.context = context;
     }
 
     @Override

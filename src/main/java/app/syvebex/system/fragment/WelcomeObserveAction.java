@@ -12,10 +12,10 @@ final class WelcomeObserveAction extends Lambda implements Function0 {
     final ActionWelcomeFlowBuilder parent;
     final FlowContext context;
 
-    WelcomeObserveAction(ActionWelcomeFlowBuilder actionWelcomeFlowBuilder, FlowContext $receiver) {
+    WelcomeObserveAction(ActionWelcomeFlowBuilder actionWelcomeFlowBuilder, FlowContext context) {
         super(0);
         this.parent = actionWelcomeFlowBuilder;
-        this.context = $receiver;
+        this.context = context;
     }
 
     @Override

@@ -11,12 +11,12 @@ import java.util.Date;
 
 final class WelcomeRewardAction extends Lambda implements Function0 {
 
-	final WelcomeFlowSetup this$0;
+	final WelcomeFlowSetup owner;
 	final FlowContext $flowContext$inlined;
 
 	WelcomeRewardAction(WelcomeFlowSetup lambda, FlowContext flowContext) {
 		super(0);
-		this.this$0 = lambda;
+		this.owner = lambda;
 		this.$flowContext$inlined = flowContext;
 	}
 
@@ -33,22 +33,22 @@ final class WelcomeRewardAction extends Lambda implements Function0 {
 		if (!CurrentUser.getUser().isEmailEmpty() && CurrentUser.getUser().getRegularRewardAvailableDate().compareTo(new Date()) < 0) {
 			// The reward fragment is made once and reused. The welcome fragment must implement
 			// RegularRewardFragment.RegularRewardListener, or the cast throws.
-			if (WelcomeFragment.getRegularRewardFragment(this.this$0.fragment) == null) {
-				WelcomeFragment.setRegularRewardFragment(this.this$0.fragment, new RegularRewardFragment());
-				RegularRewardFragment rewardFragment = WelcomeFragment.getRegularRewardFragment(this.this$0.fragment);
+			if (WelcomeFragment.getRegularRewardFragment(this.owner.fragment) == null) {
+				WelcomeFragment.setRegularRewardFragment(this.owner.fragment, new RegularRewardFragment());
+				RegularRewardFragment rewardFragment = WelcomeFragment.getRegularRewardFragment(this.owner.fragment);
 				if (rewardFragment != null) {
-					rewardFragment.setListener((RegularRewardFragment.RegularRewardListener) this.this$0.fragment);
+					rewardFragment.setListener((RegularRewardFragment.RegularRewardListener) this.owner.fragment);
 				}
 			}
 
-			androidx.fragment.app.FragmentManager fragmentManager = this.this$0.fragment.getChildFragmentManager();
+			androidx.fragment.app.FragmentManager fragmentManager = this.owner.fragment.getChildFragmentManager();
 			// When isStateSaved() returns true, nothing is shown and the flow is not finished.
 			if (fragmentManager.isStateSaved()) {
 				return;
 			}
 
-			androidx.fragment.app.FragmentTransaction transaction = this.this$0.fragment.getChildFragmentManager().beginTransaction();
-			RegularRewardFragment rewardFragment = WelcomeFragment.getRegularRewardFragment(this.this$0.fragment);
+			androidx.fragment.app.FragmentTransaction transaction = this.owner.fragment.getChildFragmentManager().beginTransaction();
+			RegularRewardFragment rewardFragment = WelcomeFragment.getRegularRewardFragment(this.owner.fragment);
 			if (rewardFragment == null) {
 				throw new NullPointerException();
 			}
