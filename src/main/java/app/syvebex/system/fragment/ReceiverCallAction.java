@@ -21,7 +21,7 @@ final class ReceiverCallAction extends Lambda implements Function1 {
 		return Unit.INSTANCE;
 	}
 
-	public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations $receiver) {
-		$receiver.originalPosition();
+	public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
+		receiver.originalPosition();
 	}
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 final class ReceiverCloseAction extends Lambda implements Function1 {
    public static final ReceiverCloseAction INSTANCE = new ReceiverCloseAction();
 
-  public final void closeReceiver(com.github.florent37.kotlin.pleaseanimate.core.Expectations $receiver) {
-    Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
-    $receiver.invisible();
+  public final void closeReceiver(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
+    Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+    receiver.invisible();
   }
 
    ReceiverCloseAction() {

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 final class ReceiverStopAction extends Lambda implements Function1 {
    public static final ReceiverStopAction INSTANCE = new ReceiverStopAction();
 
-  public final void closeReceiver(com.github.florent37.kotlin.pleaseanimate.core.Expectations $receiver) {
-    Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
-    $receiver.invisible();
+  public final void closeReceiver(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
+    Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+    receiver.invisible();
   }
 
    ReceiverStopAction() {

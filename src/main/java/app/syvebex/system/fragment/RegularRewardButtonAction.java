@@ -24,9 +24,9 @@ final class RegularRewardButtonAction extends Lambda implements Function1 {
 		return Unit.INSTANCE;
 	}
 
-	public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim $receiver) {
+	public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
 		MaterialButton button = RegularRewardFragment.getBinding(this.fragment).confirmButton;
 		// Mask 2 lets the null argument take its default.
-		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, button, null, CenterOffsetConfigurer.INSTANCE, 2, null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, button, null, CenterOffsetConfigurer.INSTANCE, 2, null);
 	}
 }

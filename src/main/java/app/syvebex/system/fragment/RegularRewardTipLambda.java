@@ -26,11 +26,11 @@ final class RegularRewardTipLambda extends Lambda implements Function1 {
     /**
      * Casts the argument, so any other type fails with ClassCastException.
      */
-    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         AppCompatTextView appCompatTextView = RegularRewardFragment.getBinding(this.fragment).titleText;
         // Throws if the binding has no tip view.
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexRegularRewardTip");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, appCompatTextView, null, ShowAlphaOneLambda.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, appCompatTextView, null, ShowAlphaOneLambda.INSTANCE, 2, null);
     }
 }

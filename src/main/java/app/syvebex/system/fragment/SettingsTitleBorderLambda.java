@@ -26,11 +26,11 @@ final class SettingsTitleBorderLambda extends Lambda implements Function1 {
     /**
      * Casts the argument, so any other type fails with ClassCastException.
      */
-    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         View view = SettingsNotificationFragment.getBinding(this.fragment).titleBorder;
         // Throws if the binding has no title border view.
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexSettingsNotificationTitleBorder");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default($receiver, view, null, AnimDismissAction.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, view, null, AnimDismissAction.INSTANCE, 2, null);
     }
 }

@@ -21,9 +21,9 @@ final class ShowAlphaOneLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+    public final void invoke(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // Passes 1.0f; HideAlphaZeroLambda passes 0.0f.
-        $receiver.alpha(1.0f);
+        receiver.alpha(1.0f);
     }
 }
