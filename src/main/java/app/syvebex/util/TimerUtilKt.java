@@ -6,11 +6,11 @@ import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 public final class TimerUtilKt {
-    public static final TimerState calculateTimeUntil(final Date $this$calculateTimeUntil, final Date date) {
-        Intrinsics.checkParameterIsNotNull($this$calculateTimeUntil, "receiver$0");
+    public static final TimerState calculateTimeUntil(final Date from, final Date date) {
+        Intrinsics.checkParameterIsNotNull(from, "receiver$0");
         Intrinsics.checkParameterIsNotNull(date, "date");
         final TimerState timeLeft = new TimerState();
-        final long miliseconds = date.getTime() - $this$calculateTimeUntil.getTime();
+        final long miliseconds = date.getTime() - from.getTime();
         if (miliseconds < 0) {
             return timeLeft;
         }

@@ -23,19 +23,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LibViewUtilKt
 {
-    public static final void clearImage(final ImageView $this$clearImage) {
-        Intrinsics.checkParameterIsNotNull($this$clearImage, "receiver$0");
+    public static final void clearImage(final ImageView imageView) {
+        Intrinsics.checkParameterIsNotNull(imageView, "receiver$0");
         if (!App.Companion.isReady()) {
             return;
         }
         // Only a loaded image (its url is the tag) is recycled; an image of the resources has no
         // tag, and its bitmap is shared with every later load of that resource.
-        final boolean loaded = $this$clearImage.getTag() != null;
-        $this$clearImage.setTag(null);
-        Picasso.get().cancelRequest($this$clearImage);
-        final Drawable drawable = $this$clearImage.getDrawable();
+        final boolean loaded = imageView.getTag() != null;
+        imageView.setTag(null);
+        Picasso.get().cancelRequest(imageView);
+        final Drawable drawable = imageView.getDrawable();
         final BitmapDrawable bmp = (BitmapDrawable)((loaded && drawable instanceof BitmapDrawable) ? drawable : null);
-        $this$clearImage.setImageBitmap((Bitmap)null);
+        imageView.setImageBitmap((Bitmap)null);
         if (bmp != null) {
             final Bitmap bitmap = bmp.getBitmap();
             if (bitmap != null) {
@@ -58,15 +58,15 @@ public final class LibViewUtilKt
         return realUri(str, rl, (mask & 0x2) != 0x0 ? null : type);
     }
     
-    public static final void loadImage(final ImageView $this$loadImage, final String s, final Transformation[] array, final boolean b, final boolean b2) {
-        Intrinsics.checkParameterIsNotNull($this$loadImage, "receiver$0");
+    public static final void loadImage(final ImageView imageView, final String s, final Transformation[] array, final boolean b, final boolean b2) {
+        Intrinsics.checkParameterIsNotNull(imageView, "receiver$0");
         Intrinsics.checkParameterIsNotNull(array, "ts");
         if (!App.Companion.isReady()) {
             return;
         }
-        if (!Intrinsics.areEqual(s, $this$loadImage.getTag()) || !b2) {
-            clearImage($this$loadImage);
-            $this$loadImage.setTag((Object)s);
+        if (!Intrinsics.areEqual(s, imageView.getTag()) || !b2) {
+            clearImage(imageView);
+            imageView.setTag((Object)s);
             if (s == null) {
                 return;
             }
@@ -76,7 +76,7 @@ public final class LibViewUtilKt
             a.config(Bitmap.Config.RGB_565);
             a.fit();
             a.centerCrop();
-            a.into($this$loadImage);
+            a.into(imageView);
         }
     }
     
@@ -84,15 +84,15 @@ public final class LibViewUtilKt
         loadImage(imageView, s, array, ((n & 0x4) != 0x0) ? false : b, ((n & 0x8) != 0x0) ? true : b2);
     }
     
-    public static final void loadPngImage(final ImageView $this$loadPngImage, final String s, final Transformation[] array, final boolean b, final boolean b2) {
-        Intrinsics.checkParameterIsNotNull($this$loadPngImage, "receiver$0");
+    public static final void loadPngImage(final ImageView imageView, final String s, final Transformation[] array, final boolean b, final boolean b2) {
+        Intrinsics.checkParameterIsNotNull(imageView, "receiver$0");
         Intrinsics.checkParameterIsNotNull(array, "ts");
         if (!App.Companion.isReady()) {
             return;
         }
-        if (!Intrinsics.areEqual(s, $this$loadPngImage.getTag()) || !b2) {
-            clearImage($this$loadPngImage);
-            $this$loadPngImage.setTag((Object)s);
+        if (!Intrinsics.areEqual(s, imageView.getTag()) || !b2) {
+            clearImage(imageView);
+            imageView.setTag((Object)s);
             if (s == null) {
                 return;
             }
@@ -102,7 +102,7 @@ public final class LibViewUtilKt
             a.config(Bitmap.Config.RGB_565);
             a.fit();
             a.centerCrop();
-            a.into($this$loadPngImage);
+            a.into(imageView);
         }
     }
     
@@ -110,22 +110,22 @@ public final class LibViewUtilKt
         loadPngImage(imageView, s, array, ((n & 0x4) != 0x0) ? false : b, ((n & 0x8) != 0x0) ? true : b2);
     }
     
-    public static final void loadSvgImage(final ImageView $this$loadSvgImage, final String s, final Transformation[] array, final boolean b, final boolean b2) {
-        Intrinsics.checkParameterIsNotNull($this$loadSvgImage, "receiver$0");
+    public static final void loadSvgImage(final ImageView imageView, final String s, final Transformation[] array, final boolean b, final boolean b2) {
+        Intrinsics.checkParameterIsNotNull(imageView, "receiver$0");
         Intrinsics.checkParameterIsNotNull(array, "ts");
         if (!App.Companion.isReady()) {
             return;
         }
-        if (!Intrinsics.areEqual(s, $this$loadSvgImage.getTag()) || !b2) {
-            clearImage($this$loadSvgImage);
-            $this$loadSvgImage.setTag((Object)s);
+        if (!Intrinsics.areEqual(s, imageView.getTag()) || !b2) {
+            clearImage(imageView);
+            imageView.setTag((Object)s);
             if (s == null) {
                 return;
             }
             final RequestCreator a = Picasso.get().load(realUri(s, b, (String)"SVG"));
             a.transform(ArraysKt.toList(array));
             a.memoryPolicy(MemoryPolicy.NO_CACHE);
-            a.into($this$loadSvgImage);
+            a.into(imageView);
         }
     }
     
@@ -133,13 +133,13 @@ public final class LibViewUtilKt
         loadSvgImage(imageView, s, array, ((n & 0x4) != 0x0) ? false : b, ((n & 0x8) != 0x0) ? true : b2);
     }
     
-    public static final Drawable resolveDrawable(final Fragment $this$resolveDrawable, final int id) {
-        Intrinsics.checkParameterIsNotNull($this$resolveDrawable, "receiver$0");
+    public static final Drawable resolveDrawable(final Fragment fragment, final int id) {
+        Intrinsics.checkParameterIsNotNull(fragment, "receiver$0");
         Drawable drawable;
         String s;
         if (Build.VERSION.SDK_INT >= 21) {
-            final Resources w = $this$resolveDrawable.getResources();
-            final Activity c = $this$resolveDrawable.getActivity();
+            final Resources w = fragment.getResources();
+            final Activity c = fragment.getActivity();
             if (c == null) {
                 Intrinsics.throwNpe();
             }
@@ -147,7 +147,7 @@ public final class LibViewUtilKt
             s = "resources.getDrawable(id, activity!!.theme)";
         }
         else {
-            drawable = $this$resolveDrawable.getResources().getDrawable(id);
+            drawable = fragment.getResources().getDrawable(id);
             s = "resources.getDrawable(id)";
         }
         Intrinsics.checkExpressionValueIsNotNull(drawable, s);
