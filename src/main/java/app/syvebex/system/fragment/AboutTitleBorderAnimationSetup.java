@@ -29,15 +29,15 @@ final class AboutTitleBorderAnimationSetup extends kotlin.jvm.internal.Lambda im
 	 * The title border view is read from the binding at call time. The fragment's binding must
 	 * exist whenever this runs.
 	 */
-	public final void configure(final com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0){
+	public final void configure(final com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver){
 
-		Intrinsics.checkParameterIsNotNull(receiver$0,"receiver$0");
+		Intrinsics.checkParameterIsNotNull(receiver,"receiver$0");
 
 		final View syvebex_about_title_borderVar=AboutFragment.getBinding(this.fragment).titleBorder;
 
 		Intrinsics.checkExpressionValueIsNotNull(syvebex_about_title_borderVar,"binding.syvebexAboutTitleBorder");
 
-		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0,syvebex_about_title_borderVar,null,CancelAnimationAction1.instance,2,null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver,syvebex_about_title_borderVar,null,CancelAnimationAction1.instance,2,null);
 
 	}
 

@@ -27,14 +27,14 @@ final class ActionBaseAnimator extends Lambda<Unit> implements Function1<PleaseA
 	 * Two views go to the same controller: the background with ActionBackgroundAnimAction, then
 	 * the container with a new ActionViewAnimator, which animates the base root view.
 	 */
-	public final void animateActionBase(@NotNull PleaseAnim receiver$0) {
-		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+	public final void animateActionBase(@NotNull PleaseAnim receiver) {
+		Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
 		View background = this.fragment.getBaseBinding().background;
 		Intrinsics.checkExpressionValueIsNotNull(background, "baseBinding.syvebexActionBackground");
-		PleaseAnim.animate$default(receiver$0, background, null, ShowLambda.INSTANCE, 2, null);
+		PleaseAnim.animate$default(receiver, background, null, ShowLambda.INSTANCE, 2, null);
 		FrameLayout container = this.fragment.getBaseBinding().container;
 		Intrinsics.checkExpressionValueIsNotNull(container, "baseBinding.syvebexActionContainer");
-		PleaseAnim.animate$default(receiver$0, container, null, new ActionViewAnimator(this), 2, null);
+		PleaseAnim.animate$default(receiver, container, null, new ActionViewAnimator(this), 2, null);
 	}
 
 	@Override

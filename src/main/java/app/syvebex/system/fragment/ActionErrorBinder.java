@@ -24,7 +24,7 @@ final class ActionErrorBinder extends Lambda implements Function1 {
      * Registers only the welcome error view with the controller, using
      * ConfirmBlock (makes it visible).
      */
-    public final void bindErrorView(PleaseAnim receiver$0) {
-        PleaseAnim.animate$default(receiver$0, ActionWelcomeFragment.getBinding(this.fragment).messageView, null, ConfirmBlock.INSTANCE, 2, null);
+    public final void bindErrorView(PleaseAnim receiver) {
+        PleaseAnim.animate$default(receiver, ActionWelcomeFragment.getBinding(this.fragment).messageView, null, ConfirmBlock.INSTANCE, 2, null);
     }
 }

@@ -23,9 +23,9 @@ final class ActionFlowStarter extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void startActionFlow(FlowActionContext receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    public final void startActionFlow(FlowActionContext receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // The body is only stored here and runs later, when the action context starts it.
-        receiver$0.setActionBody(new ActionCompletableRunner(this, receiver$0));
+        receiver.setActionBody(new ActionCompletableRunner(this, receiver));
     }
 }

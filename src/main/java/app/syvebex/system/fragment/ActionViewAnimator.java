@@ -26,11 +26,11 @@ final class ActionViewAnimator extends Lambda<Unit> implements Function1<Expecta
 	 * Targets the base binding's root view, even though ActionBaseAnimator passes this lambda
 	 * alongside the action container. The receiver must be non-null.
 	 */
-	public final void animateActionView(@NotNull Expectations receiver$0) {
-		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+	public final void animateActionView(@NotNull Expectations receiver) {
+		Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
 		View root = this.animator.fragment.getBaseBinding().getRoot();
 		Intrinsics.checkExpressionValueIsNotNull(root, "baseBinding.root");
-		Expectations.belowOf$default(receiver$0, root, null, null, 6, null);
+		Expectations.belowOf$default(receiver, root, null, null, 6, null);
 	}
 
 	@Override

@@ -24,8 +24,8 @@ final class ActionViewsBinder extends Lambda implements Function1 {
      * Registers the background view with FinishFlowLambda and then the container view with
      * ActionContainerAnimation, in that order.
      */
-    public final void bindViews(PleaseAnim receiver$0) {
-        PleaseAnim.animate$default(receiver$0, ActionFragment.getBinding(this.fragment).background, null, FinishFlowLambda.INSTANCE, 2, null);
-        PleaseAnim.animate$default(receiver$0, ActionFragment.getBinding(this.fragment).container, null, ActionCLambda.INSTANCE, 2, null);
+    public final void bindViews(PleaseAnim receiver) {
+        PleaseAnim.animate$default(receiver, ActionFragment.getBinding(this.fragment).background, null, FinishFlowLambda.INSTANCE, 2, null);
+        PleaseAnim.animate$default(receiver, ActionFragment.getBinding(this.fragment).container, null, ActionCLambda.INSTANCE, 2, null);
     }
 }

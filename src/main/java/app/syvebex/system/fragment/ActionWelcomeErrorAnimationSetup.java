@@ -29,15 +29,15 @@ final class ActionWelcomeErrorAnimationSetup extends kotlin.jvm.internal.Lambda 
 	 * The error label is read from the binding at call time and paired with ViewSlideSetupAction.
 	 * The binding must exist whenever this runs.
 	 */
-	public final void configure(final com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0){
+	public final void configure(final com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver){
 
-		Intrinsics.checkParameterIsNotNull(receiver$0,"receiver$0");
+		Intrinsics.checkParameterIsNotNull(receiver,"receiver$0");
 
 		final AppCompatTextView syvebex_action_welcome_errorVar=ActionWelcomeFragment.getBinding(this.fragment).messageView;
 
 		Intrinsics.checkExpressionValueIsNotNull(syvebex_action_welcome_errorVar,"binding.syvebexActionWelcomeError");
 
-		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0,syvebex_action_welcome_errorVar,null,ViewSlideSetupAction.instance,2,null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver,syvebex_action_welcome_errorVar,null,ViewSlideSetupAction.instance,2,null);
 
 	}
 

@@ -29,7 +29,7 @@ final class AdRewardAnimBlock extends Lambda<Unit>
      * Uses requireBinding for the root layout. The layout becomes the call's target, and
      * FadeOutAnimBlock is passed as the nested block.
      */
-    public final void applyRewardAnim(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0) {
+    public final void applyRewardAnim(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
         ConstraintLayout rootLayout = AdRewardFragment.requireBinding(fragment).rootLayout;
 
         Intrinsics.checkExpressionValueIsNotNull(
@@ -38,7 +38,7 @@ final class AdRewardAnimBlock extends Lambda<Unit>
         );
 
         com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(
-                receiver$0,
+                receiver,
                 rootLayout,
                 null,
                 FadeOutAnimBlock.INSTANCE,

@@ -22,13 +22,13 @@ final class AdRewardAnimator extends Lambda<Unit> implements Function1<PleaseAni
 		this.fragment = fragment;
 	}
 
-	public final void animateAdReward(@NotNull PleaseAnim receiver$0) {
-		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+	public final void animateAdReward(@NotNull PleaseAnim receiver) {
+		Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
 		// Uses requireBinding rather than getBinding. The root layout is passed with
 		// VisibilityAnimExpectationSetter2 as the third argument.
 		ConstraintLayout layout = AdRewardFragment.requireBinding(this.fragment).rootLayout;
 		Intrinsics.checkExpressionValueIsNotNull(layout, "binding.syvebexAdRewardRoot");
-		PleaseAnim.animate$default(receiver$0, layout, null, VisibilityAnimExpectationSetter2.INSTANCE, 2, null);
+		PleaseAnim.animate$default(receiver, layout, null, VisibilityAnimExpectationSetter2.INSTANCE, 2, null);
 	}
 
 	@Override

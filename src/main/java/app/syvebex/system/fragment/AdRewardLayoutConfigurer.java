@@ -26,12 +26,12 @@ final class AdRewardLayoutConfigurer extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void configure(PleaseAnim receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    public final void configure(PleaseAnim receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // Uses requireBinding, unlike the sibling configurers, which use getBinding.
         ConstraintLayout rootLayout = AdRewardFragment.requireBinding(fragment).rootLayout;
         Intrinsics.checkExpressionValueIsNotNull(rootLayout, "binding.syvebexAdRewardRoot");
-        PleaseAnim.animate$default(receiver$0, rootLayout, null,
+        PleaseAnim.animate$default(receiver, rootLayout, null,
                 HideVisibilityAction.instance, 2, null);
     }
 }

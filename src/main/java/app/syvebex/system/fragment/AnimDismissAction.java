@@ -23,9 +23,9 @@ final class AnimDismissAction extends Lambda<Unit> implements Function1<Expectat
 	 * Stateless and shared. The only effect is calling visible() on a receiver that the intrinsic
 	 * check requires to be non-null.
 	 */
-	public final void dismissAnim(@NotNull Expectations receiver$0) {
-		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-		receiver$0.visible();
+	public final void dismissAnim(@NotNull Expectations receiver) {
+		Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+		receiver.visible();
 	}
 
 	@Override

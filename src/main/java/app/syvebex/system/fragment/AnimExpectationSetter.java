@@ -29,9 +29,9 @@ final class AnimExpectationSetter extends Lambda<Unit>
      * Adds a VisibilityAnimExpectation built with 0 to the receiver, the same body as
      * FadeOutAnimBlock and HideAnimBlock.
      */
-    public final void applyAnimExpectation(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    public final void applyAnimExpectation(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
 
-        receiver$0.custom(new VisibilityAnimExpectation(0));
+        receiver.custom(new VisibilityAnimExpectation(0));
     }
 }

@@ -28,13 +28,13 @@ final class ArchiveDetailsAnimAction extends Lambda implements Function1 {
      * PauseBlock, and the confirm container gets an ArchiveDetailsBlock that keeps this action.
      * Mask 2 marks the second argument as omitted, so null fills that slot.
      */
-    public final void applyAnimations(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    public final void applyAnimations(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         View view = ArchiveItemDetailsFragment.getBinding(this.fragment).actionGlassView;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.syvebexArchiveItemDetailsActionGlass");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, view, null, PauseBlock.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, view, null, PauseBlock.INSTANCE, 2, null);
         ConstraintLayout constraintLayout = ArchiveItemDetailsFragment.getBinding(this.fragment).confirmContainer;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexArchiveItemDetailsConfirmContainer");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, constraintLayout, null, new ArchiveDetailsBlock(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, constraintLayout, null, new ArchiveDetailsBlock(this), 2, null);
     }
 }

@@ -24,12 +24,12 @@ final class ArchiveDetailsAnimBlock extends Lambda<Unit>
         return Unit.INSTANCE;
     }
 
-    public final void applyDetailsAnim(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    public final void applyDetailsAnim(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
 
         // The current binding's root view is passed as the target of the receiver's call.
         com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(
-                receiver$0,
+                receiver,
                 ArchiveItemDetailsFragment.getBinding(parent.fragment).getRoot(),
                 null,
                 null,

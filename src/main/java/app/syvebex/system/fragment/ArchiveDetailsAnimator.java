@@ -22,13 +22,13 @@ final class ArchiveDetailsAnimator extends Lambda<Unit> implements Function1<Exp
 		this.animLambda = animLambda;
 	}
 
-	public final void animateArchiveDetails(@NotNull Expectations receiver$0) {
-		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+	public final void animateArchiveDetails(@NotNull Expectations receiver) {
+		Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
 		// Reads the binding through the outer lambda's fragment on each run, so it uses whatever
 		// binding that fragment holds at animation time.
 		View root = ArchiveItemDetailsFragment.getBinding(this.animLambda.fragment).getRoot();
 		Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-		Expectations.belowOf$default(receiver$0, root, null, null, 6, null);
+		Expectations.belowOf$default(receiver, root, null, null, 6, null);
 
 	}
 

@@ -26,9 +26,9 @@ final class ArchiveFlowBinder extends Lambda implements Function1 {
      * Registers the "checkCache" and "create" actions. Both capture this binder and the same flow
      * context, so each acts on the flow that registered it.
      */
-    public final void registerFlows(FlowContext receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        FlowUtilKt.setAction(receiver$0, "checkCache", new CacheCheckAction(this, receiver$0));
-        FlowUtilKt.setAction(receiver$0, "create", new LoadWithPermissionTask(this, receiver$0));
+    public final void registerFlows(FlowContext receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        FlowUtilKt.setAction(receiver, "checkCache", new CacheCheckAction(this, receiver));
+        FlowUtilKt.setAction(receiver, "create", new LoadWithPermissionTask(this, receiver));
     }
 }

@@ -31,16 +31,16 @@ final class ArchiveItemDetailsConfigurer extends Lambda implements Function1 {
     /**
      * The glass view is handed over before the container.
      */
-    public final void configure(PleaseAnim receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    public final void configure(PleaseAnim receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         View glassView = ArchiveItemDetailsFragment.getBinding(fragment).glassView;
         Intrinsics.checkExpressionValueIsNotNull(glassView, "binding.syvebexArchiveItemDetailsGlass");
-        PleaseAnim.animate$default(receiver$0, glassView, null, AnimatorRunAction.INSTANCE, 2, null);
+        PleaseAnim.animate$default(receiver, glassView, null, AnimatorRunAction.INSTANCE, 2, null);
         ConstraintLayout containerLayout = ArchiveItemDetailsFragment.getBinding(fragment).container;
         Intrinsics.checkExpressionValueIsNotNull(containerLayout, "binding.syvebexArchiveItemDetailsContainer");
         // The container's block is built fresh with this configurer, not taken from a shared
         // INSTANCE.
-        PleaseAnim.animate$default(receiver$0, containerLayout, null,
+        PleaseAnim.animate$default(receiver, containerLayout, null,
                 new ArchiveDetailsAnimBlock(this), 2, null);
     }
 }

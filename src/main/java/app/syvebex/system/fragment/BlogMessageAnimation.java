@@ -24,12 +24,12 @@ final class BlogMessageAnimation extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void animateMessage(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    public final void animateMessage(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         AppCompatTextView messageView = BlogFragment.getBinding(fragment).titleView;
         Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexBlogMessageView");
         // The message view is paired with a shared stateless block, and the binding must exist
         // when this runs.
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, messageView, null, SnackbarDismissLambda.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, messageView, null, SnackbarDismissLambda.INSTANCE, 2, null);
     }
 }

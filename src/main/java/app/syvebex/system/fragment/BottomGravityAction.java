@@ -24,9 +24,9 @@ final class BottomGravityAction extends Lambda implements Function1 {
      * The array holds a single value, so only that one flag is passed. The class has no fields, so
      * the shared instance can be reused.
      */
-    public final void applyBottomGravity(Expectations receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    public final void applyBottomGravity(Expectations receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // 80 is Gravity.BOTTOM
-        receiver$0.outOfScreen(new int[]{80});
+        receiver.outOfScreen(new int[]{80});
     }
 }

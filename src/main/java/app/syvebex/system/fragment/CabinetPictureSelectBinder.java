@@ -24,8 +24,8 @@ final class CabinetPictureSelectBinder extends Lambda implements Function1 {
      * Registers the color picker with ToastGravityLambda and then the tabs with
      * BottomGravityAction.
      */
-    public final void bindPickers(PleaseAnim receiver$0) {
-        PleaseAnim.animate$default(receiver$0, CabinetEditorFragment.getBinding(this.fragment).colorsLayout, null, ToastGravityLambda.INSTANCE, 2, null);
-        PleaseAnim.animate$default(receiver$0, CabinetEditorFragment.getBinding(this.fragment).tabs, null, BottomGravityAction.instance, 2, null);
+    public final void bindPickers(PleaseAnim receiver) {
+        PleaseAnim.animate$default(receiver, CabinetEditorFragment.getBinding(this.fragment).colorsLayout, null, ToastGravityLambda.INSTANCE, 2, null);
+        PleaseAnim.animate$default(receiver, CabinetEditorFragment.getBinding(this.fragment).tabs, null, BottomGravityAction.instance, 2, null);
     }
 }

@@ -26,15 +26,15 @@ final class CabinetPictureSelectLambda extends Lambda implements Function1 {
    * Both views are read from getBinding at call time. The colors view is passed with
    * StopAnimBlock, then the tabs view with ResetAnimBlock2, in that order.
    */
-  public final void run(PleaseAnim receiver$0) {
-    Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+  public final void run(PleaseAnim receiver) {
+    Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
     ConstraintLayout colors = CabinetEditorFragment.getBinding(this.fragment).colorsLayout;
     // A null view fails here with an IllegalStateException that names the binding field.
     Intrinsics.checkExpressionValueIsNotNull(colors, "binding.syvebexCabinetPictureSelectColors");
-    PleaseAnim.animate$default(receiver$0, colors, null, StopAnimBlock.INSTANCE, 2, null);
+    PleaseAnim.animate$default(receiver, colors, null, StopAnimBlock.INSTANCE, 2, null);
     TabLayout tabs = CabinetEditorFragment.getBinding(this.fragment).tabs;
     Intrinsics.checkExpressionValueIsNotNull(tabs, "binding.syvebexCabinetPictureSelectTabs");
-    PleaseAnim.animate$default(receiver$0, tabs, null, ResetAnimBlock2.INSTANCE, 2, null);
+    PleaseAnim.animate$default(receiver, tabs, null, ResetAnimBlock2.INSTANCE, 2, null);
   }
 
   final CabinetEditorFragment fragment;

@@ -24,8 +24,8 @@ final class CancelAnimationAction2 extends Lambda implements Function1 {
      * Makes the same single call as StopAnimationAction, visible() on the builder. The class has no
      * fields, so the shared instance can be reused.
      */
-    public final void cancelAnimation(Expectations receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        receiver$0.visible();
+    public final void cancelAnimation(Expectations receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        receiver.visible();
     }
 }

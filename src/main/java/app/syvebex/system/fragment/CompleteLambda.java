@@ -16,8 +16,8 @@ final class CompleteLambda extends kotlin.jvm.internal.Lambda implements kotlin.
     /**
      * Calls invisible() on the argument. It holds no state, so one shared instance serves.
      */
-    public final void complete(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
-        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        receiver$0.invisible();
+    public final void complete(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        receiver.invisible();
     }
 }

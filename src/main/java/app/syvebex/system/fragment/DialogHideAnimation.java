@@ -22,9 +22,9 @@ final class DialogHideAnimation extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void hideDialog(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    public final void hideDialog(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // 8 equals View.GONE, so the dialog ends up hidden and removed from layout.
-        receiver$0.custom(new VisibilityAnimExpectation(8));
+        receiver.custom(new VisibilityAnimExpectation(8));
     }
 }

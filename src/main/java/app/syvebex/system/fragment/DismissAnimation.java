@@ -21,9 +21,9 @@ final class DismissAnimation extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void dismissAnimation(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    public final void dismissAnimation(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // Nothing but the receiver is touched, so this block holds no state.
-        receiver$0.visible();
+        receiver.visible();
     }
 }

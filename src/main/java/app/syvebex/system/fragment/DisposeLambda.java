@@ -17,8 +17,8 @@ final class DisposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.j
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void dispose(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
-        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        receiver$0.visible();
+    public final void dispose(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        receiver.visible();
     }
 }

@@ -26,10 +26,10 @@ final class FadeOutAnimBlock extends Lambda<Unit>
         return Unit.INSTANCE;
     }
 
-    public final void applyFadeOutAnim(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
+    public final void applyFadeOutAnim(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         // A null receiver throws before any expectation is added.
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
 
-        receiver$0.custom(new VisibilityAnimExpectation(0));
+        receiver.custom(new VisibilityAnimExpectation(0));
     }
 }

@@ -23,8 +23,8 @@ final class FinishFlowLambda extends Lambda implements Function1 {
     return Unit.INSTANCE;
   }
 
-  public final void run(Expectations receiver$0) {
-    Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-    receiver$0.visible();
+  public final void run(Expectations receiver) {
+    Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+    receiver.visible();
   }
 }

@@ -28,12 +28,12 @@ final class FlowRegistration extends Lambda implements Function1 {
      * The three steps are stored under string keys, so any name used to activate them elsewhere
      * must match these exactly.
      */
-    public final void registerFlowSteps(FlowContext receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    public final void registerFlowSteps(FlowContext receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // Each action captures both this registration and the same context, so every step acts on
         // one shared flow.
-        FlowUtilKt.setAction(receiver$0, "checkNetwork", new NetworkCheckAction(this, receiver$0));
-        FlowUtilKt.setAction(receiver$0, "confirm", new CacheClearConfirmAction(this, receiver$0));
-        FlowUtilKt.setAction(receiver$0, "do", new CacheClearAction(this, receiver$0));
+        FlowUtilKt.setAction(receiver, "checkNetwork", new NetworkCheckAction(this, receiver));
+        FlowUtilKt.setAction(receiver, "confirm", new CacheClearConfirmAction(this, receiver));
+        FlowUtilKt.setAction(receiver, "do", new CacheClearAction(this, receiver));
     }
 }

@@ -24,8 +24,8 @@ final class FullAlphaAction extends Lambda implements Function1 {
      * Passes the constant 1.0f to alpha() on every builder. The class has no fields, so one shared
      * instance serves every caller.
      */
-    public final void applyFullAlpha(Expectations receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        receiver$0.alpha(1.0f);
+    public final void applyFullAlpha(Expectations receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        receiver.alpha(1.0f);
     }
 }

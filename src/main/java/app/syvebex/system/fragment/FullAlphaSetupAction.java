@@ -24,11 +24,11 @@ final class FullAlphaSetupAction extends kotlin.jvm.internal.Lambda implements k
 	/**
 	 * Keeps no state. The same constant 1.0f is passed to the receiver on every call.
 	 */
-	public final void configure(final com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0){
+	public final void configure(final com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver){
 
-		Intrinsics.checkParameterIsNotNull(receiver$0,"receiver$0");
+		Intrinsics.checkParameterIsNotNull(receiver,"receiver$0");
 
-		receiver$0.alpha(1.0f);
+		receiver.alpha(1.0f);
 
 	}
 

@@ -23,9 +23,9 @@ final class FullScaleAnimAction extends Lambda<Unit> implements Function1<Expect
 		super(1);
 	}
 
-	public final void scaleFull(@NotNull Expectations receiver$0) {
-		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-		receiver$0.scale(1f, 1f);
+	public final void scaleFull(@NotNull Expectations receiver) {
+		Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+		receiver.scale(1f, 1f);
 	}
 
 	@Override

@@ -25,10 +25,10 @@ final class HideAnimBlock extends Lambda<Unit>
         return Unit.INSTANCE;
     }
 
-    public final void applyHideAnim(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
+    public final void applyHideAnim(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
         // A null receiver throws before the VisibilityAnimExpectation built with 0 is added.
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
 
-        receiver$0.custom(new VisibilityAnimExpectation(0));
+        receiver.custom(new VisibilityAnimExpectation(0));
     }
 }

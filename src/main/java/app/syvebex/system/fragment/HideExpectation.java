@@ -22,10 +22,10 @@ final class HideExpectation extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void hideWithExpectation(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    public final void hideWithExpectation(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // 8 matches View.GONE, so the expectation ends with the view hidden and taking no layout
         // space.
-        receiver$0.custom(new VisibilityAnimExpectation(8));
+        receiver.custom(new VisibilityAnimExpectation(8));
     }
 }

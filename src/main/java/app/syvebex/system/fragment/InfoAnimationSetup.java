@@ -25,16 +25,16 @@ final class InfoAnimationSetup extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void setupInfoAnimations(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    public final void setupInfoAnimations(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         View glass = InfoFragment.getBinding(fragment).infoView;
         Intrinsics.checkExpressionValueIsNotNull(glass, "binding.syvebexInfoGlass");
         // The glass uses a shared stateless block.
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, glass, null, SnackbarShowLambda.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, glass, null, SnackbarShowLambda.INSTANCE, 2, null);
         FrameLayout content = InfoFragment.getBinding(fragment).content;
         Intrinsics.checkExpressionValueIsNotNull(content, "binding.syvebexInfoContent");
         // The content's block is built per setup so it can reach the fragment. It works on the
         // glass view, not on the content view.
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, content, null, new InfoGlassAnimation(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, content, null, new InfoGlassAnimation(this), 2, null);
     }
 }

@@ -25,12 +25,12 @@ final class InfoGlassAnimation extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void animateGlass(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    public final void animateGlass(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // It targets the glass view even though it was registered for the content view, so changes
         // here affect the glass.
         View glass = InfoFragment.getBinding(host.fragment).infoView;
         Intrinsics.checkExpressionValueIsNotNull(glass, "binding.syvebexInfoGlass");
-        com.github.florent37.kotlin.pleaseanimate.core.Expectations.aboveOf$default(receiver$0, glass, null, null, 6, null);
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.aboveOf$default(receiver, glass, null, null, 6, null);
     }
 }

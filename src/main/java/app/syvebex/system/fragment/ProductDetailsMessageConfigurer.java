@@ -27,13 +27,13 @@ final class ProductDetailsMessageConfigurer extends Lambda implements Function1 
         return Unit.INSTANCE;
     }
 
-    public final void configure(PleaseAnim receiver$0) {
+    public final void configure(PleaseAnim receiver) {
         // Throws if called with null, before the binding is read.
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         AppCompatTextView messageView = ProductDetailsFragment.getBinding(fragment).descriptionText;
         Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexProductDetailsMessageView");
         // The check above throws if the binding has no message view.
-        PleaseAnim.animate$default(receiver$0, messageView, null,
+        PleaseAnim.animate$default(receiver, messageView, null,
                 AnimationDismissAction.instance, 2, null);
     }
 }

@@ -24,8 +24,8 @@ final class ReceiverDismissAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void apply(Expectations receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        receiver$0.visible();
+    public final void apply(Expectations receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        receiver.visible();
     }
 }

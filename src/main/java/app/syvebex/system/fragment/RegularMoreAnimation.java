@@ -25,11 +25,11 @@ final class RegularMoreAnimation extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void setupMoreAnimation(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    public final void setupMoreAnimation(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // The binding is read when this runs, so the fragment's view must already exist.
         ConstraintLayout moreContainer = RegularRewardFragment.getBinding(fragment).moreContainer;
         Intrinsics.checkExpressionValueIsNotNull(moreContainer, "binding.syvebexRegularRewardMoreContainer");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, moreContainer, null, new RewardLayoutBinder(this), 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, moreContainer, null, new RewardLayoutBinder(this), 2, null);
     }
 }

@@ -22,13 +22,13 @@ final class RegularRewardAnimator extends Lambda<Unit> implements Function1<Plea
 		this.fragment = fragment;
 	}
 
-	public final void animateRegularReward(@NotNull PleaseAnim receiver$0) {
-		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+	public final void animateRegularReward(@NotNull PleaseAnim receiver) {
+		Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
 		MaterialButton button = RegularRewardFragment.getBinding(this.fragment).confirmButton;
 		Intrinsics.checkExpressionValueIsNotNull(button, "binding.syvebexRegularRewardConfirmButton");
 		// The confirm button is passed with FullScaleAnimAction as the third argument. The binding
 		// is read at animation time, and the receiver must be non-null.
-		PleaseAnim.animate$default(receiver$0, button, null, FullScaleAnimAction.INSTANCE, 2, null);
+		PleaseAnim.animate$default(receiver, button, null, FullScaleAnimAction.INSTANCE, 2, null);
 	}
 
 	@Override

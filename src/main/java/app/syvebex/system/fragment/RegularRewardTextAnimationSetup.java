@@ -29,21 +29,21 @@ final class RegularRewardTextAnimationSetup extends kotlin.jvm.internal.Lambda i
 	 * The title is paired with FullAlphaAction first, then the tip with FullAlphaSetupAction. Both
 	 * views are read from the binding at call time, so the binding must exist.
 	 */
-	public final void configure(final com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0){
+	public final void configure(final com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver){
 
-		Intrinsics.checkParameterIsNotNull(receiver$0,"receiver$0");
+		Intrinsics.checkParameterIsNotNull(receiver,"receiver$0");
 
 		final AppCompatTextView appCompatTextView0=RegularRewardFragment.getBinding(this.fragment).subtitleText;
 
 		Intrinsics.checkExpressionValueIsNotNull(appCompatTextView0,"binding.syvebexRegularRewardTitle");
 
-		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0,appCompatTextView0,null,FullAlphaAction.instance,2,null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver,appCompatTextView0,null,FullAlphaAction.instance,2,null);
 
 		final AppCompatTextView appCompatTextView=RegularRewardFragment.getBinding(this.fragment).titleText;
 
 		Intrinsics.checkExpressionValueIsNotNull(appCompatTextView,"binding.syvebexRegularRewardTip");
 
-		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0,appCompatTextView,null,FullAlphaSetupAction.instance,2,null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver,appCompatTextView,null,FullAlphaSetupAction.instance,2,null);
 
 	}
 

@@ -25,9 +25,9 @@ final class RegularRewardTextBinder extends Lambda implements Function1 {
      * Registers the reward title view with ZeroAlphaBlock and then the tip view with
      * ZeroAlphaLambda. Both views are looked up from the fragment's binding on each call.
      */
-    public final void bindTexts(PleaseAnim receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        PleaseAnim.animate$default(receiver$0, RegularRewardFragment.getBinding(this.rewardFragment).subtitleText, null, ZeroAlphaBlock.INSTANCE, 2, null);
-        PleaseAnim.animate$default(receiver$0, RegularRewardFragment.getBinding(this.rewardFragment).titleText, null, ZeroAlphaLambda.INSTANCE, 2, null);
+    public final void bindTexts(PleaseAnim receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        PleaseAnim.animate$default(receiver, RegularRewardFragment.getBinding(this.rewardFragment).subtitleText, null, ZeroAlphaBlock.INSTANCE, 2, null);
+        PleaseAnim.animate$default(receiver, RegularRewardFragment.getBinding(this.rewardFragment).titleText, null, ZeroAlphaLambda.INSTANCE, 2, null);
     }
 }

@@ -27,12 +27,12 @@ final class RegularRewardTipConfigurer extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void configure(PleaseAnim receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    public final void configure(PleaseAnim receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // The binding is read on each call, so the fragment must still hold one.
         AppCompatTextView tipView = RegularRewardFragment.getBinding(fragment).titleText;
         Intrinsics.checkExpressionValueIsNotNull(tipView, "binding.syvebexRegularRewardTip");
-        PleaseAnim.animate$default(receiver$0, tipView, null,
+        PleaseAnim.animate$default(receiver, tipView, null,
                 AnimationAddAction.instance, 2, null);
     }
 }

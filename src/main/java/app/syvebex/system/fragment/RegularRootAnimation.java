@@ -24,12 +24,12 @@ final class RegularRootAnimation extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void animateRoot(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    public final void animateRoot(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // The root is read through the host's fragment binding, which must still exist when this
         // runs.
         View root = RegularRewardFragment.getBinding(host.fragment).getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-        com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(receiver$0, root, null, null, 6, null);
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(receiver, root, null, null, 6, null);
     }
 }

@@ -23,9 +23,9 @@ final class ResetAnimAction extends Lambda<Unit> implements Function1<Expectatio
 	 * Stateless and shared. A null receiver makes the intrinsic check throw before invisible() is
 	 * reached.
 	 */
-	public final void resetAnim(@NotNull Expectations receiver$0) {
-		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-		receiver$0.invisible();
+	public final void resetAnim(@NotNull Expectations receiver) {
+		Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+		receiver.invisible();
 	}
 
 	@Override

@@ -24,11 +24,11 @@ final class RootAnimationIn extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void animateRootIn(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    public final void animateRootIn(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // requireBinding is used, so this must run while the fragment's binding exists.
         View root = AdRewardFragment.requireBinding(host.fragment).getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-        com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(receiver$0, root, null, null, 6, null);
+        com.github.florent37.kotlin.pleaseanimate.core.Expectations.belowOf$default(receiver, root, null, null, 6, null);
     }
 }

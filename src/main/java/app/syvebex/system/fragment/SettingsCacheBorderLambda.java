@@ -20,10 +20,10 @@ final class SettingsCacheBorderLambda extends kotlin.jvm.internal.Lambda impleme
      * Adds ResetAnimBlock to the given builder, aimed at the title border view of the
      * settings cache binding.
      */
-    public final void applyBorderAnimation(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0) {
-        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    public final void applyBorderAnimation(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         View border = SettingsCacheFragment.getBinding(fragment).divider;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(border, "binding.syvebexSettingsCacheTitleBorder");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, border, null, ResetAnimBlock.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, border, null, ResetAnimBlock.INSTANCE, 2, null);
     }
 }

@@ -26,9 +26,9 @@ final class SettingsFlowBinder extends Lambda implements Function1 {
      * Registers "select" to LanguageChooserLambda and "apply" to SettingsApplyAction, which
      * advances the flow and then recreates the activity.
      */
-    public final void registerFlows(FlowContext receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        FlowUtilKt.setAction(receiver$0, "select", new LanguageChooserLambda(this, receiver$0));
-        FlowUtilKt.setAction(receiver$0, "apply", new SettingsApplyAction(this, receiver$0));
+    public final void registerFlows(FlowContext receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        FlowUtilKt.setAction(receiver, "select", new LanguageChooserLambda(this, receiver));
+        FlowUtilKt.setAction(receiver, "apply", new SettingsApplyAction(this, receiver));
     }
 }

@@ -26,13 +26,13 @@ final class SettingsLayoutAction extends Lambda implements Function1 {
      * DismissBlock, then the host container with ConfirmBlock. The binding is fetched again for
      * each view.
      */
-    public final void applyLayoutAnimations(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    public final void applyLayoutAnimations(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         ConstraintLayout constraintLayout = SettingsFragment.getBinding(this.fragment).firstRowLayout;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.syvebexSettingsExtContainer");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, constraintLayout, null, DismissBlock.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, constraintLayout, null, DismissBlock.INSTANCE, 2, null);
         ConstraintLayout constraintLayout2 = SettingsFragment.getBinding(this.fragment).secondRowLayout;
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout2, "binding.syvebexSettingsHostContainer");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, constraintLayout2, null, ConfirmBlock.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, constraintLayout2, null, ConfirmBlock.INSTANCE, 2, null);
     }
 }

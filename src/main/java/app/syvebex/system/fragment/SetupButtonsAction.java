@@ -29,16 +29,16 @@ final class SetupButtonsAction extends Lambda implements Function1 {
      * three are shared instances. The binding is reached through this.parent.flow.fragment for
      * every view.
      */
-    public final void applyButtonAnimations(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    public final void applyButtonAnimations(com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         MaterialButton materialButton = SetupFragment.getBinding(this.parent.flow.fragment).signInButton;
         Intrinsics.checkExpressionValueIsNotNull(materialButton, "binding.syvebexSetupSigninButton");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, materialButton, null, DetachBlock.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, materialButton, null, DetachBlock.INSTANCE, 2, null);
         MaterialButton materialButton2 = SetupFragment.getBinding(this.parent.flow.fragment).button;
         Intrinsics.checkExpressionValueIsNotNull(materialButton2, "binding.syvebexSetupSkipSigninButton");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, materialButton2, null, CloseBlock.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, materialButton2, null, CloseBlock.INSTANCE, 2, null);
         AppCompatTextView appCompatTextView = SetupFragment.getBinding(this.parent.flow.fragment).licence;
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.syvebexSetupLicenceView");
-        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0, appCompatTextView, null, FinishBlock.INSTANCE, 2, null);
+        com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver, appCompatTextView, null, FinishBlock.INSTANCE, 2, null);
     }
 }

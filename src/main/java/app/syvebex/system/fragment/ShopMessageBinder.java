@@ -24,7 +24,7 @@ final class ShopMessageBinder extends Lambda implements Function1 {
      * Registers the products message view with the shared StopAnimationAction, which only calls
      * visible() on its builder.
      */
-    public final void bindMessage(PleaseAnim receiver$0) {
-        PleaseAnim.animate$default(receiver$0, ShopProductsFragment.getBinding(this.fragment).titleView, null, StopAnimationAction.instance, 2, null);
+    public final void bindMessage(PleaseAnim receiver) {
+        PleaseAnim.animate$default(receiver, ShopProductsFragment.getBinding(this.fragment).titleView, null, StopAnimationAction.instance, 2, null);
     }
 }

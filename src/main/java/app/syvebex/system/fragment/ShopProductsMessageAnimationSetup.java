@@ -29,15 +29,15 @@ final class ShopProductsMessageAnimationSetup extends kotlin.jvm.internal.Lambda
 	 * The message view is read from the binding at call time. This must run only while the
 	 * fragment's binding exists, or the lookup fails.
 	 */
-	public final void configure(final com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0){
+	public final void configure(final com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver){
 
-		Intrinsics.checkParameterIsNotNull(receiver$0,"receiver$0");
+		Intrinsics.checkParameterIsNotNull(receiver,"receiver$0");
 
 		final AppCompatTextView appCompatTextView=ShopProductsFragment.getBinding(this.fragment).titleView;
 
 		Intrinsics.checkExpressionValueIsNotNull(appCompatTextView,"binding.syvebexShopProductsMessageView");
 
-		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0,appCompatTextView,null,CancelAnimationAction2.instance,2,null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver,appCompatTextView,null,CancelAnimationAction2.instance,2,null);
 
 	}
 

@@ -24,11 +24,11 @@ final class UserLastSeenSetter extends Lambda<Unit> implements Function1<User, U
 		super(1);
 	}
 
-	public final void markSeen(@NotNull User receiver$0) {
-		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+	public final void markSeen(@NotNull User receiver) {
+		Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
 		// Stamps the current device time at the moment the lambda runs, not when the instance was
 		// created.
-		receiver$0.setRateAskDate(new Date());
+		receiver.setRateAskDate(new Date());
 	}
 
 	@Override

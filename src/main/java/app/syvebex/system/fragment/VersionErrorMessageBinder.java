@@ -25,8 +25,8 @@ final class VersionErrorMessageBinder extends Lambda implements Function1 {
      * Registers only the version group message view with the controller, using ResetLambda2. The
      * fragment is captured when the binder is built.
      */
-    public final void bindMessage(PleaseAnim receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        PleaseAnim.animate$default(receiver$0, VersionGroupListFragment.getBinding(this.fragment).titleView, null, ResetLambda2.INSTANCE, 2, null);
+    public final void bindMessage(PleaseAnim receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        PleaseAnim.animate$default(receiver, VersionGroupListFragment.getBinding(this.fragment).titleView, null, ResetLambda2.INSTANCE, 2, null);
     }
 }

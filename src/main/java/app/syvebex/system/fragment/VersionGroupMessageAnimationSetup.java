@@ -29,15 +29,15 @@ final class VersionGroupMessageAnimationSetup extends kotlin.jvm.internal.Lambda
 	 * The binding is read at call time. This must run only while the fragment's binding exists,
 	 * and the message view is then paired with ViewMoveSetupAction.
 	 */
-	public final void configure(final com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver$0){
+	public final void configure(final com.github.florent37.kotlin.pleaseanimate.PleaseAnim receiver){
 
-		Intrinsics.checkParameterIsNotNull(receiver$0,"receiver$0");
+		Intrinsics.checkParameterIsNotNull(receiver,"receiver$0");
 
 		final AppCompatTextView appCompatTextView=VersionGroupListFragment.getBinding(this.fragment).titleView;
 
 		Intrinsics.checkExpressionValueIsNotNull(appCompatTextView,"binding.syvebexVersionGroupMessageView");
 
-		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver$0,appCompatTextView,null,ViewMoveSetupAction.instance,2,null);
+		com.github.florent37.kotlin.pleaseanimate.PleaseAnim.animate$default(receiver,appCompatTextView,null,ViewMoveSetupAction.instance,2,null);
 
 	}
 

@@ -27,11 +27,11 @@ final class VersionGroupMessageConfigurer extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void configure(PleaseAnim receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    public final void configure(PleaseAnim receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // Reads the binding at call time, so the fragment must still hold one.
         AppCompatTextView messageView = VersionListFragment.getBinding(fragment).subtitleView;
         Intrinsics.checkExpressionValueIsNotNull(messageView, "binding.syvebexVersionGroupMessageView");
-        PleaseAnim.animate$default(receiver$0, messageView, null, AnimationMoveAction.instance, 2, null);
+        PleaseAnim.animate$default(receiver, messageView, null, AnimationMoveAction.instance, 2, null);
     }
 }

@@ -25,11 +25,11 @@ final class ViewSlideSetupAction extends kotlin.jvm.internal.Lambda implements k
 
 	}
 
-	public final void configure(final com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0){
+	public final void configure(final com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver){
 
-		Intrinsics.checkParameterIsNotNull(receiver$0,"receiver$0");
+		Intrinsics.checkParameterIsNotNull(receiver,"receiver$0");
 
-		receiver$0.custom(new ViewSlideAnimatorProvider());
+		receiver.custom(new ViewSlideAnimatorProvider());
 
 	}
 

@@ -25,9 +25,9 @@ final class VisibilityAnimExpectationSetter2 extends Lambda<Unit> implements Fun
 	 * The receiver must be non-null, or the intrinsic check throws before any call. Each run
 	 * builds a fresh VisibilityAnimExpectation from 0.
 	 */
-	public final void animateVisibility(@NotNull Expectations receiver$0) {
-		Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-		receiver$0.custom(new VisibilityAnimExpectation(0));
+	public final void animateVisibility(@NotNull Expectations receiver) {
+		Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+		receiver.custom(new VisibilityAnimExpectation(0));
 	}
 
 	@Override

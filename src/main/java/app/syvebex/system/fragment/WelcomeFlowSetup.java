@@ -24,22 +24,22 @@ final class WelcomeFlowSetup extends Lambda implements Function1 {
    * the context. The strings are the names callers activate, so a rename must match every place
    * that activates that name.
    */
-  public final void run(FlowContext receiver$0) {
-    Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+  public final void run(FlowContext receiver) {
+    Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
     WelcomeFragment.getCompanion();
-    FlowUtilKt.setAction(receiver$0, "checkVersion", new WelcomeFlowAction(this, receiver$0));
+    FlowUtilKt.setAction(receiver, "checkVersion", new WelcomeFlowAction(this, receiver));
     WelcomeFragment.getCompanion();
-    FlowUtilKt.setAction(receiver$0, "showWelcomeTip", new WelcomeFlowLambda(this, receiver$0));
+    FlowUtilKt.setAction(receiver, "showWelcomeTip", new WelcomeFlowLambda(this, receiver));
     WelcomeFragment.getCompanion();
-    FlowUtilKt.setAction(receiver$0, "showRegistrationTip", new WelcomeStartBlock(this, receiver$0));
+    FlowUtilKt.setAction(receiver, "showRegistrationTip", new WelcomeStartBlock(this, receiver));
     WelcomeFragment.getCompanion();
-    FlowUtilKt.setAction(receiver$0, "showRateTip", new WelcomeRateTipAction(this, receiver$0));
+    FlowUtilKt.setAction(receiver, "showRateTip", new WelcomeRateTipAction(this, receiver));
     WelcomeFragment.getCompanion();
-    FlowUtilKt.setAction(receiver$0, "takeRegularReward", new WelcomeRewardAction(this, receiver$0));
+    FlowUtilKt.setAction(receiver, "takeRegularReward", new WelcomeRewardAction(this, receiver));
     WelcomeFragment.getCompanion();
-    FlowUtilKt.setAction(receiver$0, "takeAdReward", new ShowAdRewardAction(this, receiver$0));
+    FlowUtilKt.setAction(receiver, "takeAdReward", new ShowAdRewardAction(this, receiver));
     WelcomeFragment.getCompanion();
-    FlowUtilKt.setAction(receiver$0, "finish", new RemoveWelcomeAction(this, receiver$0));
+    FlowUtilKt.setAction(receiver, "finish", new RemoveWelcomeAction(this, receiver));
   }
 
   final WelcomeFragment fragment;

@@ -22,8 +22,8 @@ final class ZeroAlphaLambda extends Lambda implements Function1 {
     return Unit.INSTANCE;
   }
 
-  public final void run(Expectations receiver$0) {
-    Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-    receiver$0.alpha(0.0F);
+  public final void run(Expectations receiver) {
+    Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+    receiver.alpha(0.0F);
   }
 }

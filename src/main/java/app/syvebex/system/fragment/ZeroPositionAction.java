@@ -24,9 +24,9 @@ final class ZeroPositionAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void apply(Expectations receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    public final void apply(Expectations receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // Both arguments are zero.
-        receiver$0.scale(0.0f, 0.0f);
+        receiver.scale(0.0f, 0.0f);
     }
 }

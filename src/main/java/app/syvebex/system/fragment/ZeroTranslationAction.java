@@ -22,8 +22,8 @@ final class ZeroTranslationAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void applyZeroTranslation(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        receiver$0.scale(0.0f, 0.0f);
+    public final void applyZeroTranslation(com.github.florent37.kotlin.pleaseanimate.core.Expectations receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        receiver.scale(0.0f, 0.0f);
     }
 }
