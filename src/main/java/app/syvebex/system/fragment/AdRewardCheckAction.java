@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 
 final class AdRewardCheckAction extends Lambda implements Function0 {
     final AdRewardFlowBuilder parent;
-    final FlowContext $this_setAction;
+    final FlowContext flowContext;
 
-    AdRewardCheckAction(AdRewardFlowBuilder $outer, FlowContext $this_setAction) {
+    AdRewardCheckAction(AdRewardFlowBuilder parent, FlowContext flowContext) {
         super(0);
-        this.parent = $outer;
-        this.$this_setAction = $this_setAction;
+        this.parent = parent;
+        this.flowContext = flowContext;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -28,11 +28,11 @@ final class AdRewardCheckAction extends Lambda implements Function0 {
      */
     public final void completeOrShowError() {
         if (this.parent.fragment.getAdRewardStatusObtained()) {
-            this.$this_setAction.advanceFromCurrent();
+            this.flowContext.advanceFromCurrent();
         } else {
-            FlowContext $this$activateAction$iv = this.$this_setAction;
+            FlowContext context = this.flowContext;
             AdRewardFragment.getCompanion();
-            $this$activateAction$iv.activateAction("showError");
+            context.activateAction("showError");
         }
     }
 }

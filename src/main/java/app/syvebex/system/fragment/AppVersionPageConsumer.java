@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class AppVersionPageConsumer extends Lambda implements Function1 {
-    final androidx.paging.PositionalDataSource.LoadRangeCallback $callback;
+    final androidx.paging.PositionalDataSource.LoadRangeCallback callback;
 
     AppVersionPageConsumer(androidx.paging.PositionalDataSource.LoadRangeCallback callback) {
         super(1);
-        this.$callback = callback;
+        this.callback = callback;
     }
 
     @Override
@@ -27,6 +27,6 @@ final class AppVersionPageConsumer extends Lambda implements Function1 {
      */
     public final void accept(PageRes<AppVersion> it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        this.$callback.onResult(it.getData());
+        this.callback.onResult(it.getData());
     }
 }

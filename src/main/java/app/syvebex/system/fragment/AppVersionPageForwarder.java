@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 
 final class AppVersionPageForwarder extends Lambda implements Function1 {
     final androidx.paging.PositionalDataSource.LoadInitialCallback loadCallback;
-    final androidx.paging.PositionalDataSource.LoadInitialParams $callback;
+    final androidx.paging.PositionalDataSource.LoadInitialParams params;
 
-    AppVersionPageForwarder(androidx.paging.PositionalDataSource.LoadInitialCallback appVersionTarget, androidx.paging.PositionalDataSource.LoadInitialParams callback) {
+    AppVersionPageForwarder(androidx.paging.PositionalDataSource.LoadInitialCallback appVersionTarget, androidx.paging.PositionalDataSource.LoadInitialParams params) {
         super(1);
         this.loadCallback = appVersionTarget;
-        this.$callback = callback;
+        this.params = params;
     }
 
     @Override
@@ -24,11 +24,11 @@ final class AppVersionPageForwarder extends Lambda implements Function1 {
     }
 
     /**
-     * Passes the page data, the callback's field a and the page's total element count. The total
-     * comes from the page, not from the size of the data list.
+     * Passes the page data, the params' requestedStartPosition and the page's total element count.
+     * The total comes from the page, not from the size of the data list.
      */
     public final void accept(PageRes<AppVersion> it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        this.loadCallback.onResult(it.getData(), this.$callback.requestedStartPosition, it.getTotalElements());
+        this.loadCallback.onResult(it.getData(), this.params.requestedStartPosition, it.getTotalElements());
     }
 }

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ArchiveItemPreviewAction extends Lambda implements Function0 {
-    final CompositionBrief $composition;
+    final CompositionBrief composition;
     final ArchiveItemDetailsFragment fragment;
 
-    ArchiveItemPreviewAction(ArchiveItemDetailsFragment $outer, CompositionBrief $composition) {
+    ArchiveItemPreviewAction(ArchiveItemDetailsFragment fragment, CompositionBrief composition) {
         super(0);
-        this.fragment = $outer;
-        this.$composition = $composition;
+        this.fragment = fragment;
+        this.composition = composition;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -31,11 +31,11 @@ final class ArchiveItemPreviewAction extends Lambda implements Function0 {
      * composition and URI are set.
      */
     public final void loadBriefPreview() {
-        this.fragment.setComposition(this.$composition);
-        this.fragment.setCompositionPreviewURI(this.$composition.getPreviewUri());
+        this.fragment.setComposition(this.composition);
+        this.fragment.setCompositionPreviewURI(this.composition.getPreviewUri());
         CustomImageView imageView = ArchiveItemDetailsFragment.getBinding(this.fragment).previewImage;
         Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.syvebexArchiveItemDetailsPreview");
-        LibViewUtilKt.loadImage$default(imageView, this.$composition.getPreviewUri(), new com.squareup.picasso.Transformation[0], false, false, 4, null);
+        LibViewUtilKt.loadImage$default(imageView, this.composition.getPreviewUri(), new com.squareup.picasso.Transformation[0], false, false, 4, null);
         ArchiveItemDetailsFragment.getMainShowAnim(this.fragment).start();
     }
 }

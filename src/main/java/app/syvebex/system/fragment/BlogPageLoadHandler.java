@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class BlogPageLoadHandler extends Lambda implements Function1 {
-    final LoadInitialParams $config;
-    final LoadInitialCallback $loader;
+    final LoadInitialParams config;
+    final LoadInitialCallback loader;
 
     BlogPageLoadHandler(LoadInitialCallback blogPageLoader, LoadInitialParams blogPageConfig) {
         super(1);
-        this.$loader = blogPageLoader;
-        this.$config = blogPageConfig;
+        this.loader = blogPageLoader;
+        this.config = blogPageConfig;
     }
 
     @Override
@@ -26,11 +26,11 @@ final class BlogPageLoadHandler extends Lambda implements Function1 {
     }
 
     /**
-     * The page's items and total element count go to $loader.a along with $config.a. A null page
-     * throws.
+     * The page's items and total element count go to loader.onResult along with
+     * config.requestedStartPosition. A null page throws.
      */
     public final void onPageLoaded(PageRes<BlogPost> it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        this.$loader.onResult(it.getData(), this.$config.requestedStartPosition, it.getTotalElements());
+        this.loader.onResult(it.getData(), this.config.requestedStartPosition, it.getTotalElements());
     }
 }

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class BlogPageSuccessHandler extends Lambda implements Function1 {
-    final LoadRangeCallback $target;
+    final LoadRangeCallback target;
 
     BlogPageSuccessHandler(LoadRangeCallback blogPageTarget) {
         super(1);
-        this.$target = blogPageTarget;
+        this.target = blogPageTarget;
     }
 
     @Override
@@ -23,11 +23,12 @@ final class BlogPageSuccessHandler extends Lambda implements Function1 {
     }
 
     /**
-     * Only the page's items are forwarded to $target.a. The total element count is not passed on.
+     * Only the page's items are forwarded to target.onResult. The total element count is not passed
+     * on.
      * A null page throws.
      */
     public final void onPageLoaded(PageRes<BlogPost> it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        this.$target.onResult(it.getData());
+        this.target.onResult(it.getData());
     }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 final class BlogPostClickListener implements android.view.View.OnClickListener
 {
 	final BlogFragment.BlogPostAdapter adapter;
-	final BlogPostBinding $binding;
+	final BlogPostBinding binding;
 	
 	BlogPostClickListener(BlogFragment.BlogPostAdapter adapter, BlogPostBinding binding)
 	{
 		this.adapter = adapter;
-		this.$binding = binding;
+		this.binding = binding;
 	}
 	
 	@Override
@@ -23,7 +23,7 @@ final class BlogPostClickListener implements android.view.View.OnClickListener
 	{
 		// The post is read from the binding at click time, so a rebound holder uses its current
 		// post. A click with no post does nothing.
-		BlogPost post = this.$binding.getPost();
+		BlogPost post = this.binding.getPost();
 		if( post != null)
 		{
 			Intrinsics.checkExpressionValueIsNotNull(post, "binding.post ?: return@setOnClickListener");

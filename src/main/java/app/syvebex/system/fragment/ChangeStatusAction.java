@@ -7,10 +7,10 @@ final class ChangeStatusAction extends kotlin.jvm.internal.Lambda implements kot
     final ShopBanknotesFlowSetup fragment;
     final FlowContext flowContext;
 
-    ChangeStatusAction(ShopBanknotesFlowSetup ownerParam, FlowContext $flowContext) {
+    ChangeStatusAction(ShopBanknotesFlowSetup ownerParam, FlowContext flowContext) {
         super(0);
         this.fragment = ownerParam;
-        this.flowContext = $flowContext;
+        this.flowContext = flowContext;
     }
 
     @Override

@@ -7,10 +7,10 @@ final class ChangeStatusSubscribeAction extends kotlin.jvm.internal.Lambda imple
     final ACabinetFlowSetup fragment;
     final FlowContext flowContext;
 
-    ChangeStatusSubscribeAction(ACabinetFlowSetup ownerParam, FlowContext $flowContext) {
+    ChangeStatusSubscribeAction(ACabinetFlowSetup ownerParam, FlowContext flowContext) {
         super(0);
         this.fragment = ownerParam;
-        this.flowContext = $flowContext;
+        this.flowContext = flowContext;
     }
 
     @Override

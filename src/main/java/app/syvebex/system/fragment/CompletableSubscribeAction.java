@@ -7,10 +7,10 @@ final class CompletableSubscribeAction extends kotlin.jvm.internal.Lambda implem
     final ActionContextConfigurer fragment;
     final FlowActionContext flowContext;
 
-    CompletableSubscribeAction(ActionContextConfigurer ownerParam, FlowActionContext $changeStatusFlowContext) {
+    CompletableSubscribeAction(ActionContextConfigurer ownerParam, FlowActionContext changeStatusFlowContext) {
         super(0);
         this.fragment = ownerParam;
-        this.flowContext = $changeStatusFlowContext;
+        this.flowContext = changeStatusFlowContext;
     }
 
     @Override

@@ -7,12 +7,12 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 final class CompositionChoiceCallable<V> implements Callable<Unit> {
-    final CompositionBrief $composition;
+    final CompositionBrief composition;
     final ABaseArchiveFragment fragment;
 
-    CompositionChoiceCallable(ABaseArchiveFragment fragment, CompositionBrief $composition) {
+    CompositionChoiceCallable(ABaseArchiveFragment fragment, CompositionBrief composition) {
         this.fragment = fragment;
-        this.$composition = $composition;
+        this.composition = composition;
     }
 
     @Override // java.util.concurrent.Callable
@@ -26,10 +26,10 @@ final class CompositionChoiceCallable<V> implements Callable<Unit> {
      * on the brief captured at construction.
      */
     public final void choose() {
-        if (this.$composition.isMultiComposition()) {
-            this.fragment.getCompositionService().discardComposition(this.$composition.getName());
+        if (this.composition.isMultiComposition()) {
+            this.fragment.getCompositionService().discardComposition(this.composition.getName());
         } else {
-            this.fragment.getCompositionService().deleteComposition(this.$composition.getName());
+            this.fragment.getCompositionService().deleteComposition(this.composition.getName());
         }
     }
 }

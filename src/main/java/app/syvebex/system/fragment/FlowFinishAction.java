@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 final class FlowFinishAction extends Lambda implements Function0 {
 
 	final SettingsFlowBlock parent;
-	final FlowContext $flowContext$inlined;
+	final FlowContext flowContext;
 
 	FlowFinishAction(SettingsFlowBlock block, FlowContext flowContext) {
 		super(0);
 		this.parent = block;
-		this.$flowContext$inlined = flowContext;
+		this.flowContext = flowContext;
 	}
 
 	@Override
@@ -24,7 +24,7 @@ final class FlowFinishAction extends Lambda implements Function0 {
 
 	public final void run() {
 		// The flow advances first, then a sync runs against the newly chosen host.
-		this.$flowContext$inlined.advanceFromCurrent();
+		this.flowContext.advanceFromCurrent();
 		SettingsFragment.triggerSync(this.parent.fragment);
 	}
 

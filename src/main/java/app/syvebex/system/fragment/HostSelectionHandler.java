@@ -34,9 +34,9 @@ final class HostSelectionHandler extends Lambda implements Function2 {
             }
             appPrefs.setHost(item.getHost());
             owner.parent.fragment.getAppPrefs().save();
-            owner.$flowContext$inlined.advanceFromCurrent();
+            owner.flowContext.advanceFromCurrent();
         } else {
-            owner.$flowContext$inlined.clearCurrentActionId();
+            owner.flowContext.clearCurrentActionId();
         }
     }
 }

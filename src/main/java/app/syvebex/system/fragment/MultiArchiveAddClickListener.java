@@ -8,11 +8,11 @@ import app.syvebex.domain.library.CompositionBrief;
 final class MultiArchiveAddClickListener implements View.OnClickListener {
 
 	final MultiArchiveContentFragment.ArchiveAdapter adapter;
-	final MultiArchiveItemLayoutBinding $binding;
+	final MultiArchiveItemLayoutBinding binding;
 
 	MultiArchiveAddClickListener(MultiArchiveContentFragment.ArchiveAdapter adapter, MultiArchiveItemLayoutBinding binding) {
 		this.adapter = adapter;
-		this.$binding = binding;
+		this.binding = binding;
 	}
 
 	@Override
@@ -20,7 +20,7 @@ final class MultiArchiveAddClickListener implements View.OnClickListener {
 		// With no callback set, the click is ignored.
 		CompositionBriefListener listener = this.adapter.fragment.getCallback();
 		if (listener != null) {
-			CompositionBrief composition = this.$binding.getItem();
+			CompositionBrief composition = this.binding.getItem();
 			// A callback with no composition bound on the row throws instead of passing null.
 			if (composition == null) {
 				throw new NullPointerException();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes the page data, source.a and the total element count to the callback.
+ * Passes the page data, source.requestedStartPosition and the total element count to the callback.
  */
 final class ProductPageResultHandler extends Lambda implements Function1 {
     final androidx.paging.PositionalDataSource.LoadInitialCallback callback;

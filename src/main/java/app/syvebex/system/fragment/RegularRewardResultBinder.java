@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 final class RegularRewardResultBinder extends Lambda implements Function1 {
     final RegularRewardFragment fragment;
 
-    RegularRewardResultBinder(RegularRewardFragment $outer) {
+    RegularRewardResultBinder(RegularRewardFragment fragment) {
         super(1);
-        this.fragment = $outer;
+        this.fragment = fragment;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 final class RegularRewardTextBinder extends Lambda implements Function1 {
     final RegularRewardFragment rewardFragment;
 
-    RegularRewardTextBinder(RegularRewardFragment $outer) {
+    RegularRewardTextBinder(RegularRewardFragment rewardFragment) {
         super(1);
-        this.rewardFragment = $outer;
+        this.rewardFragment = rewardFragment;
     }
 
     @Override // kotlin.jvm.functions.Function1

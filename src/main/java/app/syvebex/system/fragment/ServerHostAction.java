@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 final class ServerHostAction extends Lambda implements Function0 {
 
 	final SettingsFlowBlock parent;
-	final FlowContext $flowContext$inlined;
+	final FlowContext flowContext;
 
 	ServerHostAction(SettingsFlowBlock block, FlowContext flowContext) {
 		super(0);
 		this.parent = block;
-		this.$flowContext$inlined = flowContext;
+		this.flowContext = flowContext;
 	}
 
 	@Override

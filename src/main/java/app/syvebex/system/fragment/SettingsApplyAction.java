@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 
 final class SettingsApplyAction extends Lambda implements Function0 {
     final SettingsFlowBinder owner;
-    final FlowContext $this_setAction;
+    final FlowContext flowContext;
 
-    SettingsApplyAction(SettingsFlowBinder $outer, FlowContext $this_setAction) {
+    SettingsApplyAction(SettingsFlowBinder owner, FlowContext flowContext) {
         super(0);
-        this.owner = $outer;
-        this.$this_setAction = $this_setAction;
+        this.owner = owner;
+        this.flowContext = flowContext;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -29,7 +29,7 @@ final class SettingsApplyAction extends Lambda implements Function0 {
      * getActivity() returns null, so only the flow advance happens.
      */
     public final void finishAndRecreate() {
-        this.$this_setAction.advanceFromCurrent();
+        this.flowContext.advanceFromCurrent();
         Activity activity = this.owner.fragment.getActivity();
         if (activity != null) {
             activity.recreate();

@@ -248,8 +248,8 @@ public final class SetupFragment extends DaggerFragment {
     * Static accessors let the listener and action classes in this package reach private members.
     * They throw the same way as the getters when a field is unset.
     */
-   public static final CompositeDisposable getDisposable(SetupFragment $this) {
-      CompositeDisposable disposable = $this.disposable;
+   public static final CompositeDisposable getDisposable(SetupFragment fragment) {
+      CompositeDisposable disposable = fragment.disposable;
       if(disposable == null) {
          Intrinsics.throwUninitializedPropertyAccessException("disposable");
       }
@@ -257,8 +257,8 @@ public final class SetupFragment extends DaggerFragment {
       return disposable;
    }
 
-   public static final Handler getHandler(SetupFragment $this) {
-      Handler handler = $this.handler;
+   public static final Handler getHandler(SetupFragment fragment) {
+      Handler handler = fragment.handler;
       if(handler == null) {
          Intrinsics.throwUninitializedPropertyAccessException("handler");
       }
@@ -266,12 +266,12 @@ public final class SetupFragment extends DaggerFragment {
       return handler;
    }
 
-   public static final void showWarningOn(SetupFragment $this, String description) {
-      $this.showWarning(description);
+   public static final void showWarningOn(SetupFragment fragment, String description) {
+      fragment.showWarning(description);
    }
 
-   public static final SetupBinding getBinding(SetupFragment $this) {
-      SetupBinding binding = $this.binding;
+   public static final SetupBinding getBinding(SetupFragment fragment) {
+      SetupBinding binding = fragment.binding;
       if(binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
       }

@@ -198,20 +198,20 @@ public final class ShopAdRewardFragment extends DaggerFragment {
         return Companion;
     }
 
-    public static final ShopAdRewardBinding getBinding(ShopAdRewardFragment $this) {
-        ShopAdRewardBinding shopAdRewardBinding = $this.binding;
+    public static final ShopAdRewardBinding getBinding(ShopAdRewardFragment fragment) {
+        ShopAdRewardBinding shopAdRewardBinding = fragment.binding;
         if (shopAdRewardBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         return shopAdRewardBinding;
     }
 
-    public static final void setSignInReturned(ShopAdRewardFragment $this, boolean signInReturned) {
-        $this.signInReturned = signInReturned;
+    public static final void setSignInReturned(ShopAdRewardFragment fragment, boolean signInReturned) {
+        fragment.signInReturned = signInReturned;
     }
 
-    public static final CompositeDisposable getDisposables(ShopAdRewardFragment $this) {
-        CompositeDisposable compositeDisposable = $this.disposable;
+    public static final CompositeDisposable getDisposables(ShopAdRewardFragment fragment) {
+        CompositeDisposable compositeDisposable = fragment.disposable;
         if (compositeDisposable == null) {
             Intrinsics.throwUninitializedPropertyAccessException("disposable");
         }

@@ -28,8 +28,8 @@ public final class ShopBalanceFragment extends DaggerFragment {
 
     public androidx.navigation.NavHost navHost;
 
-    public static final ShopBalanceBinding getBinding(ShopBalanceFragment $this) {
-        ShopBalanceBinding shopBalanceBinding = $this.binding;
+    public static final ShopBalanceBinding getBinding(ShopBalanceFragment fragment) {
+        ShopBalanceBinding shopBalanceBinding = fragment.binding;
         if (shopBalanceBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }

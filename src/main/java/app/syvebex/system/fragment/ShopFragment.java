@@ -99,7 +99,7 @@ public final class ShopFragment extends dagger.android.support.DaggerFragment im
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -117,7 +117,7 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -254,40 +254,40 @@ public final class ShopProductsFragment extends dagger.android.support.DaggerFra
         }
     }
 
-    public static final ShopProductsBinding getBinding(ShopProductsFragment $this) {
-        ShopProductsBinding shopProductsBinding = $this.binding;
+    public static final ShopProductsBinding getBinding(ShopProductsFragment fragment) {
+        ShopProductsBinding shopProductsBinding = fragment.binding;
         if (shopProductsBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         return shopProductsBinding;
     }
 
-    public static final void hideInfoOf(ShopProductsFragment $this) {
-        $this.hideInfo();
+    public static final void hideInfoOf(ShopProductsFragment fragment) {
+        fragment.hideInfo();
     }
 
-    public static final void loadProductsOf(ShopProductsFragment $this) {
-        $this.loadProducts();
+    public static final void loadProductsOf(ShopProductsFragment fragment) {
+        fragment.loadProducts();
     }
 
-    public static final void loadPage(ShopProductsFragment $this, int page, Function1 result) {
-        $this.loadPage(page, result);
+    public static final void loadPage(ShopProductsFragment fragment, int page, Function1 result) {
+        fragment.loadPage(page, result);
     }
 
-    public static final void showErrorOf(ShopProductsFragment $this, String msg) {
-        $this.showError(msg);
+    public static final void showErrorOf(ShopProductsFragment fragment, String msg) {
+        fragment.showError(msg);
     }
 
-    public static final com.squareup.picasso.Transformation getTransformation(ShopProductsFragment $this) {
-        com.squareup.picasso.Transformation transformation = $this.transformation;
+    public static final com.squareup.picasso.Transformation getTransformation(ShopProductsFragment fragment) {
+        com.squareup.picasso.Transformation transformation = fragment.transformation;
         if (transformation == null) {
             Intrinsics.throwUninitializedPropertyAccessException("transformation");
         }
         return transformation;
     }
 
-    public static final void showInfoOf(ShopProductsFragment $this, String msg) {
-        $this.showInfo(msg);
+    public static final void showInfoOf(ShopProductsFragment fragment, String msg) {
+        fragment.showInfo(msg);
     }
 
     @Override

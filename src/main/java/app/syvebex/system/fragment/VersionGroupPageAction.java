@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 final class VersionGroupPageAction extends Lambda implements Function1 {
 
 	final VersionGroupListFragment fragment;
-	final Function1 $callback;
+	final Function1 callback;
 
 	VersionGroupPageAction(VersionGroupListFragment fragment, Function1 callback) {
 		super(1);
 		this.fragment = fragment;
-		this.$callback = callback;
+		this.callback = callback;
 	}
 
 	@Override
@@ -37,7 +37,7 @@ final class VersionGroupPageAction extends Lambda implements Function1 {
 			VersionGroupListFragment.hideInfo(this.fragment);
 		}
 
-		Function1 callback = this.$callback;
+		Function1 callback = this.callback;
 		// The callback runs on every result, after the info view is updated.
 		callback.invoke(res);
 	}

@@ -12,12 +12,12 @@ import java.util.Date;
 final class WelcomeRewardAction extends Lambda implements Function0 {
 
 	final WelcomeFlowSetup owner;
-	final FlowContext $flowContext$inlined;
+	final FlowContext flowContext;
 
 	WelcomeRewardAction(WelcomeFlowSetup lambda, FlowContext flowContext) {
 		super(0);
 		this.owner = lambda;
-		this.$flowContext$inlined = flowContext;
+		this.flowContext = flowContext;
 	}
 
 	@Override
@@ -58,7 +58,7 @@ final class WelcomeRewardAction extends Lambda implements Function0 {
 			transaction.runOnCommit(new RegularRewardShowRunnable(this));
 			transaction.commit();
 		} else {
-			FlowContext flowContext = this.$flowContext$inlined;
+			FlowContext flowContext = this.flowContext;
 			WelcomeFragment.getCompanion();
 			flowContext.activateAction("finish");
 		}

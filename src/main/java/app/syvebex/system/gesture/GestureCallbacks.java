@@ -16,33 +16,33 @@ public interface GestureCallbacks extends GestureDetector.OnGestureListener, Ges
          * Each boolean default reports the event as not consumed by returning false, and the void
          * defaults do nothing.
          */
-        public static boolean onDown(GestureCallbacks $this, MotionEvent e) {
+        public static boolean onDown(GestureCallbacks callbacks, MotionEvent e) {
             return false;
         }
 
-        public static boolean onFling(GestureCallbacks $this, MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
+        public static boolean onFling(GestureCallbacks callbacks, MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
             return false;
         }
 
-        public static boolean onSingleTapUp(GestureCallbacks $this, MotionEvent e) {
+        public static boolean onSingleTapUp(GestureCallbacks callbacks, MotionEvent e) {
             return false;
         }
 
-        public static boolean onSingleTapConfirmed(GestureCallbacks $this, MotionEvent e) {
+        public static boolean onSingleTapConfirmed(GestureCallbacks callbacks, MotionEvent e) {
             return false;
         }
 
-        public static void onShowPress(GestureCallbacks $this, MotionEvent e) {
+        public static void onShowPress(GestureCallbacks callbacks, MotionEvent e) {
         }
 
-        public static void onLongPress(GestureCallbacks $this, MotionEvent e) {
+        public static void onLongPress(GestureCallbacks callbacks, MotionEvent e) {
         }
 
-        public static boolean onDoubleTap(GestureCallbacks $this, MotionEvent e) {
+        public static boolean onDoubleTap(GestureCallbacks callbacks, MotionEvent e) {
             return false;
         }
 
-        public static boolean onDoubleTapEvent(GestureCallbacks $this, MotionEvent e) {
+        public static boolean onDoubleTapEvent(GestureCallbacks callbacks, MotionEvent e) {
             return false;
         }
     }

@@ -11,7 +11,7 @@ public interface ScaleCallbacks extends ScaleGestureDetector.OnScaleGestureListe
 
     final class ScaleCallbacksDefaults {
 
-        public static void onScaleEnd(ScaleCallbacks $this, ScaleGestureDetector detector) {
+        public static void onScaleEnd(ScaleCallbacks callbacks, ScaleGestureDetector detector) {
             Intrinsics.checkParameterIsNotNull(detector, "detector");
         }
 
@@ -19,7 +19,7 @@ public interface ScaleCallbacks extends ScaleGestureDetector.OnScaleGestureListe
          * Returning true tells ScaleGestureDetector to keep recognizing this gesture, so onScale
          * calls follow.
          */
-        public static boolean onScaleBegin(ScaleCallbacks $this, ScaleGestureDetector detector) {
+        public static boolean onScaleBegin(ScaleCallbacks callbacks, ScaleGestureDetector detector) {
             Intrinsics.checkParameterIsNotNull(detector, "detector");
             return true;
         }
