@@ -4,10 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 
 public final class SecuredOutputStream extends BufferedOutputStream
 {
-    private XorStreamCipher enc;
+    private final XorStreamCipher enc;
     
     @Override
     public synchronized void write(final byte[] array, final int n, final int n2) throws IOException {
@@ -23,7 +24,9 @@ public final class SecuredOutputStream extends BufferedOutputStream
         super.write(array, 0, 1);
     }
     
-    protected SecuredOutputStream() {
-        super(null);
+    public SecuredOutputStream(final OutputStream outputStream, final byte[] array) {
+        super(outputStream, 4096);
+        Intrinsics.checkParameterIsNotNull(outputStream, "stream");
+        this.enc = new XorStreamCipher(array);
     }
 }

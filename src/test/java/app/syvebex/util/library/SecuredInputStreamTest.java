@@ -43,6 +43,19 @@ public class SecuredInputStreamTest {
         assertArrayEquals("svg/>".getBytes(StandardCharsets.UTF_8), rest);
     }
 
+    /** The output stream encodes as the files are read, single bytes and arrays alike. */
+    @Test
+    public void outputStreamEncodesForTheInputStream() throws Exception {
+        byte[] key = "lib-1".getBytes(StandardCharsets.UTF_8);
+        byte[] plain = "<svg/>".getBytes(StandardCharsets.UTF_8);
+        ByteArrayOutputStream encoded = new ByteArrayOutputStream();
+        SecuredOutputStream out = new SecuredOutputStream(encoded, key);
+        out.write(plain[0]);
+        out.write(plain.clone(), 1, plain.length - 1);
+        out.flush();
+        assertArrayEquals(xor(plain, key), encoded.toByteArray());
+    }
+
     @Test
     public void noKeyPassesThrough() throws Exception {
         byte[] plain = {1, 2, 3};
