@@ -201,12 +201,13 @@ public final class LibraryServiceImpl implements LibraryService {
         if (data.getHash() == this.getPictureCount()) {
             return;
         }
-        this.cachedVersion = data.getHash();
         String sessionPath = App.Companion.getAppPrefs().getHost();
         // Must run before the transaction: the saved rows and the templates use the names and URIs
         // it sets.
         this.resolvePaths(data, sessionPath);
         this.db.runInTransaction(new LibrarySaveTask(this, data, sessionPath));
+        // Cached only once the transaction has stored the library, so a failed save is retried.
+        this.cachedVersion = data.getHash();
     }
 
     @Override
