@@ -3,7 +3,8 @@ package app.syvebex.system.fragment;
 import android.view.View;
 
 /**
- * Export action; ignored while the delete dialog is shown.
+ * A tap on the glass behind the confirm dialog cancels it; ignored while the dialog is still
+ * being shown.
  */
 final class ArchiveItemDetailsActionClickListener implements View.OnClickListener {
     final ArchiveItemDetailsFragment fragment;
@@ -15,8 +16,7 @@ final class ArchiveItemDetailsActionClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         if (!ArchiveItemDetailsFragment.getConfirmShowAnim(fragment).isPlaying()) {
-            // Both the delete and the edit flow reset before the export dialog opens, so neither
-            // continues from an earlier step.
+            // Both the delete and the edit flow reset, so neither continues from an earlier step.
             fragment.getDeleteContext().reset();
             fragment.getEditContext().reset();
             ArchiveItemDetailsFragment.getConfirmHideAnim(fragment).start();

@@ -183,9 +183,7 @@ public final class ArchiveItemDetailsFragment extends dagger.android.support.Dag
             archiveItemDetailsLayoutBinding.cancelButton.setOnClickListener(new ArchiveDetailsConfirmClickListener(this));
             ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding2 = this.binding;
             if (archiveItemDetailsLayoutBinding2 != null) {
-                // The warning's OK and the delete confirm are one dialog button: the confirm listener
-                // set next replaces this one and does the same in the warning.
-                archiveItemDetailsLayoutBinding2.copyButton.setOnClickListener(new ArchiveItemDetailsActionClickListener(this));
+                archiveItemDetailsLayoutBinding2.actionGlassView.setOnClickListener(new ArchiveItemDetailsActionClickListener(this));
                 ArchiveItemDetailsBinding archiveItemDetailsLayoutBinding3 = this.binding;
                 if (archiveItemDetailsLayoutBinding3 != null) {
                     archiveItemDetailsLayoutBinding3.copyButton.setOnClickListener(new ArchiveItemConfirmClickListener(this));

@@ -156,9 +156,15 @@ public class ArchiveTest {
         File gallery = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), activity.getString(R.string.syvebex_app_name));
         assertTrue(new File(gallery, "composition-" + name + ".png").length() > 0);
 
-        // Delete asks first; the row goes and so does the composition.
+        // Delete asks first; a tap beside the question cancels, OK deletes the row and the composition.
         tap(0, b -> b.confirmButton);
         ArchiveItemDetailsBinding binding = ArchiveItemDetailsFragment.getBinding(details);
+        Screens.waitUntil("the archive's next state", () -> binding.confirmContainer.isShown());
+        Screens.idle();
+        binding.actionGlassView.performClick();
+        Screens.waitUntil("the question is gone", () -> !binding.confirmContainer.isShown());
+        assertTrue(AppGraph.io(() -> service.hasComposition(name)));
+        binding.confirmButton.performClick();
         Screens.waitUntil("the archive's next state", () -> binding.confirmContainer.isShown());
         assertEquals(activity.getString(R.string.syvebex_archive_deletion_confirm_message), binding.colorNameView.getText().toString());
         binding.copyButton.performClick();
