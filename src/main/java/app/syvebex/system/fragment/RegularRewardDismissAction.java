@@ -26,17 +26,13 @@ final class RegularRewardDismissAction extends Lambda implements Function1 {
     }
 
     /**
-     * Clears the status and hides the binding's view before the callback runs, and only then
-     * notifies the listener; with no listener set, that last step is skipped.
+     * Clears the status and hides the binding's view before the callback runs; the callback
+     * notifies the listener (onDismiss, or onConfirm for the video offer).
      */
     public final void invoke(com.github.florent37.kotlin.pleaseanimate.PleaseAnim it) {
         fragment.setStatus((RegularRewardStatus) null);
         View view = RegularRewardFragment.getBinding(fragment).getRoot();
         view.setVisibility(View.INVISIBLE);
         callback.invoke();
-        RegularRewardFragment.RegularRewardListener listener = fragment.getListener();
-        if (listener != null) {
-            listener.onDismiss();
-        }
     }
 }
